@@ -1,0 +1,175 @@
+package app.applock.core;
+
+import app.components.AppComparator;
+import app.core.BranchingLambda;
+import app.interaction.PressableDefaults;
+import app.jobs.JobHolder;
+import app.ui.SuspendTask;
+
+import O.Z_2;
+
+import W1.s_2;
+import W1.w_2;
+
+import c0.r_2;
+
+import q2.f_2;
+
+import t2.B_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import io.github.libxposed.service.XposedService;
+
+import java.text.Collator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+// Several coroutine bodies share this class; the switch field selects which one runs.
+public final class AppLoadCoroutine extends b2.i_2 implements Function2 {
+    /**
+     * Selects the body: 0 loads one package's icon, 1 builds the sorted app list, 2 relaunches the
+     * job in JobHolder, 3 stores protected packages, any other value checks
+     * PressableDefaults.scale.
+     */
+    public final int $switch_field;
+    public final Object $protected;
+    public Object L$0;
+
+    /**
+     * Constructor for body 2 only. The coroutine scope is not known yet and is put into L$0 by m.
+     */
+    public AppLoadCoroutine(JobHolder jobHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$switch_field = 2;
+        this.$protected = jobHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.$switch_field) {
+            case 0:
+                // Bodies 0 to 2 return their own result; body 3 and the default always return
+                // Unit.
+                return ((AppLoadCoroutine) m(continuation, coroutineScope)).p(Unit.INSTANCE);
+            case 1:
+                return ((AppLoadCoroutine) m(continuation, coroutineScope)).p(Unit.INSTANCE);
+            case 2:
+                return ((AppLoadCoroutine) m(continuation, coroutineScope)).p(Unit.INSTANCE);
+            case 3: {
+                AppLoadCoroutine appLoadCoroutine = (AppLoadCoroutine) m(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                appLoadCoroutine.p(unit);
+                return unit;
+            }
+            default: {
+                AppLoadCoroutine appLoadCoroutine = (AppLoadCoroutine) m(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                appLoadCoroutine.p(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        switch (this.$switch_field) {
+            case 0:
+                // Each run gets a fresh instance carrying the same two captured values, so state
+                // is never shared between invocations.
+                return new AppLoadCoroutine((IconLoader) this.L$0, (String) this.$protected, continuation, 0);
+            case 1:
+                return new AppLoadCoroutine((IconLoader) this.L$0, (Set) this.$protected, continuation, 1);
+            case 2: {
+                AppLoadCoroutine appLoadCoroutine = new AppLoadCoroutine((JobHolder) this.$protected, continuation);
+                // Body 2 reads the scope back from L$0, so it must be set before p runs.
+                appLoadCoroutine.L$0 = obj;
+                return appLoadCoroutine;
+            }
+            case 3:
+                return new AppLoadCoroutine((ProtectedAppsStore) this.L$0, (Z_2) this.$protected, continuation, 3);
+            default:
+                return new AppLoadCoroutine((r_2) this.L$0, (r_2) this.$protected, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Bitmap bitmap = null;
+        Unit value = Unit.INSTANCE;
+        Object captured = this.$protected;
+        switch (this.$switch_field) {
+            case 0:
+                Q.a_2.a0(obj);
+                try {
+                    IconLoader iconLoader = (IconLoader) this.L$0;
+                    // An unknown package throws NameNotFoundException, which is swallowed, so body
+                    // 0 then returns null instead of a bitmap.
+                    Drawable applicationIcon = iconLoader.context.getPackageManager().getApplicationIcon((String) captured);
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
+                    bitmap = IconLoader.scaleToIcon(iconLoader, applicationIcon);
+                } catch (PackageManager.NameNotFoundException unused) {
+                }
+                return bitmap;
+            case 1: {
+                Q.a_2.a0(obj);
+                IconLoader iconLoader2 = (IconLoader) this.L$0;
+                PackageManager packageManager = iconLoader2.context.getPackageManager();
+                // The default locale's collator goes to the comparator with the captured set, so
+                // the order follows the device language.
+                Collator collator = Collator.getInstance(Locale.getDefault());
+                List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
+                Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
+                Set set = (Set) captured;
+                return q2.i_2.G(new f_2(1, new f_2(2, new FilteringSequence(new FilteringSequence(new s_2(0, installedApplications), true, new BranchingLambda(12, iconLoader2)), true, new BranchingLambda(13, set)), new BranchingLambda(14, packageManager)), new SortComparator(0, new AppComparator(5, set, collator))));
+            }
+            case 2: {
+                Q.a_2.a0(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+                JobHolder jobHolder = (JobHolder) captured;
+                // The previous job is handed to the newly launched task.
+                Job job = (Job) jobHolder.job.getAndSet(null);
+                // The slot was just cleared, so this fails only if another caller stored a job in
+                // between. The new job still runs, but it is not recorded and false is returned.
+                return Boolean.valueOf(jobHolder.job.compareAndSet(null, B_2.r(coroutineScope, null, new SuspendTask(job, jobHolder, null, 5), 3)));
+            }
+            case 3:
+                Q.a_2.a0(obj);
+                ((ProtectedAppsStore) this.L$0).setPackages((XposedService) ((Z_2) captured).getValue(), w_2.d);
+                return value;
+            default:
+                Q.a_2.a0(obj);
+                // Scale returns to 1.0 only when both captured collections are empty.
+                if (((r_2) this.L$0).isEmpty() && ((r_2) captured).isEmpty()) {
+                    PressableDefaults.scale = 1.0f;
+                }
+                return value;
+        }
+    }
+
+    /**
+     * Shared constructor for bodies 0, 1, 3 and 4: L$0 and $protected hold the two captured
+     * values.
+     */
+    public AppLoadCoroutine(Object obj, Object obj2, Continuation continuation, int switchField) {
+        super(2, continuation);
+        this.$switch_field = switchField;
+        this.L$0 = obj;
+        this.$protected = obj2;
+    }
+}

@@ -1,0 +1,72 @@
+package app.components;
+
+/**
+ * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
+ * a.a_2.d. Fields are typed Object so each constructor can store its own types.
+ */
+public final class ActionLambda implements i2.e_2 {
+    public final int kind;
+    public final Object theme;
+    public final boolean enabled;
+    public final i2.a_2 onClick;
+    public final Object label;
+    public final Object colors;
+    public final boolean selected;
+
+    /**
+     * Sets kind 1. The changed argument is not stored; e passes fixed flag values instead.
+     */
+    public ActionLambda(ControlState theme, boolean enabled, i2.a_2 onClick, i2.a_2 label, ControlColors colors, boolean selected,
+            int changed) {
+        kind = 1;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.label = label;
+        this.colors = colors;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    // These casts must match the kind 0 constructor's parameter types, or a
+                    // ClassCastException is thrown here.
+                    r0.f_2 theme = (r0.f_2) this.theme;
+                    String label = (String) this.label;
+                    e0.o_2 colors = (e0.o_2) this.colors;
+                    O.G_2 composer = (O.G_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = O.p_2.B(1);
+                    NavigationItems.NavRailItem(enabled, onClick, theme, label, colors, selected, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    // These casts must match the first constructor's parameter types.
+                    ControlState theme = (ControlState) this.theme;
+                    i2.a_2 label = (i2.a_2) this.label;
+                    ControlColors colors = (ControlColors) this.colors;
+                    O.G_2 composer = (O.G_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = O.p_2.B(3457);
+                    a.a_2.d(theme, enabled, onClick, label, colors, selected, composer, flags);
+                    break;
+                }
+        }
+        return V1.m_2.a;
+    }
+
+    public ActionLambda(boolean enabled, i2.a_2 onClick, r0.f_2 theme, String label, e0.o_2 colors,
+            boolean selected, int changed) {
+        kind = 0;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.theme = theme;
+        this.label = label;
+        this.colors = colors;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,70 @@
+package app.components;
+
+import i2.Function0;
+import i2.Function1;
+import j2.Intrinsics;
+import l0.Color2;
+import l0.GraphicsLayerScope;
+import m.Animation;
+import n0.DrawScope;
+import O.FloatState;
+import V1.Unit;
+
+/**
+ * Function object with behaviour picked by kind. Kind 0 sets graphics-layer scale and alpha. Kind
+ * 1 draws a tinted rectangle behind content.
+ */
+public final class AlphaScaleBlock implements Function1 {
+    public final int kind;
+    public final long color;
+    public final Object alphaProvider;
+    public final Object scaleProvider;
+
+    public AlphaScaleBlock(long color, FloatState alphaProvider, Animation scaleProvider) {
+        // This constructor always gives kind 1, and the other always gives kind 0.
+        this.kind = 1;
+        this.color = color;
+        this.alphaProvider = alphaProvider;
+        this.scaleProvider = scaleProvider;
+    }
+
+    public AlphaScaleBlock(Function0 alphaProvider, Function0 scaleProvider, long color) {
+        this.kind = 0;
+        this.alphaProvider = alphaProvider;
+        this.scaleProvider = scaleProvider;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 0:
+                Function0 alpha = (Function0) this.alphaProvider;
+                Function0 scale = (Function0) this.scaleProvider;
+                GraphicsLayerScope target = (GraphicsLayerScope) scope;
+                Intrinsics.checkNotNullParameter(target, "$this$graphicsLayer");
+                // The value from alphaProvider drives the scale, mapped to 0.15..1. For example, 0
+                // gives 0.15, 0.5 gives 0.575 and 1 gives 1.
+                float scaleValue = (((Number) alpha.invoke()).floatValue() * 0.85f) + 0.15f;
+                target.setScaleX(scaleValue);
+                target.setScaleY(scaleValue);
+                // The value from scaleProvider sets the layer alpha.
+                target.setAlpha(((Number) scale.invoke()).floatValue());
+                // In kind 0 the colour field is used as the packed transform origin.
+                target.setTransformOrigin(this.color);
+                return Unit.INSTANCE;
+            default:
+                FloatState alpha2 = (FloatState) this.alphaProvider;
+                Animation scale2 = (Animation) this.scaleProvider;
+                DrawScope target2 = (DrawScope) scope;
+                Intrinsics.checkNotNullParameter(target2, "$this$drawBehind");
+                long currentColor = this.color;
+                float colorAlpha = Color2.sizeOf(currentColor);
+                float stateAlpha = alpha2.getFloatValue() * colorAlpha;
+                // The drawn factor is the animation value × the state float ×
+                // Color2.sizeOf(color). For example, 0.5 × 0.8 × 1 gives 0.4.
+                DrawScope.drawRect$default(0.0f, 126, Color2.scaleBy(((Number) scale2.value()).floatValue() * stateAlpha, currentColor), 0L, target2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.components;
+
+/**
+ * Immutable pair of colors. Two instances are equal when both longs match under l0.q_2.c.
+ */
+public final class BasicComponentColors {
+    public final long color;
+    public final long disabledColor;
+
+    public BasicComponentColors(long color, long disabledColor) {
+        this.color = color;
+        this.disabledColor = disabledColor;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BasicComponentColors)) {
+            return false;
+        }
+        BasicComponentColors other = (BasicComponentColors) o;
+        if (!l0.q_2.c(color, other.color)) {
+            return false;
+        }
+        if (!l0.q_2.c(disabledColor, other.disabledColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = l0.q_2.h;
+        // The hash is 31 * hash(color) + hash(disabledColor), built from the same two fields
+        // equals checks.
+        int i = Long.hashCode(color) * 31;
+        return Long.hashCode(disabledColor) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "BasicComponentColors(color=" + l0.q_2.i(color) + ", disabledColor=" + l0.q_2.i(disabledColor) + ")";
+    }
+}

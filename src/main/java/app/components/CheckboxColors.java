@@ -1,0 +1,103 @@
+package app.components;
+
+/**
+ * Value holder for eight packed color values. Two instances are equal only when all eight match
+ * under l0.q_2.c. Adding a field means updating equals, hashCode and toString together.
+ */
+public final class CheckboxColors {
+    public final long checkedForegroundColor;
+    public final long uncheckedForegroundColor;
+    public final long disabledCheckedForegroundColor;
+    public final long disabledUncheckedForegroundColor;
+    public final long checkedBackgroundColor;
+    public final long uncheckedBackgroundColor;
+    public final long disabledCheckedBackgroundColor;
+    public final long disabledUncheckedBackgroundColor;
+
+    public CheckboxColors(long checkedForegroundColor, long uncheckedForegroundColor, long disabledCheckedForegroundColor, long disabledUncheckedForegroundColor, long checkedBackgroundColor, long uncheckedBackgroundColor, long disabledCheckedBackgroundColor, long disabledUncheckedBackgroundColor) {
+        this.checkedForegroundColor = checkedForegroundColor;
+        this.uncheckedForegroundColor = uncheckedForegroundColor;
+        this.disabledCheckedForegroundColor = disabledCheckedForegroundColor;
+        this.disabledUncheckedForegroundColor = disabledUncheckedForegroundColor;
+        this.checkedBackgroundColor = checkedBackgroundColor;
+        this.uncheckedBackgroundColor = uncheckedBackgroundColor;
+        this.disabledCheckedBackgroundColor = disabledCheckedBackgroundColor;
+        this.disabledUncheckedBackgroundColor = disabledUncheckedBackgroundColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CheckboxColors)) {
+            return false;
+        }
+        CheckboxColors colors = (CheckboxColors) other;
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (!l0.q_2.c(checkedForegroundColor, colors.checkedForegroundColor)) {
+            return false;
+        }
+        if (!l0.q_2.c(uncheckedForegroundColor, colors.uncheckedForegroundColor)) {
+            return false;
+        }
+        if (!l0.q_2.c(disabledCheckedForegroundColor, colors.disabledCheckedForegroundColor)) {
+            return false;
+        }
+        if (!l0.q_2.c(disabledUncheckedForegroundColor, colors.disabledUncheckedForegroundColor)) {
+            return false;
+        }
+        if (!l0.q_2.c(checkedBackgroundColor, colors.checkedBackgroundColor)) {
+            return false;
+        }
+        if (!l0.q_2.c(uncheckedBackgroundColor, colors.uncheckedBackgroundColor)) {
+            return false;
+        }
+        if (!l0.q_2.c(disabledCheckedBackgroundColor, colors.disabledCheckedBackgroundColor)) {
+            return false;
+        }
+        if (!l0.q_2.c(disabledUncheckedBackgroundColor, colors.disabledUncheckedBackgroundColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int stable = l0.q_2.h;
+        // The hash chains over the fields in declaration order with multiplier 31. The first field
+        // starts as Long.hashCode(x) * 31, and the last is added without a further multiply.
+        // Long.hashCode(x) is (int)(x ^ (x >>> 32)); for example, 0x0000000200000003 gives 2 ^ 3 =
+        // 1.
+        int hash = Long.hashCode(checkedForegroundColor) * 31;
+        int withUnchecked = A1.d_2.e(uncheckedForegroundColor, hash, 31);
+        int withDisabledChecked = A1.d_2.e(disabledCheckedForegroundColor, withUnchecked, 31);
+        int withDisabledUnchecked = A1.d_2.e(disabledUncheckedForegroundColor, withDisabledChecked, 31);
+        int withCheckedBackground = A1.d_2.e(checkedBackgroundColor, withDisabledUnchecked, 31);
+        int withUncheckedBackground = A1.d_2.e(uncheckedBackgroundColor, withCheckedBackground, 31);
+        int withDisabledCheckedBackground = A1.d_2.e(disabledCheckedBackgroundColor, withUncheckedBackground, 31);
+        return Long.hashCode(disabledUncheckedBackgroundColor) + withDisabledCheckedBackground;
+    }
+
+    @Override
+    public final String toString() {
+        String checkedForeground = l0.q_2.i(checkedForegroundColor);
+        String uncheckedForeground = l0.q_2.i(uncheckedForegroundColor);
+        String disabledCheckedForeground = l0.q_2.i(disabledCheckedForegroundColor);
+        String disabledUncheckedForeground = l0.q_2.i(disabledUncheckedForegroundColor);
+        String checkedBackground = l0.q_2.i(checkedBackgroundColor);
+        String uncheckedBackground = l0.q_2.i(uncheckedBackgroundColor);
+        String disabledCheckedBackground = l0.q_2.i(disabledCheckedBackgroundColor);
+        String disabledUncheckedBackground = l0.q_2.i(disabledUncheckedBackgroundColor);
+        // The output lists all eight fields in declaration order as name=value pairs inside
+        // "CheckboxColors(...)". Each value is formatted by l0.q_2.i.
+        StringBuilder builder = new StringBuilder("CheckboxColors(checkedForegroundColor=");
+        builder.append(checkedForeground);
+        builder.append(", uncheckedForegroundColor=");
+        builder.append(uncheckedForeground);
+        builder.append(", disabledCheckedForegroundColor=");
+        A1.d_2.q(builder, disabledCheckedForeground, ", disabledUncheckedForegroundColor=", disabledUncheckedForeground, ", checkedBackgroundColor=");
+        A1.d_2.q(builder, checkedBackground, ", uncheckedBackgroundColor=", uncheckedBackground, ", disabledCheckedBackgroundColor=");
+        return builder.append(disabledCheckedBackground).append(", disabledUncheckedBackgroundColor=").append(disabledUncheckedBackground).append(")").toString();
+    }
+}

@@ -1,0 +1,56 @@
+package app.components;
+
+import java.util.List;
+
+/**
+ * Passes the two states and two lists down as provided values, then renders ColumnBody with the
+ * remaining slots and positions.
+ */
+public final class ColumnContent implements i2.e_2 {
+    public final c0.r_2 primaryState;
+    public final c0.r_2 secondaryState;
+    public final List primaryList;
+    public final List secondaryList;
+    public final i2.e_2 headerSlot;
+    public final i2.e_2 topSlot;
+    public final Y.f_2 bottomSlot;
+    public final i2.e_2 actionSlot;
+    public final int actionPosition;
+    public final i2.e_2 toolbarSlot;
+    public final int toolbarPosition;
+    public final i2.e_2 hostSlot;
+    public final InsetsStateHolder insetsState;
+    public final Y.f_2 content;
+
+    public ColumnContent(c0.r_2 primaryState, c0.r_2 secondaryState, List primaryList, List secondaryList, i2.e_2 headerSlot, i2.e_2 topSlot, Y.f_2 bottomSlot, i2.e_2 actionSlot, int actionPosition, i2.e_2 toolbarSlot, int toolbarPosition, i2.e_2 hostSlot, InsetsStateHolder insetsState, Y.f_2 content) {
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+        this.headerSlot = headerSlot;
+        this.topSlot = topSlot;
+        this.bottomSlot = bottomSlot;
+        this.actionSlot = actionSlot;
+        this.actionPosition = actionPosition;
+        this.toolbarSlot = toolbarSlot;
+        this.toolbarPosition = toolbarPosition;
+        this.hostSlot = hostSlot;
+        this.insetsState = insetsState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        int intValue = (Integer) obj2;
+        // The body runs only when O accepts bit 0 of the flags and whether the low two bits differ
+        // from 2. Otherwise R() is called and nothing is emitted.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            // Provides the two states and the two lists to the body content.
+            O.p_2.b(new O.r0_2[]{P2.E_2.a.a(this.primaryState), P2.E_2.b.a(this.secondaryState), P2.E_2.c.a(this.primaryList), P2.E_2.d.a(this.secondaryList)}, Y.k_2.d(-1647484281, new ColumnBody(this.headerSlot, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.insetsState, this.content), composer), composer, 56);
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

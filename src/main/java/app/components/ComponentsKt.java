@@ -1,0 +1,2409 @@
+package app.components;
+
+/**
+ * Holds the UI functions of this package. Each one takes a composer and one or more changed
+ * bitmasks as its last arguments. Every argument owns a 3-bit slot: slot n sits at bits 3n-2 to
+ * 3n, and bit 0 travels on its own. The code writes 4 into a slot when the composer reports a
+ * difference for that argument and 2 when it does not. It writes 6 into slots it does not compare,
+ * for example 0x30 in slot 2. The second argument of composer.O is false only when every checked
+ * slot has its low bit set and bit 0 is clear, so a single 4 in any checked slot forces the body
+ * to run.
+ */
+public abstract class ComponentsKt {
+    public static final Y.f_2 StartIcon;
+    public static final Y.f_2 EndIcon;
+    public static final Y.f_2 TrailingIcon;
+    public static final Y.f_2 LeadingIcon;
+    public static final Y.f_2 CloseIcon;
+    public static final Y.f_2 MenuIcon;
+
+    static {
+        // Built once when the class loads. Each field pairs its own C.H0 index with its own
+        // integer key.
+        C.H0 startIconLambda = new C.H0(1);
+        StartIcon = new Y.f_2(850027511, false, startIconLambda);
+        C.H0 discardedLambda = new C.H0(2);
+        new Y.f_2(911761639, false, discardedLambda);
+        C.H0 endIconLambda = new C.H0(3);
+        EndIcon = new Y.f_2(1622818567, false, endIconLambda);
+        C.H0 trailingIconLambda = new C.H0(4);
+        TrailingIcon = new Y.f_2(2108860378, false, trailingIconLambda);
+        C.H0 leadingIconLambda = new C.H0(5);
+        LeadingIcon = new Y.f_2(135466248, false, leadingIconLambda);
+        C.H0 closeIconLambda = new C.H0(6);
+        CloseIcon = new Y.f_2(1779875035, false, closeIconLambda);
+        C.H0 menuIconLambda = new C.H0(7);
+        MenuIcon = new Y.f_2(-423296932, false, menuIconLambda);
+    }
+
+    /**
+     * Renders content through CardContent with the card corner radius, and provides
+     * colors.contentColor through O2.e_2.a to everything inside.
+     */
+    public static final void Badge(e0.o_2 modifier, CardColors colors, Y.f_2 content, O.G_2 composer, int changed) {
+        // The corner radius comes from CardDefaults, not from the caller. It still takes slot 3,
+        // so a changed default reruns the body.
+        float cornerRadius = CardDefaults.cornerRadius;
+        composer.Y(-430427655);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(cornerRadius) ? 256 : 128;
+        }
+        // 0x493 checks slots 1 to 4. Slot 4 is never computed here; its bits come only from
+        // changed. Card passes 3072 (0xC00, bits 10 and 11), so from Card slot 4 always reads as
+        // unchanged.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            // With bit 0 of changed set and composer.y() false, the default-argument step is
+            // bypassed with the same composer.R() call the skip branch uses. Badge has no
+            // defaults, so nothing else sits between composer.T() and composer.q().
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            B.d_2 shape = B.e_2.a(cornerRadius);
+            O.t_2 localContentColor = O2.e_2.a;
+            long contentColor = colors.contentColor;
+            O.p_2.a(localContentColor.a(new l0.q_2(contentColor)),
+                    Y.k_2.d(-1015786183, new CardContent(modifier, shape, colors, content, 0), composer), composer, 56);
+        } else {
+            composer.R();
+        }
+        // Stores BadgeRestart with the caller's arguments and the original changed value. When
+        // composer.r() returns null, nothing is stored.
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BadgeRestart(modifier, colors, content, changed);
+        }
+    }
+
+    /**
+     * A list row with a title and an optional summary. Title, summary and their colors are wrapped
+     * into the content handed to ListItemLayout; everything else is forwarded with its slot bits
+     * repacked.
+     */
+    public static final void ListItem(e0.o_2 modifier, String title, TextColors titleColor, String summary,
+            TextColors summaryColor, i2.e_2 startAction, i2.f_2 endActions, u.e0_2 insideMargin, i2.a_2 onClick,
+            M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, O.G_2 composer, int changed) {
+        composer.Y(2045413115);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(titleColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(summary) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(summaryColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(startAction) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(endActions) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(insideMargin) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onClick) ? 536870912 : 268435456;
+        }
+        // dirty1 holds the remaining arguments. 0x6006 writes 6 into its slots 1 and 5, and role,
+        // holdDown and enabled take slots 2, 3 and 4. The enabled test is written negated but
+        // still yields 2048 on a reported difference and 1024 otherwise.
+        int dirty1 = 0x6006 | (composer.f(role) ? 32 : 16) | (composer.g(holdDown) ? 256 : 128)
+                | (!composer.g(enabled) ? 1024 : 2048);
+        // Skips only when both masks show every slot unchanged. 0x12492493 checks ten slots of
+        // dirty, and 0x2493 checks five of dirty1.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            // The title, summary, their colors and enabled reach ListItemLayout only inside this
+            // content. That is why their slots are missing from the repacked flags.
+            Y.f_2 content = Y.k_2.d(-1464701249,
+                    new TitleSummaryContent(title, titleColor, enabled, summary, summaryColor), composer);
+            int shifted = dirty >> 12;
+            int shiftedExtra = dirty1 << 18;
+            // Repacks the flags into ListItemLayout's slot order. dirty >> 12 moves startAction,
+            // endActions, the null slot, insideMargin and onClick from slots 6-10 down to slots
+            // 2-6. dirty1 << 18 moves role, holdDown and enabled from dirty1 slots 2-4 up to slots
+            // 8-10. 0x180000 writes 6 into slot 7. Example: a reported change of startAction sets
+            // bit 17, and dirty >> 12 turns that into bit 5 inside mask 0x70. The trailing 54
+            // (0x36) writes 6 into both slots of changed1, so ListItemLayout compares neither
+            // interactionSource nor content itself.
+            ListItemLayout(modifier, startAction, endActions, insideMargin, onClick, role, holdDown, enabled,
+                    interactionSource, content, composer,
+                    dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
+                    | shifted & 0x70000 | 0x180000 | 0x1c00000 & shiftedExtra | 0xe000000 & shiftedExtra
+                    | shiftedExtra & 0x70000000, 54);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListItemRestart(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
+                    insideMargin, onClick, role, holdDown, enabled, interactionSource, changed);
+        }
+    }
+
+    /**
+     * Places an optional start part, the content and optional end actions in one row. When both
+     * startAction and endActions are null, the content goes into a plain box. Otherwise the parts
+     * are tagged "start", "center" and "end" and measured by ListItemMeasurePolicy, and absent
+     * parts are left out entirely.
+     */
+    public static final void ListItemLayout(e0.o_2 modifier, i2.e_2 startAction, i2.f_2 endActions,
+            u.e0_2 insideMargin, i2.a_2 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
+            s.k_2 interactionSource, Y.f_2 content, O.G_2 composer, int changed, int changed1) {
+        // A null interactionSource is replaced by one remembered here. The restart object still
+        // receives the original null, so the next run finds the same remembered source.
+        s.k_2 actualInteractionSource = interactionSource;
+        composer.Y(160582879);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(startAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(endActions) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(insideMargin) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(role) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(holdDown) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.g(enabled) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(interactionSource) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            // Written negated: 32 on a reported difference, 16 otherwise.
+            dirty1 |= !composer.h(content) ? 16 : 32;
+        }
+        // Besides bit 0, 0x13 checks slots 1 and 2 of dirty1.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            O.c_2 empty = O.j_2.a;
+            // Each branch opens a group with its own key, so the slot read by composer.L() inside
+            // belongs to the null branch only.
+            if (interactionSource == null) {
+                composer.X(-668386340);
+                Object rememberedSource = composer.L();
+                // empty is the value composer.L() yields for a slot that holds nothing yet; only
+                // then is a new object created and stored with composer.h0. These reads carry no
+                // key, only their position, so they have to occur in the same order on every run.
+                // The same read, compare and store pattern keeps objects across runs throughout
+                // this class.
+                if (rememberedSource == empty) {
+                    rememberedSource = new s.k_2();
+                    composer.h0(rememberedSource);
+                }
+                actualInteractionSource = (s.k_2) rememberedSource;
+                composer.p(false);
+            } else {
+                composer.X(-298656165);
+                composer.p(false);
+            }
+            // The click lambda receives onClickState rather than onClick, and clickInvalid looks
+            // only at whether onClick is null. A different non-null onClick therefore reaches the
+            // click through onClickState without rebuilding the remembered modifier.
+            O.Z_2 onClickState = O.p_2.x(onClick, composer);
+            // dirty >> 24 & 0xe moves the holdDown slot (bits 25-27) into slot 1 of the callee's
+            // flags.
+            a.a_2.a(holdDown, actualInteractionSource, composer, dirty >> 24 & 0xe);
+            boolean enabledChanged = (dirty & 0x70000000) == 536870912;
+            // Uses | rather than || so every composer check here runs on each pass, keeping the
+            // sequence of composer calls the same whether or not an earlier check reports a
+            // change. The equalities pick value 4 in the enabled slot (bit 29), the role slot (bit
+            // 23) and slot 7 (bit 20).
+            boolean clickInvalid = composer.g(onClick != null) | enabledChanged | composer.f(actualInteractionSource)
+                    | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576;
+            Object rememberedClick = composer.L();
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            if (clickInvalid || rememberedClick == empty) {
+                // Only clickable while enabled and an action is present.
+                if (enabled && onClick != null) {
+                    rememberedClick = o.k_2.h(modifierCompanion, false, null, role, actualInteractionSource,
+                            new C.E_2(1, onClickState), 1);
+                } else {
+                    rememberedClick = modifierCompanion;
+                }
+                composer.h0(rememberedClick);
+            }
+            e0.o_2 clickModifier = (e0.o_2) rememberedClick;
+            // insideMargin is applied after clickModifier in the chain, so it ends up inside the
+            // clickable region.
+            e0.o_2 rowModifier = u.b_2.n(u.o0_2.c(modifier, 56, 0.0F, 2).c(u.o0_2.a).c(clickModifier), insideMargin);
+            u.d_2 arrangement = u.h_2.c;
+            e0.e_2 alignment = e0.b_2.p;
+            u.u_2 rowPolicy = u.s_2.a(arrangement, alignment, composer, 6);
+            // Node emission. composer.a0() starts a node, and composer.S_3 chooses between
+            // building it with nodeConstructor and keeping the present one through composer.k0().
+            // The O.p_2.z setters then push measure policy, locals, key hash and modifier in that
+            // order. Each node is closed by a later composer.p(true); nested nodes close in
+            // reverse order of opening.
+            int rowKeyHash = Long.hashCode(composer.T);
+            O.n0_2 rowLocals = composer.l();
+            e0.o_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+            E0.C_2 nodeConstructor = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            O.p_2.z(composer, setMeasurePolicy, rowPolicy);
+            E0.e_2 setLocals = E0.f_2.d;
+            O.p_2.z(composer, setLocals, rowLocals);
+            E0.e_2 setKeyHash = E0.f_2.f;
+            O.p_2.z(composer, setKeyHash, Integer.valueOf(rowKeyHash));
+            E0.d_2 updateKeyHash = E0.f_2.g;
+            O.p_2.v(composer, updateKeyHash);
+            E0.e_2 setModifier = E0.f_2.c;
+            O.p_2.z(composer, setModifier, rowMaterialized);
+            u.v_2 columnScope = u.v_2.a;
+            // With neither action present, the content is placed without ListItemMeasurePolicy and
+            // without tags. The two branches open groups with different keys.
+            if (startAction == null && endActions == null) {
+                composer.X(-314782132);
+                // Moves the content slot of dirty1 (bits 4-6) up by 6, and at the call below back
+                // down into slot 2; slot 1, the scope argument, gets 6. Example: a reported
+                // content change gives 0x20, and 0x20 << 6 = 0x800. After the or this is 0x9b0,
+                // and 0x9b0 >> 6 & 0x70 | 6 = 0x26.
+                int contentFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
+                u.u_2 contentPolicy = u.s_2.a(arrangement, alignment, composer, 54);
+                int contentKeyHash = Long.hashCode(composer.T);
+                O.n0_2 contentLocals = composer.l();
+                e0.o_2 contentMaterialized = e0.a_2.c(composer, modifierCompanion);
+                composer.a0();
+                if (composer.S_3) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.k0();
+                }
+                O.p_2.z(composer, setMeasurePolicy, contentPolicy);
+                O.p_2.z(composer, setLocals, contentLocals);
+                O.p_2.z(composer, setKeyHash, contentKeyHash);
+                O.p_2.v(composer, updateKeyHash);
+                O.p_2.z(composer, setModifier, contentMaterialized);
+                content.d(columnScope, composer, contentFlags >> 6 & 0x70 | 6);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(-314472287);
+                Object rememberedPolicy = composer.L();
+                if (rememberedPolicy == empty) {
+                    // A single instance with no keys, so once stored the policy is never replaced.
+                    rememberedPolicy = ListItemMeasurePolicy.INSTANCE;
+                    composer.h0(rememberedPolicy);
+                }
+                C0.Q_2 layoutPolicy = (C0.Q_2) rememberedPolicy;
+                int layoutKeyHash = Long.hashCode(composer.T);
+                O.n0_2 layoutLocals = composer.l();
+                e0.o_2 layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
+                composer.a0();
+                if (composer.S_3) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.k0();
+                }
+                O.p_2.z(composer, setMeasurePolicy, layoutPolicy);
+                O.p_2.z(composer, setLocals, layoutLocals);
+                O.p_2.z(composer, setKeyHash, layoutKeyHash);
+                O.p_2.v(composer, updateKeyHash);
+                O.p_2.z(composer, setModifier, layoutMaterialized);
+                // An empty group with its own key stands in for a missing startAction. Both
+                // branches therefore leave one group here.
+                if (startAction == null) {
+                    composer.X(-918354169);
+                    composer.p(false);
+                } else {
+                    composer.X(-918354168);
+                    // The "start", "center" and "end" tags are the only thing that tells the
+                    // children apart. A missing startAction or endActions means fewer children,
+                    // not an empty placeholder.
+                    e0.o_2 startModifier = C0.w_2.l("start");
+                    u.u_2 startPolicy = u.s_2.a(arrangement, alignment, composer, 54);
+                    int startKeyHash = Long.hashCode(composer.T);
+                    O.n0_2 startLocals = composer.l();
+                    e0.o_2 startMaterialized = e0.a_2.c(composer, startModifier);
+                    composer.a0();
+                    if (composer.S_3) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    O.p_2.z(composer, setMeasurePolicy, startPolicy);
+                    O.p_2.z(composer, setLocals, startLocals);
+                    O.p_2.z(composer, setKeyHash, startKeyHash);
+                    O.p_2.v(composer, updateKeyHash);
+                    O.p_2.z(composer, setModifier, startMaterialized);
+                    startAction.e(composer, 0);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                e0.o_2 centerModifier = C0.w_2.l("center");
+                u.u_2 centerPolicy = u.s_2.a(arrangement, alignment, composer, 54);
+                // Same packing as the single-box branch. The extra 6 in 0x1b6 falls outside the
+                // bits the call keeps.
+                int centerFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
+                int centerKeyHash = Long.hashCode(composer.T);
+                O.n0_2 centerLocals = composer.l();
+                e0.o_2 centerMaterialized = e0.a_2.c(composer, centerModifier);
+                composer.a0();
+                if (composer.S_3) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.k0();
+                }
+                O.p_2.z(composer, setMeasurePolicy, centerPolicy);
+                O.p_2.z(composer, setLocals, centerLocals);
+                O.p_2.z(composer, setKeyHash, centerKeyHash);
+                O.p_2.v(composer, updateKeyHash);
+                O.p_2.z(composer, setModifier, centerMaterialized);
+                content.d(columnScope, composer, centerFlags >> 6 & 0x70 | 6);
+                composer.p(true);
+                if (endActions == null) {
+                    composer.X(-917740369);
+                    composer.p(false);
+                } else {
+                    composer.X(-917740368);
+                    e0.o_2 endModifier = C0.w_2.l("end");
+                    u.u_2 endColumnPolicy = u.s_2.a(arrangement, e0.b_2.r, composer, 54);
+                    int endColumnKeyHash = Long.hashCode(composer.T);
+                    O.n0_2 endColumnLocals = composer.l();
+                    e0.o_2 endColumnMaterialized = e0.a_2.c(composer, endModifier);
+                    composer.a0();
+                    if (composer.S_3) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    O.p_2.z(composer, setMeasurePolicy, endColumnPolicy);
+                    O.p_2.z(composer, setLocals, endColumnLocals);
+                    O.p_2.z(composer, setKeyHash, endColumnKeyHash);
+                    O.p_2.v(composer, updateKeyHash);
+                    O.p_2.z(composer, setModifier, endColumnMaterialized);
+                    // The end actions sit in a row nested inside the end column, and endActions
+                    // receives the row scope u.m0_2.a.
+                    u.l0_2 endRowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
+                    int endRowKeyHash = Long.hashCode(composer.T);
+                    O.n0_2 endRowLocals = composer.l();
+                    e0.o_2 endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
+                    composer.a0();
+                    if (composer.S_3) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    O.p_2.z(composer, setMeasurePolicy, endRowPolicy);
+                    O.p_2.z(composer, setLocals, endRowLocals);
+                    O.p_2.z(composer, setKeyHash, endRowKeyHash);
+                    O.p_2.v(composer, updateKeyHash);
+                    O.p_2.z(composer, setModifier, endRowMaterialized);
+                    endActions.d(u.m0_2.a, composer, 6);
+                    // Closes the end row, then the end column, then the group opened for the
+                    // non-null branch.
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.X(-310675283);
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListItemLayoutRestart(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
+                    enabled, interactionSource, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Resolves colors by enabled, remembers the shape and the inner sizing modifier, and draws
+     * everything through Surface.
+     */
+    public static final void Button(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication,
+            Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(70795902);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(cornerRadius) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.c(minWidth) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(minHeight) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(colors) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(insideMargin) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.f(indication) ? 536870912 : 268435456;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            // A value of 4 in slot 4 means the composer reported a new cornerRadius. Only then, or
+            // on the first run, is the shape rebuilt.
+            int cornerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedShape = composer.L();
+            O.c_2 empty = O.j_2.a;
+            if (cornerChanged != 0 || rememberedShape == empty) {
+                rememberedShape = B.e_2.a(cornerRadius);
+                composer.h0(rememberedShape);
+            }
+            B.d_2 shape = (B.d_2) rememberedShape;
+            // Picks value 4 in the minHeight slot (bit 17), the minWidth slot (bit 14) and the
+            // insideMargin slot (bit 23). Any one of them rebuilds the min-size and margin
+            // modifier.
+            int sizeChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
+                    | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
+            Object rememberedContentModifier = composer.L();
+            if (sizeChanged != 0 || rememberedContentModifier == empty) {
+                rememberedContentModifier = u.b_2.n(u.o0_2.a(e0.l_2.a, minWidth, minHeight), insideMargin);
+                composer.h0(rememberedContentModifier);
+            }
+            e0.o_2 contentModifier = (e0.o_2) rememberedContentModifier;
+            Object rememberedSemantics = composer.L();
+            if (rememberedSemantics == empty) {
+                // Stored once without keys. Modifier changes reach Surface through
+                // semanticsModifier, not through this object.
+                rememberedSemantics = new C.j_2(10);
+                composer.h0(rememberedSemantics);
+            }
+            e0.o_2 semanticsModifier = M0.m_2.a(modifier, (i2.c_2) rememberedSemantics);
+            long color;
+            if (enabled) {
+                color = colors.color;
+            } else {
+                color = colors.disabledColor;
+            }
+            long contentColor;
+            if (enabled) {
+                contentColor = colors.contentColor;
+            } else {
+                contentColor = colors.disabledContentColor;
+            }
+            // 0x7e00038e forwards only slots 1, 3, 9 and 10 (bits 1-3, 7-9 and 25-30), where
+            // Button and Surface line up. The other slots stay zero because the values passed
+            // there, such as shape and semanticsModifier, are built here.
+            Surface(onClick, semanticsModifier, enabled, shape, color, contentColor, 0.0F, indication,
+                    Y.k_2.d(-7460151, new ButtonContent(contentModifier, content), composer), composer,
+                    dirty & 0x7e00038e);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonRestart(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+                    insideMargin, indication, content, changed);
+        }
+    }
+
+    /**
+     * Wraps content in CardPaddedContent with CardDefaults.insideMargin and renders it with Badge.
+     * Bit 1 of defaults selects e0.l_2.a for the modifier, and bit 8 selects CardDefaults.colors.
+     * Card opens no group and registers no restart of its own; reruns go through Badge's restart
+     * with the resolved modifier and colors.
+     */
+    public static final void Card(e0.o_2 modifier, CardColors colors, Y.f_2 content, O.G_2 composer, int defaults) {
+        e0.o_2 actualModifier = (defaults & 1) != 0 ? e0.l_2.a : modifier;
+        u.g0_2 insideMargin = CardDefaults.insideMargin;
+        // 3072 sets bits 10 and 11, Badge's fourth slot, so Badge compares the first three
+        // arguments itself.
+        Badge(actualModifier, (defaults & 8) != 0 ? CardDefaults.colors(384, 3, 0L, composer) : colors,
+                Y.k_2.d(1708141821, new CardPaddedContent(0, insideMargin, content), composer), composer, 3072);
+    }
+
+    /**
+     * Draws an animated checkbox. The background, foreground, check alpha, the two check fractions
+     * and the indeterminate fraction each run as a separate animation on one transition, and
+     * CheckboxDrawer draws them all.
+     */
+    public static final void AnimatedCheckbox(O0.a_2 state, i2.a_2 onClick, e0.o_2 modifier, CheckboxColors colors,
+            boolean enabled, O.G_2 composer, int changed) {
+        l.c_2 converter = l.c_2.m_3;
+        Integer zero = 0;
+        composer.Y(602889212);
+        // 0x6580 writes 6 into slots 3 and 5 and 2 into slot 4. Only state, compared by its
+        // ordinal, and onClick can force the body to run.
+        int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x6580;
+        e0.o_2 actualModifier;
+        CheckboxColors actualColors;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.T();
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            O.c_2 empty = O.j_2.a;
+            int dirtyWithDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // Clears the colors slot (bits 10-12). Later code reads only slot 1 of this value.
+                dirtyWithDefaults = dirty & ~0x1c00;
+                actualColors = colors;
+                actualModifier = modifier;
+            } else {
+                O.P0_2 localColorScheme = O2.c_2.a;
+                long checkedForeground = ((O2.b_2) composer.j(localColorScheme)).c();
+                long uncheckedForeground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).p.getValue()).a;
+                long disabledCheckedForeground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).j.getValue()).a;
+                long disabledUncheckedForeground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).j.getValue()).a;
+                long checkedBackground = ((O2.b_2) composer.j(localColorScheme)).g();
+                long uncheckedBackground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).p.getValue()).a;
+                long disabledCheckedBackground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).i.getValue()).a;
+                long disabledUncheckedBackground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).t.getValue()).a;
+                // Keyed on all eight colors, with | so every comparison runs. Any single change
+                // builds a new CheckboxColors.
+                boolean colorsChanged = composer.e(checkedForeground) | composer.e(uncheckedForeground)
+                        | composer.e(disabledCheckedForeground) | composer.e(disabledUncheckedForeground)
+                        | composer.e(checkedBackground) | composer.e(uncheckedBackground)
+                        | composer.e(disabledCheckedBackground) | composer.e(disabledUncheckedBackground);
+                Object rememberedColors = composer.L();
+                if (colorsChanged || rememberedColors == empty) {
+                    rememberedColors = new CheckboxColors(checkedForeground, uncheckedForeground,
+                            disabledCheckedForeground, disabledUncheckedForeground, checkedBackground,
+                            uncheckedBackground, disabledCheckedBackground, disabledUncheckedBackground);
+                    composer.h0(rememberedColors);
+                }
+                actualColors = (CheckboxColors) rememberedColors;
+                dirtyWithDefaults = dirty & ~0x1c00;
+                actualModifier = modifierCompanion;
+                // On this path the caller's modifier and enabled are replaced, and the restart
+                // object receives the replaced values. The passed values survive only when this
+                // step is bypassed.
+                enabled = true;
+            }
+            composer.q();
+            O.Z_2 onClickState = O.p_2.x(onClick, composer);
+            O.Z_2 hapticState = O.p_2.x((t0.a_2) composer.j(F0.q0_2.l), composer);
+            int stateFlags = dirtyWithDefaults & 0xe;
+            // stateFlags carries the state slot, so the transition learns when state changed. 0x30
+            // writes 6 into the slot of the label argument.
+            m.b0_2 transition = m.d_2.r(state, "CheckboxTransition", composer, stateFlags | 0x30);
+            O.j0_2 targetStateHolder = transition.d;
+            O0.a_2 backgroundTargetState = (O0.a_2) targetStateHolder.getValue();
+            composer.X(1042973572);
+            O0.a_2 off = O0.a_2.Off;
+            long backgroundTarget;
+            // Any state other than Off, Indeterminate included, takes the checked colors.
+            if (backgroundTargetState != off) {
+                backgroundTarget = enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor;
+            } else {
+                backgroundTarget = enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
+            }
+            composer.p(false);
+            // The converter is keyed on the color space of the target color. A target in a
+            // different space gets a new converter before the animation uses it.
+            m0.c_2 backgroundColorSpace = l0.q_2.f(backgroundTarget);
+            boolean backgroundSpaceChanged = composer.f(backgroundColorSpace);
+            Object rememberedBackgroundConverter = composer.L();
+            if (backgroundSpaceChanged || rememberedBackgroundConverter == empty) {
+                E0.a_2 backgroundConverterLambda = new E0.a_2(18, backgroundColorSpace);
+                rememberedBackgroundConverter = new m.g0_2(converter, backgroundConverterLambda);
+                composer.h0(rememberedBackgroundConverter);
+            }
+            m.g0_2 backgroundConverter = (m.g0_2) rememberedBackgroundConverter;
+            Object backgroundCurrent;
+            // When transition.g() is false, the current state is read with the current snapshot
+            // set aside by c0.s_2.h. c0.s_2.k restores it in finally, so the previous snapshot and
+            // its read observer come back even if transition.c() throws. The value is then kept
+            // until the transition object changes. When g() is true the state is read directly on
+            // every pass. The two branches open groups with different keys, so neither sees the
+            // other's stored value. The same block repeats for every animation below.
+            if (!transition.g()) {
+                composer.X(1666573488);
+                boolean transitionChanged = composer.f(transition);
+                backgroundCurrent = composer.L();
+                if (transitionChanged || backgroundCurrent == empty) {
+                    c0.f_2 snapshot = c0.s_2.e();
+                    i2.c_2 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    try {
+                        backgroundCurrent = transition.c();
+                    } finally {
+                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                    }
+                    composer.h0(backgroundCurrent);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1666827533);
+                composer.p(false);
+                backgroundCurrent = transition.c();
+            }
+            O0.a_2 backgroundCurrentState = (O0.a_2) backgroundCurrent;
+            composer.X(1042973572);
+            long backgroundInitial = backgroundCurrentState != off
+                    ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
+                    : enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
+            composer.p(false);
+            l0.q_2 backgroundInitialColor = new l0.q_2(backgroundInitial);
+            boolean backgroundTargetChanged = composer.f(transition);
+            Object backgroundTargetDerived = composer.L();
+            if (backgroundTargetChanged || backgroundTargetDerived == empty) {
+                // Each derived state gets its own TransitionStateLambda index (0 to 11 across this
+                // method) and is rebuilt only when the transition object changes.
+                backgroundTargetDerived = O.p_2.n(new TransitionStateLambda(0, transition));
+                composer.h0(backgroundTargetDerived);
+            }
+            O0.a_2 backgroundTargetValue = (O0.a_2) ((O.O0_2) backgroundTargetDerived).getValue();
+            composer.X(1042973572);
+            long backgroundFinal = backgroundTargetValue != off
+                    ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
+                    : enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
+            composer.p(false);
+            l0.q_2 backgroundTargetColor = new l0.q_2(backgroundFinal);
+            boolean backgroundSegmentChanged = composer.f(transition);
+            Object backgroundSegment = composer.L();
+            if (backgroundSegmentChanged || backgroundSegment == empty) {
+                backgroundSegment = O.p_2.n(new TransitionStateLambda(1, transition));
+                composer.h0(backgroundSegment);
+            }
+            ((O.O0_2) backgroundSegment).getValue();
+            composer.X(-2140965955);
+            m.r_2 easing = m.v_2.a;
+            // Both color animations use the same fixed spec. Only the alpha and indeterminate
+            // animations choose their spec from the segment.
+            m.f0_2 backgroundSpec = m.d_2.p(300, 2, easing);
+            composer.p(false);
+            m.Y_2 backgroundColorState = m.d_2.l(transition, backgroundInitialColor, backgroundTargetColor,
+                    backgroundSpec, backgroundConverter, composer);
+            O0.a_2 foregroundTargetState = (O0.a_2) targetStateHolder.getValue();
+            composer.X(1287974351);
+            long foregroundTarget = foregroundTargetState != off
+                    ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
+                    : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
+            composer.p(false);
+            m0.c_2 foregroundColorSpace = l0.q_2.f(foregroundTarget);
+            boolean foregroundSpaceChanged = composer.f(foregroundColorSpace);
+            Object rememberedForegroundConverter = composer.L();
+            if (foregroundSpaceChanged || rememberedForegroundConverter == empty) {
+                E0.a_2 foregroundConverterLambda = new E0.a_2(18, foregroundColorSpace);
+                rememberedForegroundConverter = new m.g0_2(converter, foregroundConverterLambda);
+                composer.h0(rememberedForegroundConverter);
+            }
+            m.g0_2 foregroundConverter = (m.g0_2) rememberedForegroundConverter;
+            Object foregroundCurrent;
+            if (!transition.g()) {
+                composer.X(1666573488);
+                boolean transitionChanged = composer.f(transition);
+                foregroundCurrent = composer.L();
+                if (transitionChanged || foregroundCurrent == empty) {
+                    c0.f_2 snapshot = c0.s_2.e();
+                    i2.c_2 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    try {
+                        foregroundCurrent = transition.c();
+                    } finally {
+                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                    }
+                    composer.h0(foregroundCurrent);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1666827533);
+                composer.p(false);
+                foregroundCurrent = transition.c();
+            }
+            O0.a_2 foregroundCurrentState = (O0.a_2) foregroundCurrent;
+            composer.X(1287974351);
+            long foregroundInitial = foregroundCurrentState != off
+                    ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
+                    : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
+            composer.p(false);
+            l0.q_2 foregroundInitialColor = new l0.q_2(foregroundInitial);
+            boolean foregroundTargetChanged = composer.f(transition);
+            Object foregroundTargetDerived = composer.L();
+            if (foregroundTargetChanged || foregroundTargetDerived == empty) {
+                foregroundTargetDerived = O.p_2.n(new TransitionStateLambda(2, transition));
+                composer.h0(foregroundTargetDerived);
+            }
+            O0.a_2 foregroundTargetValue = (O0.a_2) ((O.O0_2) foregroundTargetDerived).getValue();
+            composer.X(1287974351);
+            long foregroundFinal = foregroundTargetValue != off
+                    ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
+                    : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
+            composer.p(false);
+            l0.q_2 foregroundTargetColor = new l0.q_2(foregroundFinal);
+            boolean foregroundSegmentChanged = composer.f(transition);
+            Object foregroundSegment = composer.L();
+            if (foregroundSegmentChanged || foregroundSegment == empty) {
+                foregroundSegment = O.p_2.n(new TransitionStateLambda(3, transition));
+                composer.h0(foregroundSegment);
+            }
+            ((O.O0_2) foregroundSegment).getValue();
+            composer.X(-1895965176);
+            m.f0_2 foregroundSpec = m.d_2.p(300, 2, easing);
+            composer.p(false);
+            m.Y_2 foregroundColorState = m.d_2.l(transition, foregroundInitialColor, foregroundTargetColor,
+                    foregroundSpec, foregroundConverter, composer);
+            m.g0_2 floatConverter = m.d_2.j;
+            Object alphaCurrent;
+            if (!transition.g()) {
+                composer.X(1666573488);
+                boolean transitionChanged = composer.f(transition);
+                alphaCurrent = composer.L();
+                if (transitionChanged || alphaCurrent == empty) {
+                    c0.f_2 snapshot = c0.s_2.e();
+                    i2.c_2 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    try {
+                        alphaCurrent = transition.c();
+                    } finally {
+                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                    }
+                    composer.h0(alphaCurrent);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1666827533);
+                composer.p(false);
+                alphaCurrent = transition.c();
+            }
+            O0.a_2 alphaCurrentState = (O0.a_2) alphaCurrent;
+            composer.X(-1311926871);
+            // Alpha is 1 for every state except Off. In Indeterminate, the check alpha and the
+            // indeterminate fraction are therefore both 1.
+            float alphaInitialValue = alphaCurrentState != off ? 1.0F : 0.0F;
+            composer.p(false);
+            Float alphaInitial = alphaInitialValue;
+            boolean alphaTargetChanged = composer.f(transition);
+            Object alphaTargetDerived = composer.L();
+            if (alphaTargetChanged || alphaTargetDerived == empty) {
+                alphaTargetDerived = O.p_2.n(new TransitionStateLambda(4, transition));
+                composer.h0(alphaTargetDerived);
+            }
+            O0.a_2 alphaTargetState = (O0.a_2) ((O.O0_2) alphaTargetDerived).getValue();
+            composer.X(-1311926871);
+            float alphaTargetValue = alphaTargetState != off ? 1.0F : 0.0F;
+            composer.p(false);
+            Float alphaTarget = alphaTargetValue;
+            boolean alphaSegmentChanged = composer.f(transition);
+            Object alphaSegmentDerived = composer.L();
+            if (alphaSegmentChanged || alphaSegmentDerived == empty) {
+                alphaSegmentDerived = O.p_2.n(new TransitionStateLambda(5, transition));
+                composer.h0(alphaSegmentDerived);
+            }
+            m.W_2 alphaSegment = (m.W_2) ((O.O0_2) alphaSegmentDerived).getValue();
+            composer.X(241507497);
+            m.f0_2 alphaSpec = alphaSegment.c() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
+            composer.p(false);
+            m.Y_2 checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
+            IndexedLambda checkStartSpec = new IndexedLambda(0);
+            Object checkStartCurrent;
+            if (!transition.g()) {
+                composer.X(1666573488);
+                boolean transitionChanged = composer.f(transition);
+                checkStartCurrent = composer.L();
+                if (transitionChanged || checkStartCurrent == empty) {
+                    c0.f_2 snapshot = c0.s_2.e();
+                    i2.c_2 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    try {
+                        checkStartCurrent = transition.c();
+                    } finally {
+                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                    }
+                    composer.h0(checkStartCurrent);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1666827533);
+                composer.p(false);
+                checkStartCurrent = transition.c();
+            }
+            O0.a_2 checkStartCurrentState = (O0.a_2) checkStartCurrent;
+            composer.X(-31533585);
+            // Off puts both check fractions at 0.1, so the start and end of the check coincide.
+            // Any other state spreads them to 0.186 and 0.803.
+            float checkStartInitialValue = checkStartCurrentState != off ? 0.186F : 0.1F;
+            composer.p(false);
+            Float checkStartInitial = checkStartInitialValue;
+            boolean checkStartTargetChanged = composer.f(transition);
+            Object checkStartTargetDerived = composer.L();
+            if (checkStartTargetChanged || checkStartTargetDerived == empty) {
+                checkStartTargetDerived = O.p_2.n(new TransitionStateLambda(6, transition));
+                composer.h0(checkStartTargetDerived);
+            }
+            O0.a_2 checkStartTargetState = (O0.a_2) ((O.O0_2) checkStartTargetDerived).getValue();
+            composer.X(-31533585);
+            float checkStartTargetValue = checkStartTargetState != off ? 0.186F : 0.1F;
+            composer.p(false);
+            Float checkStartTarget = checkStartTargetValue;
+            boolean checkStartSegmentChanged = composer.f(transition);
+            Object checkStartSegment = composer.L();
+            if (checkStartSegmentChanged || checkStartSegment == empty) {
+                checkStartSegment = O.p_2.n(new TransitionStateLambda(7, transition));
+                composer.h0(checkStartSegment);
+            }
+            m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
+                    (m.w_2) checkStartSpec.d(((O.O0_2) checkStartSegment).getValue(), composer, zero), floatConverter,
+                    composer);
+            IndexedLambda checkEndSpec = new IndexedLambda(1);
+            Object checkEndCurrent;
+            if (!transition.g()) {
+                composer.X(1666573488);
+                boolean transitionChanged = composer.f(transition);
+                checkEndCurrent = composer.L();
+                if (transitionChanged || checkEndCurrent == empty) {
+                    c0.f_2 snapshot = c0.s_2.e();
+                    i2.c_2 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    try {
+                        checkEndCurrent = transition.c();
+                    } finally {
+                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                    }
+                    composer.h0(checkEndCurrent);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1666827533);
+                composer.p(false);
+                checkEndCurrent = transition.c();
+            }
+            O0.a_2 checkEndCurrentState = (O0.a_2) checkEndCurrent;
+            composer.X(1321923560);
+            float checkEndInitialValue = checkEndCurrentState != off ? 0.803F : 0.1F;
+            composer.p(false);
+            Float checkEndInitial = checkEndInitialValue;
+            boolean checkEndTargetChanged = composer.f(transition);
+            Object checkEndTargetDerived = composer.L();
+            if (checkEndTargetChanged || checkEndTargetDerived == empty) {
+                checkEndTargetDerived = O.p_2.n(new TransitionStateLambda(8, transition));
+                composer.h0(checkEndTargetDerived);
+            }
+            O0.a_2 checkEndTargetState = (O0.a_2) ((O.O0_2) checkEndTargetDerived).getValue();
+            composer.X(1321923560);
+            float checkEndTargetValue = checkEndTargetState != off ? 0.803F : 0.1F;
+            composer.p(false);
+            Float checkEndTarget = checkEndTargetValue;
+            boolean checkEndSegmentChanged = composer.f(transition);
+            Object checkEndSegment = composer.L();
+            if (checkEndSegmentChanged || checkEndSegment == empty) {
+                checkEndSegment = O.p_2.n(new TransitionStateLambda(9, transition));
+                composer.h0(checkEndSegment);
+            }
+            m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
+                    (m.w_2) checkEndSpec.d(((O.O0_2) checkEndSegment).getValue(), composer, zero), floatConverter,
+                    composer);
+            Object indeterminateCurrent;
+            if (!transition.g()) {
+                composer.X(1666573488);
+                boolean transitionChanged = composer.f(transition);
+                indeterminateCurrent = composer.L();
+                if (transitionChanged || indeterminateCurrent == empty) {
+                    c0.f_2 snapshot = c0.s_2.e();
+                    i2.c_2 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    try {
+                        indeterminateCurrent = transition.c();
+                    } finally {
+                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                    }
+                    composer.h0(indeterminateCurrent);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1666827533);
+                composer.p(false);
+                indeterminateCurrent = transition.c();
+            }
+            O0.a_2 indeterminateCurrentState = (O0.a_2) indeterminateCurrent;
+            composer.X(132540808);
+            O0.a_2 indeterminate = O0.a_2.Indeterminate;
+            // Unlike the fractions above, this one tests for Indeterminate itself rather than for
+            // "not Off".
+            float indeterminateInitialValue = indeterminateCurrentState == indeterminate ? 1.0F : 0.0F;
+            composer.p(false);
+            Float indeterminateInitial = indeterminateInitialValue;
+            boolean indeterminateTargetChanged = composer.f(transition);
+            Object indeterminateTargetDerived = composer.L();
+            if (indeterminateTargetChanged || indeterminateTargetDerived == empty) {
+                indeterminateTargetDerived = O.p_2.n(new TransitionStateLambda(10, transition));
+                composer.h0(indeterminateTargetDerived);
+            }
+            O0.a_2 indeterminateTargetState = (O0.a_2) ((O.O0_2) indeterminateTargetDerived).getValue();
+            composer.X(132540808);
+            float indeterminateTargetValue = indeterminateTargetState == indeterminate ? 1.0F : 0.0F;
+            composer.p(false);
+            Float indeterminateTarget = indeterminateTargetValue;
+            boolean indeterminateSegmentChanged = composer.f(transition);
+            Object indeterminateSegmentDerived = composer.L();
+            if (indeterminateSegmentChanged || indeterminateSegmentDerived == empty) {
+                indeterminateSegmentDerived = O.p_2.n(new TransitionStateLambda(11, transition));
+                composer.h0(indeterminateSegmentDerived);
+            }
+            m.W_2 indeterminateSegment = (m.W_2) ((O.O0_2) indeterminateSegmentDerived).getValue();
+            composer.X(1382772872);
+            m.f0_2 indeterminateSpec = indeterminateSegment.c() == indeterminate ? m.d_2.p(200, 2, easing)
+                    : m.d_2.p(150, 2, easing);
+            composer.p(false);
+            m.Y_2 indeterminateState = m.d_2.l(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
+                    floatConverter, composer);
+            B.d_2 circleShape = B.e_2.a;
+            Object rememberedPath = composer.L();
+            if (rememberedPath == empty) {
+                rememberedPath = l0.j_2.a();
+                composer.h0(rememberedPath);
+            }
+            l0.h_2 checkPath = (l0.h_2) rememberedPath;
+            Object rememberedPressFeedback = composer.L();
+            if (rememberedPressFeedback == empty) {
+                rememberedPressFeedback = new P2.P_2(m.d_2.o(0.99F, 986.96F, null, 4));
+                composer.h0(rememberedPressFeedback);
+            }
+            P2.P_2 pressFeedback = (P2.P_2) rememberedPressFeedback;
+            e0.o_2 clickModifier;
+            if (onClick != null) {
+                composer.X(-877451979);
+                M0.h_2 checkboxRole = new M0.h_2(1);
+                // stateFlags == 4 means the composer reported a new state. Together with the two
+                // states, it decides when CheckboxClickAction is rebuilt. enabled and the role are
+                // passed outside the remembered object, so they take effect on every run.
+                boolean clickChanged = composer.f(onClickState) | composer.f(hapticState) | stateFlags == 4;
+                Object rememberedClick = composer.L();
+                if (clickChanged || rememberedClick == empty) {
+                    rememberedClick = new CheckboxClickAction(onClickState, state, hapticState);
+                    composer.h0(rememberedClick);
+                }
+                clickModifier = A.b_2.d(state, enabled, checkboxRole, (i2.a_2) rememberedClick);
+                composer.p(false);
+            } else {
+                composer.X(-876834738);
+                // Without onClick the checkbox only exposes semantics. CheckboxSemantics is
+                // rebuilt when the state slot reports a change.
+                int stateChanged = stateFlags == 4 ? 1 : 0;
+                Object rememberedSemantics = composer.L();
+                if (stateChanged != 0 || rememberedSemantics == empty) {
+                    rememberedSemantics = new CheckboxSemantics(state, enabled);
+                    composer.h0(rememberedSemantics);
+                }
+                clickModifier = M0.m_2.a(modifierCompanion, (i2.c_2) rememberedSemantics);
+                composer.p(false);
+            }
+            e0.o_2 sizedModifier = u.o0_2.d(u.o0_2.k(actualModifier), 26);
+            Object rememberedInteraction = composer.L();
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new s.k_2();
+                composer.h0(rememberedInteraction);
+            }
+            e0.o_2 clippedModifier = i0.f_2.a(
+                    P2.i_2.b(sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
+            // Rebuilt only when an animated state object or the path object differs. The drawer
+            // receives the state objects, not their current values.
+            boolean drawChanged = composer.f(backgroundColorState) | composer.f(foregroundColorState)
+                    | composer.f(checkAlphaState) | composer.f(checkStartState) | composer.f(checkEndState)
+                    | composer.f(indeterminateState) | composer.h(checkPath);
+            Object rememberedDrawer = composer.L();
+            if (drawChanged || rememberedDrawer == empty) {
+                rememberedDrawer = new CheckboxDrawer(backgroundColorState, foregroundColorState, checkAlphaState,
+                        checkStartState, checkEndState, indeterminateState, checkPath);
+                composer.h0(rememberedDrawer);
+            }
+            e0.o_2 boxModifier = i0.f_2.d(clippedModifier, (i2.c_2) rememberedDrawer).c(clickModifier);
+            C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            O.n0_2 locals = composer.l();
+            e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
+            E0.C_2 nodeConstructor = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, E0.f_2.e, boxPolicy);
+            O.p_2.z(composer, E0.f_2.d, locals);
+            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            O.p_2.v(composer, E0.f_2.g);
+            O.p_2.z(composer, E0.f_2.c, materialized);
+            composer.p(true);
+        } else {
+            // The skip path keeps the caller's modifier, colors and enabled for the restart
+            // object.
+            composer.R();
+            actualModifier = modifier;
+            actualColors = colors;
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CheckboxRestart(state, onClick, actualModifier, actualColors, enabled, changed);
+        }
+    }
+
+    /**
+     * Draws with DividerDrawer over a modifier sized by thickness. It opens no group and registers
+     * no restart. Bit 1 of defaults selects e0.l_2.a, and bit 2 selects DividerDefaults.thickness.
+     */
+    public static final void HorizontalDivider(e0.o_2 modifier, float thickness, O.G_2 composer, int changed,
+            int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = e0.l_2.a;
+        }
+        if ((defaults & 2) != 0) {
+            thickness = DividerDefaults.thickness;
+        }
+        float defaultThickness = DividerDefaults.thickness;
+        long color = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).W.getValue()).a;
+        e0.o_2 dividerModifier = u.o0_2.b(modifier.c(u.o0_2.a), thickness);
+        // Reads slot 2 of changed (bits 4-6). With bit 6 clear, value 0x00 asks the composer
+        // through composer.c, 0x20 counts as changed without asking, and 0x10 and 0x30 count as
+        // unchanged. Example: 0x20 ^ 0x30 = 0x10, which is not above 32, while (0x20 & 0x30) == 32
+        // holds. The color check always runs.
+        boolean drawChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.c(thickness) || (changed & 0x30) == 32)
+                | composer.e(color);
+        Object rememberedDrawer = composer.L();
+        if (drawChanged || rememberedDrawer == O.j_2.a) {
+            rememberedDrawer = new DividerDrawer(thickness, color);
+            composer.h0(rememberedDrawer);
+        }
+        o.k_2.a(dividerModifier, (i2.c_2) rememberedDrawer, composer, 0);
+    }
+
+    /**
+     * A box of at least minWidth by minHeight, clipped to a rounded shape, filled with
+     * backgroundColor, and clickable only while enabled.
+     */
+    public static final void IconButton(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown,
+            long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content,
+            O.G_2 composer, int changed) {
+        composer.Y(-1353030734);
+        // 0x30 writes 6 into slot 2, so the modifier is never compared.
+        int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(holdDown) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(backgroundColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(cornerRadius) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.c(minHeight) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.c(minWidth) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(content) ? 67108864 : 33554432;
+        }
+        e0.o_2 actualModifier;
+        // 0x2492493 checks nine slots, from onClick through content.
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // Unlike in Button, the shape here is rebuilt on every run of the body.
+            B.d_2 shape = B.e_2.a(cornerRadius);
+            Object rememberedInteraction = composer.L();
+            O.c_2 empty = O.j_2.a;
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new s.k_2();
+                composer.h0(rememberedInteraction);
+            }
+            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            // Moves the holdDown slot (bits 10-12) into slot 1 and writes 6 into slot 2.
+            a.a_2.a(holdDown, interactionSource, composer, dirty >> 9 & 0xe | 0x30);
+            O.Z_2 onClickState = O.p_2.x(onClick, composer);
+            // Only a reported change of enabled (bit 8) rebuilds the click modifier. onClick
+            // reaches it through onClickState.
+            int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedClick = composer.L();
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            if (enabledChanged != 0 || rememberedClick == empty) {
+                if (enabled) {
+                    rememberedClick = o.k_2.h(modifierCompanion, false, null, new M0.h_2(0), interactionSource,
+                            new C.E_2(2, onClickState), 3);
+                } else {
+                    rememberedClick = modifierCompanion;
+                }
+                composer.h0(rememberedClick);
+            }
+            e0.o_2 clickModifier = (e0.o_2) rememberedClick;
+            e0.o_2 boxModifier = o.k_2.e(i0.f_2.a(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
+                    backgroundColor, l0.w_2.b).c(clickModifier);
+            C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            O.n0_2 locals = composer.l();
+            e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
+            E0.C_2 nodeConstructor = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, E0.f_2.e, boxPolicy);
+            O.p_2.z(composer, E0.f_2.d, locals);
+            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            O.p_2.v(composer, E0.f_2.g);
+            O.p_2.z(composer, E0.f_2.c, materialized);
+            // Moves the content slot (bits 25-27) down to slot 1.
+            content.e(composer, dirty >> 24 & 0xe);
+            composer.p(true);
+            // After a run, the restart object gets e0.l_2.a. After a skip, it gets the caller's
+            // modifier.
+            actualModifier = modifierCompanion;
+        } else {
+            composer.R();
+            actualModifier = modifier;
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconButtonRestart(onClick, actualModifier, enabled, holdDown, backgroundColor, cornerRadius,
+                    minHeight, minWidth, content, changed);
+        }
+    }
+
+    /**
+     * A search text field decorated through M1.c0_2 with MenuIcon. Its label visibility is derived
+     * from query, label and expanded, and ExpandedFocusEffect ties its focus to expanded.
+     */
+    public static final void SearchInputField(String query, i2.c_2 onQueryChange, i2.c_2 onSearch, boolean expanded,
+            i2.c_2 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, O.G_2 composer, int changed) {
+        composer.Y(1033444459);
+        // Only query, expanded and label are compared here, and slots 6, 8, 9 and 10 are written
+        // as 6. Slots 2, 3 and 5 (the three callbacks) come from changed alone. With changed == 0
+        // their low bits stay clear, so the body always runs.
+        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(expanded) ? 2048 : 1024) | 0x30000
+                | (composer.f(label) ? 1048576 : 524288) | 0x36c00000;
+        e0.o_2 actualModifier;
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            // The callbacks are wrapped in states, and the remembered objects below hold those
+            // states. They therefore see later callbacks without being rebuilt.
+            O.Z_2 onQueryChangeState = O.p_2.x(onQueryChange, composer);
+            O.Z_2 onSearchState = O.p_2.x(onSearch, composer);
+            O.Z_2 onExpandedChangeState = O.p_2.x(onExpandedChange, composer);
+            composer.X(1019006864);
+            Object rememberedInteraction = composer.L();
+            O.c_2 empty = O.j_2.a;
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new s.k_2();
+                composer.h0(rememberedInteraction);
+            }
+            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            composer.p(false);
+            B.d_2 circleShape = B.e_2.a;
+            composer.X(1002719147);
+            Y.f_2 decoratedField = Y.k_2.d(1386311504, new C.t_2(query, circleShape, onQueryChangeState, 1), composer);
+            composer.p(false);
+            Object rememberedFocused = composer.L();
+            if (rememberedFocused == empty) {
+                rememberedFocused = O.p_2.s(Boolean.FALSE);
+                composer.h0(rememberedFocused);
+            }
+            O.Z_2 focusedState = (O.Z_2) rememberedFocused;
+            // Keyed on interactionSource, which is itself stored once above, so the collector is
+            // built on the first run.
+            boolean sourceChanged = composer.f(interactionSource);
+            Object rememberedCollector = composer.L();
+            if (sourceChanged || rememberedCollector == empty) {
+                rememberedCollector = new s.e_2(interactionSource, focusedState, null, 1);
+                composer.h0(rememberedCollector);
+            }
+            O.p_2.e(composer, (i2.e_2) rememberedCollector, interactionSource);
+            boolean focused = (Boolean) focusedState.getValue();
+            Object rememberedFocusRequester = composer.L();
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new j0.s_2();
+                composer.h0(rememberedFocusRequester);
+            }
+            j0.s_2 focusRequester = (j0.s_2) rememberedFocusRequester;
+            j0.l_2 focusManager = (j0.l_2) composer.j(F0.q0_2.i);
+            Object rememberedAnimatable = composer.L();
+            if (rememberedAnimatable == empty) {
+                rememberedAnimatable = m.d_2.a(1.0F);
+                composer.h0(rememberedAnimatable);
+            }
+            m.c_2 animatable = (m.c_2) rememberedAnimatable;
+            long contentColor = ((l0.q_2) composer.j(O2.e_2.a)).a;
+            P0.N_2 textStyle = P0.N_2.a(
+                    P0.N_2.a((P0.N_2) ((O2.k_2) composer.j(O2.l_2.a)).a.getValue(), 0L, T0.k_2.g, 16777211),
+                    contentColor, null, 16777214);
+            l0.I_2 cursorBrush = new l0.I_2(((O2.b_2) composer.j(O2.c_2.a)).g());
+            int queryFlags = dirty & 0xe;
+            int expandedFlags = dirty & 0x1c00;
+            // Picks value 4 in the query slot, the expanded slot (bit 11) and the label slot (bit
+            // 20). Any one of them rebuilds the derived label visibility.
+            int labelChanged = (queryFlags == 4 ? 1 : 0) | (expandedFlags == 2048 ? 1 : 0)
+                    | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object rememberedLabelVisibility = composer.L();
+            if (labelChanged != 0 || rememberedLabelVisibility == empty) {
+                rememberedLabelVisibility = O.p_2.n(new LabelVisibility(query, label, expanded));
+                composer.h0(rememberedLabelVisibility);
+            }
+            O.O0_2 labelVisibility = (O.O0_2) rememberedLabelVisibility;
+            composer.X(1021322719);
+            composer.p(false);
+            i2.c_2 currentOnQueryChange = (i2.c_2) onQueryChangeState.getValue();
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            e0.o_2 focusModifier = j0.c_2.j(modifierCompanion, focusRequester);
+            boolean expandedChangeChanged = composer.f(onExpandedChangeState);
+            Object rememberedFocusChange = composer.L();
+            if (expandedChangeChanged || rememberedFocusChange == empty) {
+                rememberedFocusChange = new C.z0_2(2, onExpandedChangeState);
+                composer.h0(rememberedFocusChange);
+            }
+            e0.o_2 focusChangeModifier = j0.c_2.s(focusModifier, (i2.c_2) rememberedFocusChange);
+            Object rememberedSemantics = composer.L();
+            if (rememberedSemantics == empty) {
+                rememberedSemantics = new B2.c_2(4, focusRequester);
+                composer.h0(rememberedSemantics);
+            }
+            e0.o_2 fieldModifier = M0.m_2.a(focusChangeModifier, (i2.c_2) rememberedSemantics);
+            C.g0_2 keyboardOptions = new C.g0_2(119);
+            // The search action captures query directly, so it is keyed on the query slot as well
+            // as on onSearchState.
+            boolean searchChanged = composer.f(onSearchState) | queryFlags == 4;
+            Object rememberedSearchAction = composer.L();
+            if (searchChanged || rememberedSearchAction == empty) {
+                rememberedSearchAction = new C.s_2(2, query, onSearchState);
+                composer.h0(rememberedSearchAction);
+            }
+            i2.c_2 searchAction = (i2.c_2) rememberedSearchAction;
+            C.n_2.a(query, currentOnQueryChange, fieldModifier, textStyle, keyboardOptions,
+                    new C.f0_2(searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
+                    Y.k_2.d(-1561983896,
+                            new M1.c0_2(circleShape, MenuIcon, decoratedField, animatable, labelVisibility, 2),
+                            composer),
+                    composer, 0x6180000 | queryFlags);
+            Boolean expandedKey = expanded;
+            boolean expandedChanged = expandedFlags == 2048;
+            // Uses | so every check runs. The effect object is rebuilt when focus, expanded,
+            // query, the animatable, onQueryChangeState or the focus manager changes, while
+            // O.p_2.e is keyed on expanded alone.
+            boolean effectChanged = composer.g(focused) | expandedChanged | queryFlags == 4 | composer.h(animatable)
+                    | composer.f(onQueryChangeState) | composer.h(focusManager);
+            Object rememberedEffect = composer.L();
+            if (effectChanged || rememberedEffect == empty) {
+                ExpandedFocusEffect focusEffect = new ExpandedFocusEffect(expanded, focusRequester, focused, query,
+                        animatable, focusManager, onQueryChangeState, null);
+                composer.h0(focusEffect);
+                rememberedEffect = focusEffect;
+            }
+            O.p_2.e(composer, (i2.e_2) rememberedEffect, expandedKey);
+            // On a run, enabled becomes true and the modifier becomes e0.l_2.a. The restart object
+            // receives these replaced values.
+            enabled = true;
+            actualModifier = modifierCompanion;
+        } else {
+            composer.R();
+            actualModifier = modifier;
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchInputFieldRestart(query, onQueryChange, onSearch, expanded, onExpandedChange,
+                    actualModifier, label, enabled, changed);
+        }
+    }
+
+    /**
+     * Hosts content in a scrollable box measured by ScrollableContentMeasurePolicy.
+     */
+    public static final void ScrollableContent(Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(-1805279304);
+        // Only bit 1 and bit 0 are checked. Example: changed == 2 allows a skip, while 0 or 4
+        // always runs the body.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o.i0_2 scrollState = o.k_2.o(composer);
+            Object rememberedPolicy = composer.L();
+            if (rememberedPolicy == O.j_2.a) {
+                rememberedPolicy = new ScrollableContentMeasurePolicy();
+                composer.h0(rememberedPolicy);
+            }
+            ScrollableContentMeasurePolicy measurePolicy = (ScrollableContentMeasurePolicy) rememberedPolicy;
+            e0.o_2 scrollModifier = o.k_2.q(u.b_2.h(o.k_2.i()), scrollState);
+            int keyHash = Long.hashCode(composer.T);
+            O.n0_2 locals = composer.l();
+            e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
+            E0.C_2 nodeConstructor = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, E0.f_2.e, measurePolicy);
+            O.p_2.z(composer, E0.f_2.d, locals);
+            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            O.p_2.v(composer, E0.f_2.g);
+            O.p_2.z(composer, E0.f_2.c, materialized);
+            content.e(composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentRestart(content, changed, 0);
+        }
+    }
+
+    /**
+     * Draws popup content in two nested boxes. The outer box reports its size and applies
+     * PopupLayerTransform from the two progress providers and transformOrigin. The inner box adds
+     * the shadow, the C.l_2 drawing and popupColor, all with the 16 corner shape.
+     */
+    public static final void PopupContent(long boundsSize, i2.c_2 onPopupContentSizeChange, i2.a_2 fractionProgress,
+            i2.a_2 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
+            Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(-1375394354);
+        // Slot 2 (onPopupContentSizeChange) is never compared, and slot 7 is written as 6.
+        // 0x492493 checks slots 1 to 8, so slots 2 and 8 come only from changed.
+        int dirty = changed | (composer.e(boundsSize) ? 4 : 2) | (composer.h(fractionProgress) ? 256 : 128)
+                | (composer.h(alphaProgress) ? 2048 : 1024) | (composer.f(popupLayoutPosition) ? 16384 : 8192)
+                | (composer.e(transformOrigin) ? 131072 : 65536) | 0x180000;
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object rememberedShape = composer.L();
+            O.c_2 empty = O.j_2.a;
+            if (rememberedShape == empty) {
+                rememberedShape = B.e_2.a(16);
+                composer.h0(rememberedShape);
+            }
+            B.d_2 shape = (B.d_2) rememberedShape;
+            long popupColor = ((O2.b_2) composer.j(O2.c_2.a)).i();
+            int boundsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedSizeListener = composer.L();
+            // Keyed on boundsSize only. A new onPopupContentSizeChange arriving with the same
+            // boundsSize keeps the listener built with the earlier callback.
+            if (boundsChanged != 0 || rememberedSizeListener == empty) {
+                rememberedSizeListener = new PopupSizeListener(boundsSize, onPopupContentSizeChange);
+                composer.h0(rememberedSizeListener);
+            }
+            i2.c_2 sizeListener = (i2.c_2) rememberedSizeListener;
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            e0.o_2 sizeModifier = C0.w_2.m(modifierCompanion, sizeListener);
+            // Value 4 in the fractionProgress slot (bit 8), the alphaProgress slot (bit 11) or the
+            // transformOrigin slot (bit 17) rebuilds the transform.
+            int transformChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((0x70000 & dirty) == 131072 ? 1 : 0);
+            Object rememberedTransform = composer.L();
+            if (transformChanged != 0 || rememberedTransform == empty) {
+                rememberedTransform = new PopupLayerTransform(fractionProgress, alphaProgress, transformOrigin);
+                composer.h0(rememberedTransform);
+            }
+            e0.o_2 outerModifier = l0.w_2.k(sizeModifier, (i2.c_2) rememberedTransform);
+            e0.g_2 topStart = e0.b_2.d;
+            C0.Q_2 outerPolicy = u.n_2.d(topStart, false);
+            int outerKeyHash = Long.hashCode(composer.T);
+            O.n0_2 outerLocals = composer.l();
+            e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
+            E0.C_2 nodeConstructor = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            O.p_2.z(composer, setMeasurePolicy, outerPolicy);
+            E0.e_2 setLocals = E0.f_2.d;
+            O.p_2.z(composer, setLocals, outerLocals);
+            E0.e_2 setKeyHash = E0.f_2.f;
+            O.p_2.z(composer, setKeyHash, Integer.valueOf(outerKeyHash));
+            E0.d_2 updateKeyHash = E0.f_2.g;
+            O.p_2.v(composer, updateKeyHash);
+            E0.e_2 setModifier = E0.f_2.c;
+            O.p_2.z(composer, setModifier, outerMaterialized);
+            // Stored without keys. It captures shape, which is also stored once, so the two stay
+            // consistent.
+            Object rememberedShadow = composer.L();
+            if (rememberedShadow == empty) {
+                rememberedShadow = new B2.c_2(3, shape);
+                composer.h0(rememberedShadow);
+            }
+            e0.o_2 shadowModifier = l0.w_2.k(modifierCompanion, (i2.c_2) rememberedShadow);
+            // From here on, the restart object receives e0.l_2.a, and the caller's modifier is
+            // applied to neither box.
+            modifier = modifierCompanion;
+            // C.l_2 is built anew on every run, unlike the remembered transform and shadow.
+            e0.o_2 innerModifier = o.k_2.e(
+                    i0.f_2.d(shadowModifier, new C.l_2(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
+                    shape);
+            C0.Q_2 innerPolicy = u.n_2.d(topStart, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            O.n0_2 innerLocals = composer.l();
+            e0.o_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, setMeasurePolicy, innerPolicy);
+            O.p_2.z(composer, setLocals, innerLocals);
+            O.p_2.z(composer, setKeyHash, innerKeyHash);
+            O.p_2.v(composer, updateKeyHash);
+            O.p_2.z(composer, setModifier, innerMaterialized);
+            content.e(composer, 6);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        e0.o_2 actualModifier = modifier;
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PopupContentRestart(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
+                    popupLayoutPosition, transformOrigin, actualModifier, content, changed);
+        }
+    }
+
+    /**
+     * A column holding a row with the input field and two parts shown through l.B_2 according to
+     * expanded, plus a back handler that follows expanded.
+     */
+    public static final void SearchBar(Y.f_2 inputField, i2.c_2 onExpandedChange, e0.o_2 modifier, long insideMargin,
+            boolean expanded, O.G_2 composer, int changed) {
+        composer.Y(-903529514);
+        // modifier and expanded are compared, and slots 4 and 6 are written as 6. Slots 1, 2 and 7
+        // come only from changed.
+        int dirty = changed | (composer.f(modifier) ? 256 : 128) | 0xc00 | (composer.g(expanded) ? 16384 : 8192)
+                | 0x30000;
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Whenever the body runs, the passed insideMargin is replaced by
+            // SearchBarDefaults.insideMargin, and the restart object receives that default.
+            insideMargin = SearchBarDefaults.insideMargin;
+            O.Z_2 onExpandedChangeState = O.p_2.x(onExpandedChange, composer);
+            z1.e_2 backHandlerOwner = h.c_2.x(composer);
+            u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            O.n0_2 columnLocals = composer.l();
+            e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
+            E0.C_2 nodeConstructor = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            O.p_2.z(composer, setMeasurePolicy, columnPolicy);
+            E0.e_2 setLocals = E0.f_2.d;
+            O.p_2.z(composer, setLocals, columnLocals);
+            E0.e_2 setKeyHash = E0.f_2.f;
+            O.p_2.z(composer, setKeyHash, Integer.valueOf(columnKeyHash));
+            E0.d_2 updateKeyHash = E0.f_2.g;
+            O.p_2.v(composer, updateKeyHash);
+            E0.e_2 setModifier = E0.f_2.c;
+            O.p_2.z(composer, setModifier, columnMaterialized);
+            u.C_2 fillMaxWidth = u.o0_2.a;
+            e0.f_2 centerVertically = e0.b_2.n;
+            u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            O.n0_2 rowLocals = composer.l();
+            e0.o_2 rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, setMeasurePolicy, rowPolicy);
+            O.p_2.z(composer, setLocals, rowLocals);
+            O.p_2.z(composer, setKeyHash, rowKeyHash);
+            O.p_2.v(composer, updateKeyHash);
+            O.p_2.z(composer, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.V_2 weightModifier = new u.V_2(1.0F, true);
+            float verticalMargin = b1.h_2.a(insideMargin);
+            e0.o_2 fieldModifier = u.b_2.p(weightModifier, b1.h_2.b(insideMargin), verticalMargin);
+            C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.d, false);
+            int fieldKeyHash = Long.hashCode(composer.T);
+            O.n0_2 fieldLocals = composer.l();
+            e0.o_2 fieldMaterialized = e0.a_2.c(composer, fieldModifier);
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, setMeasurePolicy, fieldPolicy);
+            O.p_2.z(composer, setLocals, fieldLocals);
+            O.p_2.z(composer, setKeyHash, fieldKeyHash);
+            O.p_2.v(composer, updateKeyHash);
+            O.p_2.z(composer, setModifier, fieldMaterialized);
+            inputField.e(composer, 6);
+            composer.p(true);
+            l.U_2 enterBase = l.O_2.a();
+            Object rememberedEnterOffset = composer.L();
+            O.c_2 empty = O.j_2.a;
+            if (rememberedEnterOffset == empty) {
+                rememberedEnterOffset = new C.j_2(16);
+                composer.h0(rememberedEnterOffset);
+            }
+            i2.c_2 enterOffset = (i2.c_2) rememberedEnterOffset;
+            // Packs 1 into both 32-bit halves: 0x0000000100000001, which is 4294967297.
+            long one = 1;
+            long visibilityThreshold = one & 0xffffffffL | one << 32;
+            m.K_2 enterSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
+            l.N_2 enterSlide = new l.N_2(enterOffset, 2);
+            l.U_2 enter = enterBase.a(new l.U_2(new l.g0_2(null, new l.e0_2(enterSlide, enterSpring), null, null, null, 125)));
+            long sizeOne = 1;
+            // The same packing with the halves or-ed in the other order, giving 0x0000000100000001
+            // again.
+            m.K_2 shrinkSpring = m.d_2.o(0.0F, 400.0F, new b1.l_2(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
+            e0.e_2 endAlignment = e0.b_2.r;
+            // endAlignment.equals(endAlignment) always holds. This yields e0.b_2.g when e0.b_2.r
+            // equals e0.b_2.p, and e0.b_2.i otherwise.
+            l.V_2 shrinkExit = l.O_2.e(endAlignment.equals(e0.b_2.p) ? e0.b_2.g
+                    : endAlignment.equals(endAlignment) ? e0.b_2.i : e0.b_2.h, new l.c_2(1, 17), shrinkSpring);
+            Object rememberedExitOffset = composer.L();
+            if (rememberedExitOffset == empty) {
+                rememberedExitOffset = new C.j_2(16);
+                composer.h0(rememberedExitOffset);
+            }
+            i2.c_2 exitOffset = (i2.c_2) rememberedExitOffset;
+            m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
+            l.N_2 exitSlide = new l.N_2(exitOffset, 4);
+            l.V_2 exit = shrinkExit.a(new l.V_2(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
+            Y.f_2 cancelContent = Y.k_2.d(-2120456860, new IndexedLambda(2), composer);
+            // Moves the expanded slot (bits 13-15) to bits 4-6 for both l.B_2 calls and the back
+            // handler.
+            int expandedFlags = dirty >> 9 & 0x70;
+            l.B_2.d(expanded, null, enter, exit, null, cancelContent, composer, 0x186c06 | expandedFlags);
+            composer.p(true);
+            l.B_2.e(expanded, null, null, null, null, Y.k_2.d(877541704, new IndexedLambda(3), composer), composer,
+                    0x180006 | expandedFlags);
+            composer.p(true);
+            boolean expandedChangeChanged = composer.f(onExpandedChangeState);
+            Object rememberedBack = composer.L();
+            if (expandedChangeChanged || rememberedBack == empty) {
+                rememberedBack = new C.E_2(4, onExpandedChangeState);
+                composer.h0(rememberedBack);
+            }
+            // The back action reaches onExpandedChange through onExpandedChangeState and is
+            // rebuilt only when that state object changes.
+            g2.a_2.b(backHandlerOwner, expanded, null, (i2.a_2) rememberedBack, composer, expandedFlags, 4);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchBarRestart(inputField, onExpandedChange, modifier, insideMargin, expanded, changed);
+        }
+    }
+
+    /**
+     * Renders text padded by SmallTitleDefaults.insideMargin, with a color and style read from the
+     * theme locals. It opens no group of its own.
+     */
+    public static final void SmallTitle(String text, O.G_2 composer) {
+        long color = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).G.getValue()).a;
+        u.g0_2 insideMargin = SmallTitleDefaults.insideMargin;
+        // Defaults mask 131064 (0x1FFF8) includes 0x10, 0x40, 0x400, 0x1000 and 0x4000 but not 2,
+        // 4 or 0x20000. Text therefore takes its defaults for fontSize, fontWeight, textAlign,
+        // overflow and maxLines, and uses the modifier, color and style passed here.
+        Text(text, u.b_2.n(e0.l_2.a, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                (P0.N_2) ((O2.k_2) composer.j(O2.l_2.a)).j.getValue(), composer, 0, 0, 131064);
+    }
+
+    /**
+     * Provides contentColor and draws content through SurfaceContent. shadowElevation is converted
+     * by the b1.c_2 local before use.
+     */
+    public static final void Surface(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
+            long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(1108603075);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(color) ? 16384 : 8192;
+        }
+        // 0xd80000 writes 6 into slots 7 and 8. Slots 9 and 10 hold the null check and indication.
+        int dirtyFull = ((0x30000 & changed) == 0 ? dirty | (composer.e(contentColor) ? 131072 : 65536) : dirty)
+                | 0xd80000;
+        if ((0x6000000 & changed) == 0) {
+            dirtyFull |= composer.f(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirtyFull |= composer.f(indication) ? 536870912 : 268435456;
+        }
+        if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                // Whenever the defaults step runs, shadowElevation becomes
+                // SurfaceDefaults.shadowElevation, so the 0.0F from Button is replaced. Only a
+                // bypass keeps the passed value.
+                shadowElevation = SurfaceDefaults.shadowElevation;
+            }
+            composer.q();
+            composer.X(-1903720360);
+            Object rememberedInteraction = composer.L();
+            if (rememberedInteraction == O.j_2.a) {
+                rememberedInteraction = new s.k_2();
+                composer.h0(rememberedInteraction);
+            }
+            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            composer.p(false);
+            float shadowPx = ((b1.c_2) composer.j(F0.q0_2.h)).y(shadowElevation);
+            O.p_2.a(O2.e_2.a.a(new l0.q_2(contentColor)),
+                    Y.k_2.d(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
+                            indication, enabled, onClick, content), composer),
+                    composer, 56);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, shadowElevation,
+                    indication, content, changed);
+        }
+    }
+
+    /**
+     * A 49 by 28 track with a 20 thumb resting at 4 or 25 plus any drag offset. It toggles through
+     * SwitchToggleAction when onCheckedChange is present and can be dragged while enabled.
+     */
+    public static final void Switch(boolean checked, i2.c_2 onCheckedChange, e0.o_2 modifier, SwitchColors colors,
+            boolean enabled, O.G_2 composer, int changed) {
+        composer.Y(-2068316749);
+        // Same packing as the checkbox: only checked and onCheckedChange are compared.
+        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | 0x6580;
+        e0.o_2 actualModifier;
+        SwitchColors actualColors;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.T();
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            O.c_2 empty = O.j_2.a;
+            int dirtyWithDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                dirtyWithDefaults = dirty & ~0x1c00;
+                actualModifier = modifier;
+                actualColors = colors;
+            } else {
+                O.P0_2 localThemeMode = O2.o_2.a;
+                O2.a_2 thumbMode = (O2.a_2) composer.j(localThemeMode);
+                int disabledThumbModeIndex = -1;
+                int thumbModeIndex;
+                // A null theme mode maps to -1, which, like any index other than 1, 2 or 3, takes
+                // the first branch.
+                if (thumbMode == null) {
+                    thumbModeIndex = -1;
+                } else {
+                    thumbModeIndex = O2.h_2.$SwitchMap$O2$a_2[thumbMode.ordinal()];
+                }
+                O2.b_2 colorScheme;
+                if (thumbModeIndex != 1 && thumbModeIndex != 2 && thumbModeIndex != 3) {
+                    composer.X(-437738970);
+                    colorScheme = (O2.b_2) composer.j(O2.c_2.a);
+                } else {
+                    composer.X(-437740186);
+                    colorScheme = (O2.b_2) composer.j(O2.c_2.a);
+                }
+                long checkedThumb = colorScheme.c();
+                composer.p(false);
+                O2.a_2 uncheckedMode = (O2.a_2) composer.j(localThemeMode);
+                int uncheckedModeIndex;
+                if (uncheckedMode == null) {
+                    uncheckedModeIndex = -1;
+                } else {
+                    uncheckedModeIndex = O2.h_2.$SwitchMap$O2$a_2[uncheckedMode.ordinal()];
+                }
+                long uncheckedThumb;
+                if (uncheckedModeIndex != 1 && uncheckedModeIndex != 2 && uncheckedModeIndex != 3) {
+                    composer.X(-437734552);
+                    uncheckedThumb = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).q.getValue()).a;
+                } else {
+                    composer.X(-437735832);
+                    uncheckedThumb = l0.q_2.b(0.38F, ((O2.b_2) composer.j(O2.c_2.a)).d());
+                }
+                composer.p(false);
+                O2.a_2 disabledThumbMode = (O2.a_2) composer.j(localThemeMode);
+                if (disabledThumbMode != null) {
+                    disabledThumbModeIndex = O2.h_2.$SwitchMap$O2$a_2[disabledThumbMode.ordinal()];
+                }
+                long disabledCheckedThumb;
+                if (disabledThumbModeIndex != 1 && disabledThumbModeIndex != 2 && disabledThumbModeIndex != 3) {
+                    composer.X(-437730322);
+                    disabledCheckedThumb = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).j.getValue()).a;
+                } else {
+                    composer.X(-437731484);
+                    disabledCheckedThumb = ((O2.b_2) composer.j(O2.c_2.a)).h();
+                }
+                composer.p(false);
+                O.P0_2 localColorScheme = O2.c_2.a;
+                long disabledUncheckedThumb = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).u.getValue()).a;
+                long checkedTrack = ((O2.b_2) composer.j(localColorScheme)).g();
+                long uncheckedTrack = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).p.getValue()).a;
+                long disabledCheckedTrack = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).i.getValue()).a;
+                long disabledUncheckedTrack = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).t.getValue()).a;
+                boolean colorsChanged = composer.e(checkedThumb) | composer.e(uncheckedThumb)
+                        | composer.e(disabledCheckedThumb) | composer.e(disabledUncheckedThumb)
+                        | composer.e(checkedTrack) | composer.e(uncheckedTrack) | composer.e(disabledCheckedTrack)
+                        | composer.e(disabledUncheckedTrack);
+                Object rememberedColors = composer.L();
+                if (colorsChanged || rememberedColors == empty) {
+                    rememberedColors = new SwitchColors(checkedThumb, uncheckedThumb, disabledCheckedThumb,
+                            disabledUncheckedThumb, checkedTrack, uncheckedTrack, disabledCheckedTrack,
+                            disabledUncheckedTrack);
+                    composer.h0(rememberedColors);
+                }
+                actualColors = (SwitchColors) rememberedColors;
+                dirtyWithDefaults = dirty & ~0x1c00;
+                actualModifier = modifierCompanion;
+                enabled = true;
+            }
+            composer.q();
+            O.Z_2 onCheckedChangeState = O.p_2.x(onCheckedChange, composer);
+            Object rememberedInteraction = composer.L();
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new s.k_2();
+                composer.h0(rememberedInteraction);
+            }
+            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            O.O0_2 pressedState = h.c_2.g(interactionSource, composer);
+            Object rememberedHovered = composer.L();
+            if (rememberedHovered == empty) {
+                rememberedHovered = O.p_2.s(Boolean.FALSE);
+                composer.h0(rememberedHovered);
+            }
+            O.Z_2 hoveredState = (O.Z_2) rememberedHovered;
+            Object rememberedHoverCollector = composer.L();
+            if (rememberedHoverCollector == empty) {
+                rememberedHoverCollector = new s.e_2(interactionSource, hoveredState, null, 0);
+                composer.h0(rememberedHoverCollector);
+            }
+            O.p_2.e(composer, (i2.e_2) rememberedHoverCollector, interactionSource);
+            Object rememberedDragged = composer.L();
+            if (rememberedDragged == empty) {
+                rememberedDragged = O.p_2.s(Boolean.FALSE);
+                composer.h0(rememberedDragged);
+            }
+            O.Z_2 draggedState = (O.Z_2) rememberedDragged;
+            Object rememberedDragCollector = composer.L();
+            if (rememberedDragCollector == empty) {
+                rememberedDragCollector = new s.e_2(interactionSource, draggedState, null, 2);
+                composer.h0(rememberedDragCollector);
+            }
+            O.p_2.e(composer, (i2.e_2) rememberedDragCollector, interactionSource);
+            t0.a_2 hapticFeedback = (t0.a_2) composer.j(F0.q0_2.l);
+            O.Z_2 hapticState = O.p_2.x(hapticFeedback, composer);
+            Object rememberedDragStarted = composer.L();
+            if (rememberedDragStarted == empty) {
+                rememberedDragStarted = O.p_2.s(Boolean.FALSE);
+                composer.h0(rememberedDragStarted);
+            }
+            O.Z_2 dragStartedState = (O.Z_2) rememberedDragStarted;
+            Object rememberedDragMoved = composer.L();
+            if (rememberedDragMoved == empty) {
+                rememberedDragMoved = O.p_2.s(Boolean.FALSE);
+                composer.h0(rememberedDragMoved);
+            }
+            O.Z_2 dragMovedState = (O.Z_2) rememberedDragMoved;
+            Object rememberedDragAmount = composer.L();
+            if (rememberedDragAmount == empty) {
+                rememberedDragAmount = new O.f0_2(0.0F);
+                composer.h0(rememberedDragAmount);
+            }
+            O.f0_2 dragAmount = (O.f0_2) rememberedDragAmount;
+            Object rememberedDragInteraction = composer.L();
+            if (rememberedDragInteraction == empty) {
+                rememberedDragInteraction = O.p_2.s(null);
+                composer.h0(rememberedDragInteraction);
+            }
+            O.Z_2 dragInteractionState = (O.Z_2) rememberedDragInteraction;
+            B.d_2 circleShape = B.e_2.a;
+            Object rememberedOffsetSpring = composer.L();
+            if (rememberedOffsetSpring == empty) {
+                rememberedOffsetSpring = m.d_2.o(0.7F, 987.0F, null, 4);
+                composer.h0(rememberedOffsetSpring);
+            }
+            m.K_2 offsetSpring = (m.K_2) rememberedOffsetSpring;
+            Object rememberedScaleSpring = composer.L();
+            if (rememberedScaleSpring == empty) {
+                rememberedScaleSpring = m.d_2.o(0.6F, 987.0F, null, 4);
+                composer.h0(rememberedScaleSpring);
+            }
+            m.K_2 scaleSpring = (m.K_2) rememberedScaleSpring;
+            Object rememberedDragOffset = composer.L();
+            if (rememberedDragOffset == empty) {
+                rememberedDragOffset = new O.f0_2(0.0F);
+                composer.h0(rememberedDragOffset);
+            }
+            O.f0_2 dragOffset = (O.f0_2) rememberedDragOffset;
+            // The track is 49 wide and the thumb 20. At 4 the thumb spans 4 to 24, and at 25 it
+            // spans 25 to 45, leaving 4 free on either side. Vertically, 28 minus 20 leaves 4
+            // above and below. Grown by 1.127 the thumb measures 22.54, still within 28.
+            float restingOffset = checked ? 25.0F : 4.0F;
+            O.O0_2 thumbOffset = m.f_2.a(dragOffset.g() + restingOffset, offsetSpring, composer, 48, 12);
+            // The thumb grows while enabled and pressed, hovered or dragged.
+            O.O0_2 thumbScale = m.f_2.b(enabled && (((Boolean) pressedState.getValue()).booleanValue()
+                    || ((Boolean) hoveredState.getValue()).booleanValue()
+                    || ((Boolean) draggedState.getValue()).booleanValue())
+                    ? 1.127F : 1.0F, scaleSpring, composer, 48, 28);
+            O.O0_2 thumbColor = l.c0_2.a(checked
+                    ? enabled ? actualColors.checkedThumbColor : actualColors.disabledCheckedThumbColor
+                    : enabled ? actualColors.uncheckedThumbColor : actualColors.disabledUncheckedThumbColor,
+                    null, composer, 0, 14);
+            O.O0_2 trackColor = l.c0_2.a(checked
+                    ? enabled ? actualColors.checkedTrackColor : actualColors.disabledCheckedTrackColor
+                    : enabled ? actualColors.uncheckedTrackColor : actualColors.disabledUncheckedTrackColor,
+                    m.d_2.o(0.99F, 438.6F, null, 4), composer, 48, 12);
+            e0.o_2 toggleModifier;
+            if (onCheckedChange != null) {
+                composer.X(-1621301421);
+                // Rebuilt only when the checked slot holds 4, or on the first run. onCheckedChange
+                // reaches it through onCheckedChangeState.
+                int checkedChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
+                Object rememberedToggle = composer.L();
+                if (checkedChanged != 0 || rememberedToggle == empty) {
+                    M0.h_2 switchRole = new M0.h_2(2);
+                    rememberedToggle = A.b_2.c(new SwitchToggleAction(onCheckedChangeState, hapticState, 0), switchRole,
+                            interactionSource, checked, enabled);
+                    composer.h0(rememberedToggle);
+                }
+                toggleModifier = (e0.o_2) rememberedToggle;
+                composer.p(false);
+            } else {
+                composer.X(-1620740538);
+                int checkedChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
+                Object rememberedSemantics = composer.L();
+                if (checkedChanged != 0 || rememberedSemantics == empty) {
+                    rememberedSemantics = new SwitchSemantics(checked, enabled);
+                    composer.h0(rememberedSemantics);
+                }
+                toggleModifier = M0.m_2.a(modifierCompanion, (i2.c_2) rememberedSemantics);
+                composer.p(false);
+            }
+            // The track chain is the caller's modifier, the 49 and 28 size step and the circle
+            // clip, followed by the track color drawing, the indication and toggleModifier.
+            e0.o_2 trackShapeModifier = i0.f_2.a(u.o0_2.g(u.o0_2.k(actualModifier), 49, 28), circleShape);
+            boolean trackColorChanged = composer.f(trackColor);
+            Object rememberedTrackDraw = composer.L();
+            if (trackColorChanged || rememberedTrackDraw == empty) {
+                rememberedTrackDraw = new AnimatedValueModifier(trackColor, 1);
+                composer.h0(rememberedTrackDraw);
+            }
+            e0.o_2 trackModifier = o.k_2.l(i0.f_2.c(trackShapeModifier, (i2.c_2) rememberedTrackDraw),
+                    interactionSource, enabled).c(toggleModifier);
+            C0.Q_2 trackPolicy = u.n_2.d(e0.b_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            O.n0_2 locals = composer.l();
+            e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
+            E0.C_2 nodeConstructor = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, E0.f_2.e, trackPolicy);
+            O.p_2.z(composer, E0.f_2.d, locals);
+            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            O.p_2.v(composer, E0.f_2.g);
+            O.p_2.z(composer, E0.f_2.c, materialized);
+            e0.o_2 thumbSizeModifier = u.o0_2.f(modifierCompanion, 20);
+            e0.g_2 centerStart = e0.b_2.g;
+            e0.o_2 thumbAlignModifier = u.r_2.b.e(thumbSizeModifier, centerStart);
+            boolean offsetChanged = composer.f(thumbOffset);
+            Object rememberedOffset = composer.L();
+            if (offsetChanged || rememberedOffset == empty) {
+                rememberedOffset = new AnimatedValueModifier(thumbOffset, 2);
+                composer.h0(rememberedOffset);
+            }
+            e0.o_2 thumbOffsetModifier = u.b_2.k(thumbAlignModifier, (i2.c_2) rememberedOffset);
+            boolean scaleChanged = composer.f(thumbScale);
+            Object rememberedScale = composer.L();
+            if (scaleChanged || rememberedScale == empty) {
+                rememberedScale = new AnimatedValueModifier(thumbScale, 3);
+                composer.h0(rememberedScale);
+            }
+            e0.o_2 thumbScaleModifier = l0.w_2.k(thumbOffsetModifier, (i2.c_2) rememberedScale);
+            boolean thumbColorChanged = composer.f(thumbColor);
+            Object rememberedThumbDraw = composer.L();
+            if (thumbColorChanged || rememberedThumbDraw == empty) {
+                rememberedThumbDraw = new AnimatedValueModifier(thumbColor, 4);
+                composer.h0(rememberedThumbDraw);
+            }
+            e0.o_2 thumbModifier = i0.f_2.c(thumbScaleModifier, (i2.c_2) rememberedThumbDraw);
+            e0.o_2 dragModifier;
+            // Dragging is attached only while enabled; a disabled switch gets e0.l_2.a instead.
+            if (enabled) {
+                composer.X(1717560674);
+                int checkedFlags = dirtyWithDefaults & 0xe;
+                boolean checkedChanged = checkedFlags == 4;
+                boolean dragHandlerChanged = composer.h(hapticFeedback) | checkedChanged;
+                Object rememberedDragHandler = composer.L();
+                if (dragHandlerChanged || rememberedDragHandler == empty) {
+                    rememberedDragHandler = new SwitchDragHandler(checked, hapticFeedback, dragAmount, dragOffset,
+                            dragMovedState, dragStartedState);
+                    composer.h0(rememberedDragHandler);
+                }
+                i2.c_2 dragHandler = (i2.c_2) rememberedDragHandler;
+                q.P_2 orientation = q.Q_2.a;
+                // The draggable state is stored once and reaches dragHandler through
+                // dragHandlerState. A rebuilt handler therefore takes effect without a new
+                // draggable state.
+                O.Z_2 dragHandlerState = O.p_2.x(dragHandler, composer);
+                Object rememberedDraggableState = composer.L();
+                if (rememberedDraggableState == empty) {
+                    C.z0_2 deltaHandler = new C.z0_2(17, dragHandlerState);
+                    q.l_2 draggableState = new q.l_2(deltaHandler);
+                    composer.h0(draggableState);
+                    rememberedDraggableState = draggableState;
+                }
+                q.l_2 draggableState = (q.l_2) rememberedDraggableState;
+                // Stored without keys. It captures only objects that are themselves stored once in
+                // this method.
+                Object rememberedDragStart = composer.L();
+                if (rememberedDragStart == empty) {
+                    SwitchDragStarted dragStart = new SwitchDragStarted(interactionSource, dragInteractionState,
+                            dragStartedState, dragMovedState, dragAmount, null);
+                    composer.h0(dragStart);
+                    rememberedDragStart = dragStart;
+                }
+                i2.f_2 onDragStarted = (i2.f_2) rememberedDragStart;
+                // SwitchDragStopped captures checked directly, so it is rebuilt on a new
+                // onCheckedChangeState, a change of checked, or a new haptic feedback object.
+                boolean dragStopChanged = composer.f(onCheckedChangeState) | checkedFlags == 4 | composer.h(hapticFeedback);
+                Object rememberedDragStop = composer.L();
+                if (dragStopChanged || rememberedDragStop == empty) {
+                    SwitchDragStopped dragStop = new SwitchDragStopped(checked, hapticFeedback, dragOffset,
+                            onCheckedChangeState, dragMovedState, dragInteractionState, interactionSource, dragAmount,
+                            null);
+                    composer.h0(dragStop);
+                    rememberedDragStop = dragStop;
+                }
+                i2.f_2 onDragStopped = (i2.f_2) rememberedDragStop;
+                dragModifier = new q.O_2(draggableState, onDragStarted, onDragStopped);
+                composer.p(false);
+            } else {
+                composer.X(1720499133);
+                composer.p(false);
+                dragModifier = modifierCompanion;
+            }
+            // Emits the thumb box; the composer.p(true) that follows closes the track node.
+            u.n_2.a(thumbModifier.c(dragModifier), composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+            actualModifier = modifier;
+            actualColors = colors;
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchRestart(checked, onCheckedChange, actualModifier, actualColors, enabled, changed);
+        }
+    }
+
+    /**
+     * Merges color, fontSize, fontWeight, letterSpacing, textAlign and lineHeight into the style
+     * and hands off to C.d0_2.a. Bits of defaults: 2 modifier, 4 color, 0x10 fontSize, 0x40
+     * fontWeight, 0x400 textAlign, 0x1000 overflow, 0x4000 maxLines, 0x20000 style.
+     */
+    public static final void Text(String text, e0.o_2 modifier, long color, long fontSize, T0.k_2 fontWeight,
+            long letterSpacing, a1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, P0.N_2 style, O.G_2 composer, int changed, int changed1, int defaults) {
+        composer.Y(1564786705);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A defaulted argument is written as 6 in its slot instead of being compared, because its
+        // value is chosen later.
+        int modifierDefault = defaults & 2;
+        e0.o_2 actualModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        // Whatever the defaults, slots 4, 6, 8, 9 and 10 of dirty and slots 2, 4, 6 and 7 of
+        // dirty1 are written as 6.
+        int dirtyWithSize = dirty | 0xc00;
+        int fontSizeDefault = defaults & 0x10;
+        if (fontSizeDefault != 0) {
+            dirtyWithSize = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyWithSize |= composer.e(fontSize) ? 16384 : 8192;
+        }
+        int dirtyWithWeight = dirtyWithSize | 0x30000;
+        int fontWeightDefault = defaults & 0x40;
+        T0.k_2 actualFontWeight = fontWeight;
+        if (fontWeightDefault != 0) {
+            dirtyWithWeight = dirtyWithSize | 0x1b0000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyWithWeight |= composer.f(fontWeight) ? 1048576 : 524288;
+        }
+        int dirtyFull = dirtyWithWeight | 0x36c00000;
+        int textAlignDefault = defaults & 0x400;
+        int dirty1;
+        a1.k_2 actualTextAlign = textAlign;
+        if (textAlignDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else {
+            dirty1 = changed1 | (composer.f(textAlign) ? 4 : 2);
+        }
+        int dirty1WithOverflow = dirty1 | 0x30;
+        int overflowDefault = defaults & 0x1000;
+        if (overflowDefault != 0) {
+            dirty1WithOverflow = dirty1 | 0x1b0;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1WithOverflow |= composer.d(overflow) ? 256 : 128;
+        }
+        int dirty1WithSoftWrap = dirty1WithOverflow | 0xc00;
+        int maxLinesDefault = defaults & 0x4000;
+        // The style slot gets bit 23 when the composer reports a change and bit 22 otherwise. When
+        // style is defaulted it always gets bit 22, and the composer is not asked.
+        int dirty1Full = (maxLinesDefault != 0 ? dirty1WithOverflow | 0x6c00
+                : (changed1 & 0x6000) == 0 ? dirty1WithSoftWrap | (composer.d(maxLines) ? 16384 : 8192)
+                : dirty1WithSoftWrap) | 0x1b0000
+                | ((defaults & 0x20000) == 0 && composer.f(style) ? 8388608 : 4194304);
+        boolean actualSoftWrap = true;
+        P0.N_2 actualStyle;
+        if (composer.O(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x492493) != 4793490)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                actualSoftWrap = softWrap;
+                actualStyle = style;
+                // Clears the style slot (0xfe3fffff removes bits 22-24) when style comes from the
+                // default, since the resolved style was never compared.
+                dirty1Full = (defaults & 0x20000) != 0 ? dirty1Full & 0xfe3fffff : dirty1Full;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = e0.l_2.a;
+                }
+                if (colorDefault != 0) {
+                    color = l0.q_2.g;
+                }
+                if (fontSizeDefault != 0) {
+                    fontSize = b1.o_2.c;
+                }
+                if (fontWeightDefault != 0) {
+                    actualFontWeight = null;
+                }
+                // letterSpacing here, and lineHeight and minLines below, are reset whatever the
+                // defaults mask says. Only a bypass keeps the passed values.
+                letterSpacing = b1.o_2.c;
+                if (textAlignDefault != 0) {
+                    actualTextAlign = null;
+                }
+                if (overflowDefault != 0) {
+                    overflow = 1;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if ((defaults & 0x20000) != 0) {
+                    actualStyle = (P0.N_2) ((O2.k_2) composer.j(O2.l_2.a)).a.getValue();
+                    dirty1Full &= 0xfe3fffff;
+                } else {
+                    actualStyle = style;
+                }
+                minLines = 1;
+                lineHeight = letterSpacing;
+            }
+            composer.q();
+            composer.X(521493780);
+            long textColor;
+            // 16L is the unspecified color: fall back to the style, then to the local content color.
+            if (color != 16L) {
+                textColor = color;
+            } else {
+                composer.X(521494553);
+                textColor = actualStyle.b();
+                if (textColor == 16L) {
+                    textColor = ((l0.q_2) composer.j(O2.e_2.a)).a;
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            P0.N_2 mergedStyle = P0.N_2.d(actualStyle, textColor, fontSize, actualFontWeight, letterSpacing,
+                    actualTextAlign != null ? actualTextAlign.a : 0, lineHeight, 16609104);
+            // Flag packing for C.d0_2.a. dirtyFull & 0x7e keeps slots 1 and 2 in place. dirty1Full
+            // << 6 moves dirty1 slot 3 (bits 7-9) to bits 13-15 and dirty1 slot 5 (bits 13-15) to
+            // bits 19-21. dirtyFull << 18 moves slot 4 (bits 10-12, always 6) to bits 28-30.
+            // 0xc00, 0x30000 and 0xc00000 write 6 into the callee's slots 4, 6 and 8.
+            int shifted = dirty1Full << 6;
+            C.d0_2.a(text, actualModifier, mergedStyle, overflow, actualSoftWrap, maxLines, minLines, composer,
+                    dirtyFull & 0x7e | 0xc00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000 | 0xc00000
+                    | dirtyFull << 18 & 0x70000000,
+                    256);
+        } else {
+            composer.R();
+            actualStyle = style;
+            actualSoftWrap = softWrap;
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRestart(text, actualModifier, color, fontSize, actualFontWeight, letterSpacing,
+                    actualTextAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * A Button whose content is text. Bit 0x80 of defaults selects colors from the theme.
+     * ButtonColors is rebuilt from TextButtonColors when the colors slot reports a change.
+     */
+    public static final void TextButton(String text, i2.a_2 onClick, e0.o_2 modifier, boolean enabled,
+            float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, u.e0_2 insideMargin,
+            o.O_2 indication, O.G_2 composer, int changed, int defaults) {
+        composer.Y(-1553744989);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        // Only text, onClick, modifier and colors are compared. Slots 4 to 7, 9 and 10 are written
+        // as 6.
+        int dirtyWithModifier = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty)
+                | (composer.f(modifier) ? 256 : 128) | 0x1b6c00;
+        int colorsFlags;
+        TextButtonColors actualColors = colors;
+        // With colors defaulted, the slot gets bit 22 and the composer is not asked about colors.
+        if ((defaults & 0x80) == 0) {
+            if (composer.f(colors)) {
+                colorsFlags = 8388608;
+            } else {
+                colorsFlags = 4194304;
+            }
+        } else {
+            colorsFlags = 4194304;
+        }
+        int dirtyFull = dirtyWithModifier | colorsFlags | 0x36000000;
+        u.e0_2 actualInsideMargin;
+        o.O_2 actualIndication;
+        if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
+            composer.T();
+            O.c_2 empty = O.j_2.a;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 0x80) != 0) {
+                    dirtyFull &= 0xfe3fffff;
+                }
+                actualInsideMargin = insideMargin;
+                actualIndication = indication;
+            } else {
+                // Whenever this step runs, cornerRadius, minWidth, minHeight, insideMargin,
+                // indication and enabled take their defaults, independent of the defaults mask.
+                cornerRadius = ButtonDefaults.cornerRadius;
+                minWidth = ButtonDefaults.minWidth;
+                minHeight = ButtonDefaults.minHeight;
+                if ((defaults & 0x80) != 0) {
+                    O.P0_2 localColorScheme = O2.c_2.a;
+                    long color = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).r.getValue()).a;
+                    long disabledColor = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).v.getValue()).a;
+                    long textColor = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).s.getValue()).a;
+                    long disabledTextColor = ((O2.b_2) composer.j(localColorScheme)).a();
+                    boolean colorsChanged = composer.e(color) | composer.e(disabledColor) | composer.e(textColor)
+                            | composer.e(disabledTextColor);
+                    Object rememberedColors = composer.L();
+                    if (colorsChanged || rememberedColors == empty) {
+                        rememberedColors = new TextButtonColors(color, disabledColor, textColor, disabledTextColor);
+                        composer.h0(rememberedColors);
+                    }
+                    actualColors = (TextButtonColors) rememberedColors;
+                    dirtyFull &= 0xfe3fffff;
+                }
+                u.g0_2 defaultInsideMargin = ButtonDefaults.insideMargin;
+                actualIndication = (o.O_2) composer.j(o.K_2.a);
+                actualInsideMargin = defaultInsideMargin;
+                enabled = true;
+            }
+            composer.q();
+            // The same test as in HorizontalDivider, applied to the colors slot (bits 22-24).
+            // 0x000000 and 0x1000000 ask the composer, 0x800000 counts as changed, and 0x400000
+            // and 0xc00000 count as unchanged. When colors were defaulted the slot was cleared
+            // above, so the composer is always asked.
+            int colorsChanged = (0x1c00000 & dirtyFull ^ 0xc00000) > 8388608 && composer.f(actualColors)
+                    || (dirtyFull & 0xc00000) == 8388608 ? 1 : 0;
+            Object rememberedButtonColors = composer.L();
+            if (colorsChanged != 0 || rememberedButtonColors == empty) {
+                ButtonColors buttonColors = new ButtonColors(actualColors.color, actualColors.disabledColor,
+                        actualColors.textColor, actualColors.disabledTextColor);
+                composer.h0(buttonColors);
+                rememberedButtonColors = buttonColors;
+            }
+            // dirtyFull >> 3 moves every slot down by one, because text has no counterpart in
+            // Button. For example, TextButton's onClick slot (bits 4-6) becomes Button's slot 1
+            // (bits 1-3). 0xfc7fffe then clears bit 0, Button's colors slot (bits 19-21), and
+            // everything above bit 27. The colors slot is cleared because it receives the
+            // ButtonColors built here.
+            Button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, (ButtonColors) rememberedButtonColors,
+                    actualInsideMargin, actualIndication, Y.k_2.d(-1403877259, new B2.b_2(2, text), composer),
+                    composer, dirtyFull >> 3 & 0xfc7fffe);
+        } else {
+            composer.R();
+            actualInsideMargin = insideMargin;
+            actualIndication = indication;
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextButtonRestart(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+                    actualColors, actualInsideMargin, actualIndication, changed, defaults);
+        }
+    }
+
+    // Mirrors start/end alignments for right-to-left layouts.
+    public static final PopupAlignment resolveAlignment(PopupAlignment alignment, b1.m_2 layoutDirection) {
+        // Ltr returns alignment unchanged; every other direction mirrors it.
+        if (layoutDirection == b1.m_2.Ltr) {
+            return alignment;
+        }
+        // Ordinals 0 to 5 map pairwise to their mirrors: 0 gives End, 1 Start, 2 TopEnd, 3
+        // TopStart, 4 BottomEnd, 5 BottomStart. Any other ordinal throws E1.c_2, so a new
+        // PopupAlignment constant needs a case here.
+        int ordinal = alignment.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                throw new E1.c_2();
+                            }
+                            return PopupAlignment.BottomStart;
+                        }
+                        return PopupAlignment.BottomEnd;
+                    }
+                    return PopupAlignment.TopStart;
+                }
+                return PopupAlignment.TopEnd;
+            }
+            return PopupAlignment.Start;
+        }
+        return PopupAlignment.End;
+    }
+
+    // Builds a size, treating NaN and negative dimensions as zero.
+    public static final long coercedSize(float width, float height) {
+        // Example: (-3, NaN) becomes (0, 0), and (12.5, 4) is kept. Positive infinity passes
+        // through unchanged.
+        return l0.w_2.g(Float.isNaN(width) || width < 0.0F ? 0.0F : width,
+                Float.isNaN(height) || height < 0.0F ? 0.0F : height);
+    }
+
+    /**
+     * Adds the shadow layer only for shadowElevation above zero; zero, negative values and NaN add
+     * nothing. Then clips to shape and fills with color.
+     */
+    public static final e0.o_2 surfaceModifier(e0.o_2 modifier, l0.G_2 shape, long color, float shadowElevation) {
+        e0.l_2 modifierCompanion = e0.l_2.a;
+        return o.k_2.e(i0.f_2.a(modifier.c(shadowElevation > 0.0F
+                ? l0.w_2.l(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
+                : modifierCompanion).c(modifierCompanion), shape), color, l0.w_2.b);
+    }
+}

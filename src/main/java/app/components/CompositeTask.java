@@ -1,0 +1,272 @@
+package app.components;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.ui.ResultHolder;
+import q.i1_2;
+
+// Deferred task; kind selects which body runs on the three captured values.
+public final class CompositeTask implements i2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Parameter order differs from field order: the second parameter is stored in third.
+     */
+    public CompositeTask(O.Z_2 first, O0.a_2 third, O.Z_2 second) {
+        this.kind = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Here the first parameter is stored in second and the last in first.
+     */
+    public CompositeTask(F0.Y_2 second, ResultHolder third, O.Z_2 first) {
+        this.kind = 1;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public CompositeTask(O.G_2 first, S.a_2 second, R.g_2 third, O.U_2 marker) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * A kind outside 0 to 7 reaches the default body, which casts first to z.h_2.
+     */
+    public CompositeTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                O.O0_2 callbackState = (O.Z_2) first;
+                O0.a_2 toggleState = (O0.a_2) third;
+                O.O0_2 feedbackState = (O.Z_2) second;
+                // The callback is optional; a null state value skips it, but feedback still runs.
+                i2.a_2 stateValue = (i2.a_2) callbackState.getValue();
+                if (stateValue != null) {
+                    stateValue.a();
+                }
+                t0.a_2 feedback = (t0.a_2) feedbackState.getValue();
+                // Each of the first three ordinals maps to its own feedback code; any other
+                // ordinal throws E1.c_2 before feedback is called.
+                int ordinal = toggleState.ordinal();
+                int feedbackType;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new E1.c_2();
+                        }
+                        feedbackType = 26;
+                    } else {
+                        feedbackType = 21;
+                    }
+                } else {
+                    feedbackType = 22;
+                }
+                ((t0.c_2) feedback).a(feedbackType);
+            }
+            break;
+
+            case 1: {
+                F0.Y_2 listener = (F0.Y_2) second;
+                ResultHolder holder = (ResultHolder) third;
+                ((O.Z_2) first).setValue(null);
+                listener.a(holder.result);
+            }
+            break;
+
+            case 2: {
+                O.G_2 composer = (O.G_2) first;
+                S.a_2 changeList = (S.a_2) second;
+                R.g_2 scope = (R.g_2) third;
+                S.b_2 writer = composer.M;
+                S.a_2 savedChangeList = writer.b;
+                // Every field swapped in below is put back in a finally block, innermost first, so
+                // the writer and composer leave this block as they entered on every exit.
+                try {
+                    writer.b = changeList;
+                    R.g_2 savedScope = composer.G;
+                    int[] savedArray = composer.o;
+                    j.v_2 savedMap = composer.v;
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = scope;
+                        boolean savedFlag = writer.e;
+                        try {
+                            writer.e = false;
+                            throw null;
+                        } finally {
+                            writer.e = savedFlag;
+                        }
+                    } finally {
+                        composer.G = savedScope;
+                        composer.o = savedArray;
+                        composer.v = savedMap;
+                    }
+                } finally {
+                    writer.b = savedChangeList;
+                }
+            }
+
+            case 3: {
+                R.b_2 currentSlot = (R.b_2) first;
+                R.k_2 beatsPerMeasure = (R.k_2) second;
+                S.K_2 slotState = (S.K_2) third;
+                if (currentSlot != null) {
+                    // The shift is applied only when a current slot is present; with null, t is
+                    // used unchanged.
+                    beatsPerMeasure.a(beatsPerMeasure.c(currentSlot) - beatsPerMeasure.t);
+                }
+                int current = beatsPerMeasure.t;
+                Integer nextSlot = null;
+                List head = Q.a_2.g(beatsPerMeasure, null, current, null);
+                d0.b_2 lastEntry = (d0.b_2) W1.m_2.r0(head);
+                if (lastEntry != null) {
+                    nextSlot = lastEntry.c;
+                }
+                List tail = slotState.f(nextSlot);
+                // When a next slot exists, the first tail entry is replaced by a copy that carries
+                // it; the other entries are kept in order.
+                if (nextSlot != null && !tail.isEmpty()) {
+                    d0.b_2 firstEntry = (d0.b_2) W1.m_2.k0(tail);
+                    int size = tail.size();
+                    int index = 1;
+                    int restSize = size - 1;
+                    List rest;
+                    // all entries after the first one
+                    if (restSize <= 0) {
+                        rest = W1.u_2.d;
+                    } else if (restSize == 1) {
+                        rest = Q.a_2.G(W1.m_2.q0(tail));
+                    } else {
+                        ArrayList list = new ArrayList<>(restSize);
+                        // Indexed get is used only for RandomAccess lists; other lists are walked
+                        // with an iterator starting at position 1.
+                        if (tail instanceof RandomAccess) {
+                            int count = tail.size();
+                            for (; index < count; index++) {
+                                list.add(tail.get(index));
+                            }
+                        } else {
+                            Iterator iter = tail.listIterator(1);
+                            while (iter.hasNext()) {
+                                list.add(iter.next());
+                            }
+                        }
+                        rest = list;
+                    }
+                    tail = W1.m_2.t0(Q.a_2.G(new d0.b_2(firstEntry.a, firstEntry.b, nextSlot)), rest);
+                }
+                return new d0.a_2(W1.m_2.t0(head, tail), slotState.g());
+            }
+
+            case 4: {
+                Y.b_2 scope = (Y.b_2) first;
+                P0.q_2 cont = (P0.q_2) second;
+                j2.p_2 slot = (j2.p_2) third;
+                scope.a();
+                AtomicInteger counter = (Y.a_2) cont.c;
+                int tag = slot.d;
+                int value;
+                do {
+                    value = counter.get();
+                } while (!counter.compareAndSet(value, (value >>> 27 & 0xF) == tag ? value - 1 : value));
+                return V1.m_2.a;
+            }
+
+            case 5: {
+                q.i_2 sequenceClock = (q.i_2) first;
+                i1_2 delta = (i1_2) second;
+                q.d_2 frameTimeNanos = (q.d_2) third;
+                q.a_2 initializer = sequenceClock.w;
+                V1.m_2 unit = V1.m_2.a;
+                // Requests are examined from the last entry. The loop stops when the vector is
+                // empty or when the last request's bounds are non-null and fail L0; null bounds
+                // count as passing.
+                while (true) {
+                    P.e_2 requests = initializer.a;
+                    int size = requests.f;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    size--;
+                    k0.c_2 bounds = (k0.c_2) ((q.g_2) requests.d[size]).a.a();
+                    if (bounds == null ? false : !q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
+                        break;
+                    }
+                    P.e_2 pending = initializer.a;
+                    ((q.g_2) pending.k(pending.f - 1)).b.j(unit);
+                }
+                // The x flag is cleared only when v.a() returns non-null bounds that pass L0.
+                if (sequenceClock.x) {
+                    k0.c_2 bounds = (k0.c_2) sequenceClock.v.a();
+                    if (bounds != null && q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
+                        sequenceClock.x = false;
+                    }
+                }
+                delta.e = q.i_2.J0(sequenceClock, frameTimeNanos, 0L);
+                return unit;
+            }
+
+            case 6: {
+                O.w_2 valueState = (O.w_2) first;
+                w.r_2 provider = (w.r_2) second;
+                w.c_2 scope = (w.c_2) third;
+                w.g_2 value = (w.g_2) valueState.getValue();
+                N.i_2 mapping = new N.i_2((o2.d_2) ((x.I_2) provider.e.d).getValue(), value);
+                return new w.h_2(provider, value, scope, mapping);
+            }
+
+            case 7: {
+                O.O0_2 contentState = (O.Z_2) first;
+                O.O0_2 keyState = (O.Z_2) second;
+                i2.a_2 countProvider = (i2.a_2) third;
+                // countProvider must return a Number; its value is truncated to int.
+                return new y.o_2((i2.g_2) contentState.getValue(), (i2.c_2) keyState.getValue(), ((Number) countProvider.a()).intValue());
+            }
+
+            default: {
+                z.h_2 requester = (z.h_2) first;
+                // A null rect from J0 yields null without touching the node.
+                k0.c_2 rect = z.h_2.J0(requester, (E0.n0_2) second, (E0.J_2) third);
+                k0.c_2 result;
+                if (rect != null) {
+                    q.i_2 node = requester.r;
+                    if (b1.l_2.a(node.y, q.j_2.a)) {
+                        t.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // flipping both sign bits negates the packed offset
+                    result = rect.i(node.N0(rect, node.K0(), 0L) ^ 0x8000000080000000L);
+                } else {
+                    result = null;
+                }
+                return result;
+            }
+        }
+        return V1.m_2.a;
+    }
+}

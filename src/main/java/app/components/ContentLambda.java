@@ -1,0 +1,396 @@
+package app.components;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import K1.ProtectedAppsStore;
+import M1.CompositeTask;
+import M1.HomeTab;
+import M1.IntegerClickAction;
+import M1.TabItem;
+import M1.ToggleAppTask;
+import M1.UiStrings;
+import M1.UpdateDialogState;
+
+/**
+ * Composable lambda with several variants picked by kind. The four Object fields hold different
+ * types in each variant and are cast inside e.
+ */
+public final class ContentLambda implements i2.e_2 {
+    public final int kind;
+    public final Object modifier;
+    public final Object state;
+    public final Object callbacks;
+    public final Object handler;
+
+    /**
+     * Always builds kind 1. The arguments land in modifier, state, callbacks and handler, in that
+     * order.
+     */
+    public ContentLambda(e0.o_2 modifier, O.Z_2 state, Y.f_2 callbacks, J.c_2 handler) {
+        kind = 1;
+        this.modifier = modifier;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        int kind = this.kind;
+        O.c_2 empty = O.j_2.a;
+        V1.m_2 unit = V1.m_2.a;
+        Object callbacks = this.callbacks;
+        Object handler = this.handler;
+        Object state = this.state;
+        Object modifier = this.modifier;
+        // Kinds 0, 1, 3 and 4 receive (composer, changed flags). Kind 2, kind 5 and the default
+        // receive plain values, so first and second are cast according to kind. Any kind outside 0
+        // to 5 runs the default branch.
+        switch (kind) {
+            case 0:
+                {
+                    e0.o_2 baseModifier = (e0.o_2) modifier;
+                    B.d_2 shape = (B.d_2) state;
+                    CardColors colors = (CardColors) handler;
+                    Y.f_2 content = (Y.f_2) callbacks;
+                    O.G_2 composer = (O.G_2) first;
+                    int changed = (Integer) second;
+                    // Only the low two bits of changed are read here. The second argument is false
+                    // exactly when they equal 2: changed = 6 (binary 110) gives false, changed = 7
+                    // gives true. When the call returns false, only R() runs.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.L();
+                        // The semantics object is built only when the value read back is the empty
+                        // marker. Later passes reuse the stored instance.
+                        if (remembered == empty) {
+                            remembered = new C.j_2(11);
+                            composer.h0(remembered);
+                        }
+                        i2.c_2 semantics = (i2.c_2) remembered;
+                        AtomicInteger idCounter = M0.m_2.a;
+                        e0.o_2 styled = o.k_2.e(i0.f_2.a(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, l0.w_2.b);
+                        C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
+                        // Long.hashCode folds the 64-bit value into an int by xoring its two
+                        // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
+                        // values can share a key.
+                        int compoundKey = Long.hashCode(composer.T);
+                        O.n0_2 locals = composer.l();
+                        e0.o_2 materialized = e0.a_2.c(composer, styled);
+                        E0.g_2.a.getClass();
+                        E0.C_2 factory = E0.f_2.b;
+                        // This sequence is the same in kinds 0, 1 and 3. a0 comes first, then
+                        // either k(factory) when S_3 is set or k0 otherwise, then the five
+                        // property writes, then content, then p(true). Keep the steps in this
+                        // order.
+                        composer.a0();
+                        if (composer.S_3) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        O.p_2.z(composer, E0.f_2.e, policy);
+                        O.p_2.z(composer, E0.f_2.d, locals);
+                        Integer key = compoundKey;
+                        O.p_2.z(composer, E0.f_2.f, key);
+                        O.p_2.v(composer, E0.f_2.g);
+                        O.p_2.z(composer, E0.f_2.c, materialized);
+                        content.e(composer, 0);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    e0.o_2 baseModifier = (e0.o_2) modifier;
+                    O.Z_2 mutableState = (O.Z_2) state;
+                    Y.f_2 content = (Y.f_2) callbacks;
+                    J.c_2 host = (J.c_2) handler;
+                    O.G_2 composer = (O.G_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.L();
+                        if (remembered == empty) {
+                            remembered = new C.z0_2(6, mutableState);
+                            composer.h0(remembered);
+                        }
+                        // The wrapper around mutableState is created once and reused, like the
+                        // action read after content below.
+                        e0.o_2 observed = C0.w_2.m(baseModifier, (i2.c_2) remembered);
+                        C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
+                        int compoundKey = Long.hashCode(composer.T);
+                        O.n0_2 locals = composer.l();
+                        e0.o_2 materialized = e0.a_2.c(composer, observed);
+                        E0.g_2.a.getClass();
+                        E0.C_2 factory = E0.f_2.b;
+                        composer.a0();
+                        if (composer.S_3) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        O.p_2.z(composer, E0.f_2.e, policy);
+                        O.p_2.z(composer, E0.f_2.d, locals);
+                        Integer key = compoundKey;
+                        O.p_2.z(composer, E0.f_2.f, key);
+                        O.p_2.v(composer, E0.f_2.g);
+                        O.p_2.z(composer, E0.f_2.c, materialized);
+                        content.e(composer, 0);
+                        // This value is read after content has run and also captures mutableState.
+                        // It is created only on the empty marker and handed to host with flag 6.
+                        Object action = composer.L();
+                        if (action == empty) {
+                            action = new C.E_2(7, mutableState);
+                            composer.h0(action);
+                        }
+                        host.b((i2.a_2) action, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    t2.z_2 scope = (t2.z_2) modifier;
+                    O.Z_2 selectedTab = (O.Z_2) state;
+                    O.Z_2 homeTab = (O.Z_2) handler;
+                    y.b_2 listState = (y.b_2) callbacks;
+                    int index = (Integer) first;
+                    TabItem tab = (TabItem) second;
+                    j2.i_2.e(tab, "tab");
+                    // Both state writes, the selected tab and the reset of the home tab to Main,
+                    // happen before the task is launched.
+                    selectedTab.setValue(tab);
+                    homeTab.setValue(HomeTab.Main);
+                    // The index is the position passed in by the caller, not the tab's ordinal.
+                    t2.B_2.r(scope, null, new CompositeTask(listState, index, null, 0), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    UiStrings strings = (UiStrings) modifier;
+                    UpdateDialogState dialogState = (UpdateDialogState) state;
+                    F0.Y_2 linkHandler = (F0.Y_2) handler;
+                    O.Z_2 visible = (O.Z_2) callbacks;
+                    O.G_2 composer = (O.G_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        u.C_2 rowModifier = u.o0_2.a;
+                        u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
+                        int compoundKey = Long.hashCode(composer.T);
+                        O.n0_2 locals = composer.l();
+                        e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
+                        E0.g_2.a.getClass();
+                        E0.C_2 factory = E0.f_2.b;
+                        composer.a0();
+                        if (composer.S_3) {
+                            composer.k(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        O.p_2.z(composer, E0.f_2.e, rowPolicy);
+                        O.p_2.z(composer, E0.f_2.d, locals);
+                        Integer key = compoundKey;
+                        O.p_2.z(composer, E0.f_2.f, key);
+                        O.p_2.v(composer, E0.f_2.g);
+                        O.p_2.z(composer, E0.f_2.c, materialized);
+                        String closeLabel = strings.close;
+                        Object remembered = composer.L();
+                        // onClose captures only visible, so it is created once and never rebuilt.
+                        if (remembered == empty) {
+                            remembered = new C.E_2(13, visible);
+                            composer.h0(remembered);
+                        }
+                        i2.a_2 onClose = (i2.a_2) remembered;
+                        if (!(1.0F > 0.0)) {
+                            v.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        ClickableText.Button(closeLabel, onClose, new u.V_2(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
+                        // The open button appears only when showOpenButton is true and url is
+                        // non-null. Each branch calls X with its own key and then p(false), so the
+                        // calls stay paired whichever branch runs.
+                        if (dialogState.showOpenButton && dialogState.url != null) {
+                            composer.X(525592332);
+                            u.b_2.b(composer, u.o0_2.i(20));
+                            String openLabel = strings.open;
+                            // The bitwise | makes both checks run on every pass. The action is
+                            // rebuilt when either linkHandler or dialogState changed.
+                            boolean argsChanged = composer.h(linkHandler) | composer.f(dialogState);
+                            Object openAction = composer.L();
+                            if (argsChanged || openAction == empty) {
+                                openAction = new OpenLinkAction(linkHandler, dialogState, visible);
+                                composer.h0(openAction);
+                            }
+                            i2.a_2 onOpen = (i2.a_2) openAction;
+                            if (!(1.0F > 0.0)) {
+                                v.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            u.V_2 weight = new u.V_2(1.0F, true);
+                            float padding = ButtonDefaults.buttonPadding;
+                            O.P0_2 colorSchemeLocal = O2.c_2.a;
+                            long containerColor = ((O2.b_2) composer.j(colorSchemeLocal)).g();
+                            long contentColor = ((l0.q_2) ((O2.b_2) composer.j(colorSchemeLocal)).k.getValue()).a;
+                            long focusedContainerColor = ((O2.b_2) composer.j(colorSchemeLocal)).c();
+                            long focusedContentColor = ((l0.q_2) ((O2.b_2) composer.j(colorSchemeLocal)).l.getValue()).a;
+                            // All four comparisons run on every pass because | does not
+                            // short-circuit. The colors object is rebuilt if any one of them
+                            // changed.
+                            boolean colorsChanged = composer.e(containerColor) | composer.e(contentColor) | composer.e(focusedContainerColor) | composer.e(focusedContentColor);
+                            Object rememberedColors = composer.L();
+                            if (colorsChanged || rememberedColors == empty) {
+                                TextButtonColors buttonColors = new TextButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor);
+                                composer.h0(buttonColors);
+                                rememberedColors = buttonColors;
+                            }
+                            ClickableText.Button(openLabel, onOpen, weight, false, 0.0F, 0.0F, 0.0F, (TextButtonColors) rememberedColors, null, null, composer, 0, 1912);
+                            composer.p(false);
+                        } else {
+                            composer.X(526127609);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Iterable tabs = (List) modifier;
+                    TabItem selectedTab = (TabItem) state;
+                    i2.e_2 onTabSelected = (i2.e_2) handler;
+                    UiStrings strings = (UiStrings) callbacks;
+                    O.G_2 composer = (O.G_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        int index = 0;
+                        for (Object item : tabs) {
+                            int nextIndex = index + 1;
+                            // index goes negative only after int overflow. That case throws
+                            // instead of passing a negative position on.
+                            if (index < 0) {
+                                Q.a_2.Z();
+                                throw null;
+                            }
+                            TabItem tab = (TabItem) item;
+                            // Selection is decided by identity with the selected enum constant.
+                            boolean selected = tab == selectedTab;
+                            // The click action is rebuilt when the callback, the position or the
+                            // tab's ordinal changes.
+                            boolean argsChanged = composer.f(onTabSelected) | composer.d(index) | composer.d(tab.ordinal());
+                            Object remembered = composer.L();
+                            if (argsChanged || remembered == empty) {
+                                remembered = new IntegerClickAction(onTabSelected, index, tab, 1);
+                                composer.h0(remembered);
+                            }
+                            i2.a_2 onClick = (i2.a_2) remembered;
+                            r0.f_2 icon = tab.icon;
+                            int ordinal = tab.ordinal();
+                            String label;
+                            // Ordinals 0, 1 and 2 map to the first, second and third label, and
+                            // any other ordinal throws. A new TabItem constant needs its own
+                            // branch here.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        throw new E1.c_2();
+                                    }
+                                    label = strings.thirdTabLabel;
+                                } else {
+                                    label = strings.secondTabLabel;
+                                }
+                            } else {
+                                label = strings.firstTabLabel;
+                            }
+                            NavigationItems.NavRailItem(selected, onClick, icon, label, null, false, composer, 0);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    t2.z_2 scope = (t2.z_2) modifier;
+                    O.Z_2 selectedPackages = (O.Z_2) state;
+                    ProtectedAppsStore store = (ProtectedAppsStore) handler;
+                    O.Z_2 status = (O.Z_2) callbacks;
+                    String packageName = (String) first;
+                    boolean checked = (Boolean) second;
+                    j2.i_2.e(packageName, "packageName");
+                    // The current selection is copied into a new LinkedHashSet, which keeps
+                    // iteration order. selectedPackages therefore receives a new set instead of
+                    // having its present value changed in place.
+                    Iterable current = (Iterable) (Set) selectedPackages.getValue();
+                    j2.i_2.e(current, "<this>");
+                    LinkedHashSet set;
+                    if (current instanceof Collection) {
+                        set = new LinkedHashSet<>((Collection) current);
+                    } else {
+                        set = new LinkedHashSet<>();
+                        W1.m_2.v0(current, set);
+                    }
+                    // Adding a name that is already present, or removing one that is absent,
+                    // leaves the contents unchanged. A new set is still stored and the task still
+                    // runs.
+                    if (checked) {
+                        set.add(packageName);
+                    } else {
+                        set.remove(packageName);
+                    }
+                    selectedPackages.setValue(set);
+                    A2.e_2 dispatcher = t2.K_2.a;
+                    // The store task starts only after the new selection is stored, and it runs on
+                    // A2.d_2.f.
+                    t2.B_2.r(scope, A2.d_2.f, new ToggleAppTask(store, set, status, null, 1), 2);
+                    return unit;
+                }
+            default:
+                {
+                    O.O0_2 focusState = (O.Z_2) modifier;
+                    O.O0_2 groupsState = (O.Z_2) state;
+                    O.O0_2 shouldClear = (O.Z_2) handler;
+                    O.O0_2 onClear = (O.Z_2) callbacks;
+                    int groupIndex = (Integer) first;
+                    int entryIndex = (Integer) second;
+                    ((t0.c_2) (t0.a_2) focusState.getValue()).a(16);
+                    // A missing group, a missing entry, or an entry without onClick skips the
+                    // click. The clear step below runs in every case.
+                    ItemGroup group = (ItemGroup) W1.m_2.m0(groupIndex, (List) groupsState.getValue());
+                    if (group != null) {
+                        ItemEntry entry = (ItemEntry) W1.m_2.m0(entryIndex, group.entries);
+                        if (entry != null) {
+                            i2.a_2 onClick = entry.onClick;
+                            if (onClick != null) {
+                                onClick.a();
+                            }
+                        }
+                    }
+                    // onClear runs whenever shouldClear holds true, even if no entry was clicked.
+                    if ((Boolean) shouldClear.getValue()) {
+                        ((i2.a_2) onClear.getValue()).a();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The argument order is modifier, state, handler, callbacks, so handler comes before callbacks
+     * here. kind selects the branch in e.
+     */
+    public ContentLambda(Object modifier, Object state, Object handler, Object callbacks, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.handler = handler;
+        this.callbacks = callbacks;
+    }
+}

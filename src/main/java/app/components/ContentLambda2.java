@@ -1,0 +1,226 @@
+package app.components;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.ui.ActionHandler;
+import app.interaction.PointerHandlers;
+import app.ui.ComposableSingletons;
+
+// Several Compose lambda bodies merged into one class; mode selects which body runs.
+public final class ContentLambda2 implements i2.f_2 {
+    public final int mode;
+
+    /**
+     * The mode is fixed for the life of the instance, so one instance always runs the same body.
+     */
+    public ContentLambda2(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Arguments are cast to the types the selected body expects, so a mismatch throws
+     * ClassCastException; a null third argument throws NullPointerException when it is unboxed to
+     * int.
+     */
+    @Override
+    public final Object d(Object a, Object b, Object c) {
+        switch (mode) {
+            case 0:
+                return transitionSpec((m.W_2) a, (O.G_2) b, (Integer) c);
+
+            case 1:
+                return keyframesTransitionSpec((m.W_2) a, (O.G_2) b, (Integer) c);
+
+            case 2:
+                return emptyContent((l.C_2) a, (O.G_2) b, (Integer) c);
+
+            case 3:
+                return invoke((l.C_2) a, (O.G_2) b, (Integer) c);
+
+            case 4:
+                return searchBarContent((u.v_2) a, (O.G_2) b, (Integer) c);
+
+            case 5:
+                return chineseSummary((Integer) a, (String) b, (Integer) c);
+
+            case 6:
+                return englishSummary((Integer) a, (String) b, (Integer) c);
+
+            case 7:
+                return scrollOverlay((l.C_2) a, (O.G_2) b, (Integer) c);
+
+            case 8:
+                return dragOverlay((l.C_2) a, (O.G_2) b, (Integer) c);
+
+            case 9:
+                return tapOverlay((l.C_2) a, (O.G_2) b, (Integer) c);
+
+            default:
+                return backgroundContent((p.c_2) a, (O.G_2) b, (Integer) c);
+        }
+    }
+
+    private static Object transitionSpec(m.W_2 animateFloat, O.G_2 composer, int intResult) {
+        Object animation;
+        j2.i_2.e(animateFloat, "$this$animateFloat");
+        // Every X call below is matched by exactly one p(false): each branch closes its own before
+        // the outer one is closed at the end.
+        composer.X(-1516577553);
+        // Any state other than Off takes the fixed spec; only Off builds a config from the
+        // memoized handler.
+        if (animateFloat.c() != O0.a_2.Off) {
+            composer.X(-1600838470);
+            composer.p(false);
+            animation = m.d_2.p(200, 2, m.v_2.a);
+        } else {
+            composer.X(-1600742835);
+            Object memoSlot = composer.L();
+            // A new ActionHandler is built and stored only when L() returns the O.j_2.a marker;
+            // later calls reuse the stored one.
+            if (memoSlot == O.j_2.a) {
+                memoSlot = new ActionHandler(12);
+                composer.h0(memoSlot);
+            }
+            i2.c_2 action = (i2.c_2) memoSlot;
+            m.B_2 config = new m.B_2();
+            action.g(config);
+            animation = new m.C_2(config);
+            composer.p(false);
+        }
+        composer.p(false);
+        return animation;
+    }
+
+    private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, O.G_2 composer, int intResult) {
+        m.C_2 keyframes;
+        j2.i_2.e(animateFloat, "$this$animateFloat");
+        composer.X(-476267800);
+        // Both branches build a config the same way and differ only in which handler fills it.
+        if (animateFloat.c() != O0.a_2.Off) {
+            composer.X(2077976605);
+            Object memoSlot = composer.L();
+            if (memoSlot == O.j_2.a) {
+                memoSlot = new ActionHandler(13);
+                composer.h0(memoSlot);
+            }
+            i2.c_2 callback = (i2.c_2) memoSlot;
+            m.B_2 config = new m.B_2();
+            callback.g(config);
+            keyframes = new m.C_2(config);
+            composer.p(false);
+        } else {
+            composer.X(2078199092);
+            Object memoSlot = composer.L();
+            if (memoSlot == O.j_2.a) {
+                memoSlot = new ActionHandler(14);
+                composer.h0(memoSlot);
+            }
+            i2.c_2 callback = (i2.c_2) memoSlot;
+            m.B_2 config = new m.B_2();
+            callback.g(config);
+            keyframes = new m.C_2(config);
+            composer.p(false);
+        }
+        composer.p(false);
+        return keyframes;
+    }
+
+    private static V1.m_2 emptyContent(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        composer.X(-151290731);
+        composer.p(false);
+        return V1.m_2.a;
+    }
+
+    private static V1.m_2 invoke(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+        Y.f_2 listener = ComposableSingletons.content;
+        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        listener.d(u.v_2.a, composer, 0);
+        return V1.m_2.a;
+    }
+
+    private static V1.m_2 searchBarContent(u.v_2 cardScope, O.G_2 composer, int intResult) {
+        j2.i_2.e(cardScope, "$this$SearchBar");
+        // Whether or not O returns true, the body adds nothing, so the SearchBar slot stays empty.
+        if (!composer.O(intResult & 0x1, (intResult & 0x11) != 16)) {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+
+    /**
+     * Argument order matches englishSummary, so modes 5 and 6 are filled from the same call.
+     */
+    private static String chineseSummary(int count, String selectedLabel, int totalCount) {
+        j2.i_2.e(selectedLabel, "selectedLabel");
+        return "显示 " + count + " 个应用，" + selectedLabel + " " + totalCount + " 个";
+    }
+
+    private static String englishSummary(int count, String selectedLabel, int totalCount) {
+        j2.i_2.e(selectedLabel, "selectedLabel");
+        return "Showing " + count + " apps, " + selectedLabel + " " + totalCount;
+    }
+
+    private static V1.m_2 scrollOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        u.C_2 emptyModifier = u.o0_2.b;
+        // The handler is stored on first use and the same instance is read back afterwards.
+        Object handler = composer.L();
+        if (handler == O.j_2.a) {
+            handler = PointerHandlers.scrollHandler;
+            composer.h0(handler);
+        }
+        PointerInputEventHandler scrollHandler = (PointerInputEventHandler) handler;
+        V1.m_2 unit = V1.m_2.a;
+        u.n_2.a(y0.D_2.a(emptyModifier, unit, scrollHandler), composer, 0);
+        return unit;
+    }
+
+    private static V1.m_2 dragOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        u.C_2 emptyModifier = u.o0_2.b;
+        Object handler = composer.L();
+        if (handler == O.j_2.a) {
+            handler = PointerHandlers.dragHandler;
+            composer.h0(handler);
+        }
+        PointerInputEventHandler dragHandler = (PointerInputEventHandler) handler;
+        V1.m_2 unit = V1.m_2.a;
+        // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
+        // from composer.j(O2.c_2.a).
+        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((O2.b_2) composer.j(O2.c_2.a)).j(), l0.w_2.b), composer, 0);
+        return unit;
+    }
+
+    private static V1.m_2 tapOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+        u.C_2 emptyModifier;
+        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        emptyModifier = u.o0_2.b;
+        Object handler = composer.L();
+        if (handler == O.j_2.a) {
+            handler = PointerHandlers.tapHandler;
+            composer.h0(handler);
+        }
+        PointerInputEventHandler tapHandler = (PointerInputEventHandler) handler;
+        V1.m_2 unit = V1.m_2.a;
+        u.n_2.a(y0.D_2.a(emptyModifier, unit, tapHandler), composer, 0);
+        return unit;
+    }
+
+    private static V1.m_2 backgroundContent(p.c_2 state, O.G_2 composer, int index) {
+        // The pair of bits in 6 is filled only when the caller left both clear: 4 if f(state) is
+        // true, 2 otherwise. For example, index 0 with f true becomes 4, and (4 & 19) != 18 then
+        // passes true to O. A passed-in 18 keeps its bits and gives (18 & 19) == 18, so false is
+        // passed.
+        if ((index & 6) == 0) {
+            index |= composer.f(state) ? 4 : 2;
+        }
+        if (!composer.O(index & 0x1, (index & 19) != 18)) {
+            composer.R();
+        } else {
+            u.n_2.a(o.k_2.e(u.o0_2.b(u.b_2.q(e0.l_2.a, 0.0F, p.f_2.l, 1).c(u.o0_2.a), p.f_2.k), state.c,
+                    l0.w_2.b), composer, 0);
+        }
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,217 @@
+package app.components;
+
+import M1.TextItems;
+
+/**
+ * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
+ * second and third are cast differently in each case.
+ */
+public final class DelegatingComposable implements i2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * Always kind 5. first is the content, called with second and third.
+     */
+    public DelegatingComposable(Y.f_2 first, Object second, Object third, int changed) {
+        kind = 5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Object first = this.first;
+        Object third = this.third;
+        V1.m_2 unit = V1.m_2.a;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    e0.o_2 modifier = (e0.o_2) second;
+                    CardColors colors = (CardColors) third;
+                    float size = CardDefaults.defaultSize;
+                    Y.f_2 content = (Y.f_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // changed | 1 sets the lowest bit before O.p_2.B; for example, 6 becomes 7.
+                    // The incoming changedArg is only type-checked by the cast, and its value is
+                    // ignored.
+                    ClickableText.Card(modifier, colors, content, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    F.g_2 target = (F.g_2) second;
+                    J.d_2 options = (J.d_2) third;
+                    i2.a_2 action = (i2.a_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    H.m_2.c(target, options, action, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    e0.o_2 modifier = (e0.o_2) second;
+                    O.q0_2 provided = (O.q0_2) third;
+                    Y.f_2 content = (Y.f_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    l2.a_2.j(modifier, provided, content, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+            case 3:
+                {
+                    String title = (String) third;
+                    String text = (String) first;
+                    e0.o_2 modifier = (e0.o_2) second;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    TextItems.TitledText(title, text, modifier, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+            case 4:
+                {
+                    N.n_2 scope = (N.n_2) second;
+                    e0.c_2 alignment = (e0.c_2) third;
+                    Y.f_2 content = (Y.f_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    l2.a_2.d(scope, alignment, content, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+            case 5:
+                {
+                    Y.f_2 content = (Y.f_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    content.m(second, third, composer, O.p_2.B(changed) | 1);
+                    return unit;
+                }
+            case 6:
+                {
+                    b0.e_2 holder = (b0.e_2) second;
+                    Y.f_2 content = (Y.f_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    holder.a(third, content, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+            case 7:
+                {
+                    e0.o_2 modifier = (e0.o_2) second;
+                    p.c_2 animation = (p.c_2) third;
+                    i2.c_2 content = (i2.c_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    p.h_2.b(modifier, animation, content, composer, O.p_2.B(1), this.changed);
+                    return unit;
+                }
+            case 8:
+                {
+                    p.c_2 animation = (p.c_2) third;
+                    e0.o_2 modifier = (e0.o_2) second;
+                    Y.f_2 content = (Y.f_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    p.h_2.a(animation, modifier, content, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+            case 9:
+                {
+                    x.B_2 provider = (x.B_2) second;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = O.p_2.B(1);
+                    // The stored changed value is passed to x.o_2.d as it is, next to third and
+                    // first.
+                    x.o_2.d(provider, this.third, this.changed, this.first, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    x.X_2 holder = (x.X_2) second;
+                    Y.f_2 content = (Y.f_2) first;
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    holder.a(third, content, composer, O.p_2.B(changed | 1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always kind 0. The arguments arrive as modifier, colors, content.
+     */
+    public DelegatingComposable(e0.o_2 second, CardColors third, Y.f_2 first, int changed) {
+        kind = 0;
+        float size = CardDefaults.defaultSize;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 7.
+     */
+    public DelegatingComposable(e0.o_2 second, p.c_2 third, i2.c_2 first, int flags, int changed) {
+        kind = 7;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * The caller picks kind. A value outside 0 to 9 runs the default branch in e, which expects an
+     * x.X_2 in second.
+     */
+    public DelegatingComposable(Object second, Object third, V1.c_2 first, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 3. Note the order: title (third), text (first), modifier (second).
+     */
+    public DelegatingComposable(String third, String first, e0.o_2 second, int changed) {
+        kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 8. The animation comes first, then modifier and content.
+     */
+    public DelegatingComposable(p.c_2 third, e0.o_2 second, Y.f_2 first, int changed) {
+        kind = 8;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 9.
+     */
+    public DelegatingComposable(x.B_2 second, Object third, int changed, Object first, int flags) {
+        kind = 9;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.first = first;
+    }
+}

@@ -1,0 +1,36 @@
+package app.components;
+
+// Padding values that forward to the values held in a state, starting at zero on every side.
+public final class DelegatingPaddingValues implements u.e0_2 {
+    public final O.j0_2 state;
+
+    public DelegatingPaddingValues() {
+        u.g_2 paddingValues = new u.g_2(0f, 0f, 0f, 0f);
+        // Every getter reads the state afresh, so a new value put in the state shows on the next
+        // call without replacing this object.
+        this.state = O.p_2.s(paddingValues);
+    }
+
+    @Override
+    public final float a() {
+        return ((u.e0_2) this.state.getValue()).a();
+    }
+
+    @Override
+    public final float b() {
+        return ((u.e0_2) this.state.getValue()).b();
+    }
+
+    @Override
+    public final float c(b1.m_2 layoutDirection) {
+        // Fails fast on a null direction before delegating.
+        j2.i_2.e(layoutDirection, "layoutDirection");
+        return ((u.e0_2) this.state.getValue()).c(layoutDirection);
+    }
+
+    @Override
+    public final float d(b1.m_2 layoutDirection) {
+        j2.i_2.e(layoutDirection, "layoutDirection");
+        return ((u.e0_2) this.state.getValue()).d(layoutDirection);
+    }
+}

@@ -1,0 +1,129 @@
+package app.components;
+
+import e0.Arrangement;
+import e0.Modifier;
+import e0.ModifierCompanion;
+import e0.ModifierFactory;
+import C0.MeasurePolicy;
+import E0.ComposeUiNode;
+import E0.ComposeUiNodeCompanion;
+import E0.NodeFactory;
+import i2.Function2;
+import O.Composer;
+import O.ComposerUtils;
+import O.TextStyleScope;
+import u.Alignments;
+import u.Icons;
+import x.Popups;
+import Y.ContentColor;
+import V1.Unit;
+
+/**
+ * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
+ * allows it.
+ */
+public final class DispatchComposable implements Function2 {
+    public final int kind;
+    public final ContentColor content;
+
+    public DispatchComposable(ContentColor content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    /**
+     * The flags argument is not stored. Both constructors keep only content and kind.
+     */
+    public DispatchComposable(ContentColor content, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Composer composer = (Composer) p0;
+        Integer flags = (Integer) p1;
+        switch (kind) {
+            case 0:
+                flags.getClass();
+                // Kind 0 and the default branch ignore the incoming flags and always pass
+                // updateChangedFlags(7).
+                ComponentsKt.PopupContainer(this.content, composer, ComposerUtils.updateChangedFlags(7));
+                break;
+            case 1:
+                int flags2 = flags;
+                // Skipped only when the low two bits of flags are exactly 2. For example, 2 skips,
+                // while 0, 1 and 3 run.
+                if (composer.shouldExecute(1 & flags2, (flags2 & 3) != 2)) {
+                    this.content.provideWith(Alignments.Center, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                int flags3 = flags;
+                if (composer.shouldExecute(1 & flags3, (flags3 & 3) != 2)) {
+                    // Kind 2 emits one layout node by hand. The node must be created or reused
+                    // before any updateNode call, and the content is emitted after its modifier is
+                    // set.
+                    MeasurePolicy policy = Icons.rowPolicy(Arrangement.Start, false);
+                    // The compound key hash is folded to an int with Long.hashCode for
+                    // SetCompositeKeyHash.
+                    int currentHash = Long.hashCode(composer.compoundKeyHash);
+                    TextStyleScope localScope = composer.currentCompositionLocalScope();
+                    Modifier emptyModifier = ModifierFactory.materialize(composer, ModifierCompanion.Empty);
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.updateNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                    ComposerUtils.updateNode(composer, ComposeUiNode.SetDensity, localScope);
+                    ComposerUtils.updateNode(composer, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(currentHash));
+                    ComposerUtils.initializeNode(composer, ComposeUiNode.ReusableNode);
+                    ComposerUtils.updateNode(composer, ComposeUiNode.SetModifier, emptyModifier);
+                    this.content.provideContent(composer, 0);
+                    // Closes the group opened for this node. It must pair with startReusableNode
+                    // above.
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                int flags4 = flags;
+                if (composer.shouldExecute(1 & flags4, (flags4 & 3) != 2)) {
+                    // Kinds 3, 4 and 5 behave identically.
+                    this.content.provideContent(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 4:
+                int flags5 = flags;
+                if (composer.shouldExecute(1 & flags5, (flags5 & 3) != 2)) {
+                    this.content.provideContent(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 5:
+                int flags6 = flags;
+                if (composer.shouldExecute(1 & flags6, (flags6 & 3) != 2)) {
+                    this.content.provideContent(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                flags.getClass();
+                Popups.show(this.content, composer, ComposerUtils.updateChangedFlags(7));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.components;
+
+/**
+ * Optional title and subtitle for a card. When selected, each uses its colors' color, otherwise
+ * disabledColor.
+ */
+public final class LabeledTextContent implements i2.f_2 {
+    public final String title;
+    public final BasicComponentColors activeColor;
+    public final boolean selected;
+    public final String subtitle;
+    public final BasicComponentColors inactiveColor;
+
+    public LabeledTextContent(String title, BasicComponentColors activeColor, boolean selected, String subtitle, BasicComponentColors inactiveColor) {
+        this.title = title;
+        this.activeColor = activeColor;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.inactiveColor = inactiveColor;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.v_2 cardScope = (u.v_2) obj;
+        O.G_2 composer = (O.G_2) obj2;
+        int intValue = (Integer) obj3;
+        // Fails unless the card scope is non-null.
+        j2.i_2.e(cardScope, "$this$BasicComponent");
+        // With three parameters the skip check tests bits 0 and 4 of the flags, not the low two
+        // bits.
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            String titleText = this.title;
+            if (titleText != null) {
+                // Each branch opens a group under its own key and closes it with p(false). This
+                // keeps the title-present and title-absent layouts apart, and leaving one open
+                // would unbalance the composer.
+                composer.X(1952867786);
+                long titleFontSize = ((O2.k_2) composer.j(O2.l_2.a)).c().a.b;
+                T0.k_2 fontWeight = T0.k_2.g;
+                // The title is drawn in weight g. The subtitle below passes no weight.
+                ComponentsKt.StyledText(titleText, null, this.selected ? this.activeColor.color : this.activeColor.disabledColor, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+                composer.p(false);
+            } else {
+                composer.X(1953086243);
+                composer.p(false);
+            }
+            String subtitleText = this.subtitle;
+            if (subtitleText != null) {
+                composer.X(1953135130);
+                long subtitleFontSize = ((O2.k_2) composer.j(O2.l_2.a)).b().a.b;
+                ComponentsKt.StyledText(subtitleText, null, this.selected ? this.inactiveColor.color : this.inactiveColor.disabledColor, subtitleFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                composer.p(false);
+            } else {
+                composer.X(1953307459);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.components;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sizes a list to one shared width taken from at most its first 8 children, then measures every
+ * child at that width and stacks their heights.
+ */
+public final class ListMeasurePolicy implements C0.Q_2 {
+    @Override
+    public final C0.S_2 g(C0.T_2 measureScope, List list, long constraints) {
+        int minWidth = measureScope.M(200);
+        int maxWidthLimit = measureScope.M(288);
+        // Only the first 8 children decide the list width.
+        int min = Math.min(8, list.size());
+        int index = 0;
+        int maxChildWidth = 0;
+        for (int k = 0; k < min; k++) {
+            int childWidth = ((C0.P_2) list.get(k)).Y(b1.a_2.g(constraints));
+            if (childWidth > maxChildWidth) {
+                maxChildWidth = childWidth;
+            }
+        }
+        int minConstraint = b1.a_2.j(constraints);
+        int maxConstraint = b1.a_2.h(constraints);
+        // If max is above maxConstraint, maxConstraint keeps its value, so the upper bound never
+        // exceeds the incoming maximum.
+        int max = Math.max(maxWidthLimit, minConstraint);
+        if (max <= maxConstraint) {
+            maxConstraint = max;
+        }
+        int lowerBound = Math.max(minWidth, minConstraint);
+        // When lowerBound exceeds maxConstraint it is replaced by maxConstraint, so the lower
+        // bound handed to l never tops the upper one.
+        int width = g2.a_2.l(maxChildWidth, lowerBound > maxConstraint ? maxConstraint : lowerBound, maxConstraint);
+        long childConstraints = b1.a_2.a(constraints, width, width, 0, 0, 8);
+        ArrayList placeables = new ArrayList<>(list.size());
+        int size = list.size();
+        int totalHeight = 0;
+        // Every child is measured here, not just the first 8; totalHeight sums each placeable's e.
+        for (; index < size; index++) {
+            C0.e0_2 placeable = ((C0.P_2) list.get(index)).e(childConstraints);
+            placeables.add(placeable);
+            totalHeight += placeable.e;
+        }
+        LayoutChildrenBlock block = new LayoutChildrenBlock(0, placeables);
+        return measureScope.g(width, totalHeight, W1.v_2.d, block);
+    }
+
+    @Override
+    public final int h(C0.o_2 scope, List list, int width) {
+        j2.i_2.e(scope, "<this>");
+        int minWidth = scope.M(200);
+        int maxWidth = scope.M(288);
+        int min = Math.min(8, list.size());
+        int index = 0;
+        int maxChildWidth = 0;
+        for (int k = 0; k < min; k++) {
+            int childWidth = ((C0.P_2) list.get(k)).Y(Integer.MAX_VALUE);
+            if (childWidth > maxChildWidth) {
+                maxChildWidth = childWidth;
+            }
+        }
+        int itemWidth = g2.a_2.l(maxChildWidth, minWidth, maxWidth);
+        int count = Math.min(8, list.size());
+        int totalHeight = 0;
+        for (; index < count; index++) {
+            totalHeight += ((C0.P_2) list.get(index)).Z(itemWidth);
+        }
+        return totalHeight;
+    }
+}

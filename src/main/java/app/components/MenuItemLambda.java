@@ -1,0 +1,81 @@
+package app.components;
+
+/**
+ * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
+ * g2.a_2.c. The same Object fields hold different types in each kind.
+ */
+public final class MenuItemLambda implements i2.e_2 {
+    public final int kind;
+    public final Object theme;
+    public final boolean enabled;
+    public final i2.a_2 onClick;
+    public final Object title;
+    public final Object subtitle;
+    public final Object modifier;
+    public final boolean selected;
+    public final int changed;
+
+    public MenuItemLambda(u.m0_2 theme, boolean enabled, i2.a_2 onClick, r0.f_2 title, String subtitle,
+            e0.o_2 modifier, boolean selected, int changed) {
+        kind = 0;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    u.m0_2 theme = (u.m0_2) this.theme;
+                    r0.f_2 title = (r0.f_2) this.title;
+                    String subtitle = (String) this.subtitle;
+                    e0.o_2 modifier = (e0.o_2) this.modifier;
+                    O.G_2 composer = (O.G_2) o;
+                    ((Integer) o1).getClass();
+                    // Both branches pass changed | 1 through O.p_2.B. The incoming Integer is only
+                    // null-checked.
+                    int flags = O.p_2.B(changed | 1);
+                    NavigationItems.AdaptiveNavItem(theme, enabled, onClick, title, subtitle, modifier, selected, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    z1.e_2 theme = (z1.e_2) this.theme;
+                    i2.a_2 title = (i2.a_2) this.title;
+                    i2.a_2 subtitle = (i2.a_2) this.subtitle;
+                    i2.a_2 modifier = (i2.a_2) this.modifier;
+                    O.G_2 composer = (O.G_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = O.p_2.B(changed | 1);
+                    // The argument order matches the kind 1 constructor: selected comes right
+                    // after title, while in kind 0 it comes last.
+                    g2.a_2.c(theme, enabled, onClick, title, selected, subtitle, modifier, composer, flags);
+                    break;
+                }
+        }
+        return V1.m_2.a;
+    }
+
+    /**
+     * These parameter types must match the casts in the default branch of e.
+     */
+    public MenuItemLambda(z1.e_2 theme, boolean enabled, i2.a_2 onClick, i2.a_2 title, boolean selected,
+            i2.a_2 subtitle, i2.a_2 modifier, int changed) {
+        kind = 1;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.title = title;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,72 @@
+package app.components;
+
+import C0.LayoutCoordinates;
+import C0.PlacementScope;
+import C0.Placeable;
+import O.MutableState;
+import b1.IntSize;
+import g2.MathUtils;
+import i2.Function1;
+import j2.Intrinsics;
+import l0.Color2;
+import n0.DrawScope;
+import V1.Unit;
+
+/**
+ * Function object with behaviour picked by kind. The size field holds a size for kind 0, an offset
+ * for kind 1 and a colour otherwise.
+ */
+public final class MultiBlock implements Function1 {
+    public final int kind;
+    public final long size;
+    public final Object target;
+
+    public MultiBlock(long size, Function1 target) {
+        this.kind = 0;
+        this.size = size;
+        this.target = target;
+    }
+
+    public MultiBlock(Object target, long size, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                Function1 callback = (Function1) target;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p;
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                long currentSize = coordinates.getSize();
+                // The callback fires only when the measured size differs from the size captured at
+                // construction. It fires on every such call, not just the first.
+                if (!IntSize.equalsSize(size, currentSize)) {
+                    callback.invoke(new IntSize(currentSize));
+                }
+                return unit;
+            case 1:
+                Placeable placeable = (Placeable) target;
+                PlacementScope scope = (PlacementScope) p;
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                // Places the captured placeable shifted by the packed value in size.
+                PlacementScope.placeWithOffset(scope, placeable, size);
+                return unit;
+            default:
+                MutableState opacityState = (MutableState) target;
+                DrawScope scope2 = (DrawScope) p;
+                Intrinsics.checkNotNullParameter(scope2, "$this$drawBehind");
+                // A null state draws fully opaque. Other values are clamped to 0..1, so 1.4
+                // becomes 1 and -0.2 becomes 0.
+                float alpha = opacityState != null ? MathUtils.clamp(((Number) opacityState.getValue()).floatValue(), 0.0f, 1.0f) : 1.0f;
+                long color = size;
+                // Color2.sizeOf(color) times the clamped value. For example, 0.5 × 0.6 gives 0.3.
+                float scaledAlpha = Color2.sizeOf(color) * alpha;
+                DrawScope.drawRect$default(0.0f, 126, Color2.scaleBy(scaledAlpha, color), 0L, scope2);
+                return unit;
+        }
+    }
+}

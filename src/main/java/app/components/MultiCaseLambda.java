@@ -1,0 +1,164 @@
+package app.components;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
+ * two-argument function, or insert a collection into a list. index means something different in
+ * each.
+ */
+public final class MultiCaseLambda implements i2.c_2 {
+    public final int kind;
+    public final Object payload;
+    public final int index;
+
+    public MultiCaseLambda(int index, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        // Any throwable, checked or not, is rethrown unchanged through rethrow.
+        try {
+            switch (kind) {
+                case 0:
+                    {
+                        C0.e0_2 placeable = (C0.e0_2) this.payload;
+                        C0.d0_2 placementScope = (C0.d0_2) o;
+                        j2.i_2.e(placementScope, "$this$layout");
+                        // index is passed as the last coordinate argument to n, with 0 before it.
+                        C0.d0_2.n(placementScope, placeable, 0, this.index);
+                        return V1.m_2.a;
+                    }
+                case 1:
+                    {
+                        E2.h_2 source = (E2.h_2) this.payload;
+                        n0.d_2 drawScope = (n0.d_2) o;
+                        j2.i_2.e(drawScope, "$this$onDrawBackdrop");
+                        E2.i_2 backdrop = source.r;
+                        E2.g_2 density = source.v;
+                        C0.t_2 coordinates = (C0.t_2) source.B.getValue();
+                        backdrop.getClass();
+                        j2.i_2.e(density, "density");
+                        // Nothing is drawn unless both coordinates are present. If either is null,
+                        // the method returns without touching backdrop.d or backdrop.e.
+                        if (coordinates != null) {
+                            C0.t_2 backdropCoordinates = (C0.t_2) backdrop.c.getValue();
+                            if (backdropCoordinates != null) {
+                                long offset;
+                                try {
+                                    offset = backdropCoordinates.n(coordinates, 0L);
+                                } catch (Exception e) {
+                                    // If n throws, the offset falls back to combining both j(0L)
+                                    // results through k0.b_2.d.
+                                    offset = k0.b_2.d(coordinates.j(0L), backdropCoordinates.j(0L));
+                                }
+                                E0.l_2 drawContext = drawScope.D();
+                                long savedSize = drawContext.n();
+                                // From here, every exit, normal or thrown, calls
+                                // A1.d_2.n(drawContext, savedSize). Keep that pairing when adding
+                                // steps.
+                                drawContext.d().i();
+                                A1.f_2 transform;
+                                Throwable error;
+                                try {
+                                    transform = (A1.f_2) drawContext.a;
+                                } catch (Throwable thrown) {
+                                    error = thrown;
+                                    A1.d_2.n(drawContext, savedSize);
+                                    throw error;
+                                }
+                                int downscale = this.index;
+                                // Here index serves as a downscale factor; a value of 1 or less
+                                // means no scaling.
+                                if (downscale > 1) {
+                                    float factor = downscale;
+                                    float inverse = 1.0F / factor;
+                                    int xBits = (int) (offset >> 32);
+                                    try {
+                                        // Snap the scaled offset to even pixels and keep the remainder on the backdrop.
+                                        float scaledX = Float.intBitsToFloat(xBits) * inverse;
+                                        float scaledY = Float.intBitsToFloat((int) (offset & 0xffffffffL)) * inverse;
+                                        // Example: with factor 4 and x offset 37, scaledX is 9.25
+                                        // and rint(4.625) is 5, so snappedX is 10 and backdrop.d
+                                        // is (9.25 - 10) * 4 = -3.
+                                        float snappedX = (int) (float) Math.rint(scaledX * 0.5F) * 2.0F;
+                                        float snappedY = (int) (float) Math.rint(0.5F * scaledY) * 2.0F;
+                                        backdrop.d = (scaledX - snappedX) * factor;
+                                        backdrop.e = (scaledY - snappedY) * factor;
+                                        transform.v(-snappedX, -snappedY);
+                                        transform.t(inverse, inverse, 0L);
+                                    } catch (Throwable thrown) {
+                                        error = thrown;
+                                        A1.d_2.n(drawContext, savedSize);
+                                        throw error;
+                                    }
+                                } else {
+                                    try {
+                                        // Without downscaling, the residual offsets are reset to 0
+                                        // so an earlier scaled draw leaves no remainder behind.
+                                        backdrop.d = 0.0F;
+                                        backdrop.e = 0.0F;
+                                        transform.v(-Float.intBitsToFloat((int) (offset >> 32)),
+                                                -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                                    } catch (Throwable thrown) {
+                                        error = thrown;
+                                        A1.d_2.n(drawContext, savedSize);
+                                        throw error;
+                                    }
+                                }
+                                try {
+                                    g2.a_2.q(drawScope, backdrop.a);
+                                } catch (Throwable thrown) {
+                                    error = thrown;
+                                    A1.d_2.n(drawContext, savedSize);
+                                    throw error;
+                                }
+                                A1.d_2.n(drawContext, savedSize);
+                                return V1.m_2.a;
+                            }
+                        }
+                        return V1.m_2.a;
+                    }
+                case 2:
+                    {
+                        i2.e_2 f = (i2.e_2) this.payload;
+                        Integer integer = (Integer) o;
+                        integer.intValue();
+                        // index goes as the first argument and the incoming Integer as the second.
+                        f.e(this.index, integer);
+                        return V1.m_2.a;
+                    }
+                default:
+                    {
+                        Collection f = (Collection) this.payload;
+                        // Returns List.addAll's result: true only if the list changed, so an empty
+                        // collection gives false. An index outside 0..size throws
+                        // IndexOutOfBoundsException.
+                        return ((List) o).addAll(this.index, f);
+                    }
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * This constructor fixes kind 3, so payload must be a Collection.
+     */
+    public MultiCaseLambda(int index, Collection payload) {
+        kind = 3;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable is thrown as is. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,515 @@
+package app.components;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.WeakHashMap;
+
+/**
+ * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
+ * to the AdaptiveNavItem entries drawn inside it.
+ */
+public abstract class NavigationItems {
+
+   // Layout style (icon and/or label) the navigation items of a bar are drawn with
+   public static final O.t_2 LocalNavItemStyle = new O.t_2(new C.g_2(3));
+
+   public static final void NavBarItem(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
+      float horizontalPadding, float elevation, boolean applyInsets, Y.f_2 content, O.G_2 composer, int changed) {
+      composer.Y(314778790);
+      // Each parameter holds a 3-bit slot: modifier adds 4 or 2, and backgroundColor adds 32 or
+      // 16. 0xdb6d80 fills the slots of the remaining parameters with fixed bits.
+      int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16) | 0xdb6d80;
+      e0.e_2 restartAlignment;
+      // The second check fails only when the bits under 0x2492493 equal 0x2492492 (38347922),
+      // meaning every 3-bit slot reads 2 and bit 0 is clear.
+      if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+         composer.T();
+         e0.e_2 itemAlignment;
+         // The caller's values are kept only when bit 0 of changed is set and composer.y() is
+         // false. On the other path, cornerRadius, alignment, horizontalPadding, elevation and
+         // applyInsets are overwritten whatever the caller passed.
+         if ((changed & 1) != 0 && !composer.y()) {
+            composer.R();
+            itemAlignment = alignment;
+         } else {
+            cornerRadius = Colors.cornerRadius;
+            itemAlignment = e0.b_2.q;
+            horizontalPadding = KListEntry.horizontalPadding;
+            elevation = KListEntry.elevation;
+            applyInsets = true;
+         }
+         composer.q();
+         B.d_2 shape = B.e_2.a(cornerRadius);
+         WeakHashMap insetsCache = u.z0_2.v;
+         u.a_2 bottomInsets = u.r_2.f(composer).e;
+         float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
+         float bottomPadding;
+         switch (NavItemSwitchMaps.$SwitchMap$app$components$IconTextLayout[0]) {
+            default:
+               if (!b1.f_2.b(bottomInset, 0)) {
+                  // A bottom inset of 24 gives 24 + 26 = 50. When b1.f_2.b(bottomInset, 0) is
+                  // true, control falls through to case 1 and the padding is 36.
+                  bottomPadding = bottomInset + 26;
+                  break;
+               }
+               // without an inset the fixed padding below applies
+            case 1:
+               bottomPadding = 36;
+               break;
+         }
+         u.C_2 fillModifier = u.o0_2.a;
+         e0.e_2 startAlignment = e0.b_2.p;
+         // Horizontal padding goes on one side only. The first amount applies when itemAlignment
+         // equals startAlignment, the third when it equals e0.b_2.r, and the default e0.b_2.q gets
+         // neither.
+         e0.o_2 rowModifier = u.b_2.r(fillModifier, j2.i_2.a(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
+            j2.i_2.a(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
+         u.u_2 columnPolicy = u.s_2.a(u.h_2.b, startAlignment, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         O.n0_2 localMap = composer.l();
+         e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
+         E0.g_2.a.getClass();
+         E0.C_2 constructor = E0.f_2.b;
+         composer.a0();
+         if (composer.S_3) {
+            composer.k(constructor);
+         } else {
+            composer.k0();
+         }
+         E0.e_2 setMeasurePolicy = E0.f_2.e;
+         O.p_2.z(composer, setMeasurePolicy, columnPolicy);
+         E0.e_2 setLocalMap = E0.f_2.d;
+         O.p_2.z(composer, setLocalMap, localMap);
+         Integer hashInteger = hashCode;
+         E0.e_2 setHash = E0.f_2.f;
+         O.p_2.z(composer, setHash, hashInteger);
+         E0.d_2 reconcile = E0.f_2.g;
+         O.p_2.v(composer, reconcile);
+         E0.e_2 setModifier = E0.f_2.c;
+         O.p_2.z(composer, setModifier, modifierMaterialize);
+         e0.o_2 baseModifier = e0.l_2.a;
+         e0.o_2 modifierSize = u.o0_2.a(u.b_2.r(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
+         e0.o_2 insetsModifier;
+         // Both branches close every group they open with composer.p(false), so the group depth is
+         // the same either way.
+         if (applyInsets) {
+            composer.X(-1688328409);
+            composer.X(-1688207199);
+            u.a_2 sideInsets = u.r_2.f(composer).f;
+            e0.o_2 sidePadded = u.b_2.w(baseModifier, new u.X_2(sideInsets));
+            composer.p(false);
+            u.a_2 systemInsets = u.r_2.f(composer).a;
+            insetsModifier = u.b_2.w(sidePadded, new u.X_2(systemInsets));
+            composer.p(false);
+         } else {
+            composer.X(-1687768146);
+            composer.p(false);
+            insetsModifier = baseModifier;
+         }
+         e0.o_2 withInsets = modifierSize.c(insetsModifier);
+         composer.X(-1687333650);
+         composer.p(false);
+         e0.o_2 combined = withInsets.c(baseModifier);
+         float zero = 0;
+         // baseModifier is reassigned only after withInsets, sidePadded and combined were built
+         // from its plain value. Moving this block above them would put the shadow into the chain
+         // several times instead of once.
+         if (b1.f_2.a(elevation, zero) > 0) {
+            q0.d_2 shadow = new q0.d_2(10, zero, 0.2F, l0.q_2.b);
+            baseModifier = new i0.n_2(shape, shadow);
+         }
+         // When defaults were applied, the restart receives the resolved alignment rather than the
+         // raw argument.
+         restartAlignment = itemAlignment;
+         e0.o_2 itemModifier = u.b_2.q(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
+            KListEntry.contentPadding, 0.0F, 2).c(new u.F_2(itemAlignment));
+         // This is stored on first composition and never replaced, because no key is checked.
+         Object rememberedValue = composer.L();
+         if (rememberedValue == O.j_2.a) {
+            rememberedValue = NavPointerHandlers.DefaultPointerHandler;
+            composer.h0(rememberedValue);
+         }
+         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
+         e0.o_2 pointerModifier = y0.D_2.a(itemModifier, V1.m_2.a, handler);
+         u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(KListEntry.itemSpacing), e0.b_2.n, composer, 54);
+         int hashCode2 = Long.hashCode(composer.T);
+         O.n0_2 localMap2 = composer.l();
+         e0.o_2 modifierMaterialize2 = e0.a_2.c(composer, pointerModifier);
+         composer.a0();
+         if (composer.S_3) {
+            composer.k(constructor);
+         } else {
+            composer.k0();
+         }
+         O.p_2.z(composer, setMeasurePolicy, boxPolicy);
+         O.p_2.z(composer, setLocalMap, localMap2);
+         O.p_2.z(composer, setHash, hashCode2);
+         O.p_2.v(composer, reconcile);
+         O.p_2.z(composer, setModifier, modifierMaterialize2);
+         content.e(composer, 6);
+         // This closes the two nodes opened above, the inner one first.
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.R();
+         restartAlignment = alignment;
+      }
+      // The restart is given the original changed bits, not dirty.
+      O.s0_2 recomposeScope = composer.r();
+      if (recomposeScope != null) {
+         recomposeScope.d = new NavBarItemRestart(modifier, backgroundColor, cornerRadius, restartAlignment, horizontalPadding,
+            elevation, applyInsets, content, changed);
+      }
+   }
+
+   public static final void NavRailItem(boolean selected, i2.a_2 onClick, r0.f_2 painter, String label, e0.o_2 modifier,
+      boolean enabled, O.G_2 composer, int changed) {
+      j2.i_2.e(onClick, "onClick");
+      j2.i_2.e(label, "label");
+      composer.Y(690381154);
+      int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(painter) ? 256 : 128)
+         | (composer.f(label) ? 2048 : 1024) | 0x36000;
+      e0.o_2 restartModifier;
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+         // The interaction source is remembered once, so hover state carries across
+         // recompositions.
+         Object rememberedValue = composer.L();
+         if (rememberedValue == O.j_2.a) {
+            rememberedValue = new s.k_2();
+            composer.h0(rememberedValue);
+         }
+         s.k_2 interactionSource = (s.k_2) rememberedValue;
+         O.O0_2 hovered = h.c_2.g(interactionSource, composer);
+         long tint = ((O2.b_2) composer.j(O2.c_2.a)).e();
+         // Hovered and selected gives alpha 0.5, hovered and unselected 0.6, and unselected
+         // without hover 0.4. Selected without hover keeps the full theme tint.
+         if ((Boolean) hovered.getValue()) {
+            if (selected) {
+               float padding = KListEntry.horizontalPadding;
+               tint = l0.q_2.b(0.5F, tint);
+            } else {
+               float padding = KListEntry.horizontalPadding;
+               tint = l0.q_2.b(0.6F, tint);
+            }
+         } else if (!selected) {
+            float padding = KListEntry.horizontalPadding;
+            tint = l0.q_2.b(0.4F, tint);
+         }
+         M0.h_2 role = new M0.h_2(4);
+         e0.l_2 companion = e0.l_2.a;
+         e0.o_2 modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
+         e0.e_2 centerHorizontally = e0.b_2.q;
+         u.u_2 columnPolicy = u.s_2.a(u.h_2.b, centerHorizontally, composer, 48);
+         int hashCode = Long.hashCode(composer.T);
+         O.n0_2 localMap = composer.l();
+         e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
+         E0.g_2.a.getClass();
+         E0.C_2 constructor = E0.f_2.b;
+         composer.a0();
+         if (composer.S_3) {
+            composer.k(constructor);
+         } else {
+            composer.k0();
+         }
+         O.p_2.z(composer, E0.f_2.e, columnPolicy);
+         O.p_2.z(composer, E0.f_2.d, localMap);
+         Integer hashInteger = hashCode;
+         O.p_2.z(composer, E0.f_2.f, hashInteger);
+         O.p_2.v(composer, E0.f_2.g);
+         O.p_2.z(composer, E0.f_2.c, modifierMaterialize);
+         float iconPadding = KListEntry.iconSpacing;
+         o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), KListEntry.iconSize), new l0.k_2(5, tint),
+            composer, dirty >> 6 & 0x7e);
+         composer.p(true);
+         enabled = true;
+         restartModifier = companion;
+      } else {
+         composer.R();
+         restartModifier = modifier;
+      }
+      O.s0_2 recomposeScope = composer.r();
+      if (recomposeScope != null) {
+         recomposeScope.d = new NavRailItemRestart(selected, onClick, painter, label, restartModifier, enabled, changed);
+      }
+   }
+
+   public static final void BottomNavItem(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle,
+      IconTextLayout iconTextLayout, Y.f_2 content, O.G_2 composer, int changed) {
+      composer.Y(1146943403);
+      int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16) | 0x6c00;
+      IconTextLayout restartLayout;
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+         composer.T();
+         // This is the same split as in NavBarItem. On the default path, iconTextLayout becomes
+         // IconAndText and showHandle becomes true regardless of the arguments.
+         if ((changed & 1) != 0 && !composer.y()) {
+            composer.R();
+            restartLayout = iconTextLayout;
+         } else {
+            restartLayout = IconTextLayout.IconAndText;
+            showHandle = true;
+         }
+         composer.q();
+         WeakHashMap insetsCache = u.z0_2.v;
+         u.a_2 bottomInsets = u.r_2.f(composer).a;
+         float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
+         float zero = 0;
+         // The animation target is zero whenever b1.f_2.a(bottomInset, zero) is not positive.
+         O.O0_2 animatedInset = m.f_2.a(b1.f_2.a(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
+         u.C_2 fillModifier = u.o0_2.a;
+         e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, l0.w_2.b);
+         u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
+         int hashCode = Long.hashCode(composer.T);
+         O.n0_2 localMap = composer.l();
+         e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
+         E0.g_2.a.getClass();
+         E0.C_2 constructor = E0.f_2.b;
+         composer.a0();
+         if (composer.S_3) {
+            composer.k(constructor);
+         } else {
+            composer.k0();
+         }
+         E0.e_2 setMeasurePolicy = E0.f_2.e;
+         O.p_2.z(composer, setMeasurePolicy, columnPolicy);
+         E0.e_2 setLocalMap = E0.f_2.d;
+         O.p_2.z(composer, setLocalMap, localMap);
+         Integer hashInteger = hashCode;
+         E0.e_2 setHash = E0.f_2.f;
+         O.p_2.z(composer, setHash, hashInteger);
+         E0.d_2 reconcile = E0.f_2.g;
+         O.p_2.v(composer, reconcile);
+         E0.e_2 setModifier = E0.f_2.c;
+         O.p_2.z(composer, setModifier, modifierMaterialize);
+         if (showDivider) {
+            composer.X(-1395644862);
+            ComponentsKt.Divider(null, 0.0F, composer, 0, 7);
+            composer.p(false);
+         } else {
+            composer.X(-1395603539);
+            composer.p(false);
+         }
+         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.d, e0.b_2.n, composer, 54);
+         int hashCode2 = Long.hashCode(composer.T);
+         O.n0_2 localMap2 = composer.l();
+         e0.o_2 modifierMaterialize2 = e0.a_2.c(composer, fillModifier);
+         composer.a0();
+         if (composer.S_3) {
+            composer.k(constructor);
+         } else {
+            composer.k0();
+         }
+         O.p_2.z(composer, setMeasurePolicy, rowPolicy);
+         O.p_2.z(composer, setLocalMap, localMap2);
+         O.p_2.z(composer, setHash, hashCode2);
+         O.p_2.v(composer, reconcile);
+         O.p_2.z(composer, setModifier, modifierMaterialize2);
+         // restartLayout is handed down through LocalNavItemStyle. AdaptiveNavItem reads it back,
+         // so items drawn inside content follow this bar's layout.
+         O.p_2.a(LocalNavItemStyle.a(restartLayout), Y.k_2.d(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
+         composer.p(true);
+         if (showHandle) {
+            composer.X(-1395206677);
+            composer.X(-1395159929);
+            float handleInset = u.b_2.d(u.r_2.f(composer).e, composer).a();
+            composer.p(false);
+            // This uses | rather than ||, so both composer calls run on every pass, not just until
+            // the first one reports a change.
+            boolean invalid = composer.c(handleInset) | composer.f(animatedInset);
+            Object rememberedValue = composer.L();
+            O.c_2 empty = O.j_2.a;
+            // The lambda captures handleInset and animatedInset, so it is rebuilt when either
+            // changes and reused otherwise.
+            if (invalid || rememberedValue == empty) {
+               rememberedValue = new ProgressOffsetLambda(handleInset, animatedInset);
+               composer.h0(rememberedValue);
+            }
+            e0.o_2 modifierOffset = C0.w_2.k(fillModifier, (i2.f_2) rememberedValue);
+            Object rememberedValue2 = composer.L();
+            if (rememberedValue2 == empty) {
+               rememberedValue2 = NavPointerHandlers.PressHandler;
+               composer.h0(rememberedValue2);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue2;
+            u.b_2.b(composer, y0.D_2.a(modifierOffset, V1.m_2.a, handler));
+            composer.p(false);
+         } else {
+            composer.X(-1394282195);
+            composer.p(false);
+         }
+         composer.p(true);
+      } else {
+         composer.R();
+         restartLayout = iconTextLayout;
+      }
+      O.s0_2 recomposeScope = composer.r();
+      if (recomposeScope != null) {
+         recomposeScope.d = new BottomNavItemRestart(modifier, backgroundColor, showDivider, showHandle, restartLayout, content, changed);
+      }
+   }
+
+   public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, i2.a_2 onClick, r0.f_2 painter, String label,
+      e0.o_2 modifier, boolean enabled, O.G_2 composer, int changed) {
+      j2.i_2.e(rowScope, "<this>");
+      j2.i_2.e(onClick, "onClick");
+      j2.i_2.e(label, "label");
+      composer.Y(42401812);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(selected) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onClick) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(painter) ? 2048 : 1024;
+      }
+      // A slot is compared only when its bits in changed are zero: rowScope 0x6, selected 0x30,
+      // onClick 0x180, painter 0xc00, label 0x6000. 0x1b0000 adds fixed bits for modifier and
+      // enabled.
+      int dirtyAll = 0x1b0000 | ((changed & 0x6000) == 0 ? dirty | (composer.f(label) ? 16384 : 8192) : dirty);
+      e0.o_2 restartModifier;
+      // This is the same test as in the other items. It fails only when the bits under 0x92493
+      // equal 0x92492 (599186).
+      if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+         float minWidth = Dimens.MinWidth;
+         Object rememberedValue = composer.L();
+         O.c_2 empty = O.j_2.a;
+         if (rememberedValue == empty) {
+            rememberedValue = new s.k_2();
+            composer.h0(rememberedValue);
+         }
+         s.k_2 interactionSource = (s.k_2) rememberedValue;
+         O.O0_2 collectIsHovered = h.c_2.g(interactionSource, composer);
+         long tint = ((O2.b_2) composer.j(O2.c_2.a)).e();
+         // This follows the same scheme with Dimens alphas. Selected and not hovered keeps the
+         // theme tint unchanged.
+         if ((Boolean) collectIsHovered.getValue()) {
+            if (selected) {
+               tint = l0.q_2.b(Dimens.ActiveAlpha, tint);
+            } else {
+               tint = l0.q_2.b(Dimens.HoveredAlpha, tint);
+            }
+         } else if (!selected) {
+            tint = l0.q_2.b(Dimens.DisabledAlpha, tint);
+         }
+         T0.k_2 fontWeight;
+         if (selected) {
+            fontWeight = T0.k_2.i;
+         } else {
+            fontWeight = T0.k_2.f;
+         }
+         // This picks up the layout provided by BottomNavItem. Outside such a provider, the value
+         // is the default given to LocalNavItemStyle.
+         IconTextLayout iconTextLayout = (IconTextLayout) composer.j(LocalNavItemStyle);
+         e0.l_2 companion = e0.l_2.a;
+         e0.o_2 modifierClickable = A.b_2.a(rowScope.a(u.o0_2.b(companion, minWidth), true), selected, interactionSource,
+            new M0.h_2(4), onClick);
+         e0.e_2 centerHorizontally = e0.b_2.q;
+         // IconAndText and IconWithSelectedLabel use the u.h_2.b arrangement; every other layout
+         // uses u.h_2.c.
+         u.u_2 columnPolicy = u.s_2.a(iconTextLayout != IconTextLayout.IconAndText && iconTextLayout != IconTextLayout.IconWithSelectedLabel
+            ? u.h_2.c : u.h_2.b, centerHorizontally, composer, 48);
+         int hashCode = Long.hashCode(composer.T);
+         O.n0_2 localMap = composer.l();
+         e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
+         E0.g_2.a.getClass();
+         E0.C_2 constructor = E0.f_2.b;
+         composer.a0();
+         if (composer.S_3) {
+            composer.k(constructor);
+         } else {
+            composer.k0();
+         }
+         O.p_2.z(composer, E0.f_2.e, columnPolicy);
+         O.p_2.z(composer, E0.f_2.d, localMap);
+         Integer hashInteger = hashCode;
+         O.p_2.z(composer, E0.f_2.f, hashInteger);
+         O.p_2.v(composer, E0.f_2.g);
+         O.p_2.z(composer, E0.f_2.c, modifierMaterialize);
+         // This branches on the declaration order of IconTextLayout. Ordinal 0 draws the icon
+         // above the label, 2 draws the label only, 3 draws the animated variant, and every other
+         // ordinal draws the icon only. Reordering or inserting constants changes which branch a
+         // layout takes.
+         int ordinal = iconTextLayout.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 2) {
+               if (ordinal != 3) {
+                  // icon only
+                  composer.X(-726830976);
+                  e0.o_2 iconModifier = u.o0_2.f(companion, Dimens.IconSize);
+                  l0.k_2 colorFilter = new l0.k_2(5, tint);
+                  int shifted = dirtyAll >> 9;
+                  // Shifting by 9 moves painter's slot (0xc00) to 0xe and label's slot (0x6000) to
+                  // 0x70. For example, a changed painter, 2048, becomes 4, and a changed label,
+                  // 16384, becomes 32.
+                  o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
+                  composer.p(false);
+               } else {
+                  // icon slides up and the label fades in while selected
+                  composer.X(-729095154);
+                  float iconSize = Dimens.IconSize;
+                  // When unselected, the offset centers the icon in minWidth. With a width of 80
+                  // and an icon of 24, the offset is (80 - 24) / 2 = 28.
+                  O.O0_2 iconOffset = m.f_2.a(selected ? Dimens.IconTopPadding : (minWidth - iconSize) / 2, m.d_2.p(300, 6, null),
+                     composer, 432, 8);
+                  // Only the alpha changes with selection; the label is composed in both states.
+                  O.O0_2 labelAlpha = m.f_2.b(selected ? 1.0F : 0.0F, m.d_2.p(300, 6, null), composer, 3120, 20);
+                  boolean offsetChanged = composer.f(iconOffset);
+                  Object offsetLambda = composer.L();
+                  // The lambda captures iconOffset, so it is rebuilt only when that object changes
+                  // or nothing is stored yet.
+                  if (offsetChanged || offsetLambda == empty) {
+                     offsetLambda = new B2.b_2(3, iconOffset);
+                     composer.h0(offsetLambda);
+                  }
+                  o.k_2.c(painter, label, u.o0_2.f(C0.w_2.k(companion, (i2.f_2) offsetLambda), iconSize), new l0.k_2(5, tint),
+                     composer, dirtyAll >> 9 & 0x7e);
+                  e0.o_2 labelModifier = u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
+                  boolean alphaChanged = composer.f(labelAlpha);
+                  Object alphaLambda = composer.L();
+                  if (alphaChanged || alphaLambda == empty) {
+                     alphaLambda = new AlphaLayerLambda(labelAlpha, 0);
+                     composer.h0(alphaLambda);
+                  }
+                  // Shifting by 12 brings label's slot (0x6000) down to 0x6, so 16384 becomes 4.
+                  ComponentsKt.Text(label, l0.w_2.k(labelModifier, (i2.c_2) alphaLambda), tint, Dimens.LabelFontSize, fontWeight, 0L,
+                     new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6000, 0, 261032);
+                  composer.p(false);
+               }
+            } else {
+               // label only
+               composer.X(-727252607);
+               ComponentsKt.Text(label, u.b_2.q(companion, 0.0F, Dimens.LabelBottomPadding, 1), tint, Dimens.LabelOnlyFontSize,
+                  fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
+               composer.p(false);
+            }
+         } else {
+            // icon above the label
+            composer.X(-729886274);
+            e0.o_2 iconModifier = u.o0_2.f(u.b_2.r(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
+            l0.k_2 colorFilter = new l0.k_2(5, tint);
+            int shifted = dirtyAll >> 9;
+            o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);
+            ComponentsKt.Text(label, u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7), tint, Dimens.LabelFontSize,
+               fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
+            composer.p(false);
+         }
+         composer.p(true);
+         enabled = true;
+         restartModifier = companion;
+      } else {
+         composer.R();
+         restartModifier = modifier;
+      }
+      O.s0_2 recomposeScope = composer.r();
+      if (recomposeScope != null) {
+         recomposeScope.d = new AdaptiveNavItemRestart(rowScope, selected, onClick, painter, label, restartModifier, enabled, changed);
+      }
+   }
+}

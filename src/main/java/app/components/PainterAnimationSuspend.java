@@ -1,0 +1,89 @@
+package app.components;
+
+import b2.SuspendLambda;
+import i2.Function1;
+import i2.Function3;
+import t0.HapticFeedback;
+import t0.HapticsImpl;
+import O.FloatState;
+import O.MutableState;
+import s.SemanticsConfig;
+import s.SemanticsDispatcher;
+import s.SemanticsWrapper;
+import t2.CoroutineScope;
+import V1.Unit;
+import Z1.Continuation;
+import Q.ValueHolders;
+
+/**
+ * Runs when a drag ends. It may toggle via the callback and play a haptic, then dispatches any
+ * pending config and finally clears offset and velocity.
+ */
+public final class PainterAnimationSuspend extends SuspendLambda implements Function3 {
+    public final HapticFeedback haptics;
+    public final MutableState onChange;
+    public final MutableState isActive;
+    public final MutableState pendingValue;
+    public final FloatState velocity;
+    public final SemanticsDispatcher dispatcher;
+    public final FloatState offset;
+    public final boolean isExpanded;
+
+    public PainterAnimationSuspend(boolean isExpanded, HapticFeedback haptics, FloatState offset, MutableState onChange, MutableState isActive, MutableState pendingValue, SemanticsDispatcher dispatcher, FloatState velocity, Continuation continuation) {
+        super(3, continuation);
+        this.isExpanded = isExpanded;
+        this.haptics = haptics;
+        this.offset = offset;
+        this.onChange = onChange;
+        this.isActive = isActive;
+        this.pendingValue = pendingValue;
+        this.dispatcher = dispatcher;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        float p = ((Number) p1).floatValue();
+        // A fresh instance per call keeps the captured states shared while each run gets its own
+        // continuation.
+        PainterAnimationSuspend suspend = new PainterAnimationSuspend(this.isExpanded, this.haptics, this.offset, this.onChange, this.isActive, this.pendingValue, this.dispatcher, this.velocity, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        ValueHolders.throwOnFailure(p0);
+        FloatState offsetState = this.offset;
+        // An offset beyond 10.5 in either direction toggles, passing the opposite of isExpanded.
+        // If no callback is stored, nothing toggles.
+        if (Math.abs(offsetState.getFloatValue()) > 10.5f) {
+            Function1 callback = (Function1) this.onChange.getValue();
+            if (callback != null) {
+                callback.invoke(!this.isExpanded);
+            }
+        }
+        // Haptics play only when not active and the drag moved at least 1 unit.
+        if (!((Boolean) this.isActive.getValue()).booleanValue() && Math.abs(offsetState.getFloatValue()) >= 1.0f) {
+            // Thresholds depend on isExpanded. Not expanded: offset 5 gives 22, offset 12 gives
+            // 21, and 10.5 gives neither. Expanded: -12 gives 22.
+            if ((this.isExpanded && offsetState.getFloatValue() <= -11.0f) || (!this.isExpanded && offsetState.getFloatValue() <= 10.0f)) {
+                ((HapticsImpl) this.haptics).performHaptic(22);
+            } else if ((this.isExpanded && offsetState.getFloatValue() >= -10.0f) || (!this.isExpanded && offsetState.getFloatValue() >= 11.0f)) {
+                ((HapticsImpl) this.haptics).performHaptic(21);
+            }
+        }
+        // The pending config, if any, is wrapped and dispatched before the reset below.
+        SemanticsConfig config = (SemanticsConfig) this.pendingValue.getValue();
+        if (config != null) {
+            SemanticsWrapper wrapper = new SemanticsWrapper(config);
+            this.dispatcher.dispatch(wrapper);
+        }
+        // Offset is cleared last so every check above reads the final drag offset.
+        offsetState.setFloatValue(0.0f);
+        this.velocity.setFloatValue(0.0f);
+        return Unit.INSTANCE;
+    }
+}

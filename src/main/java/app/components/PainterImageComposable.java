@@ -1,0 +1,39 @@
+package app.components;
+
+import e0.Modifier;
+import i2.Function2;
+import O.Composer;
+import O.ComposerUtils;
+import p0.Painter;
+import V1.Unit;
+
+/**
+ * Restart block that PainterImage stores on its recompose scope. It re-runs PainterImage with the
+ * same captured arguments.
+ */
+public final class PainterImageComposable implements Function2 {
+    public final Painter painter;
+    public final String description;
+    public final Modifier modifier;
+    public final long tint;
+    public final int flags;
+
+    public PainterImageComposable(Painter painter, String description, Modifier modifier, long tint, int flags) {
+        this.painter = painter;
+        this.description = description;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).getClass();
+        // Bit 1 is always set here. PainterImage passes that bit to shouldExecute as its first
+        // argument.
+        int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+        PainterImages.PainterImage(painter, description, modifier, tint, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

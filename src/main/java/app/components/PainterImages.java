@@ -1,0 +1,185 @@
+package app.components;
+
+import C0.ContentScales;
+import e0.Modifier;
+import e0.ModifierCompanion;
+import i0.PainterModifiers;
+import i2.Function1;
+import j2.Intrinsics;
+import k0.SizeUtils;
+import l0.ColorFilter;
+import l0.Color2;
+import M0.IdCounter;
+import material.scheme.LocalContentColor;
+import O.Composer;
+import O.EmptyMarker;
+import O.EmptyMarker2;
+import O.RecomposeScope;
+import p0.Painter;
+import r0.Image;
+import r0.ImagePainters;
+import u.Icons;
+import u.SizeModifiers;
+
+/**
+ * Composables that draw a Painter or a vector image with an optional tint filter and content
+ * description.
+ */
+public abstract class PainterImages {
+    /**
+     * Square of 24 used when the painter has no usable intrinsic size.
+     */
+    public static final Modifier defaultModifier = SizeModifiers.size(ModifierCompanion.Empty, 24);
+
+    public static final void PainterImage(Painter painter, String description, Modifier modifier, long colorFilterColor, Composer composer, int flags) {
+        EmptyMarker empty;
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        composer.startRestartGroup(2111911869);
+        int dirty;
+        // Each parameter has its own slot in flags. Painter uses 6, description 48, modifier 384,
+        // colour 3072. A zero slot is asked of the composer: 4 means changed, 2 means same. Flag
+        // bit 8 switches the painter to changedInstance.
+        if ((flags & 6) == 0) {
+            dirty = (((flags & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed(description) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composer.changed(colorFilterColor) ? 2048 : 1024;
+        }
+        // 1171 is 1+2+16+128+1024. The masked value equals 1170 only when all four slots say
+        // "same" and bit 1 is clear. Only then is the body skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // 7168 covers the colour slot. The filter is rebuilt when that slot says changed, or
+            // when it is unsettled and the composer reports a change.
+            boolean colorChanged = ((dirty & 7168) ^ 3072) > 2048 && composer.changed(colorFilterColor) || (dirty & 3072) == 2048;
+            Object rememberedValue = composer.rememberedValue();
+            empty = EmptyMarker2.Empty;
+            if (colorChanged || rememberedValue == empty) {
+                // An unspecified colour gives a null filter, so the painter keeps its own colours.
+                rememberedValue = Color2.equalsColor(colorFilterColor, Color2.Unspecified) ? null : new ColorFilter(5, colorFilterColor);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ColorFilter colorFilter = (ColorFilter) rememberedValue;
+            Modifier semanticsModifier;
+            // Each branch uses its own replace group so remembered slots stay aligned when
+            // description switches between null and non-null.
+            if (description != null) {
+                composer.startReplaceGroup(-1009105401);
+                boolean descriptionChanged = (dirty & 112) == 32;
+                Object rememberedValue2 = composer.rememberedValue();
+                // The setter is rebuilt only when the description slot says changed (32) or
+                // nothing is remembered yet.
+                if (descriptionChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new SemanticsSetter(0, description);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                semanticsModifier = IdCounter.semantics(ModifierCompanion.Empty, (Function1) rememberedValue2);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1008946619);
+                composer.endReplaceGroup(false);
+                semanticsModifier = ModifierCompanion.Empty;
+            }
+            // Painters without a usable intrinsic size get the default size
+            Modifier contentModifier = ModifierCompanion.Empty;
+            // Intrinsic size packs width bits in the high 32 and height bits in the low 32. An
+            // unspecified size, or both sides infinite, gets the default. One infinite side keeps
+            // the caller's modifier alone.
+            long size = painter.intrinsicSize();
+            if (!SizeUtils.isUnspecifiedSize(size, 9205357640488583168L)) {
+                size = painter.intrinsicSize();
+                boolean infiniteWidth = Float.isInfinite(Float.intBitsToFloat((int) (size >> 32)));
+                boolean infiniteHeight = Float.isInfinite(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+                if (infiniteWidth && infiniteHeight) {
+                    contentModifier = defaultModifier;
+                }
+            } else {
+                contentModifier = defaultModifier;
+            }
+            // The caller's modifier comes first, then the size, the paint and the semantics.
+            Modifier baseModifier = modifier.then(contentModifier);
+            Modifier painterModifier = PainterModifiers.paint(baseModifier, painter, null, ContentScales.Fit, colorFilter, 22);
+            Modifier finalModifier = painterModifier.then(semanticsModifier);
+            Icons.Icon(finalModifier, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The original flags are captured, not dirty, so a restart recomputes the change bits.
+            scope.block = new PainterImageComposable(painter, description, modifier, colorFilterColor, flags);
+        }
+    }
+
+    /**
+     * In defaultFlags, bit 4 means the modifier was not supplied and bit 8 means the tint was not
+     * supplied.
+     */
+    public static final void VectorImage(Image imageVector, String description, Modifier modifier, long tint, Composer composer, int flags, int defaultFlags) {
+        composer.startRestartGroup(163206704);
+        int realFlags = flags;
+        int composerParam = flags;
+        if ((flags & 6) == 0) {
+            realFlags |= composer.changed(imageVector) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            realFlags |= composer.changed(description) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            // A defaulted modifier is marked settled (384) and is not compared.
+            realFlags |= 384;
+        } else if ((384 & flags) == 0) {
+            realFlags |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            // A defaulted tint is marked "same" here. Its value is read from LocalContentColor
+            // below.
+            realFlags |= (defaultFlags & 8) != 0 || !composer.changed(tint) ? 1024 : 2048;
+        }
+        int dirty = realFlags;
+        if (composer.shouldExecute(1 & realFlags, (realFlags & 1171) != 1170)) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaultFlags & 8) != 0) {
+                    // -7169 is ~7168. It clears the tint slot, because a value read from a
+                    // composition local is not known to be unchanged.
+                    dirty = realFlags & -7169;
+                }
+            } else {
+                if ((defaultFlags & 4) != 0) {
+                    modifier = ModifierCompanion.Empty;
+                }
+                if ((defaultFlags & 8) != 0) {
+                    tint = ((Color2) composer.consume(LocalContentColor.Local)).value;
+                    dirty = realFlags & -7169;
+                }
+            }
+            composer.endDefaults();
+            Painter painter = ImagePainters.rememberPainter(imageVector, composer);
+            // The description, modifier and tint slots pass through. The painter slot is left zero
+            // with bit 8 set, so PainterImage checks the painter with changedInstance.
+            int paintFlags = (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168);
+            PainterImage(painter, description, modifier, tint, composer, paintFlags);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the caller's flags and defaultFlags, not the computed ones.
+            scope.block = new VectorImageComposable(imageVector, description, modifier, tint, composerParam, defaultFlags);
+        }
+    }
+}

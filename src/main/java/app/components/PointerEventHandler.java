@@ -1,0 +1,36 @@
+package app.components;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import q.a1_2;
+
+/**
+ * Both kinds run the same call with a new C.j_2(15).
+ */
+public final class PointerEventHandler implements PointerInputEventHandler {
+    public static final PointerEventHandler FIRST = new PointerEventHandler(0);
+    public static final PointerEventHandler SECOND = new PointerEventHandler(1);
+    public final int kind;
+
+    public PointerEventHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(y0.x_2 scope, Z1.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    Object result = a1_2.d(scope, new C.j_2(15), continuation);
+                    // Returns the suspension marker unchanged so the caller can resume later.
+                    // Otherwise it returns unit.
+                    return result != a2.a_2.COROUTINE_SUSPENDED ? V1.m_2.a : result;
+                }
+            default:
+                {
+                    Object result = a1_2.d(scope, new C.j_2(15), continuation);
+                    return result != a2.a_2.COROUTINE_SUSPENDED ? V1.m_2.a : result;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.components;
+
+/**
+ * Layout data for a popup. All five fields take part in equals, hashCode and toString.
+ */
+public final class PopupLayoutInfo {
+    public final b1.k_2 windowBounds;
+    public final b1.k_2 popupMargin;
+    public final long effectiveTransformOrigin;
+    public final long localTransformOrigin;
+    public final PopupLayoutPosition popupLayoutPosition;
+
+    public PopupLayoutInfo(b1.k_2 windowBounds, b1.k_2 popupMargin, long effectiveTransformOrigin,
+            long localTransformOrigin, PopupLayoutPosition popupLayoutPosition) {
+        // Null checks run before any assignment, so a null argument fails construction before any
+        // field is set.
+        j2.i_2.e(windowBounds, "windowBounds");
+        j2.i_2.e(popupMargin, "popupMargin");
+        j2.i_2.e(popupLayoutPosition, "popupLayoutPosition");
+        this.windowBounds = windowBounds;
+        this.popupMargin = popupMargin;
+        this.effectiveTransformOrigin = effectiveTransformOrigin;
+        this.localTransformOrigin = localTransformOrigin;
+        this.popupLayoutPosition = popupLayoutPosition;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PopupLayoutInfo)) {
+            return false;
+        }
+        PopupLayoutInfo other = (PopupLayoutInfo) o;
+        if (!j2.i_2.a(windowBounds, other.windowBounds)) {
+            return false;
+        }
+        if (!j2.i_2.a(popupMargin, other.popupMargin)) {
+            return false;
+        }
+        if (!l0.J_2.a(effectiveTransformOrigin, other.effectiveTransformOrigin)) {
+            return false;
+        }
+        if (!l0.J_2.a(localTransformOrigin, other.localTransformOrigin)) {
+            return false;
+        }
+        if (!j2.i_2.a(popupLayoutPosition, other.popupLayoutPosition)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them. Every field hashed here must
+        // also be compared in equals, or equal objects could hash differently.
+        int windowHash = windowBounds.hashCode() * 31;
+        int marginHash = (popupMargin.hashCode() + windowHash) * 31;
+        int c = l0.J_2.c;
+        int effectiveHash = A1.d_2.e(this.effectiveTransformOrigin, marginHash, 31);
+        int localHash = A1.d_2.e(localTransformOrigin, effectiveHash, 31);
+        return this.popupLayoutPosition.hashCode() + localHash;
+    }
+
+    @Override
+    public final String toString() {
+        String effectiveOrigin = l0.J_2.d(effectiveTransformOrigin);
+        String localOrigin = l0.J_2.d(localTransformOrigin);
+        // The output starts with "ListPopupLayoutInfo(" and lists the fields in declaration order.
+        StringBuilder builder = new StringBuilder("ListPopupLayoutInfo(windowBounds=");
+        builder.append(windowBounds);
+        builder.append(", popupMargin=");
+        builder.append(popupMargin);
+        builder.append(", effectiveTransformOrigin=");
+        A1.d_2.q(builder, effectiveOrigin, ", localTransformOrigin=", localOrigin, ", popupLayoutPosition=");
+        return builder.append(popupLayoutPosition).append(")").toString();
+    }
+}

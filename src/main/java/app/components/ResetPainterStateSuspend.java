@@ -1,0 +1,63 @@
+package app.components;
+
+import b2.SuspendLambda;
+import i2.Function3;
+import k0.Offset;
+import O.FloatState;
+import O.MutableState;
+import Q.ValueHolders;
+import s.SemanticsConfig;
+import s.SemanticsDispatcher;
+import t2.CoroutineScope;
+import V1.Unit;
+import Z1.Continuation;
+
+/**
+ * Gesture callback. It records a new SemanticsConfig and resets the loading, visibility and
+ * progress states.
+ */
+public final class ResetPainterStateSuspend extends SuspendLambda implements Function3 {
+    public final SemanticsDispatcher source;
+    public final MutableState resultState;
+    public final MutableState loadingState;
+    public final MutableState visibleState;
+    public final FloatState progress;
+
+    public ResetPainterStateSuspend(SemanticsDispatcher source, MutableState resultState, MutableState loadingState, MutableState visibleState, FloatState progress, Continuation continuation) {
+        super(3, continuation);
+        this.source = source;
+        this.resultState = resultState;
+        this.loadingState = loadingState;
+        this.visibleState = visibleState;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        long p = ((Offset) p1).packedValue;
+        // Each call builds a fresh instance that shares the captured states but has its own
+        // continuation.
+        ResetPainterStateSuspend suspend = new ResetPainterStateSuspend(source, resultState, loadingState, visibleState, progress, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend has no suspension point, so the whole reset runs before invoke returns
+        // Unit.
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p) {
+        ValueHolders.throwOnFailure(p);
+        SemanticsConfig config = new SemanticsConfig();
+        // The config is dispatched before it is published to resultState, so anything reading
+        // resultState gets an already dispatched config.
+        this.source.dispatch(config);
+        this.resultState.setValue(config);
+        this.loadingState.setValue(Boolean.TRUE);
+        this.visibleState.setValue(Boolean.FALSE);
+        // After this, loading is true, visible is false and progress is back at 0.
+        this.progress.setFloatValue(0.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.components;
+
+// Builds the cached drawing of a checkmark whose points are laid out on a 23-unit grid centred on the canvas.
+public final class ShadowDrawModifier implements i2.c_2 {
+    public final O.O0_2 alpha;
+    public final O.O0_2 elevation;
+    public final O.O0_2 offsetX;
+    public final O.O0_2 offsetY;
+    public final O.O0_2 rotation;
+    public final O.O0_2 scale;
+    public final l0.h_2 shape;
+
+    public ShadowDrawModifier(m.Y_2 scale, m.Y_2 alpha, m.Y_2 offsetX, m.Y_2 offsetY, m.Y_2 rotation, m.Y_2 elevation, l0.h_2 shape) {
+        this.scale = scale;
+        this.alpha = alpha;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.rotation = rotation;
+        this.elevation = elevation;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        i0.c_2 scope = (i0.c_2) object;
+        j2.i_2.e(scope, "$this$drawWithCache");
+        // The stroke is 9% of the width, so a width of 100 gives 9.
+        float strokeWidth = Float.intBitsToFloat((int) (scope.d.d() >> 32)) * 0.09F;
+        // The high 32 bits of scope.d.d() hold the width as float bits and the low 32 bits hold
+        // the height.
+        float width = Float.intBitsToFloat((int) (scope.d.d() >> 32));
+        float two = 2;
+        float centerX = width / two;
+        float centerY = Float.intBitsToFloat((int) (scope.d.d() & 0xffffffffL)) / two;
+        float halfGrid = 23.0F / two;
+        // Each point maps a grid value g to size * (g - 11.5) / 23 + centre. For example, width 46
+        // and g 5 give 46 * -6.5 / 23 + 23 = 10.
+        float startX = Float.intBitsToFloat((int) (scope.d.d() >> 32)) * ((5.0F - halfGrid) / 23.0F) + centerX;
+        float startY = Float.intBitsToFloat((int) (scope.d.d() & 0xffffffffL)) * ((9.4F - halfGrid) / 23.0F) + centerY;
+        // x goes in the high half; masking y to 32 bits stops a negative y from sign-extending
+        // over x.
+        long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+        float middleX = Float.intBitsToFloat((int) (scope.d.d() >> 32)) * ((10.3F - halfGrid) / 23.0F) + centerX;
+        float middleY = Float.intBitsToFloat((int) (scope.d.d() & 0xffffffffL)) * ((14.9F - halfGrid) / 23.0F) + centerY;
+        long middleXBits = Float.floatToRawIntBits(middleX);
+        long middle = Float.floatToRawIntBits(middleY) & 0xffffffffL | middleXBits << 32;
+        float endX = Float.intBitsToFloat((int) (scope.d.d() >> 32)) * ((17.9F - halfGrid) / 23.0F) + centerX;
+        float endY = Float.intBitsToFloat((int) (scope.d.d() & 0xffffffffL)) * ((5.1F - halfGrid) / 23.0F) + centerY;
+        long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+        CheckmarkCacheKey checkmarkCacheKey = new CheckmarkCacheKey(start, middle, end, centerX, centerY, strokeWidth);
+        n0.g_2 stroke = new n0.g_2(strokeWidth, 10.0F, 1, 1, 16);
+        // Fields are passed in the order the cache takes them, which differs from this class's
+        // constructor order.
+        ShadowDrawCache shadowDrawCache = new ShadowDrawCache(this.scale, this.alpha, this.offsetX, this.offsetY, this.rotation, this.elevation, this.shape, checkmarkCacheKey, stroke, 0);
+        return scope.a(new E0.a_2(15, shadowDrawCache));
+    }
+}

@@ -1,0 +1,77 @@
+package app.components;
+
+/**
+ * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
+ * branch in e.
+ */
+public final class SlotContentLambda implements i2.e_2 {
+    public final int switchIndex;
+    public final e0.o_2 content;
+    public final Y.f_2 modifier;
+
+    public SlotContentLambda(e0.o_2 content, Y.f_2 modifier) {
+        switchIndex = 0;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o2) {
+        int index = switchIndex;
+        O.G_2 composer = (O.G_2) o1;
+        Integer integer = (Integer) o2;
+        switch (index) {
+            case 0:
+                {
+                    int intValue = integer;
+                    // The low bits of the incoming int go to O. When O returns false the row is
+                    // not built and R is called instead.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        u.l0_2 rowPolicy = u.k0_2.a(u.h_2.c, e0.b_2.n, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        O.n0_2 localMap = composer.l();
+                        e0.o_2 materializedModifier = e0.a_2.c(composer, content);
+                        E0.g_2.a.getClass();
+                        E0.C_2 nodeFactory = E0.f_2.b;
+                        composer.a0();
+                        // S_3 chooses between k with nodeFactory and k0. Either way, the
+                        // properties that follow are then set through the z and v calls.
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        O.p_2.z(composer, E0.f_2.e, rowPolicy);
+                        O.p_2.z(composer, E0.f_2.d, localMap);
+                        Integer compositeKey = hashCode;
+                        O.p_2.z(composer, E0.f_2.f, compositeKey);
+                        O.p_2.v(composer, E0.f_2.g);
+                        O.p_2.z(composer, E0.f_2.c, materializedModifier);
+                        Integer changedFlags = 6;
+                        modifier.d(u.m0_2.a, composer, changedFlags);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return V1.m_2.a;
+                }
+            default:
+                {
+                    // The Integer is only null-checked; its value is not passed on.
+                    integer.getClass();
+                    int i = O.p_2.B(49);
+                    l2.a_2.m(content, modifier, composer, i);
+                    return V1.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * The int argument only selects this constructor and switchIndex 1. Its value is ignored.
+     */
+    public SlotContentLambda(e0.o_2 content, Y.f_2 modifier, int i) {
+        switchIndex = 1;
+        this.content = content;
+        this.modifier = modifier;
+    }
+}

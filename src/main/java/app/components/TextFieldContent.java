@@ -1,0 +1,48 @@
+package app.components;
+
+/**
+ * Holds every SearchBar argument so the call can be run again later with a new composer.
+ */
+public final class TextFieldContent implements i2.e_2 {
+    public final e0.o_2 modifier;
+    public final String title;
+    public final BasicComponentColors titleColors;
+    public final String subtitle;
+    public final BasicComponentColors subtitleColors;
+    public final i2.e_2 startContent;
+    public final i2.f_2 endContent;
+    public final u.e0_2 padding;
+    public final i2.a_2 onClick;
+    public final M0.h_2 shape;
+    public final boolean enabled;
+    public final boolean active;
+    public final s.k_2 semanticsDispatcher;
+    public final int changed;
+
+    public TextFieldContent(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, i2.e_2 startContent, i2.f_2 endContent, u.e0_2 padding, i2.a_2 onClick, M0.h_2 shape, boolean enabled, boolean active, s.k_2 semanticsDispatcher, int changed) {
+        this.modifier = modifier;
+        this.title = title;
+        this.titleColors = titleColors;
+        this.subtitle = subtitle;
+        this.subtitleColors = subtitleColors;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.active = active;
+        this.semanticsDispatcher = semanticsDispatcher;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what
+        // the composer's O skip check receives.
+        ComponentsKt.SearchBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.shape, this.enabled, this.active, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.components;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Lays out children with layout ids "start", "center" and "end" in one row. "start" and "end" may
+ * be absent, and "center" is required.
+ */
+public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
+    public static final ThreeSlotMeasurePolicy INSTANCE = new ThreeSlotMeasurePolicy();
+
+    @Override // C0.Q_2
+    public final C0.S_2 g(C0.T_2 measureScope, List measurables, long constraints) {
+        Object startItem;
+        Object centerItem;
+        Object endItem;
+        // Gap placed after the start slot and before the end slot, each only when that slot has
+        // width.
+        int spacing = measureScope.M(8);
+        Iterator startIterator = measurables.iterator();
+        while (true) {
+            if (startIterator.hasNext()) {
+                startItem = startIterator.next();
+                // The first child with a matching id wins, and later duplicates are ignored.
+                if (j2.i_2.a(C0.w_2.i((C0.P_2) startItem), "start")) {
+                    break;
+                }
+            } else {
+                startItem = null;
+                break;
+            }
+        }
+        C0.P_2 startMeasurable = (C0.P_2) startItem;
+        Iterator centerIterator = measurables.iterator();
+        while (true) {
+            if (centerIterator.hasNext()) {
+                centerItem = centerIterator.next();
+                if (j2.i_2.a(C0.w_2.i((C0.P_2) centerItem), "center")) {
+                    break;
+                }
+            } else {
+                centerItem = null;
+                break;
+            }
+        }
+        // Measurement fails if no child has the id "center".
+        if (centerItem == null) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        C0.P_2 centerMeasurable = (C0.P_2) centerItem;
+        Iterator endIterator = measurables.iterator();
+        while (true) {
+            if (endIterator.hasNext()) {
+                endItem = endIterator.next();
+                if (j2.i_2.a(C0.w_2.i((C0.P_2) endItem), "end")) {
+                    break;
+                }
+            } else {
+                endItem = null;
+                break;
+            }
+        }
+        C0.P_2 endMeasurable = (C0.P_2) endItem;
+        int maxWidth = b1.a_2.h(constraints);
+        int maxHeight = b1.a_2.g(constraints);
+        long looseConstraints = b1.a_2.a(constraints, 0, 0, 0, 0, 10);
+        C0.e0_2 startPlaceable = startMeasurable != null ? startMeasurable.e(looseConstraints) : null;
+        int startWidth = startPlaceable != null ? startPlaceable.d : 0;
+        int startSpacing = startWidth > 0 ? spacing : 0;
+        int remaining = maxWidth - startWidth - startSpacing;
+        if (remaining < 0) {
+            remaining = 0;
+        }
+        // Asks the end child for its intrinsic width at the available maximum height.
+        int endIntrinsicWidth = endMeasurable != null ? endMeasurable.Y(maxHeight) : 0;
+        // The end slot may take at most 60% of the width left after the start slot and spacing
+        int endLimit = ((remaining - spacing < 0 ? 0 : remaining - spacing) * 6) / 10;
+        // With width 400, start 40 and spacing 8: remaining is 352 and the limit is (352-8)*6/10 =
+        // 206. An end slot wanting 250 is capped at 206, while one wanting 120 keeps 120.
+        int endMaxWidth = endIntrinsicWidth > endLimit ? endLimit : endIntrinsicWidth;
+        C0.e0_2 endPlaceable = endMeasurable != null ? endMeasurable.e(b1.a_2.a(looseConstraints, 0, endMaxWidth, 0, 0, 13)) : null;
+        int endWidth = endPlaceable != null ? endPlaceable.d : 0;
+        // Continuing the example, an end width of 206 leaves 352-206-8 = 138 for the center. A
+        // negative result is measured as 0.
+        int centerMaxWidth = remaining - endWidth - (endWidth <= 0 ? 0 : spacing);
+        C0.e0_2 centerPlaceable = centerMeasurable.e(b1.a_2.a(looseConstraints, 0, centerMaxWidth < 0 ? 0 : centerMaxWidth, 0, 0, 13));
+        int startHeight = startPlaceable != null ? startPlaceable.e : 0;
+        int endHeight = endPlaceable != null ? endPlaceable.e : 0;
+        int height = Math.max(startHeight, Math.max(centerPlaceable.e, endHeight));
+        int minHeight = b1.a_2.i(constraints);
+        // With an unbounded max height, the tallest slot's height serves as the upper bound.
+        int layoutHeight = g2.a_2.l(height, minHeight, maxHeight != Integer.MAX_VALUE ? maxHeight : height);
+        // The row always takes the full max width. The argument order follows ThreeSlotPlacement's
+        // constructor, not what the field names suggest.
+        return measureScope.g(maxWidth, layoutHeight, W1.v_2.d, new ThreeSlotPlacement(height, startHeight, centerPlaceable, endHeight, startPlaceable, startWidth, startSpacing, endPlaceable, maxWidth));
+    }
+}

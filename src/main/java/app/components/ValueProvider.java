@@ -1,0 +1,93 @@
+package app.components;
+
+import java.util.ArrayList;
+
+/**
+ * Returns a value chosen by kind. Kinds 0 to 11 all cast the target to m.b0_2: even kinds read d's
+ * value and odd kinds call f(). Any other kind treats the target as O.I_2 and groups its entries.
+ * A target of the wrong type for its kind throws ClassCastException.
+ */
+public final class ValueProvider implements i2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueProvider(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return ((m.b0_2) this.target).d.getValue();
+            case 1:
+                return ((m.b0_2) this.target).f();
+            case 2:
+                return ((m.b0_2) this.target).d.getValue();
+            case 3:
+                return ((m.b0_2) this.target).f();
+            case 4:
+                return ((m.b0_2) this.target).d.getValue();
+            case 5:
+                return ((m.b0_2) this.target).f();
+            case 6:
+                return ((m.b0_2) this.target).d.getValue();
+            case 7:
+                return ((m.b0_2) this.target).f();
+            case 8:
+                return ((m.b0_2) this.target).d.getValue();
+            case 9:
+                return ((m.b0_2) this.target).f();
+            case 10:
+                return ((m.b0_2) this.target).d.getValue();
+            case 11:
+                return ((m.b0_2) this.target).f();
+            default:
+                // Groups the entries by key; a key seen more than once maps to a list of its entries.
+                ArrayList list = ((O.I_2) this.target).a;
+                // Sized to the entry count, the most keys the loop can add.
+                j.F_2 arrayMap = new j.F_2(list.size());
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    R.e_2 entry = (R.e_2) list.get(i);
+                    Object value = entry;
+                    Object obj = entry.b;
+                    Object obj2 = entry.a;
+                    // With a non-null b the key pairs a with b, so entries sharing a but differing
+                    // in b land in separate groups.
+                    if (obj != null) {
+                        obj2 = new O.N_2(entry.a, obj);
+                    }
+                    int find = arrayMap.f(obj2);
+                    // A negative result means the key is absent, and its complement is the insert
+                    // slot; for example -3 gives slot 2.
+                    boolean z = find < 0;
+                    Object obj3 = z ? null : arrayMap.c[find];
+                    // The first entry for a key is stored as is. The second replaces it with a
+                    // two-item list, and later ones are appended to that list.
+                    if (obj3 != null) {
+                        if (obj3 instanceof j.B_2) {
+                            j.B_2 objectList = (j.B_2) obj3;
+                            objectList.a(value);
+                            value = objectList;
+                        } else {
+                            Object[] objArr = j.K_2.a;
+                            j.B_2 objectList2 = new j.B_2(2);
+                            objectList2.a(obj3);
+                            objectList2.a(value);
+                            value = objectList2;
+                        }
+                    }
+                    if (z) {
+                        int i2 = ~find;
+                        arrayMap.b[i2] = obj2;
+                        arrayMap.c[i2] = value;
+                    } else {
+                        arrayMap.c[find] = value;
+                    }
+                }
+                return new P.a_2(arrayMap);
+        }
+    }
+}

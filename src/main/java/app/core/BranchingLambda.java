@@ -1,0 +1,651 @@
+package app.core;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.AnimationFrame;
+import animation.Converters;
+import animation.VectorConverter;
+
+import apps.AppEntry;
+import apps.AppRepository;
+
+import backdrop.BackdropDrawScope;
+import backdrop.BlurStyle;
+import backdrop.ShaderEffect;
+
+import blur.BlurResult;
+import blur.KernelSize;
+import blur.Shaders;
+
+import builders.BaseCollection;
+import builders.BaseMap;
+
+import callbacks.ActionCallback;
+
+import channels.Subscriber;
+
+import collection.IndexMap;
+import collection.ObjectSet;
+import collection.Sets;
+
+import contextmenu.MenuDataNode;
+import contextmenu.MenuProviderNode;
+
+import core.VoidResult;
+
+import coroutines.Task;
+
+import drawing.DrawingScope;
+
+import editing.CommitTextCommand;
+import editing.DeleteAllCommand;
+import editing.DeleteSurroundingTextCommand;
+import editing.DeleteSurroundingTextInCodePointsCommand;
+import editing.EditCommand;
+import editing.FinishComposingTextCommand;
+import editing.SetComposingRegionCommand;
+import editing.SetComposingTextCommand;
+import editing.SetSelectionCommand;
+
+import effect.EffectOwner;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import graphics.Canvases;
+import graphics.DrawCanvas;
+import graphics.LayerScope;
+
+import input.ActionTarget;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import jvm.Checks;
+import jvm.ClassRefs;
+
+import kernels.BlurMath;
+
+import layout.Coordinates;
+
+import node.NodeLocals;
+import node.TraversableNode;
+
+import numbers.NumberRanges;
+
+import observer.ScopeMap;
+import observer.StateObserver;
+
+import platform.CommandSink;
+import platform.EffectHandle;
+
+import pointer.PointerChange;
+
+import ranges.IntSpan;
+import ranges.IntSpanIterator;
+
+import reflect.PropertyRef;
+
+import saveable.SaveRegistry;
+import saveable.SaveableHolder;
+
+import scaling.ScaleNode;
+
+import scroll.ScrollPosition;
+
+import selection.CursorHandle;
+import selection.FieldSelectionManager;
+import selection.HandleAnchor;
+import selection.HandleInfo;
+import selection.SelectionAdjustments;
+import selection.SelectionGestures;
+import selection.SelectionKeys;
+
+import semantics.Actions;
+import semantics.LabeledAction;
+import semantics.Properties;
+import semantics.PropertyKey;
+import semantics.PropertyReceiver;
+
+import shape.CornerShape;
+
+import state.EffectScope;
+import state.FloatState;
+import state.IntState;
+import state.LoopState;
+import state.Preconditions;
+import state.ReadRecorder;
+import state.RecomposeLoop;
+import state.SnapshotFlowManager;
+
+import strings.StringJoins;
+
+import text.BlendUniformsLambda;
+import text.HandleKind;
+import text.SingleArgLambda;
+import text.TextFieldState;
+import text.TextScrollPosition;
+import text.TwoArgLambda;
+
+import typeface.FaceRequest;
+import typeface.TypefaceResolver;
+import typeface.Weight;
+
+/**
+ * Each instance runs one behaviour picked by branch, with captured cast to whatever that branch
+ * expects. A mismatched branch and captured pair fails with ClassCastException only when invoke
+ * runs.
+ */
+public final class BranchingLambda implements UnaryFunction {
+    public final int branch;
+
+    public final Object captured;
+
+    public BranchingLambda(int i, Object obj) {
+        this.branch = i;
+        this.captured = obj;
+    }
+
+    /**
+     * The type of obj depends on branch. Any branch number not listed, including negative ones,
+     * falls through to the default scroll handler.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        BlurResult blurResult = null;
+        int i = this.branch;
+        switch (i) {
+            // Releases the captured mutex; obj is ignored.
+            case 0:
+                ((OwnedMutex) this.captured).release(null);
+                return VoidResult.VALUE;
+            case 1:
+                CursorHandle cursorHandle = (CursorHandle) this.captured;
+                PropertyReceiver cursorReceiver = (PropertyReceiver) obj;
+                PropertyKey handleKey = SelectionKeys.HANDLE_INFO;
+                HandleKind handleKind = HandleKind.Cursor;
+                long handlePosition = cursorHandle.position();
+                HandleAnchor anchor = HandleAnchor.Middle;
+                // Publishes a cursor-kind handle at the current cursor position, anchored in the
+                // middle.
+                cursorReceiver.set(handleKey, new HandleInfo(handleKind, handlePosition, anchor, true));
+                return VoidResult.VALUE;
+            // Applies a scroll delta so the offset stays within 0..maximum and returns the part
+            // actually applied. Example: offset 90, maximum 100, delta 25 gives delta 10 and
+            // offset 100. Offset 5 with delta -20 gives -5.
+            case 2:
+                TextScrollPosition scrollPosition = (TextScrollPosition) this.captured;
+                float delta = (Float) obj;
+                FloatState offset = scrollPosition.offset;
+                float newOffset = offset.get() + delta;
+                FloatState maximum = scrollPosition.maximum;
+                if (newOffset > maximum.get()) {
+                    delta = maximum.get() - offset.get();
+                } else if (newOffset < 0.0f) {
+                    delta = -offset.get();
+                }
+                offset.set(offset.get() + delta);
+                return Float.valueOf(delta);
+            case 3:
+                CornerShape shape = (CornerShape) this.captured;
+                LayerScope layerScope = (LayerScope) obj;
+                Checks.checkParameter(layerScope, "$this$graphicsLayer");
+                // Clip is enabled so drawing outside the shape is cut off, not just the shape
+                // recorded.
+                layerScope.setShape(shape);
+                layerScope.setClip(true);
+                return VoidResult.VALUE;
+            case 4:
+                ActionTarget actionTarget = (ActionTarget) this.captured;
+                PropertyReceiver semanticsReceiver = (PropertyReceiver) obj;
+                Checks.checkParameter(semanticsReceiver, "$this$semantics");
+                ActionCallback actionCallback = new ActionCallback(4, actionTarget);
+                PropertyRef[] delegatedProperties = Properties.delegatedProperties;
+                // The action is registered with a null label.
+                semanticsReceiver.set(Actions.action, new LabeledAction(null, actionCallback));
+                return VoidResult.VALUE;
+            case 5:
+                BlurStyle blurStyle = (BlurStyle) this.captured;
+                BackdropDrawScope drawScope = (BackdropDrawScope) obj;
+                Checks.checkParameter(drawScope, "$this$drawBackdrop");
+                // The radius is a fixed 20 that clamping to 0..150 leaves unchanged. It is scaled
+                // by density below to get pixels.
+                float radiusX = NumberRanges.clamp(20.0f, 0.0f, 150.0f);
+                float radiusY = NumberRanges.clamp(20.0f, 0.0f, 150.0f);
+                drawScope.noise = 0.0045f;
+                float density = drawScope.density;
+                float scaledX = radiusX * density;
+                float scaledY = radiusY * density;
+                // Padding only ever grows here, so a larger padding set earlier on the scope is
+                // kept.
+                float requiredPadding = BlurMath.kernelSize(Math.max(scaledX, scaledY) * 0.45f).radius * 14;
+                if (requiredPadding > drawScope.padding) {
+                    drawScope.padding = requiredPadding;
+                }
+                // Size packs two floats, width in the high 32 bits and height in the low. Padding
+                // is added on both sides, so width 100 with padding 10 becomes 120.
+                long size = drawScope.size;
+                float paddedWidth = drawScope.padding * 2.0f + Float.intBitsToFloat((int) (size >> 32));
+                float paddedHeight = drawScope.padding * 2.0f + Float.intBitsToFloat((int) (size & 4294967295L));
+                // width in the high 32 bits, height in the low 32 bits
+                long paddedSize = (Float.floatToRawIntBits(paddedHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(paddedWidth)) << 32);
+                float[][] weightCache = drawScope.weightCache;
+                float[][] offsetCache = drawScope.offsetCache;
+                // Blur is skipped only when both radii are at most zero, and blurResult then stays
+                // null.
+                if (!(scaledX <= 0.0f) || !(scaledY <= 0.0f)) {
+                    float sigmaInputY = 0.45f * scaledY;
+                    KernelSize kernelX = BlurMath.kernelSize(scaledX * 0.45f);
+                    float sigmaX = kernelX.sigma;
+                    int radiusXPx = kernelX.radius;
+                    KernelSize kernelY = BlurMath.kernelSize(sigmaInputY);
+                    float sigmaY = kernelY.sigma;
+                    // The larger kernel radius is the downscale factor, and integer division
+                    // floors each padded side to at least 1. Example: padded width 120 with factor
+                    // 4 gives 30.
+                    int max = Math.max(radiusXPx, kernelY.radius);
+                    int scaledWidth = (int) Float.intBitsToFloat((int) (paddedSize >> 32)) / max;
+                    float maxX = scaledWidth < 1 ? 1 : scaledWidth;
+                    int scaledHeight = (int) Float.intBitsToFloat((int) (paddedSize & 4294967295L)) / max;
+                    float maxY = scaledHeight < 1 ? 1 : scaledHeight;
+                    double[] kernelScratch = drawScope.kernelScratch;
+                    float[] offsets = drawScope.offsets;
+                    float[] weights = drawScope.weights;
+                    EffectHandle effect;
+                    int tapsX;
+                    // The horizontal pass exists only for a positive X radius whose kernel yields
+                    // taps. The tap count indexes offsetCache, weightCache and GAUSS_SOURCES, so
+                    // all three must be longer than the largest possible tap count.
+                    if (scaledX > 0.0f && (tapsX = BlurMath.computeKernel(sigmaX, kernelScratch, offsets, weights)) > 0) {
+                        float[] offsetPairs = offsetCache[tapsX];
+                        // Uniform arrays are cached per tap count, so each kernel size allocates
+                        // once and is reused across frames.
+                        if (offsetPairs == null) {
+                            offsetPairs = new float[tapsX * 2];
+                            offsetCache[tapsX] = offsetPairs;
+                        }
+                        float[] tapWeights = weightCache[tapsX];
+                        if (tapWeights == null) {
+                            tapWeights = new float[tapsX];
+                            weightCache[tapsX] = tapWeights;
+                        }
+                        // Horizontal taps are (offset, 0) pairs; the vertical pass below writes
+                        // (0, offset).
+                        for (int tap = 0; tap < tapsX; tap++) {
+                            int pairIndex = tap * 2;
+                            offsetPairs[pairIndex] = offsets[tap];
+                            offsetPairs[pairIndex + 1] = 0.0f;
+                            tapWeights[tap] = weights[tap];
+                        }
+                        // The shader key includes the tap count because each kernel size uses
+                        // different shader source.
+                        ShaderEffect shaderX = drawScope.obtainShader("LMGauss" + tapsX, Shaders.GAUSS_SOURCES[tapsX]);
+                        shaderX.setUniform("in_blurOffset", offsetPairs);
+                        shaderX.setUniform("in_blurWeight", tapWeights);
+                        // The sampling limit sits half a pixel inside the downscaled edge.
+                        shaderX.shader.setFloatUniform("in_maxCoord", maxX - 0.5f, maxY - 0.5f);
+                        effect = BlurMath.toEffect(shaderX);
+                    } else {
+                        effect = null;
+                    }
+                    if (scaledY > 0.0f) {
+                        // computeKernel refills the shared offsets and weights arrays, so the
+                        // horizontal values must already be copied out before this call.
+                        int tapsY = BlurMath.computeKernel(sigmaY, kernelScratch, offsets, weights);
+                        if (tapsY > 0) {
+                            float[] offsetPairs = offsetCache[tapsY];
+                            if (offsetPairs == null) {
+                                offsetPairs = new float[tapsY * 2];
+                                offsetCache[tapsY] = offsetPairs;
+                            }
+                            float[] tapWeights = weightCache[tapsY];
+                            if (tapWeights == null) {
+                                tapWeights = new float[tapsY];
+                                weightCache[tapsY] = tapWeights;
+                            }
+                            for (int tap = 0; tap < tapsY; tap++) {
+                                int pairIndex = tap * 2;
+                                offsetPairs[pairIndex] = 0.0f;
+                                offsetPairs[pairIndex + 1] = offsets[tap];
+                                tapWeights[tap] = weights[tap];
+                            }
+                            ShaderEffect shaderY = drawScope.obtainShader("LMGauss" + tapsY, Shaders.GAUSS_SOURCES[tapsY]);
+                            shaderY.setUniform("in_blurOffset", offsetPairs);
+                            shaderY.setUniform("in_blurWeight", tapWeights);
+                            shaderY.shader.setFloatUniform("in_maxCoord", maxX - 0.5f, maxY - 0.5f);
+                            // Horizontal runs first and vertical after. If there is no horizontal
+                            // pass, the vertical effect stands alone.
+                            effect = effect != null ? BlurMath.chain(effect, BlurMath.toEffect(shaderY)) : BlurMath.toEffect(shaderY);
+                        }
+                    }
+                    if (effect != null) {
+                        // The blur effect travels with the downscale factor it was computed for.
+                        blurResult = new BlurResult(effect, max);
+                    } else {
+                        blurResult = null;
+                    }
+                }
+                if (blurResult != null) {
+                    EffectHandle blurEffect = blurResult.effect;
+                    drawScope.downscale = blurResult.scale;
+                    EffectHandle currentEffect = drawScope.effect;
+                    // The blur is appended after any effect already on the scope, not in place of
+                    // it.
+                    drawScope.effect = currentEffect != null ? BlurMath.chain(currentEffect, blurEffect) : blurEffect;
+                }
+                List layers = blurStyle.layers;
+                if (!layers.isEmpty()) {
+                    int min = Math.min(layers.size(), 8);
+                    float[] uniformValues = drawScope.uniformValues;
+                    float[] uniformAlphas = drawScope.uniformAlphas;
+                    IntSpan indices = NumberRanges.until(0, min);
+                    if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                        IntSpanIterator iterator = (IntSpanIterator) indices.iterator();
+                        if (iterator.hasMore) {
+                            layers.get(iterator.nextInt()).getClass();
+                            throw new ClassCastException();
+                        }
+                    }
+                    String blendSource = Shaders.BLEND_SOURCE;
+                    UnaryFunction uniformsWriter = new BlendUniformsLambda(min, layers, uniformValues, uniformAlphas, blurStyle);
+                    Checks.checkParameter(drawScope, "<this>");
+                    Checks.checkParameter(blendSource, "shaderString");
+                    ShaderEffect blendShader = drawScope.obtainShader("MiBlendModesStd", blendSource);
+                    uniformsWriter.invoke(blendShader);
+                    EffectHandle blendEffect = BlurMath.toEffect(blendShader);
+                    drawScope.effect = BlurMath.chain(drawScope.effect, blendEffect);
+                }
+                return VoidResult.VALUE;
+            case 6:
+                Drawable drawable = (Drawable) this.captured;
+                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawCanvas canvas = drawingScope.getDrawContext().getCanvas();
+                // Bounds follow the current draw size on every call, truncated to whole pixels, so
+                // the drawable tracks resizing.
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawingScope.getSize() & 4294967295L)));
+                drawable.draw(Canvases.nativeOf(canvas));
+                return VoidResult.VALUE;
+            case 7:
+                MenuProviderNode providerNode = (MenuProviderNode) this.captured;
+                MenuScope menuScope = (MenuScope) obj;
+                // The local value is read from the node at call time, not captured when the node
+                // was created.
+                providerNode.onProvide.invoke(menuScope, NodeLocals.currentValueOf(providerNode, AndroidCompositionLocals_androidKt.b));
+                return VoidResult.VALUE;
+            case 8:
+                MenuScope builderScope = (MenuScope) this.captured;
+                ((UnaryFunction) obj).invoke(builderScope);
+                return VoidResult.VALUE;
+            case 9:
+                BranchingLambda branchingLambda = (BranchingLambda) this.captured;
+                TraversableNode traversableNode = (TraversableNode) obj;
+                // Only data nodes may carry this traverse key, and any other node type throws.
+                if (traversableNode instanceof MenuDataNode) {
+                    branchingLambda.invoke(((MenuDataNode) traversableNode).data);
+                    return Boolean.TRUE;
+                }
+                throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            case 10:
+                EffectOwner effectOwner = (EffectOwner) this.captured;
+                EffectScope effectScope = (EffectScope) obj;
+                return new SingleArgLambda(3, effectOwner);
+            case 11:
+                IntState heightState = (IntState) this.captured;
+                Coordinates coordinates = (Coordinates) obj;
+                Checks.checkParameter(coordinates, "coordinates");
+                // Size packs width in the high 32 bits and height in the low. Only the height is
+                // stored.
+                heightState.set((int) (coordinates.getSize() & 4294967295L));
+                return VoidResult.VALUE;
+            case 12:
+                AppRepository repository = (AppRepository) this.captured;
+                String packageName = ((ApplicationInfo) obj).packageName;
+                // Keeps every package except this app's own.
+                return Boolean.valueOf(!Checks.areEqual(packageName, repository.context.getPackageName()));
+            case 13:
+                Set allowedPackages = (Set) this.captured;
+                ApplicationInfo applicationInfo = (ApplicationInfo) obj;
+                // Disabled apps pass only when their package is in the captured set.
+                return Boolean.valueOf(applicationInfo.enabled || allowedPackages.contains(applicationInfo.packageName));
+            case 14:
+                PackageManager packageManager = (PackageManager) this.captured;
+                ApplicationInfo appInfo = (ApplicationInfo) obj;
+                String label = appInfo.loadLabel(packageManager).toString();
+                String appPackageName = appInfo.packageName;
+                Checks.checkExpression(appPackageName, "packageName");
+                // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM.
+                boolean isSystem = (appInfo.flags & 1) != 0;
+                return new AppEntry(label, appPackageName, isSystem);
+            case 15:
+                ((CommandSink) this.captured).accept((EditCommand) obj);
+                return VoidResult.VALUE;
+            case 16:
+                // obj must be a String or null; anything else throws ClassCastException.
+                return Boolean.valueOf(((Map) this.captured).containsKey((String) obj));
+            case 17:
+                SelectionGestures selectionGestures = (SelectionGestures) this.captured;
+                PointerChange pointerChange = (PointerChange) obj;
+                long pointerPosition = pointerChange.position;
+                FieldSelectionManager manager = (FieldSelectionManager) selectionGestures.manager;
+                boolean consumed = false;
+                // A drag updates the selection only when the field is enabled, has text and has a
+                // layout result. Otherwise the pointer change stays unconsumed for other handlers.
+                if (manager.isEnabled() && manager.currentValue().annotatedText.text.length() != 0) {
+                    TextFieldState fieldState = manager.state;
+                    if (fieldState != null && fieldState.getLayoutResult() != null) {
+                        selectionGestures.updateSelection(manager.currentValue(), pointerPosition, false, SelectionAdjustments.standard);
+                        consumed = true;
+                    }
+                }
+                if (consumed) {
+                    pointerChange.consume();
+                }
+                return VoidResult.VALUE;
+            case 18:
+                ((ReadRecorder) this.captured).recordRead(obj);
+                return VoidResult.VALUE;
+            case 19:
+                RecomposeLoop recomposeLoop = (RecomposeLoop) this.captured;
+                Throwable cause = (Throwable) obj;
+                // The cause is wrapped so the runner job is cancelled with a CancellationException
+                // that still carries the original failure.
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(cause);
+                // The state change happens under stateLock so it cannot interleave with other
+                // changes to the loop state.
+                synchronized (recomposeLoop.stateLock) {
+                    Task runnerJob = recomposeLoop.runnerJob;
+                    // With a running job, the state goes to ShuttingDown and the final step waits
+                    // for that job's completion callback. Without one, it goes straight to
+                    // ShutDown with closeCause set.
+                    if (runnerJob != null) {
+                        recomposeLoop.stateFlow.update(null, LoopState.ShuttingDown);
+                        runnerJob.cancel(cancellationException);
+                        // The pending work continuation is dropped so nothing resumes the
+                        // cancelled runner.
+                        recomposeLoop.workContinuation = null;
+                        runnerJob.onCompletion(new TwoArgLambda(11, recomposeLoop, cause));
+                    } else {
+                        recomposeLoop.closeCause = cancellationException;
+                        recomposeLoop.stateFlow.update(null, LoopState.ShutDown);
+                    }
+                }
+                return VoidResult.VALUE;
+            case 20:
+                SnapshotFlowManager flowManager = (SnapshotFlowManager) this.captured;
+                Subscriber subscriber = flowManager.subscriber;
+                Checks.checkNotNull(subscriber);
+                if (!Checks.areEqual(flowManager.subscriber, subscriber)) {
+                    Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                // The first read object is kept alone. A second read moves both into a set, so A
+                // then B leaves the set {A, B} and the sole slot null.
+                ObjectSet watchSet = flowManager.workingWatchSet;
+                Object soleWatched = flowManager.workingSoleWatchedObject;
+                if (watchSet == null) {
+                    if (soleWatched == null) {
+                        flowManager.workingSoleWatchedObject = obj;
+                    } else {
+                        ObjectSet emptySet = Sets.EMPTY;
+                        ObjectSet newSet = new ObjectSet();
+                        newSet.add(soleWatched);
+                        newSet.add(obj);
+                        flowManager.workingWatchSet = newSet;
+                        flowManager.workingSoleWatchedObject = null;
+                    }
+                } else {
+                    // The sole slot and the set are never both non-null.
+                    if (soleWatched != null) {
+                        Preconditions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(obj);
+                }
+                return VoidResult.VALUE;
+            case 21:
+                ScaleNode scaleNode = (ScaleNode) this.captured;
+                LayerScope placementScope = (LayerScope) obj;
+                Checks.checkParameter(placementScope, "$this$placeWithLayer");
+                // Both axes take the same current scale value, read at placement time.
+                placementScope.setScaleX(((Number) scaleNode.scale.current()).floatValue());
+                placementScope.setScaleY(((Number) scaleNode.scale.current()).floatValue());
+                return VoidResult.VALUE;
+            case 22:
+                TypefaceResolver resolver = (TypefaceResolver) this.captured;
+                FaceRequest request = (FaceRequest) obj;
+                Weight weight = request.weight;
+                int style = request.style;
+                int synthesis = request.synthesis;
+                Object loaderKey = request.loaderKey;
+                // Resolves a copy of the request with its first field cleared, keeping weight,
+                // style, synthesis and loader key.
+                return resolver.resolve(new FaceRequest(null, weight, style, synthesis, loaderKey)).value;
+            case 23:
+                EditCommand currentCommand = (EditCommand) this.captured;
+                EditCommand command = (EditCommand) obj;
+                // The command being applied is marked with " > ". The others get three spaces so
+                // the lines stay aligned.
+                String prefix = currentCommand == command ? " > " : "   ";
+                StringBuilder sb = new StringBuilder();
+                sb.append(prefix);
+                if (command instanceof CommitTextCommand) {
+                    StringBuilder commitBuilder = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextCommand commit = (CommitTextCommand) command;
+                    // Only the text length is printed, never the text itself.
+                    commitBuilder.append(commit.annotatedText.text.length());
+                    commitBuilder.append(", newCursorPosition=");
+                    sb.append(StringJoins.appendAndClose(commitBuilder, commit.newCursorPosition, ')'));
+                } else if (command instanceof SetComposingTextCommand) {
+                    StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                    composingBuilder.append(composing.annotatedText.text.length());
+                    composingBuilder.append(", newCursorPosition=");
+                    sb.append(StringJoins.appendAndClose(composingBuilder, composing.newCursorPosition, ')'));
+                } else if (command instanceof SetComposingRegionCommand) {
+                    sb.append(command.toString());
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    sb.append(command.toString());
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    sb.append(command.toString());
+                } else if (command instanceof SetSelectionCommand) {
+                    sb.append(command.toString());
+                } else if (command instanceof FinishComposingTextCommand) {
+                    sb.append("FinishComposingTextCommand()");
+                } else if (command instanceof DeleteAllCommand) {
+                    sb.append("DeleteAllCommand()");
+                } else {
+                    // Unknown command types fall back to the class's simple name, or a fixed label
+                    // when there is none.
+                    String simpleName = ClassRefs.of(command.getClass()).getSimpleName();
+                    if (simpleName == null) {
+                        simpleName = "{anonymous EditCommand}";
+                    }
+                    sb.append("Unknown EditCommand: ".concat(simpleName));
+                }
+                return sb.toString();
+            case 24:
+                // A collection containing itself prints a placeholder instead of recursing without
+                // end.
+                return obj == ((BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
+            case 25:
+                BaseMap baseMap = (BaseMap) this.captured;
+                Map.Entry entry = (Map.Entry) obj;
+                Checks.checkParameter(entry, "it");
+                StringBuilder entryBuilder = new StringBuilder();
+                Object key = entry.getKey();
+                // The self-reference check applies to both key and value.
+                entryBuilder.append(key == baseMap ? "(this Map)" : String.valueOf(key));
+                entryBuilder.append('=');
+                Object value = entry.getValue();
+                entryBuilder.append(value == baseMap ? "(this Map)" : String.valueOf(value));
+                return entryBuilder.toString();
+            case 26:
+                SaveRegistry registry = ((SaveableHolder) this.captured).registry;
+                // With no registry, every value counts as saveable.
+                return Boolean.valueOf(registry != null ? registry.canBeSaved(obj) : true);
+            case 27:
+                StateObserver stateObserver = (StateObserver) this.captured;
+                // Reads are recorded under the observer's lock. A current map and a current scope
+                // must exist, or the null checks throw.
+                synchronized (stateObserver.lock) {
+                    ScopeMap scopeMap = stateObserver.currentMap;
+                    Checks.checkNotNull(scopeMap);
+                    Object currentScope = scopeMap.currentScope;
+                    Checks.checkNotNull(currentScope);
+                    int token = scopeMap.token;
+                    IndexMap scopeReads = scopeMap.currentScopeReads;
+                    // The per-scope read map is created on the first read and registered in
+                    // scopeToValues at the same time.
+                    if (scopeReads == null) {
+                        scopeReads = new IndexMap();
+                        scopeMap.currentScopeReads = scopeReads;
+                        scopeMap.scopeToValues.set(currentScope, scopeReads);
+                    }
+                    scopeMap.recordAccess(obj, token, currentScope, scopeReads);
+                }
+                return VoidResult.VALUE;
+            case 28:
+                BinaryFunction frameCallback = (BinaryFunction) this.captured;
+                VectorConverter converter = Converters.converter;
+                AnimationFrame frame = (AnimationFrame) obj;
+                // Velocity is converted from its vector form before it is passed on.
+                frameCallback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));
+                return VoidResult.VALUE;
+            default:
+                ScrollPosition position = (ScrollPosition) this.captured;
+                float scrollDelta = (Float) obj;
+                IntState scrollValue = position.value;
+                // The position is a whole number, and the remainder carries the fraction between
+                // calls. Example: value 10, remainder 0.3, delta 2.5 gives target 12.8, value 13
+                // and remainder -0.2, and returns 2.5.
+                float target = scrollValue.get() + scrollDelta + position.remainder;
+                float clamped = NumberRanges.clamp(target, 0.0f, position.maxValue.get());
+                boolean withinBounds = target == clamped;
+                float consumedDelta = clamped - scrollValue.get();
+                int round = Math.round(consumedDelta);
+                scrollValue.set(scrollValue.get() + round);
+                // keep the fractional part for the next scroll step
+                position.remainder = consumedDelta - round;
+                // At a bound, only the consumed part is returned. Value 98 with max 100 and delta
+                // 5 returns 2.
+                if (!withinBounds) {
+                    scrollDelta = consumedDelta;
+                }
+                return Float.valueOf(scrollDelta);
+        }
+    }
+
+    /**
+     * The third argument is ignored.
+     */
+    public BranchingLambda(int i, Object obj, Object unused) {
+        this.branch = i;
+        this.captured = obj;
+    }
+}

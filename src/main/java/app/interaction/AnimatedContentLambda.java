@@ -1,0 +1,58 @@
+package app.interaction;
+
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import transitions.EnterTransition;
+import transitions.ExitTransition;
+
+/**
+ * Recomposition entry: branch 0 calls animatedContent and any other branch calls animatedPanel,
+ * both with the captured arguments.
+ */
+public final class AnimatedContentLambda implements Function2 {
+    public final int branch;
+    public final SelectionMode selectionMode;
+    public final MutableState state;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
+    public final boolean pressed;
+    public final boolean hovered;
+    public final boolean focused;
+    public final Function2 content;
+
+    public AnimatedContentLambda(SelectionMode selectionMode, MutableState mutableState, EnterTransition enterTransition, ExitTransition exitTransition, boolean pressed, boolean hovered, boolean focused, Function2 content, int changed, int branch) {
+        this.branch = branch;
+        this.selectionMode = selectionMode;
+        this.state = mutableState;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.pressed = pressed;
+        this.hovered = hovered;
+        this.focused = focused;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The flags come from a fixed constant rather than from the constructor's changed
+                // argument.
+                int changed = ComposerUtils.updateChangedFlags(905997319);
+                this.selectionMode.animatedContent(this.state, this.enterTransition, this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = ComposerUtils.updateChangedFlags(27655);
+                // Same as branch 0, but with its own fixed flags.
+                this.selectionMode.animatedPanel(this.state, this.enterTransition, this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.interaction;
+
+import graphics.Color2;
+import indication.Indication;
+import internal.Intrinsics;
+import node.IndicationInstance;
+import source.InteractionSource;
+
+public final class ColorIndication implements Indication {
+    public final long color;
+
+    public ColorIndication(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final IndicationInstance create(InteractionSource interactionSource) {
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        // Each call builds a new node bound to the given source and this color.
+        return new IndicationNode(interactionSource, this.color);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ColorIndication)) {
+            return false;
+        }
+        // Equality depends on the color alone.
+        return Color2.colorEquals(this.color, ((ColorIndication) o).color);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = Color2.initMarker;
+        // Hashes the same field that equals compares.
+        return Long.hashCode(this.color);
+    }
+}

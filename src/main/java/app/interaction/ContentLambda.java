@@ -1,0 +1,28 @@
+package app.interaction;
+
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class ContentLambda implements Function2 {
+    public final SelectionMode selectionMode;
+    public final PressStateHolder stateHolder;
+    public final boolean enabled;
+
+    public ContentLambda(SelectionMode selectionMode, PressStateHolder pressStateHolder, boolean enabled, int changed) {
+        this.selectionMode = selectionMode;
+        this.stateHolder = pressStateHolder;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flags come from a fixed constant.
+        int changed = ComposerUtils.updateChangedFlags(385);
+        this.selectionMode.stateHolderContent(this.stateHolder, this.enabled, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

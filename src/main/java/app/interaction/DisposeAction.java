@@ -1,0 +1,135 @@
+package app.interaction;
+
+import android.view.View;
+
+import animation.AnimationData;
+import animation.DeferredAnimation;
+import animation.Transition;
+import animation.TransitionAnimation;
+import app.ui.ItemPredicate;
+import collections.CollectionsHelper;
+import functions.Function0;
+import insets.WindowInsetsHolder;
+import observers.Observer;
+import observers.ObserverHolder;
+import registry.Registrar;
+import registry.Registration;
+import runtime.DisposableResult;
+import sets.ObserverSet;
+import snapshots.SnapshotList;
+import tracking.ObserverRegistry;
+import viewcompat.InsetsApi;
+import viewcompat.ViewInsetsCompat;
+
+/**
+ * One disposal per kind. The meaning of target and arg depends on kind.
+ */
+public final class DisposeAction implements DisposableResult {
+    public final Object target;
+    public final int kind;
+    public final Object arg;
+
+    public DisposeAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.arg = obj2;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0: {
+                PressStateHolder pressStateHolder = (PressStateHolder) this.target;
+                if (!(Boolean) pressStateHolder.isShown.getValue()) {
+                    // Only a holder that is no longer shown is disposed. Its init callback, if
+                    // any, runs before its items are removed.
+                    Function0 onDismiss = (Function0) pressStateHolder.init.getValue();
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                    CollectionsHelper.filterInPlace((SnapshotList) this.arg, new ItemPredicate(2, pressStateHolder));
+                }
+                return;
+            }
+            case 1:
+                // Kind 1 filters both lists: arg with the press filter, target with the hover
+                // filter.
+                CollectionsHelper.filterInPlace((SnapshotList) this.arg, HolderFilters.pressHolderFilter);
+                CollectionsHelper.filterInPlace((SnapshotList) this.target, HolderFilters.hoverHolderFilter);
+                return;
+            case 2: {
+                HoverRippleState hoverRippleState = (HoverRippleState) this.target;
+                // Hover items are removed only once the state is no longer shown.
+                if (!(Boolean) hoverRippleState.isShown.getValue()) {
+                    CollectionsHelper.filterInPlace((SnapshotList) this.arg, new ItemPredicate(3, hoverRippleState));
+                }
+                return;
+            }
+            case 3: {
+                Transition transition = (Transition) this.target;
+                Transition childTransition = (Transition) this.arg;
+                transition.childTransitions.remove(childTransition);
+                return;
+            }
+            case 4: {
+                Transition transition2 = (Transition) this.target;
+                AnimationData animationData = (AnimationData) ((DeferredAnimation) this.arg).data.getValue();
+                // No animation data means nothing was added, so nothing is removed.
+                if (animationData != null) {
+                    TransitionAnimation animation = animationData.animation;
+                    transition2.animations.remove(animation);
+                }
+                return;
+            }
+            case 5: {
+                Transition transition3 = (Transition) this.target;
+                TransitionAnimation transitionAnimation = (TransitionAnimation) this.arg;
+                transition3.animations.remove(transitionAnimation);
+                return;
+            }
+            case 6: {
+                // accessCount counts users of the holder, and each dispose takes one away. Only a
+                // count reaching exactly zero detaches, so further disposals drive it negative and
+                // detach nothing.
+                WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) this.target;
+                View view = (View) this.arg;
+                // The last user detaches all insets listeners from the view.
+                if (--windowInsetsHolder.accessCount == 0) {
+                    int apiLevel = InsetsApi.level;
+                    ViewInsetsCompat.setInsetsListener(view, null);
+                    view.setWindowInsetsAnimationCallback(null);
+                    view.removeOnAttachStateChangeListener(windowInsetsHolder.attachListener);
+                }
+                return;
+            }
+            case 7:
+                ((Registrar) this.target).entries.remove(this.arg);
+                return;
+            default: {
+                Observer observer = (Observer) this.target;
+                Registration registration = observer.registration;
+                // Unregistering happens only if the observer is still in its registration's set,
+                // so a second dispose changes nothing there.
+                if (registration != null && ((ObserverSet) registration.observers).remove(observer)) {
+                    ObserverRegistry observerRegistry = (ObserverRegistry) registration.registry;
+                    observerRegistry.pending.remove(observer);
+                    observerRegistry.active.remove(observer);
+                    observer.registration = null;
+                    // update runs after the observer is out of both lists.
+                    observerRegistry.update();
+                }
+                ((ObserverHolder) this.arg).observer = null;
+                return;
+            }
+        }
+    }
+
+    /**
+     * Here arg comes first and target second, the reverse of the general constructor.
+     */
+    public DisposeAction(SnapshotList arg, SnapshotList target) {
+        this.kind = 1;
+        this.arg = arg;
+        this.target = target;
+    }
+}

@@ -1,0 +1,54 @@
+package app.interaction;
+
+import animation.FloatState;
+import animation.FloatStates;
+import app.ui.CoroutineTask;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import coroutines.Job;
+import drawing.RippleDrawing;
+import internal.Intrinsics;
+import modifier.ModifierNode;
+import node.DrawModifier;
+import node.DrawScope;
+import source.InteractionSource;
+
+/**
+ * Draws a ripple in rippleColor over the content, with its strength taken from alpha.
+ */
+public final class IndicationNode extends ModifierNode implements DrawModifier {
+    public final InteractionSource interactionSource;
+    public final long rippleColor;
+    public final FloatState alpha;
+    public Job resetJob;
+    public Job pressJob;
+    public boolean isFocused;
+    public boolean isHovered;
+    public boolean isPressed;
+    public boolean isDragged;
+
+    public IndicationNode(InteractionSource interactionSource, long rippleColor) {
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        this.interactionSource = interactionSource;
+        this.rippleColor = rippleColor;
+        // Alpha starts at zero, so nothing extra is drawn until it is raised.
+        this.alpha = FloatStates.create(0.0f);
+    }
+
+    @Override
+    public final void onAttach() {
+        CoroutineScope coroutineScope = getCoroutineScope();
+        Coroutines.launch(coroutineScope, null, new CoroutineTask(this, null, 4), 3);
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        // Content is drawn first so the ripple lies on top of it.
+        drawScope.drawContent();
+        float fFloatValue = ((Number) this.alpha.getValue()).floatValue();
+        // Zero or negative alpha skips the ripple entirely.
+        if (fFloatValue > 0.0f) {
+            RippleDrawing.drawRipple(fFloatValue, 114, this.rippleColor, drawScope.drawContext.getSize(), drawScope);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.interaction;
+
+import base.Unit;
+import coroutines.Coroutines;
+import functions.Function1;
+import functions.Function2;
+import graphics.LayerScope;
+
+/**
+ * Branch 0 is the layer block that applies the press offsets. Other branches launch work.
+ */
+public final class NodeLayerBlock implements Function1 {
+    public final int branch;
+    public final PressMotionNode node;
+
+    public NodeLayerBlock(PressMotionNode pressMotionNode, int branch) {
+        this.branch = branch;
+        this.node = pressMotionNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            case 0:
+                LayerScope layerScope = (LayerScope) obj;
+                PressMotionNode pressMotionNode = this.node;
+                // Math.rint rounds to whole pixels with ties to even, so 2.5 becomes 2 and 3.5
+                // becomes 4.
+                layerScope.setTranslationX((float) Math.rint(pressMotionNode.pressState.xOffset));
+                layerScope.setTranslationY((float) Math.rint(pressMotionNode.pressState.yOffset));
+                layerScope.setClip(true);
+                return Unit.INSTANCE;
+            default:
+                Function2 function2 = (Function2) obj;
+                // Launches the given block in this node's scope and returns the resulting Job.
+                return Coroutines.launch(this.node.getCoroutineScope(), null, function2, 3);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.interaction;
+
+import animation.TransitionState;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.ResultUtils;
+import runtime.MutableState;
+import suspension.Continuation;
+
+/**
+ * Finishes a deferred show: when pressedState is true and the transition is idle, the flag is
+ * cleared and the target is set to true. Both branches behave the same.
+ */
+public final class PressEndWaiter extends SuspendLambda implements Function2 {
+    public final int branch;
+    public final TransitionState animatable;
+    public final MutableState pressedState;
+
+    public PressEndWaiter(TransitionState transitionState, MutableState mutableState, Continuation continuation, int branch) {
+        super(2, continuation);
+        this.branch = branch;
+        this.animatable = transitionState;
+        this.pressedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0:
+                // Each invocation runs a fresh copy that keeps the branch.
+                return ((PressEndWaiter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((PressEndWaiter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.branch) {
+            case 0:
+                return new PressEndWaiter(this.animatable, this.pressedState, continuation, 0);
+            default:
+                return new PressEndWaiter(this.animatable, this.pressedState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.branch) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                MutableState mutableState = this.pressedState;
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    TransitionState transitionState = this.animatable;
+                    // While the transition is still running nothing changes and the flag stays
+                    // set.
+                    if (transitionState.isIdle()) {
+                        // Clearing the flag first means a repeat run does nothing until the flag
+                        // is set again.
+                        mutableState.setValue(Boolean.FALSE);
+                        transitionState.setTargetState(Boolean.TRUE);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                MutableState mutableState2 = this.pressedState;
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    TransitionState transitionState2 = this.animatable;
+                    if (transitionState2.isIdle()) {
+                        mutableState2.setValue(Boolean.FALSE);
+                        transitionState2.setTargetState(Boolean.TRUE);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

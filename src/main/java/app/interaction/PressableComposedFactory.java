@@ -1,0 +1,36 @@
+package app.interaction;
+
+public final class PressableComposedFactory implements i2.f_2 {
+    public final o.O_2 indicationFactory;
+    public final boolean enabled;
+    public PressableComposedFactory(o.O_2 indicationFactory, boolean z) {
+        this.indicationFactory = indicationFactory;
+        this.enabled = z;
+    }
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        e0.o_2 $this$composed = (e0.o_2) obj;
+        O.G_2 composer = (O.G_2) obj2;
+        ((Number) obj3).intValue();
+        j2.i_2.e($this$composed, "$this$composed");
+        // X is called before the body and p(false) after it. Keep the two paired on every path.
+        composer.X(-1908103287);
+        Object remembered = composer.L();
+        // A new s.k_2 is created only when L returns O.j_2.a, and it is then stored with h0.
+        if (remembered == O.j_2.a) {
+            remembered = new s.k_2();
+            composer.h0(remembered);
+        }
+        s.k_2 interactionSource = (s.k_2) remembered;
+        s.k_2 interactionSource2 = interactionSource;
+        o.O_2 indicationFactory = this.indicationFactory;
+        o.O_2 indicationFactory2 = indicationFactory;
+        e0.o_2 modifier0 = o.K_2.a(interactionSource2, indicationFactory2);
+        boolean z = this.enabled;
+        // The element gets a null factory, so its node never builds an indication itself. The
+        // factory goes to o.K_2.a with the same source instead.
+        e0.o_2 then = modifier0.c(new PressableElement(interactionSource2, null, z));
+        composer.p(false);
+        return then;
+    }
+}

@@ -1,0 +1,129 @@
+package app.interaction;
+
+import E0.e0_2;
+
+/**
+ * d builds a new PressableNode, and f pushes changed fields into an existing one. equals and
+ * hashCode cover the same three fields, so keep all three methods in step.
+ */
+final class PressableElement extends e0_2 {
+    public final s.k_2 interactionSource;
+    public final o.O_2 indicationFactory;
+    public final boolean enabled;
+
+    public PressableElement(s.k_2 interactionSource, o.O_2 indicationFactory, boolean z) {
+        this.interactionSource = interactionSource;
+        this.indicationFactory = indicationFactory;
+        this.enabled = z;
+    }
+
+    @Override
+    public final e0.n_2 d() {
+        o.O_2 indicationFactory = this.indicationFactory;
+        boolean z = this.enabled;
+        s.k_2 interactionSource = this.interactionSource;
+        return new PressableNode(interactionSource, indicationFactory, z);
+    }
+
+    @Override
+    public final void f(e0.n_2 modifierNode) {
+        PressableNode node = (PressableNode) modifierNode;
+        j2.i_2.e(node, "node");
+        s.k_2 lastInteractionSource = node.lastInteractionSource;
+        s.k_2 interactionSource = this.interactionSource;
+        boolean interactionSourceChanged = !j2.i_2.a(lastInteractionSource, interactionSource);
+        // Releases any pending press on the old source before switching, so that source is not
+        // left holding a press it never sees released.
+        if (interactionSourceChanged) {
+            node.disposePressInteraction();
+            node.lastInteractionSource = interactionSource;
+            // lastInteractionSource records what the caller passed. interactionSource may later be
+            // replaced with a node-created source when the caller passed null.
+            node.interactionSource = interactionSource;
+        }
+        o.O_2 indicationFactory = node.indicationFactory;
+        o.O_2 indicationFactory2 = this.indicationFactory;
+        boolean indicationChanged = !j2.i_2.a(indicationFactory, indicationFactory2);
+        if (indicationChanged) {
+            node.indicationFactory = indicationFactory2;
+        }
+        boolean enabled = node.enabled;
+        boolean newEnabled = this.enabled;
+        boolean enabledChanged = enabled != newEnabled;
+        if (enabledChanged) {
+            // Disabling releases the current press first. E0.k_2.n runs before the new enabled
+            // value is stored.
+            if (!newEnabled) {
+                node.disposePressInteraction();
+            }
+            E0.k_2.n(node);
+            node.enabled = newEnabled;
+        }
+        boolean shouldRecreate = interactionSourceChanged || indicationChanged;
+        // the indication is created lazily only while no interaction source was supplied
+        boolean needsRecreate = node.lastInteractionSource == null && node.indicationFactory != null;
+        // When lazy mode turns off and no instance exists yet, the indication is forced to build
+        // now rather than waiting for a pointer event.
+        if (node.needsRecreate != needsRecreate) {
+            node.needsRecreate = needsRecreate;
+            if (!needsRecreate && node.indicationInstance == null) {
+                shouldRecreate = true;
+            }
+        }
+        if (shouldRecreate) {
+            E0.i_2 indicationInstance = node.indicationInstance;
+            boolean needsFallbackRecreate = indicationInstance != null;
+            // With no instance to dispose and lazy mode on, creation is left to the first pointer
+            // event.
+            if (!needsFallbackRecreate) {
+                boolean needsRecreate2 = node.needsRecreate;
+                if (needsRecreate2) {
+                    return;
+                }
+            }
+            // The old instance goes through K0 before being dropped, and only then is a new one
+            // built.
+            if (indicationInstance != null) {
+                node.K0(indicationInstance);
+            }
+            node.indicationInstance = null;
+            node.ensureIndicationInstance();
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PressableElement)) {
+            return false;
+        }
+        PressableElement pressableElement = (PressableElement) obj;
+        if (!j2.i_2.a(this.interactionSource, pressableElement.interactionSource) || !j2.i_2.a(this.indicationFactory, pressableElement.indicationFactory) || this.enabled != pressableElement.enabled) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = 0;
+        int i = 961;
+        s.k_2 interactionSource = this.interactionSource;
+        int sourceHash = interactionSource == null ? 0 : interactionSource.hashCode();
+        // Null fields hash as 0. Example: with both fields null, combined is 0 before enabled is
+        // folded in with 961.
+        int result = sourceHash * 31;
+        o.O_2 indicationFactory = this.indicationFactory;
+        if (indicationFactory != null) {
+            hashCode = indicationFactory.hashCode();
+        }
+        int combined = (result + hashCode) * 31;
+        return A1.d_2.d(combined, i, this.enabled);
+    }
+
+    @Override
+    public final String toString() {
+        // role and delay are always printed as null because this element has no such fields.
+        return "PressableElement(interactionSource=" + this.interactionSource + ", indicationNodeFactory=" + this.indicationFactory + ", enabled=" + this.enabled + ", role=null, delay=null)";
+    }
+}

@@ -1,0 +1,170 @@
+package app.interaction;
+
+import app.ui.ReceiverLambda;
+import E0.B0_2;
+import E0.F0_2;
+import E0.K0_2;
+import t2.b0_2;
+
+/**
+ * Handles pointer input and an optional indication. needsRecreate true means the indication is
+ * built on the first pointer event instead of on attach.
+ */
+public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
+    public static final TabRowRenderer noIndication = new TabRowRenderer();
+    public o.O_2 indicationFactory;
+    public boolean needsRecreate;
+    public s.k_2 lastInteractionSource;
+    public s.k_2 interactionSource;
+    public boolean enabled;
+    public s.m_2 pressInteraction;
+    public y0.H_2 pointerInput;
+    public E0.i_2 indicationInstance;
+    public final TabRowRenderer nodeKey;
+    public PressableNode(s.k_2 interactionSource, o.O_2 indicationFactory, boolean enabled) {
+        this.interactionSource = interactionSource;
+        this.indicationFactory = indicationFactory;
+        this.enabled = enabled;
+        this.lastInteractionSource = this.interactionSource;
+        // Lazy mode applies only when the caller gave no source but did give a factory.
+        this.needsRecreate = this.interactionSource == null && this.indicationFactory != null;
+        this.nodeKey = noIndication;
+    }
+    public static final void launchPressCoroutine(PressableNode pressableNode, t2.z_2 taskScope, b0_2 taskContext, i2.e_2 function2) {
+        PressCoroutine pressCoroutine = new PressCoroutine(taskContext, function2, null, 0);
+        // Starts PressCoroutine in taskScope, with function2 as its body.
+        t2.B_2.r(taskScope, null, pressCoroutine, 3);
+    }
+
+    @Override
+    public final void B0() {
+        // In lazy mode attach does nothing, and Q builds the instance later.
+        if (!this.needsRecreate) {
+            this.ensureIndicationInstance();
+        }
+    }
+
+    @Override
+    public final void C0() {
+        this.disposePressInteraction();
+        // A source the node created itself is dropped here, so the next attach or event makes a
+        // fresh one. A caller-supplied source is kept.
+        if (this.lastInteractionSource == null) {
+            this.interactionSource = null;
+        }
+        E0.i_2 indicationInstance = this.indicationInstance;
+        if (indicationInstance != null) {
+            this.K0(indicationInstance);
+        }
+        this.indicationInstance = null;
+    }
+
+    /**
+     * If there is no source, the pending interaction is dropped without being emitted.
+     * pressInteraction is cleared in both cases.
+     */
+    public final void disposePressInteraction() {
+        s.k_2 interactionSource = this.interactionSource;
+        if (interactionSource != null) {
+            s.m_2 interaction = this.pressInteraction;
+            if (interaction != null) {
+                s.l_2 release = new s.l_2(interaction);
+                interactionSource.b(release);
+            }
+        }
+        this.pressInteraction = null;
+    }
+
+    public final void ensureIndicationInstance() {
+        if (this.indicationInstance == null) {
+            o.O_2 factory = this.indicationFactory;
+            if (factory != null) {
+                // Creates the node's own source when none was passed. Nothing at all is created
+                // while the factory is null.
+                if (this.interactionSource == null) {
+                    this.interactionSource = new s.k_2();
+                }
+                s.k_2 interactionSource = this.interactionSource;
+                j2.i_2.b(interactionSource);
+                E0.i_2 newInstance = factory.a(interactionSource);
+                // J0 receives the instance before it is stored.
+                this.J0(newInstance);
+                this.indicationInstance = newInstance;
+            }
+        }
+    }
+
+    @Override
+    public final void Q(y0.l_2 pointerEvent, y0.m_2 pass, long size) {
+        j2.i_2.e(pointerEvent, "pointerEvent");
+        // half of each packed size component (the node's centre); the results are not used
+        long center = size >> 33 << 32 | size << 32 >> 33 & 0xffffffffL;
+        Float.floatToRawIntBits((float) (int) (center >> 32));
+        Float.floatToRawIntBits((float) (int) (center & 0xffffffffL));
+        // The instance is built before dispatch, so a lazily created indication still receives
+        // this first event.
+        this.ensureIndicationInstance();
+        // The pointer input node is created once, on the first event, and reused for every later
+        // pass.
+        if (this.pointerInput == null) {
+            ReceiverLambda pointerInput = new ReceiverLambda(7, this);
+            y0.l_2 noPreviousEvent = y0.D_2.a;
+            y0.H_2 pointerInputNode = new y0.H_2(null, null, pointerInput);
+            this.J0(pointerInputNode);
+            this.pointerInput = pointerInputNode;
+        }
+        y0.H_2 pointerInput2 = this.pointerInput;
+        if (pointerInput2 != null) {
+            pointerInput2.Q(pointerEvent, pass, size);
+        }
+        E0.i_2 indicationInstance = this.indicationInstance;
+        // The indication sees the event after the pointer input node, and only if it implements
+        // B0_2.
+        if (indicationInstance instanceof B0_2) {
+            ((B0_2) indicationInstance).Q(pointerEvent, pass, size);
+        }
+    }
+
+    @Override
+    public final void d0() {
+        y0.H_2 pointerInput = this.pointerInput;
+        if (pointerInput != null) {
+            pointerInput.d0();
+        }
+        E0.i_2 indicationInstance = this.indicationInstance;
+        if (indicationInstance instanceof B0_2) {
+            B0_2 handler = (B0_2) null;
+            if (indicationInstance instanceof B0_2) {
+                handler = (B0_2) indicationInstance;
+            }
+            if (handler != null) {
+                handler.d0();
+            }
+        }
+    }
+
+    @Override
+    public final boolean f0() {
+        return true;
+    }
+
+    @Override
+    public final boolean y0() {
+        return false;
+    }
+
+    @Override
+    public final Object o() {
+        return this.nodeKey;
+    }
+
+    @Override
+    public final void w0(M0.w_2 scope) {
+        j2.i_2.e(scope, "<this>");
+        // Only a disabled node adds M0.s_2.j. An enabled node adds no properties here.
+        if (!this.enabled) {
+            p2.c_2[] properties = M0.u_2.a;
+            scope.a(M0.s_2.j, V1.m_2.a);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.interaction;
+
+/**
+ * sinkAmount is fixed at 0.85 rather than stored. Only ripple varies between instances.
+ */
+public final class SinkFeedback implements o.O_2 {
+    public final m.K_2 ripple;
+    public SinkFeedback(m.K_2 ripple) {
+        this.ripple = ripple;
+    }
+    @Override
+    public final E0.i_2 a(s.k_2 interactionSource) {
+        j2.i_2.e(interactionSource, "interactionSource");
+        return new SinkFeedbackInstance(interactionSource, this.ripple);
+    }
+
+    /**
+     * Equality depends only on ripple. hashCode adds a constant term for 0.85, so equal objects
+     * still hash equally.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SinkFeedback)) {
+            return false;
+        }
+        SinkFeedback sinkFeedback = (SinkFeedback) obj;
+        if (Float.compare(0.85f, 0.85f) != 0 || !this.ripple.equals(sinkFeedback.ripple)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.ripple.hashCode() + (Float.hashCode(0.85f) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SinkFeedback(sinkAmount=0.85, animationSpec=" + this.ripple + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.interaction;
+
+import app.ui.CoroutineTask;
+import app.ui.IndexedPairLambda;
+import C0.T_2;
+import C0.e0_2;
+
+public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
+    public boolean pressed;
+    public boolean hovered;
+    public final m.c_2 scale;
+    public final s.k_2 interactionSource;
+    public final m.K_2 ripple;
+    public SinkFeedbackInstance(s.k_2 interactionSource, m.K_2 ripple) {
+        this.interactionSource = interactionSource;
+        this.ripple = ripple;
+        // scale starts at 1.0, the rest value.
+        this.scale = m.d_2.a(1.0f);
+    }
+    @Override
+    public final void B0() {
+        // Runs CoroutineTask kind 5 in the scope from x0 once the node is attached.
+        CoroutineTask scaleTask = new CoroutineTask(this, null, 5);
+        t2.B_2.r(this.x0(), null, scaleTask, 3);
+    }
+
+    @Override
+    public final C0.S_2 e(T_2 measureScope, C0.P_2 measurable, long constraints) {
+        j2.i_2.e(measurable, "measurable");
+        e0_2 placeable = measurable.e(constraints);
+        int width = placeable.d;
+        int height = placeable.e;
+        IndexedPairLambda placement = new IndexedPairLambda(18, placeable, this);
+        // Reports exactly the child's measured size, so anything the placement lambda does leaves
+        // layout size unchanged.
+        return measureScope.g(width, height, W1.v_2.d, placement);
+    }
+}

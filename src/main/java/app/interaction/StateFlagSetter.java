@@ -1,0 +1,78 @@
+package app.interaction;
+
+/**
+ * A coroutine body that flags the pager state and wakes its signal. Variant 0 sets interrupted,
+ * and any other variant sets settled.
+ */
+public final class StateFlagSetter extends coroutines.SuspendLambda implements functions.Function2 {
+    public final int variant;
+    public final PagerState state;
+
+    public StateFlagSetter(PagerState pagerState, continuations.Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.state = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh instance through create and runs it at once. invokeSuspend
+        // never suspends, so Unit is returned directly.
+        int variant = this.variant;
+        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
+        continuations.Continuation continuation = (continuations.Continuation) completion;
+        return switch (variant) {
+            case 0 -> {
+                StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
+                core.Unit unit = core.Unit.INSTANCE;
+                setter.invokeSuspend(unit);
+                yield unit;
+            }
+            default -> {
+                StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
+                core.Unit unit2 = core.Unit.INSTANCE;
+                setter.invokeSuspend(unit2);
+                yield unit2;
+            }
+        };
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+        switch (this.variant) {
+            case 0:
+                return new StateFlagSetter(this.state, continuation, 0);
+            default:
+                // Every non-zero variant is normalised to 1.
+                return new StateFlagSetter(this.state, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
+            case 0: {
+                // Rethrows a failed start result before the state is touched.
+                results.ResultChecks.throwOnFailure(result);
+                PagerState pagerState = this.state;
+                pagerState.interrupted = true;
+                callbacks.Signal signal = pagerState.signal;
+                // The open check keeps a signal that is no longer open from being resumed.
+                if (signal.isOpen()) {
+                    signal.resume(null);
+                }
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                results.ResultChecks.throwOnFailure(result);
+                PagerState pagerState2 = this.state;
+                pagerState2.settled = true;
+                callbacks.Signal signal2 = pagerState2.signal;
+                if (signal2.isOpen()) {
+                    signal2.resume(null);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,668 @@
+package app.interaction;
+
+import lambdas.TabContentLambda;
+import lambdas.TabSelectLambda;
+
+import platform.Density;
+import platform.ScreenInfo;
+import platform.ShapeDefaults;
+import platform.WindowSize;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ObservableValue;
+import runtime.RecomposeScope;
+import runtime.TextStyleScope;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.WeakHashMap;
+
+import transitions.AnimationData;
+import transitions.FloatSpec;
+import transitions.SelectionMode;
+import transitions.SpecWrapper;
+import transitions.SpringParams;
+
+import animation.KeyframesSpec;
+
+import layout.MaterialTheme;
+import layout.Typography;
+
+/**
+ * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
+ * shared counter, and its scrim, content and enter/exit transitions are driven by one remembered
+ * AnimationState per entry.
+ */
+public final class TabRowRenderer {
+    /**
+     * Draws one press entry. renderContent passes its wide-window check as isSelected, and
+     * together with the entry's scaleOnWideScreen flag it chooses scale or slide defaults when no
+     * enter or exit transition is set.
+     */
+    public void renderTab(PressRippleState rippleState, boolean isSelected, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-390794067);
+        // Bits 1-3 record whether rippleState changed (4) or not (2), and bits 4-6 do the same for
+        // isSelected (32 or 16), on top of the caller's flags.
+        int flags = (composer.changed(rippleState) ? 4 : 2) | changedFlags | (composer.changed(isSelected) ? 32 : 16);
+        // The body may be skipped only when bit 0 is clear and both arguments report unchanged.
+        // 0x13 keeps bits 0, 1 and 4, and 18 is 16 | 2.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // Remembered slots are read back in the order they were written, so these three reads
+            // must keep their order. Each one is created once, on first composition, holding
+            // false.
+            Object rememberedTransition = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedTransition == empty) {
+                rememberedTransition = new animation.AnimationState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedTransition);
+            }
+            animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
+            Object rememberedPressed = composer.rememberedValue();
+            if (rememberedPressed == empty) {
+                rememberedPressed = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPressed);
+            }
+            MutableState mutableState = (MutableState) rememberedPressed;
+            Object rememberedReleased = composer.rememberedValue();
+            if (rememberedReleased == empty) {
+                rememberedReleased = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedReleased);
+            }
+            MutableState mutableState2 = (MutableState) rememberedReleased;
+            Density density = (Density) composer.consume(ShapeDefaults.localDensity);
+            units.UnitScale unitScale = (units.UnitScale) composer.consume(ShapeDefaults.localUnitScale);
+            WeakHashMap insetsCache = Typography.cache;
+            layout.InsetsValue insets = layout.WindowInsetsHolder.current(composer).insets;
+            ObservableValue anchorState = rippleState.anchorState;
+            float radius = rippleState.radius;
+            Object anchorValue = anchorState.getValue();
+            // (flags & 0xe) == 4 means rippleState changed. The observer captures the entry,
+            // animation state, insets, unit scale and density, so a change to any of them rebuilds
+            // it.
+            boolean invalid = (flags & 0xe) == 4 | composer.changedInstance(animationState) | composer.changed(insets)
+                    | composer.changed(unitScale) | composer.changed(density);
+            Object observer = composer.rememberedValue();
+            if (invalid || observer == empty) {
+                observer = new PressStateObserver(rippleState, animationState, insets, unitScale, density, mutableState2, mutableState, null);
+                composer.updateRememberedValue(observer);
+            }
+            // Keyed on the anchor value, so the observer is tied to the current anchor.
+            ComposerUtils.sideEffect(composer, (functions.Function2) observer, anchorValue);
+            Boolean currentState = animationState.current();
+            Boolean pressed = (Boolean) mutableState.getValue();
+            pressed.getClass();
+            boolean stateChanged = composer.changedInstance(animationState);
+            Object waiter = composer.rememberedValue();
+            // The pressed holder is remembered once and never replaced, so only a different
+            // animation state can make the captured values stale.
+            if (stateChanged || waiter == empty) {
+                waiter = new PressEndWaiter(animationState, mutableState, null, 0);
+                composer.updateRememberedValue(waiter);
+            }
+            // Keyed on the current animation value and the pressed flag, so the waiter runs again
+            // whenever either one changes.
+            ComposerUtils.sideEffectBool(currentState, pressed, (functions.Function2) waiter, composer);
+            snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
+            boolean useScale;
+            // Scaling needs both a wide window and the entry's scaleOnWideScreen flag.
+            if (isSelected && (Boolean) rippleState.scaleOnWideScreen.getValue()) {
+                useScale = true;
+            } else {
+                useScale = false;
+            }
+            layout.ModifierChain modifier = MaterialTheme.defaultModifier;
+            measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TextStyleScope localMap = composer.currentCompositionLocalMap();
+            ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
+            nodes.NodeFactory.INSTANCE.getClass();
+            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            // The node is created on first insertion and reused afterwards. The setters below run
+            // in both cases, and the node is closed by endGroup(true) at the end of this branch.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setLocals, localMap);
+            Integer keyHash = hashCode;
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setKeyHash, keyHash);
+            ComposerUtils.applyNodeUpdate(composer, nodes.NodeSetters.applyOnReuse);
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setModifier, materialized);
+            // Each branch opens its own replace group, so toggling showScrim swaps the layer
+            // instead of reusing the other branch's slots.
+            if ((Boolean) rippleState.showScrim.getValue()) {
+                composer.startReplaceGroup(-439297492);
+                // The scrim sits just below this entry's content but above the previous entry,
+                // whose radius is at least 1.0 lower. For example, radius 4.0 puts the scrim at
+                // 3.999 and the content at 4.0.
+                ui.ZIndex scrimIndex = new ui.ZIndex(radius - 0.001F);
+                SelectionMode scrimEnter = (SelectionMode) rippleState.scrimEnterTransition.getValue();
+                // A missing scrim enter falls back to fastSpringSpec, and a missing exit falls
+                // back to fastTweenSpec.
+                SelectionMode enter = scrimEnter == null ? PressableDefaults.fastSpringSpec : scrimEnter;
+                FloatSpec scrimExit = (FloatSpec) rippleState.scrimExitTransition.getValue();
+                transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
+                        scrimExit == null ? PressableDefaults.fastTweenSpec : scrimExit, null,
+                        composables.ComposableLambdas.remember(-1518717996, new callbacks.ThemeLambda(6, rippleState), composer),
+                        composer, 196608, 16);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-437643673);
+                // Without a scrim the layer goes to radius - 0.002, which is still under the
+                // content and above the previous entry.
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(radius - 0.002F), null, null, null,
+                        PressableHelpers.hoverSpring, composer, 196608, 28);
+                composer.endGroup(false);
+            }
+            ui.ZIndex contentIndex = new ui.ZIndex(radius);
+            SelectionMode enterTransition = (SelectionMode) rippleState.enterTransition.getValue();
+            // Each branch opens a group with its own key, so the remembered default never shares a
+            // slot with the caller-supplied path.
+            if (enterTransition == null) {
+                composer.startReplaceGroup(955755041);
+                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                Float threshold = 0.0001F;
+                boolean scaleChanged = composer.changed(useScale);
+                Object rememberedEnter = composer.rememberedValue();
+                // The default is rebuilt when useScale flips, so a window resize or a flag change
+                // switches between the scale and slide variants.
+                if (scaleChanged || rememberedEnter == empty) {
+                    if (useScale) {
+                        // Wide path: a fade-in on SpringConfig(0.9, 438.6, 0.0001) combined with a
+                        // SpringParams(0.8, center) effect on an equal spring.
+                        SelectionMode fade = transitions.FadeTransitions.fadeIn(new animation.SpringConfig(0.9F, 438.6F, threshold), 2);
+                        animation.SpringConfig spring = new animation.SpringConfig(0.9F, 438.6F, threshold);
+                        long center = graphics.TransformOrigins.center;
+                        rememberedEnter = fade.plus(new SelectionMode(new AnimationData(null, null, null, new SpringParams(0.8F, center, spring), null, 119)));
+                    } else {
+                        // Narrow path: an OffsetLambda slide on spring(0.88, 450).
+                        animation.SpringConfig spring = animation.AnimationSpecs.spring(0.88F, 450.0F, null, 4);
+                        app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
+                        transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 3);
+                        rememberedEnter = new SelectionMode(new AnimationData(null, new SpecWrapper(slide, spring), null, null, null, 125));
+                    }
+                    composer.updateRememberedValue(rememberedEnter);
+                }
+                enterTransition = (SelectionMode) rememberedEnter;
+            } else {
+                composer.startReplaceGroup(955754080);
+            }
+            composer.endGroup(false);
+            FloatSpec exitTransition = (FloatSpec) rippleState.exitTransition.getValue();
+            if (exitTransition == null) {
+                composer.startReplaceGroup(955758784);
+                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                boolean scaleChanged = composer.changed(useScale);
+                Object rememberedExit = composer.rememberedValue();
+                if (scaleChanged || rememberedExit == empty) {
+                    // The exit mirrors the enter: the same 0.8 center effect with a fade-out, or a
+                    // slide, each on tween(200, 2) with the same easing.
+                    if (useScale) {
+                        FloatSpec fade = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false)), 2);
+                        KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
+                        long center = graphics.TransformOrigins.center;
+                        rememberedExit = fade.plus(new FloatSpec(new AnimationData(null, null, null, new SpringParams(0.8F, center, tween), null, 119)));
+                    } else {
+                        KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
+                        app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
+                        transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 5);
+                        rememberedExit = new FloatSpec(new AnimationData(null, new SpecWrapper(slide, tween), null, null, null, 125));
+                    }
+                    composer.updateRememberedValue(rememberedExit);
+                }
+                exitTransition = (FloatSpec) rememberedExit;
+            } else {
+                composer.startReplaceGroup(955757854);
+            }
+            composer.endGroup(false);
+            // The content sits exactly at radius, above this entry's scrim layer.
+            transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
+                    composables.ComposableLambdas.remember(1223001487, new TabContentLambda(6, rippleState, pressEntries), composer),
+                    composer, 196608, 16);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the scope calls renderTab again with the same entry, flag and
+            // caller flags.
+            scope.updateBlock = new ContentLambda(this, rippleState, isSelected, changedFlags);
+        }
+    }
+
+    /**
+     * Creates one press entry and keeps it in sync with the arguments while this call stays in
+     * composition. The drawing itself is done by renderContent, which walks pressEntries.
+     */
+    public void renderTabs(MutableState mutableState, SelectionMode selectionMode, FloatSpec floatSpec, boolean showScrim,
+            boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
+        composer.startRestartGroup(200290691);
+        // Only selectionMode, floatSpec and useOverrideList are compared with changed(). The
+        // constant 0x6db0000 sets fixed bits for the remaining parameter slots.
+        int flags = changedFlags | (composer.changed(selectionMode) ? 32 : 16) | (composer.changed(floatSpec) ? 256 : 128) | 0x6db0000
+                | (composer.changed(useOverrideList) ? 536870912 : 268435456);
+        // 306783378 is 0x12492492, which is the mask with bit 0 cleared. The body is skipped only
+        // when bit 0 is clear and every checked slot matches that pattern.
+        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+            List entries;
+            // The override list is used only when it is requested and non-null. Otherwise the
+            // entry goes to the shared pressEntries list.
+            if (useOverrideList) {
+                composer.startReplaceGroup(1151198821);
+                entries = (List) composer.consume(PressableColors.pressEntriesOverride);
+                if (entries == null) {
+                    // Each inner branch opens one group, so the two endGroup calls below always
+                    // close the inner group and then the outer one.
+                    composer.startReplaceGroup(-794146966);
+                    entries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
+                } else {
+                    composer.startReplaceGroup(-794148547);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1151276166);
+                entries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
+                composer.endGroup(false);
+            }
+            Object rememberedEntry = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The counter is shared with renderIndicators and is only raised in this file, so
+            // press and hover entries interleave in one z order by creation. For example, with
+            // scale at 3.0 this entry gets 3.0 and the next new entry gets 4.0.
+            if (rememberedEntry == empty) {
+                // each new entry is stacked above the previous ones
+                float radius = PressableDefaults.scale;
+                PressableDefaults.scale = 1.0F + radius;
+                rememberedEntry = new PressRippleState(mutableState, radius);
+                composer.updateRememberedValue(rememberedEntry);
+            }
+            PressRippleState rippleState = (PressRippleState) rememberedEntry;
+            MutableState enterState = ComposerUtils.rememberUpdatedState(selectionMode, composer);
+            MutableState exitState = ComposerUtils.rememberUpdatedState(floatSpec, composer);
+            MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
+            MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
+            // These four holders always hold null in this method.
+            MutableState scrimEnterState = ComposerUtils.rememberUpdatedState(null, composer);
+            MutableState scrimExitState = ComposerUtils.rememberUpdatedState(null, composer);
+            MutableState auxiliaryState = ComposerUtils.rememberUpdatedState(null, composer);
+            MutableState auxiliaryState2 = ComposerUtils.rememberUpdatedState(null, composer);
+            MutableState contentState = ComposerUtils.rememberUpdatedState(content, composer);
+            boolean invalid = composer.changed(rippleState) | composer.changed(enterState) | composer.changed(exitState)
+                    | composer.changed(scrimState) | composer.changed(scaleState) | composer.changed(scrimEnterState)
+                    | composer.changed(scrimExitState) | composer.changed(auxiliaryState) | composer.changed(auxiliaryState2)
+                    | composer.changed(contentState);
+            Object syncAction = composer.rememberedValue();
+            // The action is rebuilt only when the entry or one of the holders is a different
+            // object.
+            if (invalid || syncAction == empty) {
+                SyncPressStateAction action = new SyncPressStateAction(rippleState, enterState, exitState, scrimState, scaleState,
+                        scrimEnterState, scrimExitState, auxiliaryState, auxiliaryState2, contentState);
+                composer.updateRememberedValue(action);
+                syncAction = action;
+            }
+            ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
+            Object visibleValue = mutableState.getValue();
+            // The effect is rebuilt when the chosen list instance changes, for example when the
+            // override appears or disappears, so it always captures the list in use.
+            boolean entriesChanged = composer.changedInstance(entries) | composer.changed(rippleState);
+            Object selectEffect = composer.rememberedValue();
+            if (entriesChanged || selectEffect == empty) {
+                TabSelectLambda selectLambda = new TabSelectLambda(mutableState, entries, rippleState, null, 2);
+                composer.updateRememberedValue(selectLambda);
+                selectEffect = selectLambda;
+            }
+            // Keyed on mutableState's value, so the effect runs again whenever that value changes.
+            ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
+            MutableState anchorState = rippleState.anchorState;
+            boolean registrationChanged = composer.changedInstance(entries) | composer.changed(rippleState);
+            Object registration = composer.rememberedValue();
+            if (registrationChanged || registration == empty) {
+                registration = new lambdas.DisposableRegistration(16, entries, rippleState);
+                composer.updateRememberedValue(registration);
+            }
+            // Keyed on the entry's anchorState. The registration is rebuilt when the list or the
+            // entry changes.
+            ComposerUtils.disposableEffect(anchorState, (functions.Function1) registration, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AnimatedContentLambda(this, mutableState, selectionMode, floatSpec, showScrim, scaleOnWideScreen,
+                    useOverrideList, content, changedFlags, 1);
+        }
+    }
+
+    /**
+     * Draws every press entry, then every hover entry, and reacts to changes in either list's
+     * size.
+     */
+    public void renderContent(Composer composer, int changedFlags) {
+        composer.startRestartGroup(-74985928);
+        int skipFlag = changedFlags & 1;
+        boolean wide = true;
+        // Both arguments come from bit 0 of changedFlags, because there is no parameter to
+        // compare.
+        if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
+            snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
+            snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+            WindowSize windowSize = (WindowSize) (ScreenInfo) composer.consume(ShapeDefaults.localScreenInfo);
+            float height = units.DpSizes.height(windowSize.containerSize());
+            // A window counts as wide only if it is at least 480 wide and 840 tall. For example,
+            // 600 x 800 is narrow because 800 < 840.
+            if (units.Dps.compare(units.DpSizes.width(windowSize.containerSize()), 480) < 0 || units.Dps.compare(height, 840) < 0) {
+                wide = false;
+            }
+            composer.startReplaceGroup(952973683);
+            ListIterator iterator = pressEntries.listIterator();
+            while (true) {
+                nodes.StateListIterator entryIterator = (nodes.StateListIterator) iterator;
+                if (!entryIterator.hasNext()) {
+                    break;
+                }
+                PressRippleState entry = (PressRippleState) entryIterator.next();
+                // Keying the group on the entry's anchorState keeps each entry's remembered state
+                // with that entry when others are added or removed.
+                composer.startReplaceableGroup(952975095, entry.anchorState);
+                // wide is passed here as renderTab's isSelected argument.
+                PressableDefaults.LOGGER.renderTab(entry, wide, composer, 384);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            // Hover indicators are emitted after all press entries.
+            composer.startReplaceGroup(952982109);
+            ListIterator iterator1 = hoverEntries.listIterator();
+            while (true) {
+                nodes.StateListIterator entryIterator = (nodes.StateListIterator) iterator1;
+                if (!entryIterator.hasNext()) {
+                    break;
+                }
+                HoverRippleState entry = (HoverRippleState) entryIterator.next();
+                composer.startReplaceableGroup(952983490, entry.anchorState);
+                PressableDefaults.LOGGER.renderIndicator(entry, composer, 48);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            Integer pressCount = pressEntries.size();
+            Integer hoverCount = hoverEntries.size();
+            boolean listsChanged = composer.changed(pressEntries) | composer.changed(hoverEntries);
+            Object countEffect = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The effect is recreated when either list instance changes. It is keyed on both
+            // sizes, so it reruns whenever an entry is added or removed.
+            if (listsChanged || countEffect == empty) {
+                countEffect = new sync.ListsChangedEffect(pressEntries, hoverEntries, null, 4);
+                composer.updateRememberedValue(countEffect);
+            }
+            ComposerUtils.sideEffectBool(pressCount, hoverCount, (functions.Function2) countEffect, composer);
+            boolean disposalChanged = composer.changed(pressEntries) | composer.changed(hoverEntries);
+            Object disposal = composer.rememberedValue();
+            if (disposalChanged || disposal == empty) {
+                disposal = new lambdas.DisposableRegistration(15, pressEntries, hoverEntries);
+                composer.updateRememberedValue(disposal);
+            }
+            functions.Function1 disposalEffect = (functions.Function1) disposal;
+            // Keyed on Unit, so the effect is set up on entering composition and disposed on
+            // leaving, unless either list instance changes.
+            ComposerUtils.disposableEffect(core.Unit.INSTANCE, disposalEffect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new lambdas.RestartCallback(changedFlags, 17, this);
+        }
+    }
+
+    /**
+     * Draws one hover entry. It works like renderTab, but uses fade defaults and adds a back
+     * handler that can dismiss the entry.
+     */
+    public void renderIndicator(HoverRippleState hoverRippleState, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1330679091);
+        int flags = (composer.changed(hoverRippleState) ? 4 : 2) | changedFlags;
+        int fallback = 0;
+        // The body may be skipped only when bit 0 is clear and hoverRippleState reports unchanged
+        // (2).
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object rememberedTransition = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedTransition == empty) {
+                rememberedTransition = new animation.AnimationState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedTransition);
+            }
+            animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
+            Object rememberedPressed = composer.rememberedValue();
+            if (rememberedPressed == empty) {
+                rememberedPressed = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPressed);
+            }
+            MutableState mutableState = (MutableState) rememberedPressed;
+            Object rememberedReleased = composer.rememberedValue();
+            if (rememberedReleased == empty) {
+                rememberedReleased = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedReleased);
+            }
+            MutableState mutableState2 = (MutableState) rememberedReleased;
+            ObservableValue anchorState = hoverRippleState.anchorState;
+            float radius = hoverRippleState.radius;
+            Object anchorValue = anchorState.getValue();
+            int stateFlags = flags & 0xe;
+            // This observer captures no insets, unit scale or density, so only the entry and the
+            // animation state invalidate it.
+            boolean invalid = stateFlags == 4 | composer.changedInstance(animationState);
+            Object observer = composer.rememberedValue();
+            if (invalid || observer == empty) {
+                lambdas.VisibilitySyncEffect syncEffect = new lambdas.VisibilitySyncEffect(hoverRippleState, animationState, mutableState2, mutableState, null, 2);
+                composer.updateRememberedValue(syncEffect);
+                observer = syncEffect;
+            }
+            ComposerUtils.sideEffect(composer, (functions.Function2) observer, anchorValue);
+            Boolean currentState = animationState.current();
+            Boolean pressed = (Boolean) mutableState.getValue();
+            pressed.booleanValue();
+            boolean stateChanged = composer.changedInstance(animationState);
+            Object waiter = composer.rememberedValue();
+            if (stateChanged || waiter == empty) {
+                waiter = new PressEndWaiter(animationState, mutableState, null, 1);
+                composer.updateRememberedValue(waiter);
+            }
+            ComposerUtils.sideEffectBool(currentState, pressed, (functions.Function2) waiter, composer);
+            snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+            layout.ModifierChain modifier = MaterialTheme.defaultModifier;
+            measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TextStyleScope localMap = composer.currentCompositionLocalMap();
+            ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
+            nodes.NodeFactory.INSTANCE.getClass();
+            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setLocals, localMap);
+            Integer keyHash = hashCode;
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setKeyHash, keyHash);
+            ComposerUtils.applyNodeUpdate(composer, nodes.NodeSetters.applyOnReuse);
+            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setModifier, materialized);
+            if ((Boolean) hoverRippleState.showScrim.getValue()) {
+                composer.startReplaceGroup(1539337049);
+                ui.ZIndex scrimIndex = new ui.ZIndex(radius - 0.001F);
+                SelectionMode scrimEnter = (SelectionMode) hoverRippleState.scrimEnterTransition.getValue();
+                // A missing scrim enter falls back to slowSpringSpec, and a missing exit falls
+                // back to FILE.
+                SelectionMode enter = scrimEnter == null ? PressableDefaults.slowSpringSpec : scrimEnter;
+                FloatSpec scrimExit = (FloatSpec) hoverRippleState.scrimExitTransition.getValue();
+                transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
+                        scrimExit == null ? PressableDefaults.FILE : scrimExit, null, PressableHelpers.focusSpring, composer, 196608, 16);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1540670824);
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(radius - 0.002F), null, null, null,
+                        PressableHelpers.dragSpring, composer, 196608, 28);
+                composer.endGroup(false);
+            }
+            ui.ZIndex contentIndex = new ui.ZIndex(radius);
+            SelectionMode enterTransition = (SelectionMode) hoverRippleState.enterTransition.getValue();
+            if (enterTransition == null) {
+                composer.startReplaceGroup(-781543796);
+                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                Object rememberedEnter = composer.rememberedValue();
+                // The defaults are remembered once and never rebuilt here: a fade-in over
+                // tween(200, 6) and a fade-out over tween(150, 6).
+                if (rememberedEnter == empty) {
+                    rememberedEnter = transitions.FadeTransitions.fadeIn(animation.AnimationSpecs.tween(200, 6, null), 2);
+                    composer.updateRememberedValue(rememberedEnter);
+                }
+                enterTransition = (SelectionMode) rememberedEnter;
+            } else {
+                composer.startReplaceGroup(-781544726);
+            }
+            composer.endGroup(false);
+            FloatSpec exitTransition = (FloatSpec) hoverRippleState.exitTransition.getValue();
+            if (exitTransition == null) {
+                composer.startReplaceGroup(-781540757);
+                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                Object rememberedExit = composer.rememberedValue();
+                if (rememberedExit == empty) {
+                    rememberedExit = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(150, 6, null), 2);
+                    composer.updateRememberedValue(rememberedExit);
+                }
+                exitTransition = (FloatSpec) rememberedExit;
+            } else {
+                composer.startReplaceGroup(-781541656);
+            }
+            composer.endGroup(false);
+            transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
+                    composables.ComposableLambdas.remember(110319151, new TabContentLambda(5, hoverRippleState, hoverEntries), composer),
+                    composer, 196608, 16);
+            navigation.BackDispatcher dispatcher = activity.BackDispatchers.current(composer);
+            boolean backEnabled;
+            // The handler is active while dismissOnBack is set and either the target or the
+            // current value is true, so it stays active during an exit that is still running.
+            if ((Boolean) hoverRippleState.dismissOnBack.getValue()
+                    && ((Boolean) animationState.targetValue.getValue() || (Boolean) animationState.currentValue.getValue())) {
+                backEnabled = true;
+            } else {
+                backEnabled = false;
+            }
+            // fallback is always 0, so the dismiss action is rebuilt only when hoverRippleState
+            // changed.
+            int entryChanged = stateFlags == 4 ? 1 : fallback;
+            Object dismissAction = composer.rememberedValue();
+            if (entryChanged != 0 || dismissAction == empty) {
+                dismissAction = new actions.DismissAction(16, hoverRippleState);
+                composer.updateRememberedValue(dismissAction);
+            }
+            handlers.BackHandlers.backHandler(dispatcher, backEnabled, null, (functions.Function0) dismissAction, composer, 0, 4);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restarts renderIndicator with the same entry and caller flags.
+            scope.updateBlock = new restart.RestartLambda(changedFlags, 10, this, hoverRippleState);
+        }
+    }
+
+    /**
+     * The hover counterpart of renderTabs: it keeps one HoverRippleState registered in
+     * hoverEntries or the override list, and keeps it synced with the arguments.
+     */
+    public void renderIndicators(MutableState mutableState, SelectionMode selectionMode, FloatSpec floatSpec, boolean showScrim,
+            boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
+        composer.startRestartGroup(385483896);
+        int flags = changedFlags | (composer.changed(selectionMode) ? 32 : 16) | (composer.changed(floatSpec) ? 256 : 128) | 0x1b0000
+                | (composer.changed(useOverrideList) ? 8388608 : 4194304);
+        // 38347922 is 0x2492492, which is the mask 0x2492493 with bit 0 cleared. It uses the same
+        // skip rule as renderTabs over fewer slots.
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+            List entries;
+            if (useOverrideList) {
+                composer.startReplaceGroup(-791115566);
+                entries = (List) composer.consume(PressableColors.hoverEntriesOverride);
+                if (entries == null) {
+                    composer.startReplaceGroup(1082860319);
+                    entries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+                } else {
+                    composer.startReplaceGroup(1082858800);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-791040174);
+                entries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+                composer.endGroup(false);
+            }
+            Object rememberedEntry = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedEntry == empty) {
+                // each new entry is stacked above the previous ones
+                float radius = PressableDefaults.scale;
+                PressableDefaults.scale = 1.0F + radius;
+                rememberedEntry = new HoverRippleState(mutableState, radius);
+                composer.updateRememberedValue(rememberedEntry);
+            }
+            HoverRippleState hoverRippleState = (HoverRippleState) rememberedEntry;
+            MutableState enterState = ComposerUtils.rememberUpdatedState(selectionMode, composer);
+            MutableState exitState = ComposerUtils.rememberUpdatedState(floatSpec, composer);
+            MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
+            MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
+            MutableState scrimEnterState = ComposerUtils.rememberUpdatedState(null, composer);
+            MutableState scrimExitState = ComposerUtils.rememberUpdatedState(null, composer);
+            // There are no auxiliary holders here, unlike renderTabs, and both scrim holders
+            // always hold null.
+            MutableState contentState = ComposerUtils.rememberUpdatedState(content, composer);
+            boolean invalid = composer.changed(hoverRippleState) | composer.changed(enterState) | composer.changed(exitState)
+                    | composer.changed(scrimState) | composer.changed(scaleState) | composer.changed(scrimEnterState)
+                    | composer.changed(scrimExitState) | composer.changed(contentState);
+            Object syncAction = composer.rememberedValue();
+            if (invalid || syncAction == empty) {
+                SyncHoverStateAction action = new SyncHoverStateAction(hoverRippleState, enterState, exitState, scrimState, scaleState,
+                        scrimEnterState, scrimExitState, contentState);
+                composer.updateRememberedValue(action);
+                syncAction = action;
+            }
+            ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
+            Object visibleValue = mutableState.getValue();
+            boolean entriesChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
+            Object selectEffect = composer.rememberedValue();
+            if (entriesChanged || selectEffect == empty) {
+                TabSelectLambda selectLambda = new TabSelectLambda(mutableState, entries, hoverRippleState, null, 3);
+                composer.updateRememberedValue(selectLambda);
+                selectEffect = selectLambda;
+            }
+            ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
+            MutableState anchorState = hoverRippleState.anchorState;
+            boolean registrationChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
+            Object registration = composer.rememberedValue();
+            if (registrationChanged || registration == empty) {
+                registration = new lambdas.DisposableRegistration(14, entries, hoverRippleState);
+                composer.updateRememberedValue(registration);
+            }
+            ComposerUtils.disposableEffect(anchorState, (functions.Function1) registration, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The only difference from the renderTabs restart is the last argument: 0 here and 1
+            // there.
+            scope.updateBlock = new AnimatedContentLambda(this, mutableState, selectionMode, floatSpec, showScrim, scaleOnWideScreen,
+                    useOverrideList, content, changedFlags, 0);
+        }
+    }
+}

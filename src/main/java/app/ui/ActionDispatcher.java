@@ -1,0 +1,347 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.widget.Toast;
+
+import config.ConfigManager;
+import app.applock.core.IconLoader;
+import home.AddPackagesTask;
+import home.Language;
+import home.ResolvePackagesTask;
+import home.Strings;
+import io.github.libxposed.service.XposedService;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type serving several call sites; kind picks the branch in g, and each branch casts
+ * state, source, target and options to the types that branch expects, so the constructor arguments
+ * must match that kind's order.
+ */
+public final class ActionDispatcher implements i2.c_2 {
+    public final int kind;
+    public final Object state;
+    public final Object source;
+    public final Object target;
+    public final Object options;
+
+    public ActionDispatcher(Object state, Object source, Object target, Object options, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.source = source;
+        this.target = target;
+        this.options = options;
+    }
+
+    @Override // i2.c_2
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                h0_2 sessionState = (h0_2) this.state;
+                U0.t_2 holder = (U0.t_2) this.source;
+                U0.s_2 request = (U0.s_2) this.target;
+                U0.k_2 listener = (U0.k_2) this.options;
+                // Nothing is started unless sessionState.b() holds, but a fresh J_2 is still
+                // returned.
+                if (sessionState.b()) {
+                    L.l_2 pipeline = sessionState.d;
+                    y_2 sink = sessionState.v;
+                    y_2 sink2 = sessionState.w;
+                    j2.r_2 ref = new j2.r_2();
+                    l_2 callback = new l_2(pipeline, sink, ref);
+                    U0.n_2 service = holder.a;
+                    service.b(request, listener, callback, sink2);
+                    // The same subscription is stored in holder.b, in the callback's ref and in
+                    // sessionState.e, so each of them reaches the one started session.
+                    U0.x_2 subscription = new U0.x_2(holder, service);
+                    holder.b.set(subscription);
+                    ref.d = subscription;
+                    sessionState.e = subscription;
+                }
+                return new J_2();
+            }
+            case 1: {
+                h0_2 sessionState = (h0_2) this.state;
+                j0.s_2 focusRequester = (j0.s_2) this.source;
+                N.a0_2 selectionHandler = (N.a0_2) this.target;
+                O0_2 offsetListener = (O0_2) this.options;
+                k0.b_2 position = (k0.b_2) obj;
+                // Without sessionState.b() only the focus request runs and the position is
+                // ignored; otherwise the existing session, if any, gets b().
+                if (!sessionState.b()) {
+                    j0.s_2.a(focusRequester);
+                } else {
+                    F0.Q0_2 session = sessionState.c;
+                    if (session != null) {
+                        ((F0.r0_2) session).b();
+                    }
+                }
+                if (sessionState.b()) {
+                    if (sessionState.a() != U_2.Selection) {
+                        M0_2 track = sessionState.d();
+                        if (track != null) {
+                            long packedPosition = position.a;
+                            L.l_2 pipeline = sessionState.d;
+                            y_2 sink = sessionState.v;
+                            // Maps the packed position to an offset in the track, then pushes a
+                            // collapsed selection (offset, offset) into the sink.
+                            int position2 = track.b(packedPosition, true);
+                            offsetListener.b(position2);
+                            sink.g(U0.s_2.a((U0.s_2) pipeline.e, null, P0.E_2.b(position2, position2), 5));
+                            // Cursor mode is set only when the text is non-empty.
+                            if (sessionState.a.a.e.length() > 0) {
+                                U_2 mode = U_2.Cursor;
+                                sessionState.k.setValue(mode);
+                            }
+                        }
+                    } else {
+                        selectionHandler.g(position);
+                    }
+                }
+                return V1.m_2.a;
+            }
+            case 2: {
+                i2.a_2 progress = (i2.a_2) this.state;
+                D2.o0_2 sink = (D2.o0_2) this.source;
+                B.d_2 cornerSize = (B.d_2) this.target;
+                l0.h_2 path = (l0.h_2) this.options;
+                E0.N_2 drawWithContent = (E0.N_2) obj;
+                j2.i_2.e(drawWithContent, "$this$onDrawWithContent");
+                float opacity = ((Number) progress.a()).floatValue();
+                n0.b_2 drawScope = drawWithContent.d;
+                // The low 32 bits of the packed size hold the height as float bits; the high 32
+                // bits hold the width.
+                float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
+                boolean anchorTop = sink.a;
+                boolean anchorBottom = sink.b;
+                float top;
+                if (anchorBottom) {
+                    top = (1f - opacity) * height;
+                } else {
+                    top = 0.0f;
+                }
+                // Anchors decide where the band grows from: top only gives [0, h*o], bottom only
+                // gives [(1-o)*h, h], neither gives a band centred on the middle. For h = 200 and
+                // o = 0.5 the centred band is [50, 150], 100 high.
+                float bottom = anchorTop ? height * opacity
+                        : anchorBottom ? height : (opacity * 0.5f + 0.5f) * height;
+                if (!anchorTop && !anchorBottom) {
+                    top = (0.5f - opacity * 0.5f) * height;
+                }
+                float clipHeight = bottom - top;
+                // A band of zero or negative height draws nothing, e.g. opacity 0, or both anchors
+                // with opacity at most 0.5.
+                if (clipHeight > 0.0f) {
+                    // Full width, visible band height
+                    long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
+                            | Float.floatToRawIntBits(clipHeight) & 0xFFFFFFFFL;
+                    l0.w_2 outl = cornerSize.a(size, drawWithContent.getLayoutDirection(), drawWithContent);
+                    // The path object is reused between draws, so it is emptied before the new
+                    // outline is added.
+                    path.a.rewind();
+                    if (outl instanceof l0.B_2) {
+                        k0.c_2 rect = ((l0.B_2) outl).c;
+                        float rectLeft = rect.a;
+                        float rectBottom = rect.d;
+                        float rectRight = rect.c;
+                        float rectTop = rect.b;
+                        if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
+                            l0.j_2.b("Invalid rectangle, make sure no value is NaN");
+                        }
+                        // The RectF is allocated once and then reused.
+                        if (path.b == null) {
+                            path.b = new RectF();
+                        }
+                        RectF bounds = path.b;
+                        j2.i_2.b(bounds);
+                        bounds.set(rectLeft, rectTop, rectRight, rectBottom);
+                        Path androidPath = path.a;
+                        RectF addedBounds = path.b;
+                        j2.i_2.b(addedBounds);
+                        androidPath.addRect(addedBounds, Path.Direction.CCW);
+                    } else if (outl instanceof l0.C_2) {
+                        l0.h_2.b(path, ((l0.C_2) outl).c);
+                    } else {
+                        // Any outline kind other than these three throws.
+                        if (!(outl instanceof l0.A_2)) {
+                            throw new E1.c_2();
+                        }
+                        l0.h_2.a(path, ((l0.A_2) outl).c);
+                    }
+                    // Move to the band, clip to the outline, then draw the content at its original place
+                    ((A1.f_2) drawScope.e.a).v(0.0f, top);
+                    try {
+                        E0.l_2 drawContext = drawScope.e;
+                        long savedSize = drawContext.n();
+                        drawContext.d().i();
+                        try {
+                            ((E0.l_2) ((A1.f_2) drawContext.a).e).d().a(path);
+                            float inverseTop = -top;
+                            ((A1.f_2) drawScope.e.a).v(0.0f, inverseTop);
+                            try {
+                                drawWithContent.a();
+                            } finally {
+                                ((A1.f_2) drawScope.e.a).v(-0.0f, -inverseTop);
+                            }
+                        } finally {
+                            drawContext.d().h();
+                            drawContext.x(savedSize);
+                        }
+                    } finally {
+                        ((A1.f_2) drawScope.e.a).v(-0.0f, -top);
+                    }
+                }
+                return V1.m_2.a;
+            }
+            case 3: {
+                t2.z_2 coroutineScope = (t2.z_2) this.state;
+                c0.u_2 transformedBounds = (c0.u_2) this.source;
+                Set expandedKeys = (Set) this.target;
+                IconLoader iconLoader = (IconLoader) this.options;
+                List packageNames = (List) obj;
+                j2.i_2.e(packageNames, "packageNames");
+                t2.B_2.r(coroutineScope, null, new ResolvePackagesTask(packageNames, transformedBounds, expandedKeys, coroutineScope, iconLoader, null), 3);
+                return V1.m_2.a;
+            }
+            case 4: {
+                t2.z_2 coroutineScope = (t2.z_2) this.state;
+                O.Z_2 selectedPackages = (O.Z_2) this.source;
+                ConfigManager configManager = (ConfigManager) this.target;
+                O.Z_2 resultState = (O.Z_2) this.options;
+                Set packageNames = (Set) obj;
+                j2.i_2.e(packageNames, "packageNames");
+                // A new set is built instead of mutating the current one, so selectedPackages
+                // receives a different value.
+                Set current = (Set) selectedPackages.getValue();
+                Iterable added = (Iterable) packageNames;
+                j2.i_2.e(current, "<this>");
+                Number addedCount;
+                if (added instanceof Collection) {
+                    addedCount = ((Collection) added).size();
+                } else {
+                    addedCount = null;
+                }
+                // Pre-sizes for current plus added when the count is known, otherwise twice the
+                // current size; e.g. 4 current and 3 added give 7.
+                int expectedSize;
+                if (addedCount != null) {
+                    expectedSize = current.size() + addedCount.intValue();
+                } else {
+                    expectedSize = current.size() * 2;
+                }
+                int capacity = W1.x_2.L(expectedSize);
+                // LinkedHashSet drops duplicates and keeps current entries first, in order,
+                // followed by the newly added ones.
+                LinkedHashSet merged = new LinkedHashSet<>(capacity);
+                merged.addAll((Collection) current);
+                W1.r_2.g0(added, merged);
+                selectedPackages.setValue(merged);
+                A2.e_2 dispatcher = t2.K_2.a;
+                // The merged set is shown before AddPackagesTask stores it.
+                t2.B_2.r(coroutineScope, A2.d_2.f, new AddPackagesTask(configManager, merged, resultState, null, 0), 2);
+                return V1.m_2.a;
+            }
+            case 5: {
+                ConfigManager configManager = (ConfigManager) this.state;
+                Context context = (Context) this.source;
+                O.O0_2 serviceState = (O.Z_2) this.target;
+                O.O0_2 languageState = (O.Z_2) this.options;
+                Uri uri = (Uri) obj;
+                // A null uri ends the callback without writing or showing a message.
+                if (uri != null) {
+                    Object result;
+                    // Every exception from exporting, opening the stream or writing is caught into
+                    // result, so this callback does not throw.
+                    try {
+                        String content = configManager.export((XposedService) serviceState.getValue());
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                        if (stream == null) {
+                            throw new IllegalStateException("Cannot open output stream");
+                        }
+                        Charset charset = r2.a_2.a;
+                        OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
+                        BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
+                        try {
+                            writer.write(content);
+                        } catch (Throwable writeError) {
+                            Q.a_2.o(writer, writeError);
+                            throw writeError;
+                        }
+                        writer.close();
+                        result = V1.m_2.a;
+                    } catch (Throwable failure) {
+                        result = Q.a_2.q(failure);
+                    }
+                    // Both checks read the same result; which message is shown follows from
+                    // whether it holds a failure.
+                    if (!(result instanceof V1.i_2)) {
+                        Toast.makeText(context, Strings.forLanguage((Language) languageState.getValue()).exportSuccessMessage, Toast.LENGTH_SHORT).show();
+                    }
+                    if (V1.j_2.a(result) != null) {
+                        Toast.makeText(context, Strings.forLanguage((Language) languageState.getValue()).exportFailureMessage, Toast.LENGTH_SHORT).show();
+                    }
+                }
+                return V1.m_2.a;
+            }
+            case 6: {
+                m.c_2 fixedTarget = (m.c_2) this.state;
+                m.k_2 floatingTarget = (m.k_2) this.source;
+                i2.c_2 transformedPosition = (i2.c_2) this.target;
+                j2.n_2 changed = (j2.n_2) this.options;
+                m.i_2 calculatedDelta = (m.i_2) obj;
+                m.d_2.q(calculatedDelta, fixedTarget.c);
+                O.j0_2 dragTarget = calculatedDelta.e;
+                // When clamping changes the drag target, both targets get the clamped value and
+                // changed is set; transformedPosition is notified either way.
+                Object clampedTarget = m.c_2.a(fixedTarget, dragTarget.getValue());
+                if (!j2.i_2.a(clampedTarget, dragTarget.getValue())) {
+                    fixedTarget.c.e.setValue(clampedTarget);
+                    floatingTarget.e.setValue(clampedTarget);
+                    if (transformedPosition != null) {
+                        transformedPosition.g(fixedTarget);
+                    }
+                    calculatedDelta.a();
+                    changed.d = true;
+                } else if (transformedPosition != null) {
+                    transformedPosition.g(fixedTarget);
+                }
+                return V1.m_2.a;
+            }
+            default: {
+                j2.o_2 mutableFloat = (j2.o_2) this.state;
+                q.n0_2 scheduler = (q.n0_2) this.source;
+                q.O0_2 dragState = (q.O0_2) this.target;
+                B_2 emit = (B_2) this.options;
+                m.i_2 scope = (m.i_2) obj;
+                // Distance is measured against the amount already recorded in mutableFloat.d, so
+                // each call handles only the new part.
+                float absoluteDragDistance = ((Number) scope.e.getValue()).floatValue() - mutableFloat.d;
+                if (!q.o0_2.a(absoluteDragDistance)) {
+                    // delta is the part scheduler.e did not consume; if q.o0_2.a rejects it, the
+                    // scope is ended and nothing more is recorded.
+                    float delta = absoluteDragDistance - scheduler.e(dragState, absoluteDragDistance);
+                    if (!q.o0_2.a(delta)) {
+                        scope.a();
+                        return V1.m_2.a;
+                    }
+                    mutableFloat.d += absoluteDragDistance;
+                }
+                // emit always sees the running total; a true answer ends the scope.
+                if ((Boolean) emit.g(mutableFloat.d)) {
+                    scope.a();
+                }
+                return V1.m_2.a;
+            }
+        }
+    }
+}

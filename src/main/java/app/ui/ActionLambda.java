@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.components.ComponentsKt;
+import app.ui2.Function0Adapter;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import navigation.NavItemModel;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
+
+/**
+ * kind 0 renders the captured nav item with its checked flag. kind 1 shows a toggle switch whose
+ * callback wraps the captured Function0.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final boolean checked;
+
+    /**
+     * The trailing int is accepted but ignored.
+     */
+    public ActionLambda(NavItemModel target, boolean checked, int i) {
+        this.kind = 0;
+        this.target = target;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                NavItemModel navItemModel = (NavItemModel) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                NavItemLayout.renderItem(navItemModel, this.checked, composer, ComposerUtils.compositeKey(1));
+                return Unit.INSTANCE;
+            default:
+                Function0 function02 = (Function0) this.target;
+                Composer composer2 = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                // Nothing is composed when the composer reports no change and skipping is allowed.
+                if (composer2.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                    // The adapter is rebuilt only when the Function0 changes, so ToggleSwitch
+                    // receives the same callback instance across recompositions.
+                    boolean changed = composer2.changed(function02);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == ComposerDefaults.Empty) {
+                        rememberedValue = new Function0Adapter(function02, 1);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ComponentsKt.ToggleSwitch(this.checked, (Function1) rememberedValue, null, null, false, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ActionLambda(Function0 target, boolean checked) {
+        this.kind = 1;
+        this.checked = checked;
+        this.target = target;
+    }
+}

@@ -1,0 +1,384 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+
+import app.components.DispatchHolder;
+import app.settings.ThemeHolder;
+import app.ui3.ThemeMode;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
+ * second and the argument differ per case, so each case casts them before use.
+ */
+public final class ComposeLambda implements i2.c_2 {
+    public final int index;
+
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int i, Object obj, Object obj2) {
+        this.index = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.index) {
+            case 0:
+                SessionState sessionState = (SessionState) this.first;
+                l0.n_2 brush = (l0.n_2) this.second;
+                E0.N_2 drawScope = (E0.N_2) obj;
+                drawScope.a();
+                // Nothing is painted unless at least one of the two flags is true. drawScope.a()
+                // still runs either way.
+                if (((Boolean) sessionState.showPrimary.getValue()).booleanValue() || ((Boolean) sessionState.showSecondary.getValue()).booleanValue()) {
+                    long u0 = n0.d_2.u0(drawScope.d.d(), 0L);
+                    n0.f_2 drawStyle = n0.f_2.b;
+                    n0.b_2 drawContext = drawScope.d;
+                    l0.p_2 painter = drawContext.d.c;
+                    // The origin is a packed pair of float bit patterns with x in the high and y
+                    // in the low 32 bits. Here it is 0, so both halves decode to 0.0f.
+                    long high = 0 >> 32;
+                    float intBitsToFloat = Float.intBitsToFloat((int) high);
+                    long low = 0 & 4294967295L;
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) low);
+                    // The right and bottom edges are the origin plus the width (high half of u0)
+                    // and the height (low half of u0). A 300 by 200 size gives the rectangle (0,
+                    // 0, 300, 200).
+                    painter.g(intBitsToFloat, intBitsToFloat2, Float.intBitsToFloat((int) high) + Float.intBitsToFloat((int) (u0 >> 32)), intBitsToFloat2 + Float.intBitsToFloat((int) (u0 & 4294967295L)), drawContext.c(brush, drawStyle, 1.0f, null, 3, 1));
+                }
+                return V1.m_2.a;
+            case 1:
+                DispatchHolder dispatchHolder = (DispatchHolder) this.first;
+                u.y0_2 windowInsets = (u.y0_2) this.second;
+                u.y0_2 windowInsets2 = (u.y0_2) obj;
+                j2.i_2.e(windowInsets2, "consumedWindowInsets");
+                u.B_2 insetsStateHolder = new u.B_2(windowInsets, windowInsets2);
+                dispatchHolder.getClass();
+                // Stores the outer insets paired with the ones consumed so far. The previous value
+                // is replaced, not merged.
+                dispatchHolder.consumedInsets.setValue(insetsStateHolder);
+                return V1.m_2.a;
+            case 2:
+                String str = (String) this.first;
+                O.O0_2 mutableState = (O.Z_2) this.second;
+                j2.i_2.e((KeyActionScope) obj, "$this$KeyboardActions");
+                ((i2.c_2) mutableState.getValue()).g(str);
+                return V1.m_2.a;
+            case 3:
+                E2.h_2 divider = (E2.h_2) this.first;
+                C0.e0_2 placeable = (C0.e0_2) this.second;
+                C0.d0_2 placementScope = (C0.d0_2) obj;
+                j2.i_2.e(placementScope, "$this$layout");
+                C0.d0_2.r(placementScope, placeable, 0L, divider.A, 2);
+                return V1.m_2.a;
+            case 4:
+                E2.k_2 overlay = (E2.k_2) this.first;
+                E0.N_2 drawScope2 = (E0.N_2) this.second;
+                j2.i_2.e((n0.d_2) obj, "$this$recordLayer");
+                overlay.r.b.g(drawScope2);
+                return V1.m_2.a;
+            case 5:
+                b1.c_2 recordSink = (b1.c_2) this.first;
+                i2.c_2 function1 = (i2.c_2) this.second;
+                n0.d_2 drawContext2 = (n0.d_2) obj;
+                j2.i_2.e(drawContext2, "$this$record");
+                // The current sink is saved so it can be put back after recording.
+                b1.c_2 previous = drawContext2.D().f();
+                drawContext2.D().v(recordSink);
+                try {
+                    function1.g(drawContext2);
+                    return V1.m_2.a;
+                } finally {
+                    // Restoring in finally keeps the context from staying bound to recordSink if
+                    // function1 throws.
+                    drawContext2.D().v(previous);
+                }
+            case 6:
+                i2.c_2 function12 = (i2.c_2) this.first;
+                ThemeHolder themeHolder = (ThemeHolder) this.second;
+                ThemeMode themeMode = (ThemeMode) obj;
+                j2.i_2.e(themeMode, "it");
+                // The callback sees the new mode before it is persisted. commit() writes
+                // synchronously, and its success result is not checked.
+                function12.g(themeMode);
+                String str2 = themeMode.key;
+                SharedPreferences preferences = themeHolder.localPreferences();
+                j2.i_2.d(preferences, "localPreferences(...)");
+                SharedPreferences.Editor edit = preferences.edit();
+                edit.putString("color_mode", str2);
+                edit.commit();
+                return V1.m_2.a;
+            case 7:
+                i2.a_2 function0 = (i2.a_2) this.first;
+                i2.a_2 function02 = (i2.a_2) this.second;
+                F.g_2 closeable = (F.g_2) obj;
+                // function0 always runs first. A null function02 means always close; otherwise
+                // close only when it returns true.
+                function0.a();
+                if (function02 != null ? ((Boolean) function02.a()).booleanValue() : true) {
+                    closeable.close();
+                }
+                return V1.m_2.a;
+            case 8:
+                Set set = (Set) this.first;
+                O.Y_2 tracker = (O.Y_2) this.second;
+                // Objects outside the set are ignored. A map entry is either a single r_2 or a G_2
+                // set of them, and every element reaches set2.
+                if (set.contains(obj)) {
+                    j.F_2 map = tracker.b;
+                    j.G_2 set2 = tracker.d;
+                    Object entry = map.g(obj);
+                    if (entry != null) {
+                        if (entry instanceof j.G_2) {
+                            j.G_2 set3 = (j.G_2) entry;
+                            Object[] elements = set3.b;
+                            long[] metadata = set3.a;
+                            int length = metadata.length - 2;
+                            // Visit every occupied slot of the set.
+                            if (length >= 0) {
+                                int i = 0;
+                                while (true) {
+                                    long word = metadata[i];
+                                    // A word is skipped only when all eight control bytes have the
+                                    // high bit set and the low bit clear, which means none of them
+                                    // marks an occupied slot.
+                                    if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        // Every group scans 8 bytes except the one at i == length,
+                                        // which scans 7. For example, with metadata.length 3 the
+                                        // length is 1, so group 0 scans 8 bytes and group 1 scans
+                                        // 7.
+                                        int count = 8 - ((~(i - length)) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            // A control byte below 128 marks an occupied slot. The
+                                            // word is shifted by 8 bits after each slot so the
+                                            // next byte comes into the low position.
+                                            if ((255 & word) < 128) {
+                                                // Element index is group * 8 + slot; group 2, slot 3
+                                                // is element 19.
+                                                set2.a((v2.r_2) elements[(i << 3) + slot]);
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // A partial group can only be the last one, so scanning
+                                        // stops there.
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (i == length) {
+                                        break;
+                                    }
+                                    i++;
+                                }
+                            }
+                        } else {
+                            set2.a((v2.r_2) entry);
+                        }
+                    }
+                }
+                return V1.m_2.a;
+            case 9:
+                ((O.Y_2) this.first).c.add(new O.V_2(obj, (v2.r_2) this.second));
+                return V1.m_2.a;
+            case 10:
+                O.o_2 holder = (O.o_2) this.first;
+                j.G_2 observed = (j.G_2) this.second;
+                // holder.z always receives the object. The observed set is optional and is only
+                // updated when it is present.
+                holder.z(obj);
+                if (observed != null) {
+                    observed.a(obj);
+                }
+                return V1.m_2.a;
+            case 11:
+                O.y0_2 job = (O.y0_2) this.first;
+                Throwable th = (Throwable) this.second;
+                Throwable th2 = (Throwable) obj;
+                synchronized (job.c) {
+                    // Q.a_2.d is called only when both throwables are present and th2 is not a
+                    // CancellationException.
+                    if (th != null && th2 != null && ((th2 instanceof CancellationException) ? null : th2) != null) {
+                        Q.a_2.d(th, th2);
+                    }
+                    // The error and the channel's ShutDown state are set under the same lock on
+                    // job.c, so readers holding it see both changes together.
+                    job.e = th;
+                    w2.B_2 channel = job.u;
+                    O.v0_2 shutdownState = O.v0_2.ShutDown;
+                    channel.getClass();
+                    channel.i(null, shutdownState);
+                }
+                return V1.m_2.a;
+            case 12:
+                C0.e0_2 placeable2 = (C0.e0_2) this.first;
+                P2.r_2 pressMotionNode = (P2.r_2) this.second;
+                C0.d0_2 placementScope2 = (C0.d0_2) obj;
+                j2.i_2.e(placementScope2, "$this$layout");
+                C0.d0_2.q(placementScope2, placeable2, 0, 0, new P2.p_2(pressMotionNode, 0), 4);
+                return V1.m_2.a;
+            case 13:
+                P2.B_2 pressRippleState = (P2.B_2) this.first;
+                c0.r_2 function03 = (c0.r_2) this.second;
+                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                return new P2.z_2(0, pressRippleState, function03);
+            case 14:
+                List list = (List) this.first;
+                P2.C_2 hoverRippleState = (P2.C_2) this.second;
+                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                // Register the state only if no entry with the same key is present yet.
+                boolean present = false;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    // Entries are matched by == on field a, not by equals().
+                    if (((P2.C_2) iterator.next()).a == hoverRippleState.a) {
+                        present = true;
+                        break;
+                    }
+                }
+                if (!present) {
+                    list.add(hoverRippleState);
+                }
+                return new DisposeCallback(6, hoverRippleState);
+            case 15:
+                c0.r_2 function04 = (c0.r_2) this.first;
+                c0.r_2 function05 = (c0.r_2) this.second;
+                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                return new P2.z_2(function04, function05);
+            case 16:
+                List list2 = (List) this.first;
+                P2.B_2 pressRippleState2 = (P2.B_2) this.second;
+                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                // Register the state only if no entry with the same key is present yet.
+                boolean present2 = false;
+                Iterator iterator2 = list2.iterator();
+                while (iterator2.hasNext()) {
+                    if (((P2.B_2) iterator2.next()).a == pressRippleState2.a) {
+                        present2 = true;
+                        break;
+                    }
+                }
+                if (!present2) {
+                    list2.add(pressRippleState2);
+                }
+                return new DisposeCallback(5, pressRippleState2);
+            case 17:
+                P2.C_2 hoverRippleState2 = (P2.C_2) this.first;
+                c0.r_2 function06 = (c0.r_2) this.second;
+                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                return new P2.z_2(2, hoverRippleState2, function06);
+            case 18:
+                C0.e0_2 placeable3 = (C0.e0_2) this.first;
+                P2.O_2 sinkFeedbackInstance = (P2.O_2) this.second;
+                C0.d0_2 placementScope3 = (C0.d0_2) obj;
+                j2.i_2.e(placementScope3, "$this$layout");
+                C0.d0_2.q(placementScope3, placeable3, 0, 0, new B2.c_2(21, sinkFeedbackInstance), 4);
+                return V1.m_2.a;
+            case 19:
+                T0.e_2 typefaceLoader = (T0.e_2) this.first;
+                T0.o_2 fontRequest = (T0.o_2) this.second;
+                i2.c_2 function14 = (i2.c_2) obj;
+                typefaceLoader.d.getClass();
+                typefaceLoader.e.getClass();
+                T0.b_2 fontFamily = fontRequest.a;
+                // A non-null family must be a T0.b_2, or loading fails with an exception.
+                if (fontFamily != null && !(fontFamily instanceof T0.b_2)) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                T0.k_2 fontWeight = fontRequest.b;
+                int fontStyle = fontRequest.c;
+                // Style 0 with weight T0.k_2.f reuses Typeface.DEFAULT. Any other request builds a
+                // typeface with weight fontWeight.d that is italic only when style is 1.
+                return new T0.p_2((fontStyle == 0 && j2.i_2.a(fontWeight, T0.k_2.f)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.d, fontStyle == 1));
+            case 20:
+                L.l_2 pipeline = (L.l_2) this.first;
+                T0.o_2 fontRequest2 = (T0.o_2) this.second;
+                T0.p_2 fontResult = (T0.p_2) obj;
+                synchronized (pipeline.e) {
+                    // Under the pipeline.e lock, results with e set are stored for the request,
+                    // and the value returned by b replaces fontResult. Other results remove the
+                    // request's entry instead.
+                    if (fontResult.e) {
+                        fontResult = (T0.p_2) ((j.r_2) pipeline.f).b(fontRequest2, fontResult);
+                    } else {
+                        ((j.r_2) pipeline.f).c(fontRequest2);
+                    }
+                }
+                return V1.m_2.a;
+            case 21:
+                t2.z_2 coroutineScopeHolder = (t2.z_2) this.first;
+                m.b0_2 repository = (m.b0_2) this.second;
+                O.z_2 effectScope = (O.z_2) obj;
+                t2.B_2.r(coroutineScopeHolder, null, new m.Z_2(repository, null), 1);
+                return new m.a0_2();
+            case 22:
+                m.b0_2 repository2 = (m.b0_2) this.first;
+                m.Y_2 listener = (m.Y_2) this.second;
+                O.z_2 effectScope2 = (O.z_2) obj;
+                repository2.i.add(listener);
+                return new P2.z_2(5, repository2, listener);
+            case 23:
+                m.b0_2 repository3 = (m.b0_2) this.first;
+                m.b0_2 repository4 = (m.b0_2) this.second;
+                O.z_2 effectScope3 = (O.z_2) obj;
+                repository3.j.add(repository4);
+                return new P2.z_2(3, repository3, repository4);
+            case 24:
+                m.b0_2 repository5 = (m.b0_2) this.first;
+                m.V_2 fetcher = (m.V_2) this.second;
+                O.z_2 effectScope4 = (O.z_2) obj;
+                return new P2.z_2(4, repository5, fetcher);
+            case 25:
+                s.k_2 semanticsDispatcher = (s.k_2) this.first;
+                s.l_2 observer = (s.l_2) this.second;
+                Throwable th3 = (Throwable) obj;
+                semanticsDispatcher.b(observer);
+                return V1.m_2.a;
+            case 26:
+                v0.b_2 node = (v0.b_2) this.first;
+                j2.n_2 booleanRef = (j2.n_2) this.second;
+                boolean handled = ((o.B_2) obj).K(node);
+                boolean result = false;
+                // The flag becomes booleanRef.d OR handled and stays true once set. The return
+                // value is true only while nothing has handled the event yet.
+                if (!booleanRef.d && !handled) {
+                    result = false;
+                } else {
+                    result = true;
+                }
+                booleanRef.d = result;
+                return Boolean.valueOf(!result);
+            case 27:
+                y0.u_2 holder2 = (y0.u_2) this.first;
+                j2.n_2 booleanRef2 = (j2.n_2) this.second;
+                boolean handled2 = ((o.B_2) obj).I(holder2);
+                boolean result2 = false;
+                if (!booleanRef2.d && !handled2) {
+                    result2 = false;
+                } else {
+                    result2 = true;
+                }
+                booleanRef2.d = result2;
+                return Boolean.valueOf(!result2);
+            case 28:
+                s.k_2 semanticsDispatcher2 = (s.k_2) this.first;
+                s.j_2 observer2 = (s.j_2) this.second;
+                Throwable th4 = (Throwable) obj;
+                semanticsDispatcher2.b(observer2);
+                return V1.m_2.a;
+            default:
+                q.a_2 cleanup = (q.a_2) this.first;
+                q.g_2 handle = (q.g_2) this.second;
+                Throwable th5 = (Throwable) obj;
+                cleanup.a.j(handle);
+                return V1.m_2.a;
+        }
+    }
+}

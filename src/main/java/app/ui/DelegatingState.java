@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Overrides only d and a, both derived from the state through FractionChecker; b, c and e go to
+ * delegate unchanged.
+ */
+public final class DelegatingState implements q.K0_2 {
+    public final q.K0_2 delegate;
+    public final O.w_2 finishedState;
+    public final O.w_2 startedState;
+
+    public DelegatingState(q.K0_2 delegate, I0 state) {
+        this.delegate = delegate;
+        // d reports kind 0, a.g() below b.g(); a reports kind 1, a.g() above zero.
+        this.finishedState = O.p_2.n(new FractionChecker(state, 0));
+        this.startedState = O.p_2.n(new FractionChecker(state, 1));
+    }
+
+    @Override // q.K0_2
+    public final Object b(o.U_2 mode, i2.e_2 block, b2.c_2 continuation) {
+        return this.delegate.b(mode, block, continuation);
+    }
+
+    @Override // q.K0_2
+    public final boolean d() {
+        return ((Boolean) this.finishedState.getValue()).booleanValue();
+    }
+
+    @Override // q.K0_2
+    public final boolean c() {
+        return this.delegate.c();
+    }
+
+    @Override // q.K0_2
+    public final boolean a() {
+        return ((Boolean) this.startedState.getValue()).booleanValue();
+    }
+
+    @Override // q.K0_2
+    public final float e(float f) {
+        return this.delegate.e(f);
+    }
+}

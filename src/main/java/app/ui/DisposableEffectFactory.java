@@ -1,0 +1,37 @@
+package app.ui;
+
+import functions.Function1;
+import jvm.Intrinsics;
+import runtime.DisposableScope;
+import runtime.SnapshotMutableState;
+import sources.SemanticsDispatcher;
+
+/**
+ * Builds the DisposableInteraction for a DisposableEffect. kind selects which interaction variant
+ * is returned.
+ */
+public final class DisposableEffectFactory implements Function1 {
+    public final int kind;
+    public final SnapshotMutableState state;
+    public final SemanticsDispatcher dispatcher;
+
+    public DisposableEffectFactory(SnapshotMutableState state, SemanticsDispatcher dispatcher, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        DisposableScope disposableScope = (DisposableScope) value;
+        switch (kind) {
+            case 0:
+                return new DisposableInteraction(this.state, this.dispatcher, 0);
+            default:
+                // Only non-zero kinds check that the effect scope is non-null.
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
+                return new DisposableInteraction(this.state, this.dispatcher, 1);
+        }
+    }
+}

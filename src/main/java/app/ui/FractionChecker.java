@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class FractionChecker implements i2.a_2 {
+    public final int kind;
+    public final I0 animationState;
+
+    public FractionChecker(I0 state, int kind) {
+        this.kind = kind;
+        this.animationState = state;
+    }
+
+    @Override // i2.a_2
+    public final Object a() {
+        // Kind 0 is true while a.g() is below b.g(); any other kind is true once a.g() is above
+        // zero.
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(this.animationState.a.g() < this.animationState.b.g());
+            default:
+                return Boolean.valueOf(this.animationState.a.g() > 0.0f);
+        }
+    }
+}

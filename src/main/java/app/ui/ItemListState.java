@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemListState {
+    public final N.a0_2 adapter;
+    public final Counter actions;
+    public final Callbacks callbacks;
+    public final U0.s_2 items;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final N.f0_2 colors;
+    public final Config config;
+    public final Dispatcher dispatcher;
+    public final i2.c_2 onChanged;
+    public final SessionState viewModel;
+    public final int maxCount;
+
+    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, U0.s_2 request, boolean z, boolean z2, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, i2.c_2 function1, int i) {
+        // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
+        Dispatcher dispatcher = UiSupport.defaultDispatcher;
+        this.viewModel = sessionState;
+        this.adapter = itemAdapter;
+        this.items = request;
+        this.isEnabled = z;
+        this.isVisible = z2;
+        this.colors = colorSet;
+        this.actions = counter;
+        this.callbacks = callbacks;
+        this.config = config;
+        this.dispatcher = dispatcher;
+        this.onChanged = function1;
+        this.maxCount = i;
+    }
+
+    public final void submitItems(List list) {
+        L.l_2 pipeline = this.viewModel.pipeline;
+        ArrayList items = W1.m_2.x0(list);
+        U0.i_2 placeholder = new U0.i_2();
+        // The placeholder is inserted at index 0, so it precedes every submitted item. An empty
+        // list yields a list holding only the placeholder.
+        items.add(0, placeholder);
+        // The combined list goes through pipeline.h, and onChanged receives that result.
+        this.onChanged.g(pipeline.h(items));
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui;
+
+import com.tallaro.ui.MainActivity;
+
+import app.components.ComponentLambda;
+import app.components.ComponentsKt;
+import app.ui3.AppDependencies;
+import app.ui3.HomeSystemInfo;
+import app.ui3.MainScreenKt;
+import app.ui3.UiStrings;
+
+import io.github.libxposed.service.XposedService;
+
+/**
+ * Two-argument callback whose behaviour is selected by index. first, second and third hold
+ * captured values whose types depend on the case.
+ */
+public final class LambdaHost implements i2.e_2 {
+    public final int index;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LambdaHost(Object obj, Object obj2, Object obj3, int i) {
+        this.index = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.c_2 empty = O.j_2.a;
+        switch (this.index) {
+            case 0:
+                e0.o_2 modifier = (e0.o_2) this.first;
+                N.a0_2 listState = (N.a0_2) this.second;
+                Y.f_2 contentColor = (Y.f_2) this.third;
+                O.G_2 composer = (O.G_2) obj;
+                ((Integer) obj2).intValue();
+                UiSupport.Container(modifier, listState, contentColor, composer, O.p_2.B(385));
+                break;
+            case 1:
+                String str = (String) this.first;
+                B.d_2 callbacks = (B.d_2) this.second;
+                O.Z_2 mutableState = (O.Z_2) this.third;
+                O.G_2 composer2 = (O.G_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Content is emitted only when composer.O allows it. With flags whose low two bits
+                // equal 2, the second argument is false, and R() is called when emission is
+                // declined.
+                if (composer2.O(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                    // The content is shown only while str is non-empty.
+                    l.B_2.c(str.length() > 0 ? true : false, null, l.O_2.c(null, 3), l.O_2.d(null, 3), null, Y.k_2.d(-520722056, new SlotLambda(2, callbacks, mutableState), composer2), composer2, 200064);
+                } else {
+                    composer2.R();
+                }
+                break;
+            case 2:
+                e0.o_2 modifier2 = (e0.o_2) this.first;
+                O.Z_2 mutableState2 = (O.Z_2) this.second;
+                Y.f_2 contentColor2 = (Y.f_2) this.third;
+                O.G_2 composer3 = (O.G_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
+                    // L() returns the stored slot value, and h0 stores a lambda only on first
+                    // composition. This keeps the same instance across recompositions.
+                    Object remembered = composer3.L();
+                    if (remembered == empty) {
+                        remembered = new StateLambda(4, mutableState2);
+                        composer3.h0(remembered);
+                    }
+                    e0.o_2 b = C0.w_2.m(modifier2, (i2.c_2) remembered);
+                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, true);
+                    int hash = Long.hashCode(composer3.T);
+                    O.n0_2 localMap = composer3.l();
+                    e0.o_2 modifier3 = e0.a_2.c(composer3, b);
+                    E0.g_2.a.getClass();
+                    E0.C_2 function0 = E0.f_2.b;
+                    // a0 opens the node. S_3 decides whether a new node is created through
+                    // function0 or the existing one is reused via k0. The properties below are
+                    // applied in both paths, and p(true) must close what a0 opened.
+                    composer3.a0();
+                    if (composer3.S_3) {
+                        composer3.k(function0);
+                    } else {
+                        composer3.k0();
+                    }
+                    O.p_2.z(composer3, E0.f_2.e, measurePolicy);
+                    O.p_2.z(composer3, E0.f_2.d, localMap);
+                    O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hash));
+                    O.p_2.v(composer3, E0.f_2.g);
+                    O.p_2.z(composer3, E0.f_2.c, modifier3);
+                    contentColor2.e(composer3, 0);
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                break;
+            case 3:
+                UiStrings uiStrings = (UiStrings) this.first;
+                O.Z_2 mutableState3 = (O.Z_2) this.second;
+                O.Z_2 mutableState4 = (O.Z_2) this.third;
+                O.G_2 composer4 = (O.G_2) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
+                    String value = (String) mutableState3.getValue();
+                    Object remembered2 = composer4.L();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateLambda(12, mutableState3);
+                        composer4.h0(remembered2);
+                    }
+                    i2.c_2 onValueChange = (i2.c_2) remembered2;
+                    Object remembered3 = composer4.L();
+                    if (remembered3 == empty) {
+                        remembered3 = new StateLambda(13, mutableState4);
+                        composer4.h0(remembered3);
+                    }
+                    i2.c_2 onToggle = (i2.c_2) remembered3;
+                    boolean flag = ((Boolean) mutableState4.getValue()).booleanValue();
+                    Object remembered4 = composer4.L();
+                    if (remembered4 == empty) {
+                        remembered4 = new StateLambda(14, mutableState4);
+                        composer4.h0(remembered4);
+                    }
+                    ComponentsKt.TextInput(value, onValueChange, onToggle, flag, (i2.c_2) remembered4, null, uiStrings.inputLabel, false, composer4, 25008);
+                } else {
+                    composer4.R();
+                }
+                break;
+            case 4:
+                // The four-argument constructor fills this case, with the modifier in first and
+                // the two strings in second and third.
+                MainScreenKt.LabeledValue((String) this.second, (String) this.third, (e0.o_2) this.first, (O.G_2) obj, O.p_2.B(1));
+                break;
+            case 5:
+                MainScreenKt.SystemInfoSection((UiStrings) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (O.G_2) obj, O.p_2.B(49));
+                break;
+            case 6:
+                AppDependencies appDependencies = (AppDependencies) this.first;
+                MainActivity mainActivity = (MainActivity) this.second;
+                O.Z_2 mutableState5 = (O.Z_2) this.third;
+                O.G_2 composer5 = (O.G_2) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                int i = MainActivity.stable;
+                if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
+                    O.p_2.a(z1.b_2.a.a(appDependencies), Y.k_2.d(876992153, new ComponentLambda(7, mainActivity, mutableState5), composer5), composer5, 56);
+                } else {
+                    composer5.R();
+                }
+                break;
+            case 7:
+                O2.n_2 colorScheme = (O2.n_2) this.first;
+                O2.k_2 colorRoles = (O2.k_2) this.second;
+                Y.f_2 contentColor3 = (Y.f_2) this.third;
+                O.G_2 composer6 = (O.G_2) obj;
+                ((Integer) obj2).intValue();
+                a.a_2.c(colorScheme, colorRoles, contentColor3, composer6, O.p_2.B(385));
+                break;
+            default:
+                j2.o_2 density = (j2.o_2) this.first;
+                q.Q0_2 animatable = (q.Q0_2) this.second;
+                q.O0_2 animationState = (q.O0_2) this.third;
+                float floatValue = ((Float) obj).floatValue();
+                ((Float) obj2).floatValue();
+                // The request is the new value minus the running total in density.d. For example,
+                // a total of 10 and a value of 25 ask for 15.
+                long delta = animatable.h(animatable.d(floatValue - density.d));
+                q.Q0_2 target = animationState.a;
+                float consumed = animatable.d(animatable.g(target.c(target.k, delta, 1)));
+                // Only the consumed part is added, so the next call asks for the remainder. If 12
+                // of 15 is consumed, the total becomes 22.
+                density.d += consumed;
+                break;
+        }
+        return V1.m_2.a;
+    }
+
+    /**
+     * This constructor always selects case 4, whatever i is.
+     */
+    public LambdaHost(String str, String str2, e0.o_2 modifier, int i) {
+        this.index = 4;
+        this.second = str;
+        this.third = str2;
+        this.first = modifier;
+    }
+
+    /**
+     * The last argument selects the case.
+     */
+    public LambdaHost(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.index = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

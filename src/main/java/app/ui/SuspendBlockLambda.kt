@@ -1,0 +1,68 @@
+package app.ui
+
+import q.A_2
+import q.H_2
+import q.b1_2
+import t2.B_2
+import t2.z_2
+import y0.x_2
+
+class SuspendBlockLambda(
+    val scope: x_2,
+    val model: InteractionModel,
+    completion: Z1.c_2<Any?>?,
+    val variant: Int
+) : b2.i_2(2, completion), i2.e_2<z_2, Z1.c_2<Any?>, Any?> {
+
+    // 0 before the first run, 1 once the block has been started
+    var label = 0
+
+    /**
+     * Each invocation runs on a fresh copy made by m, so one instance's label is never reused
+     * across calls.
+     */
+    override fun e(value: z_2, completion: Z1.c_2<Any?>): Any? =
+        (m(completion, value) as SuspendBlockLambda).p(V1.m_2.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(completion: Z1.c_2<*>, value: Any?): Z1.c_2<Any?> =
+        SuspendBlockLambda(scope, model, completion as Z1.c_2<Any?>, variant)
+
+    override fun p(result: Any?): Any? {
+        @Suppress("NAME_SHADOWING") val model = model
+        val suspended = a2.a_2.COROUTINE_SUSPENDED
+        // Label 1 means the block already started and this call is its resumption; any other
+        // nonzero label is an invalid state.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Q.a_2.a0(result)
+            return V1.m_2.a
+        }
+        Q.a_2.a0(result)
+        // Set before starting the block so a later resume takes the label-1 branch instead of
+        // starting it again.
+        label = 1
+        val outcome = when (variant) {
+            0 -> B_2.e(GestureScopeLambda(scope, model, null), this)
+            1 -> b1_2.d(scope, IconKt(model, null, 0), this)
+            else -> {
+                val primaryHandler = ModelTapCallback(model, 0)
+                val firstAction = ModelGestureCallback(model, 0)
+                val secondAction = ModelGestureCallback(model, 1)
+                val pressHandler = ComposeLambda2(1, model)
+                val threshold = H_2.a
+                val wrappedPrimary = B2.b_2(8, primaryHandler)
+                val wrappedAction = A_2(0, firstAction)
+                val callback = GestureCallback(29)
+                b1_2.d(scope, P2.c_2(callback, wrappedPrimary, pressHandler, secondAction, wrappedAction, null), this)
+            }
+        }
+        // The suspension marker is passed up unchanged so the caller can resume this object later.
+        if (outcome === suspended) {
+            return suspended
+        }
+        return V1.m_2.a
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+public final class ValueClearer implements O.y_2 {
+    public final int kind;
+    public final O.Z_2 holder;
+    public final s.k_2 callback;
+
+    public ValueClearer(O.Z_2 holder, s.k_2 callback, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override // O.y_2
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                O.Z_2 holder = this.holder;
+                s.m_2 value = (s.m_2) holder.getValue();
+                if (value != null) {
+                    s.l_2 event = new s.l_2(value);
+                    s.k_2 callback = this.callback;
+                    if (callback != null) {
+                        callback.b(event);
+                    }
+                    holder.setValue(null);
+                    break;
+                }
+                break;
+            default:
+                dispose(this.holder, this.callback);
+                return;
+        }
+    }
+
+    /**
+     * indicatorType receives an I2.b_2 only when a value was present; the holder is cleared in
+     * every case.
+     */
+    private void dispose(O.Z_2 activeIndicator, s.k_2 indicatorType) {
+        I2.a_2 indicatorType2 = (I2.a_2) activeIndicator.getValue();
+        if (indicatorType2 != null) {
+            I2.b_2 obj = new I2.b_2();
+            indicatorType.b(obj);
+        }
+        activeIndicator.setValue(null);
+    }
+}

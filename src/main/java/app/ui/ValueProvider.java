@@ -1,0 +1,115 @@
+package app.ui;
+
+import app.ui3.HomeTab;
+
+public final class ValueProvider implements i2.a_2 {
+    public final int kind;
+    public final O.Z_2 holder;
+
+    public ValueProvider(int kind, O.Z_2 holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override // i2.a_2
+    public final Object a() {
+        // Each kind reads or writes the single holder; the kinds that return V1.m_2.a are used
+        // only for their effect.
+        switch (this.kind) {
+            case 0: {
+                Boolean value = (Boolean) this.holder.getValue();
+                // Unboxing makes a null holder value fail here instead of being returned.
+                value.booleanValue();
+                return value;
+            }
+            case 1: {
+                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                // Kinds 1, 8, 9 and 10 skip a null function; kinds 2, 3, 4 and the default call it
+                // unconditionally.
+                if (value != null) {
+                    value.a();
+                }
+                return V1.m_2.a;
+            }
+            case 2:
+                ((i2.a_2) this.holder.getValue()).a();
+                return V1.m_2.a;
+            case 3:
+                ((i2.c_2) this.holder.getValue()).g("");
+                return V1.m_2.a;
+            case 4:
+                ((i2.c_2) this.holder.getValue()).g(Boolean.FALSE);
+                return V1.m_2.a;
+            case 5: {
+                C0.t_2 value = (C0.t_2) this.holder.getValue();
+                // Kinds 5 to 7 require a value: null reports "Required value was null." and throws
+                // E1.c_2.
+                if (value == null) {
+                    t.b_2.d("Required value was null.");
+                    throw new E1.c_2();
+                }
+                return value;
+            }
+            case 6: {
+                C0.t_2 value = (C0.t_2) this.holder.getValue();
+                if (value == null) {
+                    t.b_2.d("Required value was null.");
+                    throw new E1.c_2();
+                }
+                return value;
+            }
+            case 7: {
+                C0.t_2 value = (C0.t_2) this.holder.getValue();
+                if (value == null) {
+                    t.b_2.d("Required value was null.");
+                    throw new E1.c_2();
+                }
+                return value;
+            }
+            case 8: {
+                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                if (value != null) {
+                    value.a();
+                }
+                // Returns TRUE even when no function was stored.
+                return Boolean.TRUE;
+            }
+            case 9: {
+                i2.a_2 value2 = (i2.a_2) this.holder.getValue();
+                if (value2 != null) {
+                    value2.a();
+                }
+                return V1.m_2.a;
+            }
+            case 10: {
+                i2.a_2 value3 = (i2.a_2) this.holder.getValue();
+                if (value3 != null) {
+                    value3.a();
+                }
+                return V1.m_2.a;
+            }
+            case 11:
+                this.holder.setValue(Boolean.FALSE);
+                return V1.m_2.a;
+            case 12:
+                this.holder.setValue(null);
+                return V1.m_2.a;
+            case 13:
+                this.holder.setValue(null);
+                return V1.m_2.a;
+            case 14:
+                this.holder.setValue(HomeTab.Theme);
+                return V1.m_2.a;
+            case 15:
+                this.holder.setValue(HomeTab.Main);
+                return V1.m_2.a;
+            case 16:
+                this.holder.setValue(Boolean.FALSE);
+                return V1.m_2.a;
+            case 17:
+                return new w.g_2((i2.c_2) this.holder.getValue());
+            default:
+                return (x.B_2) ((i2.a_2) this.holder.getValue()).a();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.functions.Function0;
+import app.provider.ValueProvider;
+
+/**
+ * Both types read the provider's current value as a float; the Number cast throws for any other
+ * value type.
+ */
+public final class FloatValueLambda implements Function0 {
+    public final int type;
+    public final ValueProvider valueState;
+
+    public FloatValueLambda(ValueProvider valueState, int type) {
+        this.type = type;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        float value;
+        switch (this.type) {
+            case 0:
+                value = ((Number) this.valueState.current()).floatValue();
+                break;
+            default:
+                value = ((Number) this.valueState.current()).floatValue();
+                break;
+        }
+        return value;
+    }
+}

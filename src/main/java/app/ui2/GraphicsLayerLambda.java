@@ -1,0 +1,100 @@
+package app.ui2;
+
+import app.coroutine.SizeSource;
+import app.coroutine.SizeValue;
+import app.core.Unit;
+import app.functions.Function1;
+import app.modifiers.GraphicsLayerScope;
+import app.provider.ValueProvider;
+import app.selection.SelectionCallback;
+import app.selection.SelectionState;
+import app.semantics.SemanticsAction;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsModifiers;
+import app.semantics.SemanticsScope;
+import app.semanticsprops.SemanticsProperty;
+import app.state.PaneState;
+import app.units.DpConverter;
+import app.util.Intrinsics;
+
+/**
+ * Two behaviours share untyped fields. Type 0 is a graphics-layer block over alpha and scroll
+ * size, and type 1 sets SHOW/HIDE semantics actions.
+ */
+public final class GraphicsLayerLambda implements Function1 {
+    public final int type;
+    public final Object action;
+    public final boolean flags;
+    public final Object content;
+
+    public GraphicsLayerLambda(ValueProvider alphaState, boolean compact, SizeSource scrollState) {
+        this.type = 0;
+        this.action = alphaState;
+        this.flags = compact;
+        this.content = scrollState;
+    }
+
+    public GraphicsLayerLambda(boolean flags, SelectionState callback, PaneState state) {
+        this.type = 1;
+        this.flags = flags;
+        this.action = callback;
+        this.content = state;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        switch (this.type) {
+            case 0: {
+                ValueProvider state1 = (ValueProvider) this.action;
+                SizeSource scrollState = (SizeSource) this.content;
+                GraphicsLayerScope scope = (GraphicsLayerScope) layerScope;
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+
+                float alpha = ((Number) state1.current()).floatValue();
+
+                if (this.flags) {
+                    // Scale goes from 0.8 at alpha 0 to 1.0 at alpha 1; for example, alpha 0.5
+                    // gives 0.9.
+                    float scale = 0.8f + 0.2f * alpha;
+                    scope.setScaleX(scale);
+                    scope.setScaleY(scale);
+                    scope.setAlpha(alpha);
+                } else {
+                    SizeValue sizeValue = (SizeValue) scrollState;
+                    float widthDp = DpConverter.toDpWidth(sizeValue.size());
+                    // The scope width is multiplied by the window width in dp.
+                    float screenWidth = scope.getWidth() * widthDp;
+                    // The layer slides instead of fading: alpha 1 gives 0 offset, and alpha 0
+                    // shifts it by the full screenWidth.
+                    float translationX = screenWidth * (1.0f - alpha);
+                    scope.setTranslationX(translationX);
+                    scope.setAlpha(1.0f);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SelectionState state1 = (SelectionState) this.action;
+                PaneState scope = (PaneState) this.content;
+                SemanticsScope semantics = (SemanticsScope) layerScope;
+                // With flags set, the enabled keys are used with callback kinds 0 and 1. Without
+                // it, the disabled keys are used with kinds 2 and 3.
+                if (this.flags) {
+                    SelectionCallback callback1 = new SelectionCallback(state1, scope, 0);
+                    SemanticsProperty[] properties = SemanticsModifiers.PROPERTIES;
+                    SemanticsAction action1 = new SemanticsAction(null, callback1);
+                    semantics.set(SemanticsKeys.SHOW_KEY, action1);
+
+                    SelectionCallback backCallback = new SelectionCallback(state1, scope, 1);
+                    semantics.set(SemanticsKeys.HIDE_KEY, new SemanticsAction(null, backCallback));
+                } else {
+                    SelectionCallback forwardCallback = new SelectionCallback(state1, scope, 2);
+                    SemanticsProperty[] properties = SemanticsModifiers.PROPERTIES;
+                    semantics.set(SemanticsKeys.SHOW_DISABLED_KEY, new SemanticsAction(null, forwardCallback));
+                    SelectionCallback showBackCallback = new SelectionCallback(state1, scope, 3);
+                    semantics.set(SemanticsKeys.HIDE_DISABLED_KEY, new SemanticsAction(null, showBackCallback));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

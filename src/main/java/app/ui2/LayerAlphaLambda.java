@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.modifiers.GraphicsLayerScope;
+import app.provider.ValueProvider;
+import app.runtime.ShapeState;
+import app.util.Intrinsics;
+
+public final class LayerAlphaLambda implements Function1 {
+    public final boolean expanded;
+    public final ValueProvider scaleState;
+    public final ShapeState shape;
+    public final float offset;
+
+    public LayerAlphaLambda(boolean expanded, ValueProvider scaleState, ShapeState shape, float offset) {
+        this.expanded = expanded;
+        this.scaleState = scaleState;
+        this.shape = shape;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        GraphicsLayerScope scope = (GraphicsLayerScope) layerScope;
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        // When expanded, scale shrinks from 1.0 to 0.8 as the value goes from 0 to 1; 0.5 gives
+        // 0.9.
+        if (this.expanded) {
+            float scale = 1.0F - ((Number) this.scaleState.current()).floatValue() * 0.2F;
+            scope.setScaleX(scale);
+            scope.setScaleY(scale);
+        } else {
+            // Falls back to a fixed distance while the size is not known yet
+            float distance = this.shape.measuredSize() > 0 ? this.shape.measuredSize() + this.offset : 500.0F;
+            // A value of 1 moves the layer by the full distance; for example, size 300 plus offset
+            // 16 gives 316.
+            scope.setTranslationX(((Number) this.scaleState.current()).floatValue() * distance);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui2;
+
+import app.animation.AnimationEffects;
+import app.components.AlphaScaleBlock;
+import app.coroutine.CoroutineEffect;
+import app.coroutine.SizeSource;
+import app.compose.ComposableLambdas;
+import app.compose.ContentColor;
+import app.core.Unit;
+import app.dynamiccolor.DynamicColorUtils;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.interaction.InteractionModifiers;
+import app.lifecycle.ScopeHelper;
+import app.material.MaterialDefaults;
+import app.material.MaterialSurface;
+import app.material.SurfaceShape;
+import material.scheme.ColorScheme;
+import material.scheme.LocalColorScheme;
+import app.modifierbase.Modifier;
+import app.modifiers.ModifierExtensions;
+import app.provider.ValueProvider;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.runtime.EmptyMarker;
+import app.runtime.EmptyMarkerHolder;
+import app.runtime.FloatState;
+import app.runtime.ShapeState;
+import app.state.PaneState;
+import app.ui.ListenerLambda;
+import app.viewmodel.ViewModelState;
+
+/**
+ * Composable body for the sheet. It wires dismiss and select handlers, an animation effect, an
+ * optional clickable surface when expanded, and a graphics layer, then draws
+ * PredictiveBackSheetContent.
+ */
+public final class SheetContentLambda implements Function2 {
+    public final ContentColor content;
+    public final String title;
+    public final long contentColor;
+    public final String subtitle;
+    public final long subtitleColor;
+    public final long containerColor;
+    public final long borderColor;
+    public final long shadowColor;
+    public final boolean visible;
+    public final ShapeState shape;
+    public final Function0 onSelect;
+    public final PaneState scope;
+    public final Function1 onClose;
+    public final boolean expanded;
+    public final FloatState interactionSource;
+    public final ValueProvider widthState;
+    public final Modifier modifier;
+    public final boolean compact;
+    public final ValueProvider alphaState;
+    public final SizeSource scrollState;
+    public final ValueProvider offsetState;
+
+    public SheetContentLambda(PaneState scope, Function1 onClose, ValueProvider offsetState, boolean expanded, ValueProvider widthState, Modifier modifier, ValueProvider alphaState, boolean compact, SizeSource scrollState, String title, long contentColor, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean visible, ShapeState shape, Function0 onSelect, FloatState interactionSource, ContentColor content) {
+        this.scope = scope;
+        this.onClose = onClose;
+        this.offsetState = offsetState;
+        this.expanded = expanded;
+        this.widthState = widthState;
+        this.modifier = modifier;
+        this.alphaState = alphaState;
+        this.compact = compact;
+        this.scrollState = scrollState;
+        this.title = title;
+        this.contentColor = contentColor;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.containerColor = containerColor;
+        this.borderColor = borderColor;
+        this.shadowColor = shadowColor;
+        this.visible = visible;
+        this.shape = shape;
+        this.onSelect = onSelect;
+        this.interactionSource = interactionSource;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs unless the changed flags allow a skip; a skipped call jumps to the group
+        // end at the bottom.
+        boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+        Unit unit = Unit.INSTANCE;
+        if (shouldExecute) {
+            ViewModelState viewModelState = ScopeHelper.rememberScope(composer);
+            PaneState scope = this.scope;
+            boolean scopeChanged = composer.changed(scope);
+            Function1 onClose = this.onClose;
+            boolean dismissChanged = scopeChanged | composer.changed(onClose);
+            Object dismissValue = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            // The dismiss listener is rebuilt whenever scope or onClose changes, so it never keeps
+            // an older pair.
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = new ListenerLambda(5, scope, onClose);
+                composer.updateRememberedValue(dismissValue);
+            }
+
+            // Remembered slots are read in call order. Moving or removing any remember step would
+            // hand later reads the wrong slot's value.
+            Function0 onDismiss = (Function0) dismissValue;
+            Object selectValue = composer.rememberedValue();
+            Function0 onSelect = this.onSelect;
+            // This one has no change keys and is built only on first composition; later onSelect
+            // values do not replace it.
+            if (selectValue == empty) {
+                selectValue = new ActionLambda(onSelect, 0);
+                composer.updateRememberedValue(selectValue);
+            }
+
+            AnimationEffects.startAnimation(viewModelState, true, onDismiss, (Function0) selectValue, composer, 3072, 0);
+            boolean stateChanged = composer.changedInstance(viewModelState);
+            ValueProvider offsetState = this.offsetState;
+            boolean effectChanged = stateChanged | composer.changed(offsetState);
+            Object effectValue = composer.rememberedValue();
+            FloatState interactionSource = this.interactionSource;
+            // The effect is rebuilt when the view model state or the offset provider changes.
+            // interactionSource is captured but is not a key.
+            if (effectChanged || effectValue == empty) {
+                CoroutineEffect effect = new CoroutineEffect(viewModelState, offsetState, interactionSource, null, 2);
+                composer.updateRememberedValue(effect);
+                effectValue = effect;
+            }
+
+            ComposerUtils.runEffect(composer, (Function2) effectValue, unit);
+            // Both branches open a replaceable group with distinct keys, so toggling expanded
+            // keeps the slots that follow aligned.
+            if (this.expanded) {
+                composer.startReplaceableGroup(1267938518);
+                long surfaceColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).surfaceColor();
+                SurfaceShape surfaceShape = MaterialDefaults.DEFAULT_SHAPE;
+                boolean colorChanged = composer.changed(surfaceColor);
+                ValueProvider widthState = this.widthState;
+                boolean blockChanged = colorChanged | composer.changed(widthState);
+                Object blockValue = composer.rememberedValue();
+                // The click block is rebuilt when the surface color or the width provider changes.
+                if (blockChanged || blockValue == empty) {
+                    blockValue = new AlphaScaleBlock(surfaceColor, interactionSource, widthState);
+                    composer.updateRememberedValue(blockValue);
+                }
+
+                MaterialSurface.Surface(InteractionModifiers.clickable(surfaceShape, (Function1) blockValue), composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                // The group is empty but still required, so that both branches leave the same
+                // group structure.
+                composer.startReplaceableGroup(1268275829);
+                composer.endReplaceableGroup(false);
+            }
+
+            ValueProvider alphaState = this.alphaState;
+            boolean alphaChanged = composer.changed(alphaState);
+            boolean compact = this.compact;
+            boolean compactChanged = alphaChanged | composer.changed(compact);
+            SizeSource scrollState = this.scrollState;
+            boolean layerChanged = compactChanged | composer.changedInstance(scrollState);
+            Object layerValue = composer.rememberedValue();
+            // The layer block is rebuilt when the alpha provider, the compact flag or the scroll
+            // state changes.
+            if (layerChanged || layerValue == empty) {
+                layerValue = new GraphicsLayerLambda(alphaState, compact, scrollState);
+                composer.updateRememberedValue(layerValue);
+            }
+
+            Modifier layerModifier = ModifierExtensions.applyLayer(this.modifier, (Function1) layerValue);
+            // The same onSelect goes to both the popup content and the sheet call below.
+            ContentColor popupContent = ComposableLambdas.composableLambda(-1438938535, new PopupLambda(onSelect, this.content, 0), composer);
+            DynamicColorUtils.PredictiveBackSheetContent(this.title, this.contentColor, this.subtitle, this.subtitleColor, this.containerColor, this.borderColor, this.shadowColor, this.visible, offsetState, this.shape, onSelect, layerModifier, popupContent, composer, 939524096);
+            return unit;
+        }
+
+        // Skipped: nothing new is composed and the remembered values stay as they were.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui3;
+
+import com.tallaro.ui.MainActivity;
+
+import collections.CollectionHelpers;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import runtime.MutableIntValue;
+import runtime.ValueState;
+import snapshot.SnapshotGlobals;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * A callback chosen by kind. For kind 0 the target is a MainActivity. Otherwise it is a state that
+ * holds a Function1.
+ */
+public final class ActionHandler {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void dispatch(Object arg) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) target;
+                ((Boolean) arg).getClass();
+                int stability = MainActivity.stability;
+                MutableIntValue counter = activity.refreshCounter;
+                // Bumps the activity's refresh counter by one. The argument is only cast, so a
+                // non-Boolean throws ClassCastException.
+                counter.setIntValue(counter.getIntValue() + 1);
+                return;
+            }
+            default:
+                ((Function1) ((ValueState) target).getValue()).invoke(arg);
+                return;
+        }
+    }
+
+    /**
+     * Replaces the global listener list with a copy that drops one occurrence of this listener.
+     * Doing this under the lock keeps concurrent replacements from overwriting each other.
+     */
+    public void removeListener() {
+        Function2 listener = (Function2) this.target;
+        synchronized (SnapshotGlobals.lock) {
+            Object current = SnapshotGlobals.listeners;
+            Intrinsics.checkNotNullParameter(current, "<this>");
+            // The old list is never modified. If the listener is absent, the copy holds the same
+            // entries.
+            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault((Iterable) current));
+            Iterator iterator = ((Iterable) current).iterator();
+            boolean removed = false;
+
+            // Drop only the first entry equal to the listener.
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                boolean keep;
+                if (!removed && Intrinsics.areEqual(item, listener)) {
+                    removed = true;
+                    keep = false;
+                } else {
+                    keep = true;
+                }
+
+                if (keep) {
+                    list.add(item);
+                }
+            }
+
+            SnapshotGlobals.listeners = list;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3;
+
+import activity.DocumentLauncher;
+
+/**
+ * Launches the document launcher for backups; action selects import or export.
+ */
+public final class BackupFileAction implements functions.Function0 {
+	public final int action;
+	public final DocumentLauncher launcher;
+
+	@Override
+	public Object invoke() {
+		// Action 0 picks a backup file to import, any other creates the export file.
+		switch(this.action) {
+			case 0:
+			{
+				DocumentLauncher documentLauncher = this.launcher;
+				String[] strArr = {"application/json", "text/*", "*/*"};
+				documentLauncher.launch(strArr);
+			}
+			break;
+			default:
+			{
+				// Suggested name of the created export file.
+				this.launcher.launch("applock-r-backup.json");
+			}
+			break;
+		}
+		return base.Unit.INSTANCE;
+	}
+
+	public BackupFileAction(DocumentLauncher docLauncher, int action) {
+		this.action = action;
+		this.launcher = docLauncher;
+	}
+}

@@ -1,0 +1,473 @@
+package app.ui3;
+
+import app.components.ComponentsKt;
+import app.components.Dimens;
+import app.components.LayerBlock;
+import app.dynamiccolor.DynamicColorUtils;
+import E0.L0_2;
+import icons.BackgroundCache;
+import material.scheme.ColorScheme;
+import material.scheme.LocalColorScheme;
+import O.O0_2;
+
+/**
+ * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
+ * captured values are typed loosely and cast differently in each case, so a caller must pass them
+ * in the order and types that case expects. A mismatch fails with ClassCastException only when d
+ * runs, not when the object is built.
+ */
+public final class CardRowFactory implements i2.f_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final V1.c_2 second;
+    public final V1.c_2 third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public CardRowFactory(Object first, V1.c_2 second, V1.c_2 third, Object fourth, Object fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        V1.m_2 unit = V1.m_2.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        V1.c_2 third = this.third;
+        V1.c_2 second = this.second;
+        Object first = this.first;
+        // Cases 0 and 1 read the same five values with the same meaning. Case 0 hands them on
+        // unchanged to a new instance with index 1, so their order must stay identical in both.
+        switch (caseIndex) {
+            case 0: {
+                ScreenState screenState = (ScreenState) first;
+                i2.a_2 onExportToFile = (i2.a_2) second;
+                i2.a_2 onExportToClipboard = (i2.a_2) third;
+                i2.a_2 onImportFromFile = (i2.a_2) fourth;
+                i2.a_2 onImportFromClipboard = (i2.a_2) fifth;
+                w.c_2 items = (w.c_2) receiverArg;
+                O.G_2 composer = (O.G_2) composerArg;
+                int intValue = (Integer) changedArg;
+                j2.i_2.e(items, "$this$item");
+                // 17 masks bits 0 and 4. The body runs unless bit 0 is clear and bit 4 is set. For
+                // example, intValue 16 gives 16 & 17 = 16, so the else branch runs R(). 0, 1 and
+                // 17 all run the body.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Case 0 draws only the card. Its content is this class again with caseIndex 1
+                    // and the same four callbacks and state, so the card rows are built by case 1.
+                    ComponentsKt.Card(null, null, Y.k_2.d(-908573943, new CardRowFactory(screenState, onExportToFile, onExportToClipboard, onImportFromFile, onImportFromClipboard, 1), composer), composer, 15);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ScreenState screenState = (ScreenState) first;
+                i2.a_2 onExportToFile = (i2.a_2) second;
+                i2.a_2 onExportToClipboard = (i2.a_2) third;
+                i2.a_2 onImportFromFile = (i2.a_2) fourth;
+                i2.a_2 onImportFromClipboard = (i2.a_2) fifth;
+                u.v_2 cardScope = (u.v_2) receiverArg;
+                O.G_2 composer2 = (O.G_2) composerArg;
+                int intValue2 = (Integer) changedArg;
+                j2.i_2.e(cardScope, "$this$Card");
+                // Same bit test as case 0: the rows are skipped only when bit 0 is clear and bit 4
+                // is set.
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // The four IconItem calls fix the row order in the card: export to file,
+                    // export to clipboard, import from file, import from clipboard. Both file rows
+                    // share BackgroundCache.fileIcon(). The two clipboard rows build their icons
+                    // here.
+                    IconKt.IconItem(BackgroundCache.fileIcon(), screenState.exportToFile, screenState.exportToFileSummary, onExportToFile, composer2, 0);
+                    // The copy icon is kept in a static field. Every later call, on any screen,
+                    // reuses the first vector built. Editing the path below has no effect once the
+                    // field is set in a running process.
+                    r0.f_2 imageVector = BackgroundCache.copyIcon;
+                    W1.u_2 emptyClipPath = W1.u_2.d;
+                    // Build the copy icon once and cache it
+                    if (imageVector == null) {
+                        // The two 24.0f values and the two 1251.6f values appear as pairs. Every
+                        // path coordinate below stays inside 0..1251.6, from 104.3 at the lowest
+                        // to 1146.8 at the highest.
+                        r0.e_2 builder = new r0.e_2("Copy.Regular", 24.0f, 24.0f, 1251.6f, 1251.6f, 0L, 0, false, 224);
+                        int vectorDefault = r0.G_2.a;
+                        // The 1251.6f here repeats the viewport size given to the builder just
+                        // above. The import icon follows the same pattern with 1218.0f.
+                        builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1251.6f, emptyClipPath);
+                        r0.n_2 pathMoveTo = new r0.n_2(803.8f, 126.3f);
+                        r0.o_2 pathCurve = new r0.o_2(857.8f, 154.3f, 882.8f, 205.3f);
+                        r0.o_2 pathCurve2 = new r0.o_2(897.8f, 234.3f, 901.3f, 275.3f);
+                        r0.o_2 pathCurve3 = new r0.o_2(904.8f, 316.3f, 904.8f, 412.3f);
+                        r0.A_2 verticalTo = new r0.A_2(597.3f);
+                        r0.o_2 pathCurve4 = new r0.o_2(904.8f, 693.3f, 901.3f, 734.3f);
+                        r0.o_2 pathCurve5 = new r0.o_2(897.8f, 775.3f, 882.8f, 804.3f);
+                        r0.o_2 pathCurve6 = new r0.o_2(855.8f, 856.3f, 803.8f, 882.3f);
+                        r0.o_2 pathCurve7 = new r0.o_2(775.8f, 898.3f, 734.8f, 901.8f);
+                        r0.o_2 pathCurve8 = new r0.o_2(693.8f, 905.3f, 597.8f, 905.3f);
+                        r0.l_2 horizontalTo = new r0.l_2(412.8f);
+                        r0.o_2 pathCurve9 = new r0.o_2(316.8f, 905.3f, 275.8f, 901.8f);
+                        r0.o_2 pathCurve10 = new r0.o_2(234.8f, 898.3f, 205.8f, 882.3f);
+                        r0.o_2 pathCurve11 = new r0.o_2(155.8f, 857.3f, 126.8f, 804.3f);
+                        r0.o_2 pathCurve12 = new r0.o_2(111.8f, 775.3f, 108.3f, 734.3f);
+                        r0.o_2 pathCurve13 = new r0.o_2(104.8f, 693.3f, 104.8f, 597.3f);
+                        r0.A_2 verticalTo2 = new r0.A_2(412.3f);
+                        r0.o_2 pathCurve14 = new r0.o_2(104.8f, 316.3f, 108.3f, 275.3f);
+                        r0.o_2 pathCurve15 = new r0.o_2(111.8f, 234.3f, 126.8f, 205.3f);
+                        r0.o_2 pathCurve16 = new r0.o_2(153.8f, 153.3f, 205.8f, 126.3f);
+                        r0.o_2 pathCurve17 = new r0.o_2(234.8f, 111.3f, 275.8f, 107.8f);
+                        r0.o_2 pathCurve18 = new r0.o_2(316.8f, 104.3f, 412.8f, 104.3f);
+                        r0.l_2 horizontalTo2 = new r0.l_2(597.8f);
+                        r0.o_2 pathCurve19 = new r0.o_2(693.8f, 104.3f, 734.8f, 107.8f);
+                        r0.o_2 pathCurve20 = new r0.o_2(775.8f, 111.3f, 803.8f, 126.3f);
+                        r0.n_2 pathMoveTo2 = new r0.n_2(247.8f, 202.3f);
+                        r0.o_2 pathCurve21 = new r0.o_2(217.8f, 218.3f, 202.8f, 248.3f);
+                        r0.o_2 pathCurve22 = new r0.o_2(193.8f, 265.3f, 191.8f, 288.3f);
+                        r0.o_2 pathCurve23 = new r0.o_2(189.8f, 311.3f, 189.8f, 366.3f);
+                        r0.A_2 verticalTo3 = new r0.A_2(642.3f);
+                        r0.o_2 pathCurve24 = new r0.o_2(189.8f, 697.3f, 191.8f, 721.3f);
+                        r0.o_2 pathCurve25 = new r0.o_2(193.8f, 745.3f, 202.8f, 761.3f);
+                        r0.o_2 pathCurve26 = new r0.o_2(210.8f, 775.3f, 222.3f, 787.3f);
+                        r0.o_2 pathCurve27 = new r0.o_2(233.8f, 799.3f, 247.8f, 806.3f);
+                        r0.o_2 pathCurve28 = new r0.o_2(263.8f, 815.3f, 287.8f, 817.3f);
+                        r0.o_2 pathCurve29 = new r0.o_2(311.8f, 819.3f, 366.8f, 819.3f);
+                        r0.l_2 horizontalTo3 = new r0.l_2(642.8f);
+                        r0.o_2 pathCurve30 = new r0.o_2(697.8f, 819.3f, 721.8f, 817.3f);
+                        r0.o_2 pathCurve31 = new r0.o_2(745.8f, 815.3f, 761.8f, 806.3f);
+                        r0.o_2 pathCurve32 = new r0.o_2(775.8f, 799.3f, 787.8f, 787.3f);
+                        r0.o_2 pathCurve33 = new r0.o_2(799.8f, 775.3f, 806.8f, 761.3f);
+                        r0.o_2 pathCurve34 = new r0.o_2(815.8f, 745.3f, 817.8f, 721.3f);
+                        r0.o_2 pathCurve35 = new r0.o_2(819.8f, 697.3f, 819.8f, 642.3f);
+                        r0.A_2 verticalTo4 = new r0.A_2(366.3f);
+                        r0.o_2 pathCurve36 = new r0.o_2(819.8f, 311.3f, 817.8f, 288.3f);
+                        r0.o_2 pathCurve37 = new r0.o_2(815.8f, 265.3f, 806.8f, 248.3f);
+                        r0.o_2 pathCurve38 = new r0.o_2(791.8f, 218.3f, 761.8f, 202.3f);
+                        r0.o_2 pathCurve39 = new r0.o_2(745.8f, 193.3f, 721.8f, 191.3f);
+                        r0.o_2 pathCurve40 = new r0.o_2(697.8f, 189.3f, 642.8f, 189.3f);
+                        r0.l_2 horizontalTo4 = new r0.l_2(366.8f);
+                        r0.o_2 pathCurve41 = new r0.o_2(311.8f, 189.3f, 287.8f, 191.3f);
+                        r0.o_2 pathCurve42 = new r0.o_2(263.8f, 193.3f, 247.8f, 202.3f);
+                        r0.n_2 pathMoveTo3 = new r0.n_2(956.8f, 1147.3f);
+                        r0.l_2 horizontalTo5 = new r0.l_2(588.8f);
+                        r0.o_2 pathCurve43 = new r0.o_2(528.8f, 1147.3f, 479.8f, 1113.3f);
+                        r0.o_2 pathCurve44 = new r0.o_2(430.8f, 1079.3f, 408.8f, 1019.3f);
+                        r0.o_2 pathCurve45 = new r0.o_2(402.8f, 1002.3f, 411.3f, 991.8f);
+                        r0.o_2 pathCurve46 = new r0.o_2(419.8f, 981.3f, 436.8f, 981.3f);
+                        r0.l_2 horizontalTo6 = new r0.l_2(465.8f);
+                        r0.o_2 pathCurve47 = new r0.o_2(476.8f, 981.3f, 482.8f, 985.8f);
+                        r0.o_2 pathCurve48 = new r0.o_2(488.8f, 990.3f, 499.8f, 1009.3f);
+                        r0.o_2 pathCurve49 = new r0.o_2(514.8f, 1033.3f, 539.8f, 1047.8f);
+                        r0.o_2 pathCurve50 = new r0.o_2(564.8f, 1062.3f, 593.8f, 1062.3f);
+                        r0.l_2 horizontalTo7 = new r0.l_2(952.8f);
+                        r0.o_2 pathCurve51 = new r0.o_2(997.8f, 1062.3f, 1029.8f, 1030.3f);
+                        r0.o_2 pathCurve52 = new r0.o_2(1061.8f, 998.3f, 1061.8f, 952.3f);
+                        r0.A_2 verticalTo5 = new r0.A_2(593.3f);
+                        r0.o_2 pathCurve53 = new r0.o_2(1061.8f, 564.3f, 1047.8f, 540.3f);
+                        r0.o_2 pathCurve54 = new r0.o_2(1033.8f, 516.3f, 1010.8f, 501.3f);
+                        r0.o_2 pathCurve55 = new r0.o_2(1006.8f, 498.3f, 1001.8f, 495.3f);
+                        r0.o_2 pathCurve56 = new r0.o_2(986.8f, 486.3f, 983.8f, 480.8f);
+                        r0.o_2 pathCurve57 = new r0.o_2(980.8f, 475.3f, 980.8f, 455.3f);
+                        r0.A_2 verticalTo6 = new r0.A_2(432.3f);
+                        r0.o_2 pathCurve58 = new r0.o_2(980.8f, 418.3f, 993.3f, 410.3f);
+                        r0.o_2 pathCurve59 = new r0.o_2(1005.8f, 402.3f, 1020.8f, 409.3f);
+                        r0.o_2 pathCurve60 = new r0.o_2(1079.8f, 432.3f, 1113.3f, 480.3f);
+                        r0.o_2 pathCurve61 = new r0.o_2(1146.8f, 528.3f, 1146.8f, 589.3f);
+                        r0.A_2 verticalTo7 = new r0.A_2(957.3f);
+                        r0.o_2 pathCurve62 = new r0.o_2(1146.8f, 1009.3f, 1121.3f, 1052.8f);
+                        r0.o_2 pathCurve63 = new r0.o_2(1095.8f, 1096.3f, 1052.3f, 1121.8f);
+                        r0.o_2 pathCurve64 = new r0.o_2(1008.8f, 1147.3f, 956.8f, 1147.3f);
+                        // One close instance is shared by all subpaths and appears once at the end
+                        // of each in the list below.
+                        r0.j_2 pathClose = r0.j_2.c;
+                        // List order defines the shape. There are three subpaths, each opened by a
+                        // move and ended by pathClose: pathMoveTo through the first close,
+                        // pathMoveTo2 through the second, pathMoveTo3 through the third. Moving or
+                        // dropping an element joins or breaks subpaths.
+                        r0.e_2.b(builder, W1.l_2.L(new r0.B_2[]{pathMoveTo, pathCurve, pathCurve2, pathCurve3, verticalTo, pathCurve4, pathCurve5, pathCurve6, pathCurve7, pathCurve8, horizontalTo, pathCurve9, pathCurve10, pathCurve11, pathCurve12, pathCurve13, verticalTo2, pathCurve14, pathCurve15, pathCurve16, pathCurve17, pathCurve18, horizontalTo2, pathCurve19, pathCurve20, pathClose, pathMoveTo2, pathCurve21, pathCurve22, pathCurve23, verticalTo3, pathCurve24, pathCurve25, pathCurve26, pathCurve27, pathCurve28, pathCurve29, horizontalTo3, pathCurve30, pathCurve31, pathCurve32, pathCurve33, pathCurve34, pathCurve35, verticalTo4, pathCurve36, pathCurve37, pathCurve38, pathCurve39, pathCurve40, horizontalTo4, pathCurve41, pathCurve42, pathClose, pathMoveTo3, horizontalTo5, pathCurve43, pathCurve44, pathCurve45, pathCurve46, horizontalTo6, pathCurve47, pathCurve48, pathCurve49, pathCurve50, horizontalTo7, pathCurve51, pathCurve52, verticalTo5, pathCurve53, pathCurve54, pathCurve55, pathCurve56, pathCurve57, verticalTo6, pathCurve58, pathCurve59, pathCurve60, pathCurve61, verticalTo7, pathCurve62, pathCurve63, pathCurve64, pathClose}), 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
+                        // d() runs before c() builds the vector, and the static field is written
+                        // only after that. If building throws, copyIcon stays null and the next
+                        // call tries again.
+                        builder.d();
+                        imageVector = builder.c();
+                        BackgroundCache.copyIcon = imageVector;
+                    }
+                    IconKt.IconItem(imageVector, screenState.exportToClipboard, screenState.exportToClipboardSummary, onExportToClipboard, composer2, 0);
+                    IconKt.IconItem(BackgroundCache.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer2, 0);
+                    // This icon is cached on DynamicColorUtils, not on BackgroundCache like the
+                    // copy icon. Its null check and store work the same way.
+                    r0.f_2 imageVector2 = DynamicColorUtils.cachedIcon5;
+                    // Build the import icon once and cache it
+                    if (imageVector2 == null) {
+                        // Same pairing as the copy icon, with a 1218.0f viewport. All coordinates
+                        // below lie between 101.5 and 1116.5.
+                        r0.e_2 builder2 = new r0.e_2("Import.Regular", 24.0f, 24.0f, 1218.0f, 1218.0f, 0L, 0, false, 224);
+                        int vectorDefault2 = r0.G_2.a;
+                        builder2.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1218.0f, emptyClipPath);
+                        r0.n_2 pathMoveTo4 = new r0.n_2(1015.5f, 151.0f);
+                        r0.o_2 pathCurve65 = new r0.o_2(1067.5f, 180.0f, 1094.5f, 230.0f);
+                        r0.o_2 pathCurve66 = new r0.o_2(1109.5f, 259.0f, 1113.0f, 300.0f);
+                        r0.o_2 pathCurve67 = new r0.o_2(1116.5f, 341.0f, 1116.5f, 437.0f);
+                        r0.A_2 verticalTo8 = new r0.A_2(782.0f);
+                        r0.o_2 pathCurve68 = new r0.o_2(1116.5f, 878.0f, 1113.0f, 919.0f);
+                        r0.o_2 pathCurve69 = new r0.o_2(1109.5f, 960.0f, 1094.5f, 988.0f);
+                        r0.o_2 pathCurve70 = new r0.o_2(1066.5f, 1041.0f, 1015.5f, 1067.0f);
+                        r0.o_2 pathCurve71 = new r0.o_2(986.5f, 1082.0f, 945.5f, 1085.5f);
+                        r0.o_2 pathCurve72 = new r0.o_2(904.5f, 1089.0f, 808.5f, 1089.0f);
+                        r0.l_2 horizontalTo8 = new r0.l_2(631.5f);
+                        r0.o_2 pathCurve73 = new r0.o_2(535.5f, 1089.0f, 494.5f, 1085.5f);
+                        r0.o_2 pathCurve74 = new r0.o_2(453.5f, 1082.0f, 424.5f, 1067.0f);
+                        r0.o_2 pathCurve75 = new r0.o_2(373.5f, 1041.0f, 345.5f, 988.0f);
+                        r0.o_2 pathCurve76 = new r0.o_2(330.5f, 960.0f, 327.0f, 922.0f);
+                        r0.o_2 pathCurve77 = new r0.o_2(323.5f, 884.0f, 323.5f, 804.0f);
+                        r0.A_2 verticalTo9 = new r0.A_2(777.0f);
+                        r0.o_2 pathCurve78 = new r0.o_2(323.5f, 764.0f, 331.5f, 757.0f);
+                        r0.o_2 pathCurve79 = new r0.o_2(339.5f, 750.0f, 352.5f, 750.0f);
+                        r0.l_2 horizontalTo9 = new r0.l_2(381.5f);
+                        r0.o_2 pathCurve80 = new r0.o_2(394.5f, 750.0f, 402.0f, 757.0f);
+                        r0.o_2 pathCurve81 = new r0.o_2(409.5f, 764.0f, 409.5f, 777.0f);
+                        r0.A_2 verticalTo10 = new r0.A_2(847.0f);
+                        r0.o_2 pathCurve82 = new r0.o_2(409.5f, 887.0f, 411.5f, 908.5f);
+                        r0.o_2 pathCurve83 = new r0.o_2(413.5f, 930.0f, 421.5f, 946.0f);
+                        r0.o_2 pathCurve84 = new r0.o_2(438.5f, 976.0f, 467.5f, 991.0f);
+                        r0.o_2 pathCurve85 = new r0.o_2(484.5f, 1000.0f, 507.5f, 1002.0f);
+                        r0.o_2 pathCurve86 = new r0.o_2(530.5f, 1004.0f, 586.5f, 1004.0f);
+                        r0.l_2 horizontalTo10 = new r0.l_2(853.5f);
+                        r0.o_2 pathCurve87 = new r0.o_2(909.5f, 1004.0f, 932.5f, 1002.0f);
+                        r0.o_2 pathCurve88 = new r0.o_2(955.5f, 1000.0f, 972.5f, 991.0f);
+                        r0.o_2 pathCurve89 = new r0.o_2(1000.5f, 977.0f, 1018.5f, 946.0f);
+                        r0.o_2 pathCurve90 = new r0.o_2(1026.5f, 930.0f, 1028.5f, 906.0f);
+                        r0.o_2 pathCurve91 = new r0.o_2(1030.5f, 882.0f, 1030.5f, 827.0f);
+                        r0.A_2 verticalTo11 = new r0.A_2(391.0f);
+                        r0.o_2 pathCurve92 = new r0.o_2(1030.5f, 336.0f, 1028.5f, 312.0f);
+                        r0.o_2 pathCurve93 = new r0.o_2(1026.5f, 288.0f, 1018.5f, 272.0f);
+                        r0.o_2 pathCurve94 = new r0.o_2(1000.5f, 241.0f, 972.5f, 227.0f);
+                        r0.o_2 pathCurve95 = new r0.o_2(955.5f, 218.0f, 932.5f, 216.0f);
+                        r0.o_2 pathCurve96 = new r0.o_2(909.5f, 214.0f, 853.5f, 214.0f);
+                        r0.l_2 horizontalTo11 = new r0.l_2(586.5f);
+                        r0.o_2 pathCurve97 = new r0.o_2(530.5f, 214.0f, 507.5f, 216.0f);
+                        r0.o_2 pathCurve98 = new r0.o_2(484.5f, 218.0f, 467.5f, 227.0f);
+                        r0.o_2 pathCurve99 = new r0.o_2(438.5f, 242.0f, 421.5f, 272.0f);
+                        r0.o_2 pathCurve100 = new r0.o_2(413.5f, 288.0f, 411.5f, 309.5f);
+                        r0.o_2 pathCurve101 = new r0.o_2(409.5f, 331.0f, 409.5f, 371.0f);
+                        r0.A_2 verticalTo12 = new r0.A_2(442.0f);
+                        r0.o_2 pathCurve102 = new r0.o_2(409.5f, 454.0f, 402.5f, 461.5f);
+                        r0.o_2 pathCurve103 = new r0.o_2(395.5f, 469.0f, 380.5f, 469.0f);
+                        r0.l_2 horizontalTo12 = new r0.l_2(351.5f);
+                        r0.o_2 pathCurve104 = new r0.o_2(338.5f, 469.0f, 331.0f, 461.0f);
+                        r0.o_2 pathCurve105 = new r0.o_2(323.5f, 453.0f, 323.5f, 442.0f);
+                        r0.A_2 verticalTo13 = new r0.A_2(417.0f);
+                        r0.o_2 pathCurve106 = new r0.o_2(323.5f, 336.0f, 327.0f, 297.5f);
+                        r0.o_2 pathCurve107 = new r0.o_2(330.5f, 259.0f, 345.5f, 230.0f);
+                        r0.o_2 pathCurve108 = new r0.o_2(372.5f, 180.0f, 424.5f, 151.0f);
+                        r0.o_2 pathCurve109 = new r0.o_2(453.5f, 136.0f, 494.5f, 132.5f);
+                        r0.o_2 pathCurve110 = new r0.o_2(535.5f, 129.0f, 633.5f, 129.0f);
+                        r0.l_2 horizontalTo13 = new r0.l_2(808.5f);
+                        r0.o_2 pathCurve111 = new r0.o_2(904.5f, 129.0f, 945.5f, 132.5f);
+                        r0.o_2 pathCurve112 = new r0.o_2(986.5f, 136.0f, 1015.5f, 151.0f);
+                        // The second subpath starts here and mixes straight segments (pathLineTo*)
+                        // with curves. It ends at pathClose2, as the first subpath does.
+                        r0.n_2 pathMoveTo5 = new r0.n_2(854.5f, 641.0f);
+                        r0.m_2 pathLineTo = new r0.m_2(646.5f, 849.0f);
+                        r0.o_2 pathCurve113 = new r0.o_2(638.5f, 857.0f, 628.0f, 858.5f);
+                        r0.o_2 pathCurve114 = new r0.o_2(617.5f, 860.0f, 607.5f, 850.0f);
+                        r0.m_2 pathLineTo2 = new r0.m_2(586.5f, 829.0f);
+                        r0.o_2 pathCurve115 = new r0.o_2(576.5f, 819.0f, 577.0f, 809.0f);
+                        r0.o_2 pathCurve116 = new r0.o_2(577.5f, 799.0f, 584.5f, 791.0f);
+                        r0.m_2 pathLineTo3 = new r0.m_2(722.5f, 652.0f);
+                        r0.l_2 horizontalTo14 = new r0.l_2(128.5f);
+                        r0.o_2 pathCurve117 = new r0.o_2(117.5f, 652.0f, 109.5f, 644.0f);
+                        r0.o_2 pathCurve118 = new r0.o_2(101.5f, 636.0f, 101.5f, 625.0f);
+                        r0.A_2 verticalTo14 = new r0.A_2(593.0f);
+                        r0.o_2 pathCurve119 = new r0.o_2(101.5f, 582.0f, 109.5f, 574.5f);
+                        r0.o_2 pathCurve120 = new r0.o_2(117.5f, 567.0f, 128.5f, 567.0f);
+                        r0.l_2 horizontalTo15 = new r0.l_2(723.5f);
+                        r0.m_2 pathLineTo4 = new r0.m_2(587.5f, 430.0f);
+                        r0.o_2 pathCurve121 = new r0.o_2(579.5f, 422.0f, 578.0f, 411.5f);
+                        r0.o_2 pathCurve122 = new r0.o_2(576.5f, 401.0f, 586.5f, 391.0f);
+                        r0.m_2 pathLineTo5 = new r0.m_2(603.5f, 373.0f);
+                        r0.o_2 pathCurve123 = new r0.o_2(615.5f, 360.0f, 627.5f, 360.5f);
+                        r0.o_2 pathCurve124 = new r0.o_2(639.5f, 361.0f, 647.5f, 369.0f);
+                        r0.m_2 pathLineTo6 = new r0.m_2(853.5f, 576.0f);
+                        r0.o_2 pathCurve125 = new r0.o_2(871.5f, 593.0f, 871.0f, 609.5f);
+                        r0.o_2 pathCurve126 = new r0.o_2(870.5f, 626.0f, 854.5f, 641.0f);
+                        r0.j_2 pathClose2 = r0.j_2.c;
+                        // Two subpaths: pathMoveTo4 through the first pathClose2, then pathMoveTo5
+                        // through the second. The same close instance ends both.
+                        r0.e_2.b(builder2, W1.l_2.L(new r0.B_2[]{pathMoveTo4, pathCurve65, pathCurve66, pathCurve67, verticalTo8, pathCurve68, pathCurve69, pathCurve70, pathCurve71, pathCurve72, horizontalTo8, pathCurve73, pathCurve74, pathCurve75, pathCurve76, pathCurve77, verticalTo9, pathCurve78, pathCurve79, horizontalTo9, pathCurve80, pathCurve81, verticalTo10, pathCurve82, pathCurve83, pathCurve84, pathCurve85, pathCurve86, horizontalTo10, pathCurve87, pathCurve88, pathCurve89, pathCurve90, pathCurve91, verticalTo11, pathCurve92, pathCurve93, pathCurve94, pathCurve95, pathCurve96, horizontalTo11, pathCurve97, pathCurve98, pathCurve99, pathCurve100, pathCurve101, verticalTo12, pathCurve102, pathCurve103, horizontalTo12, pathCurve104, pathCurve105, verticalTo13, pathCurve106, pathCurve107, pathCurve108, pathCurve109, pathCurve110, horizontalTo13, pathCurve111, pathCurve112, pathClose2, pathMoveTo5, pathLineTo, pathCurve113, pathCurve114, pathLineTo2, pathCurve115, pathCurve116, pathLineTo3, horizontalTo14, pathCurve117, pathCurve118, verticalTo14, pathCurve119, pathCurve120, horizontalTo15, pathLineTo4, pathCurve121, pathCurve122, pathLineTo5, pathCurve123, pathCurve124, pathLineTo6, pathCurve125, pathCurve126, pathClose2}), 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
+                        builder2.d();
+                        // As with the copy icon, the field is written only after c() returns, so a
+                        // failed build leaves it null.
+                        imageVector2 = builder2.c();
+                        DynamicColorUtils.cachedIcon5 = imageVector2;
+                    }
+                    IconKt.IconItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer2, 0);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+            default: {
+                // The default case is the decoration around a text field. receiverArg is the inner
+                // field, and the five captured values are the shape, the leading and trailing
+                // content, the layer state and the value shown as text.
+                B.d_2 shape = (B.d_2) first;
+                i2.e_2 leadingContent = (i2.e_2) second;
+                i2.e_2 trailingContent = (i2.e_2) third;
+                m.c_2 layerState = (m.c_2) fourth;
+                O0_2 observableValue = (O0_2) fifth;
+                i2.e_2 innerTextField = (i2.e_2) receiverArg;
+                O.G_2 composer3 = (O.G_2) composerArg;
+                int intValue3 = (Integer) changedArg;
+                j2.i_2.e(innerTextField, "innerTextField");
+                // Bits 1 and 2 are filled in only when the caller left both clear. The result is 4
+                // when h(innerTextField) returns true and 2 otherwise. Caller-supplied bits are
+                // kept as given.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= true != composer3.h(innerTextField) ? 2 : 4;
+                }
+                L0_2 applier = composer3.a;
+                // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
+                // exactly 18. For example, intValue3 0 with h true becomes 4, and 4 & 19 = 4, so
+                // the body runs.
+                if (composer3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).backgroundColor.getValue()).a;
+                    e0.l_2 modifierCompanion = e0.l_2.a;
+                    // The background takes the scheme colour and the captured shape, so the same
+                    // shape clips the fill.
+                    e0.o_2 backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);
+                    e0.g_2 boxAlignment = e0.b_2.g;
+                    // Outer box drawing the background
+                    C0.Q_2 boxPolicy = u.n_2.d(boxAlignment, false);
+                    // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
+                    int hashCodeLong = Long.hashCode(composer3.T);
+                    O.n0_2 localMap = composer3.l();
+                    e0.o_2 materializedModifier = e0.a_2.c(composer3, backgroundModifier);
+                    E0.g_2.a.getClass();
+                    E0.C_2 nodeConstructor = E0.f_2.b;
+                    composer3.a0();
+                    // S_3 chooses between building a new node with nodeConstructor and k0(). All
+                    // four nodes in this case use the same constructor and the same branch shape.
+                    if (composer3.S_3) {
+                        composer3.k(nodeConstructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    // The five setters run in the same order for each of the four nodes: policy,
+                    // local map, hash, v, then the materialized modifier.
+                    O.p_2.z(composer3, E0.f_2.e, boxPolicy);
+                    O.p_2.z(composer3, E0.f_2.d, localMap);
+                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong);
+                    O.p_2.v(composer3, E0.f_2.g);
+                    O.p_2.z(composer3, E0.f_2.c, materializedModifier);
+                    // Row holding leading content, the field and trailing content
+                    u.C_2 rowModifier = u.o0_2.a;
+                    e0.f_2 verticalAlignment = e0.b_2.n;
+                    u.l0_2 measurePolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer3, 48);
+                    int hashCodeLong2 = Long.hashCode(composer3.T);
+                    O.n0_2 localMap2 = composer3.l();
+                    e0.o_2 materializedModifier2 = e0.a_2.c(composer3, rowModifier);
+                    // The row opens inside the outer box, so everything up to the closing p(true)
+                    // calls is laid out horizontally within the background.
+                    composer3.a0();
+                    if (composer3.S_3) {
+                        composer3.k(nodeConstructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    O.p_2.z(composer3, E0.f_2.e, measurePolicy);
+                    O.p_2.z(composer3, E0.f_2.d, localMap2);
+                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong2);
+                    O.p_2.v(composer3, E0.f_2.g);
+                    O.p_2.z(composer3, E0.f_2.c, materializedModifier2);
+                    // Leading content goes in first, before the weighted box opens, so it sits at
+                    // the start of the row.
+                    leadingContent.e(composer3, 0);
+                    if (!(1.0f > 0.0)) {
+                        v.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weighted box taking the remaining width
+                    e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.minWidth, 0.0f, 2);
+                    C0.Q_2 measurePolicy2 = u.n_2.d(boxAlignment, false);
+                    int hashCodeLong3 = Long.hashCode(composer3.T);
+                    O.n0_2 localMap3 = composer3.l();
+                    e0.o_2 materializedModifier3 = e0.a_2.c(composer3, weightModifier);
+                    composer3.a0();
+                    if (composer3.S_3) {
+                        composer3.k(nodeConstructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    O.p_2.z(composer3, E0.f_2.e, measurePolicy2);
+                    O.p_2.z(composer3, E0.f_2.d, localMap3);
+                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong3);
+                    O.p_2.v(composer3, E0.f_2.g);
+                    O.p_2.z(composer3, E0.f_2.c, materializedModifier3);
+                    // The style depends on no captured value. It is built only when f reports a
+                    // change or the slot still holds emptyMarker, and is reused on other calls.
+                    boolean styleChanged = composer3.f(null);
+                    Object cachedStyle = composer3.L();
+                    O.c_2 emptyMarker = O.j_2.a;
+                    if (styleChanged || cachedStyle == emptyMarker) {
+                        cachedStyle = new P0.N_2(0L, Dimens.textSize, T0.k_2.g, 0L, 0, 0L, 16777209);
+                        composer3.h0(cachedStyle);
+                    }
+                    // The label text is the observable value cast to String. Any other type throws
+                    // ClassCastException here. The colour comes from the scheme's labelColor.
+                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).labelColor.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer3, 0, 0, 131066);
+                    // The layer block is rebuilt only when h reports layerState as changed or the
+                    // slot holds emptyMarker. Otherwise the stored block is passed to the modifier
+                    // again.
+                    boolean layerChanged = composer3.h(layerState);
+                    Object cachedLayerBlock = composer3.L();
+                    if (layerChanged || cachedLayerBlock == emptyMarker) {
+                        cachedLayerBlock = new LayerBlock(layerState, 0);
+                        composer3.h0(cachedLayerBlock);
+                    }
+                    // Box around the inner text field with a graphics layer
+                    e0.o_2 layerModifier = l0.w_2.k(modifierCompanion, (i2.c_2) cachedLayerBlock);
+                    // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
+                    // both use boxAlignment.
+                    C0.Q_2 measurePolicy3 = u.n_2.d(e0.b_2.d, false);
+                    int hashCodeLong4 = Long.hashCode(composer3.T);
+                    O.n0_2 localMap4 = composer3.l();
+                    e0.o_2 materializedModifier4 = e0.a_2.c(composer3, layerModifier);
+                    composer3.a0();
+                    if (composer3.S_3) {
+                        composer3.k(nodeConstructor);
+                    } else {
+                        composer3.k0();
+                    }
+                    O.p_2.z(composer3, E0.f_2.e, measurePolicy3);
+                    O.p_2.z(composer3, E0.f_2.d, localMap4);
+                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong4);
+                    O.p_2.v(composer3, E0.f_2.g);
+                    O.p_2.z(composer3, E0.f_2.c, materializedModifier4);
+                    // 14 keeps bits 1 to 3 of the flags, including the 2 or 4 set above. For
+                    // example, 4 & 14 = 4 is what the inner field receives.
+                    innerTextField.e(composer3, intValue3 & 14);
+                    // Each p(true) pairs with one a0() above. These two close the layer box and
+                    // then the weighted box. The text and the inner field end up stacked inside
+                    // the weighted box.
+                    composer3.p(true);
+                    composer3.p(true);
+                    // Trailing content is emitted after the weighted box closes but before the row
+                    // does, so it sits at the end of the row.
+                    trailingContent.e(composer3, 0);
+                    // These close the row and then the outer box. With the two above, that makes
+                    // four closes for the four a0() calls. Adding or removing a node needs a
+                    // matching change here.
+                    composer3.p(true);
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

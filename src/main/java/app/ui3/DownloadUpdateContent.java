@@ -1,0 +1,255 @@
+package app.ui3;
+
+import C.N0_2;
+import C.O0_2;
+import C.v0_2;
+import V1.Unit;
+import app.components.ComponentsKt;
+import app.dynamiccolor.DynamicColorUtils;
+import i2.Function0;
+import i2.Function1;
+import i2.Function3;
+import j2.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
+ * builds a key-event modifier. The untyped fields hold different things per tag, so each branch
+ * casts them back to the types its constructor stored.
+ */
+public final class DownloadUpdateContent implements Function3 {
+    public final int tag;
+    public final Object data;
+    public final Object stateHolder;
+    public final Object items;
+    public final Object theme;
+    public final boolean highlighted;
+    public final boolean enabled;
+    public final Object typography;
+    public final int selectedId;
+    public final Function1 onAction;
+
+    /**
+     * Always produces tag 2. The fields here do not match their names: sessionState goes in data,
+     * selection in items, and the default branch reads them back in that layout.
+     */
+    public DownloadUpdateContent(
+            C.h0_2 sessionState, N.a0_2 selection, U0.s_2 theme, boolean enabled, boolean highlighted, O0_2 typography,
+            N0_2 stateHolder, Function1 onAction, int selectedId) {
+        this.tag = 2;
+        this.data = sessionState;
+        this.items = selection;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.typography = typography;
+        this.stateHolder = stateHolder;
+        this.onAction = onAction;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any tag other than 0 or 1 takes the default branch. That branch is valid only for
+        // instances made by the nine-argument constructor.
+        switch (this.tag) {
+            case 0: {
+                // These casts hold only for instances made by the ten-argument constructor. There,
+                // stateHolder carries onClick, theme the update toggle and typography the
+                // recording toggle.
+                UiStrings strings = (UiStrings) this.data;
+                List list = (List) this.items;
+                Function0 onClick = (Function0) this.stateHolder;
+                Function1 onUpdateToggle = (Function1) this.theme;
+                Function1 onRecordingToggle = (Function1) this.typography;
+                u.v_2 cardScope = (u.v_2) obj;
+                O.G_2 composer = (O.G_2) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.e(cardScope, "$this$Card");
+                // The items are rendered only when this check passes. Otherwise the branch calls R
+                // and returns Unit without drawing anything.
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String title = strings.logLevelTitle;
+                    String summary = strings.logLevelSummary;
+                    ArrayList labels = new ArrayList(W1.n_2.e0(list));
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        labels.add(((LogLevelOption) it.next()).label);
+                    }
+                    // Position of the option whose value matches the current selection, or -1
+                    Iterator it2 = list.iterator();
+                    int selectedIndex = 0;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            selectedIndex = -1;
+                            break;
+                        }
+                        if (((LogLevelOption) it2.next()).value == this.selectedId) {
+                            break;
+                        }
+                        selectedIndex++;
+                    }
+                    // A selectedId that matches no option falls back to the first entry. With
+                    // option values 0, 1, 2 and selectedId 5, the search gives -1 and index
+                    // becomes 0. An empty list also yields index 0 with no labels.
+                    int index = selectedIndex < 0 ? 0 : selectedIndex;
+                    u.g0_2 paddingValues = SettingsComposablesKt.ItemPadding;
+                    Y.f_2 icon = MainScreenKt.iconLambda;
+                    Function1 onSelect = this.onAction;
+                    // The stored callback is reused unless onSelect or list differ or nothing is
+                    // stored yet. A list whose contents change without being reported here keeps
+                    // the old ItemSelectCallback.
+                    boolean changed = composer.f(onSelect) | composer.h(list);
+                    Object callback = composer.L();
+                    if (changed || callback == O.j_2.a) {
+                        callback = new ItemSelectCallback(onSelect, list, 0);
+                        composer.h0(callback);
+                    }
+                    DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, icon, paddingValues, false, false, false, (Function1) callback, composer, 100663296);
+                    r0.f_2 cachedIcon4 = DynamicColorUtils.cachedIcon4;
+                    W1.u_2 emptyClip = W1.u_2.d;
+                    // Build the icon once and cache it
+                    if (cachedIcon4 == null) {
+                        r0.e_2 builder = new r0.e_2("Download.Regular", 24.0F, 24.0F, 1274.4F, 1274.4F, 0L, 0, false, 224);
+                        int defaultValue = r0.G_2.a;
+                        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1274.4F, emptyClip);
+                        r0.B_2[] pathNodes = {new r0.n_2(983.2F, 127.2F), new r0.o_2(1010.2F, 140.2F, 1031.7F, 161.7F), new r0.o_2(1053.2F, 183.2F, 1066.2F, 210.2F), new r0.o_2(1080.2F, 238.2F, 1083.7F, 277.7F), new r0.o_2(1087.2F, 317.2F, 1087.2F, 410.2F), new r0.A_2(677.2F), new r0.o_2(1087.2F, 752.2F, 1085.2F, 784.7F), new r0.o_2(1083.2F, 817.2F, 1073.2F, 840.2F), new r0.o_2(1059.2F, 876.2F, 1031.7F, 903.7F), new r0.o_2(1004.2F, 931.2F, 968.2F, 945.2F), new r0.o_2(945.2F, 955.2F, 911.7F, 957.2F), new r0.o_2(878.2F, 959.2F, 795.2F, 959.2F), new r0.o_2(782.2F, 959.2F, 773.7F, 952.7F), new r0.o_2(765.2F, 946.2F, 765.2F, 930.2F), new r0.A_2(906.2F), new r0.o_2(765.2F, 887.2F, 774.2F, 880.2F), new r0.o_2(783.2F, 873.2F, 799.2F, 873.2F), new r0.l_2(827.2F), new r0.o_2(880.2F, 873.2F, 902.7F, 871.7F), new r0.o_2(925.2F, 870.2F, 942.2F, 862.2F), new r0.o_2(957.2F, 854.2F, 969.7F, 841.7F), new r0.o_2(982.2F, 829.2F, 989.2F, 814.2F), new r0.o_2(997.2F, 797.2F, 999.2F, 774.7F), new r0.o_2(1001.2F, 752.2F, 1001.2F, 699.2F), new r0.A_2(367.2F), new r0.o_2(1001.2F, 314.2F, 999.2F, 291.2F), new r0.o_2(997.2F, 268.2F, 989.2F, 252.2F), new r0.o_2(982.2F, 236.2F, 969.7F, 224.2F), new r0.o_2(957.2F, 212.2F, 942.2F, 204.2F), new r0.o_2(925.2F, 196.2F, 902.7F, 194.2F), new r0.o_2(880.2F, 192.2F, 827.2F, 192.2F), new r0.l_2(447.2F), new r0.o_2(394.2F, 192.2F, 371.2F, 194.2F), new r0.o_2(348.2F, 196.2F, 332.2F, 204.2F), new r0.o_2(316.2F, 211.2F, 304.2F, 223.7F), new r0.o_2(292.2F, 236.2F, 284.2F, 252.2F), new r0.o_2(276.2F, 268.2F, 274.2F, 291.2F), new r0.o_2(272.2F, 314.2F, 272.2F, 367.2F), new r0.A_2(699.2F), new r0.o_2(272.2F, 752.2F, 274.2F, 774.7F), new r0.o_2(276.2F, 797.2F, 284.2F, 814.2F), new r0.o_2(299.2F, 845.2F, 332.2F, 862.2F), new r0.o_2(348.2F, 870.2F, 371.2F, 871.7F), new r0.o_2(394.2F, 873.2F, 447.2F, 873.2F), new r0.l_2(476.2F), new r0.o_2(492.2F, 873.2F, 500.2F, 880.7F), new r0.o_2(508.2F, 888.2F, 508.2F, 907.2F), new r0.A_2(930.2F), new r0.o_2(508.2F, 959.2F, 479.2F, 959.2F), new r0.o_2(396.2F, 959.2F, 362.7F, 957.2F), new r0.o_2(329.2F, 955.2F, 306.2F, 946.2F), new r0.o_2(270.2F, 931.2F, 242.7F, 903.7F), new r0.o_2(215.2F, 876.2F, 200.2F, 840.2F), new r0.o_2(191.2F, 817.2F, 189.2F, 784.7F), new r0.o_2(187.2F, 752.2F, 187.2F, 677.2F), new r0.A_2(410.2F), new r0.o_2(187.2F, 317.2F, 190.2F, 277.7F), new r0.o_2(193.2F, 238.2F, 207.2F, 210.2F), new r0.o_2(236.2F, 155.2F, 290.2F, 127.2F), new r0.o_2(318.2F, 113.2F, 358.2F, 109.7F), new r0.o_2(398.2F, 106.2F, 491.2F, 106.2F), new r0.l_2(783.2F), new r0.o_2(876.2F, 106.2F, 915.7F, 109.7F), new r0.o_2(955.2F, 113.2F, 983.2F, 127.2F), r0.j_2.c, new r0.n_2(676.2F, 391.2F), new r0.m_2(877.2F, 591.2F), new r0.o_2(885.2F, 599.2F, 886.2F, 610.7F), new r0.o_2(887.2F, 622.2F, 877.2F, 632.2F), new r0.m_2(856.2F, 652.2F), new r0.o_2(845.2F, 662.2F, 834.7F, 660.7F), new r0.o_2(824.2F, 659.2F, 816.2F, 651.2F), new r0.m_2(680.2F, 515.2F), new r0.A_2(1141.2F), new r0.o_2(680.2F, 1152.2F, 672.2F, 1160.2F), new r0.o_2(664.2F, 1168.2F, 653.2F, 1168.2F), new r0.l_2(620.2F), new r0.o_2(609.2F, 1168.2F, 601.7F, 1160.2F), new r0.o_2(594.2F, 1152.2F, 594.2F, 1141.2F), new r0.A_2(515.2F), new r0.m_2(455.2F, 652.2F), new r0.o_2(447.2F, 660.2F, 437.2F, 660.7F), new r0.o_2(427.2F, 661.2F, 418.2F, 652.2F), new r0.m_2(396.2F, 630.2F), new r0.o_2(387.2F, 621.2F, 387.7F, 609.7F), new r0.o_2(388.2F, 598.2F, 402.2F, 584.2F), new r0.m_2(597.2F, 391.2F), new r0.o_2(618.2F, 370.2F, 637.2F, 370.7F), new r0.o_2(656.2F, 371.2F, 676.2F, 391.2F), r0.j_2.c};
+                        // The path array is consumed here. The icon is finished with d and c only
+                        // after this call.
+                        r0.e_2.b(builder, W1.l_2.L(pathNodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+                        builder.d();
+                        cachedIcon4 = builder.c();
+                        // The static cache is written only after the icon is fully built. Every
+                        // later call, from any instance, reuses this object.
+                        DynamicColorUtils.cachedIcon4 = cachedIcon4;
+                    }
+                    SettingsComposablesKt.ClickableItem(cachedIcon4, strings.downloadTitle, strings.downloadSummary, onClick, composer, 0);
+                    r0.f_2 cachedIcon10 = DynamicColorUtils.cachedIcon10;
+                    // Build the icon once and cache it
+                    if (cachedIcon10 == null) {
+                        r0.e_2 builder2 = new r0.e_2("Update.Regular", 24.0F, 24.0F, 1225.2F, 1225.2F, 0L, 0, false, 224);
+                        int defaultValue2 = r0.G_2.a;
+                        builder2.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1225.2F, emptyClip);
+                        r0.B_2[] pathNodes2 = {new r0.n_2(1123.1F, 612.1F), new r0.o_2(1123.1F, 751.1F, 1054.6F, 868.1F), new r0.o_2(986.1F, 985.1F, 869.1F, 1054.1F), new r0.o_2(752.1F, 1123.1F, 613.1F, 1123.1F), new r0.o_2(474.1F, 1123.1F, 357.1F, 1054.1F), new r0.o_2(240.1F, 985.1F, 171.1F, 868.1F), new r0.o_2(102.1F, 751.1F, 102.1F, 612.1F), new r0.o_2(102.1F, 473.1F, 171.1F, 356.1F), new r0.o_2(240.1F, 239.1F, 357.1F, 170.6F), new r0.o_2(474.1F, 102.1F, 613.1F, 102.1F), new r0.o_2(752.1F, 102.1F, 869.1F, 170.6F), new r0.o_2(986.1F, 239.1F, 1054.6F, 356.1F), new r0.o_2(1123.1F, 473.1F, 1123.1F, 612.1F), r0.j_2.c, new r0.n_2(188.1F, 612.1F), new r0.o_2(188.1F, 728.1F, 245.1F, 825.6F), new r0.o_2(302.1F, 923.1F, 399.6F, 980.1F), new r0.o_2(497.1F, 1037.1F, 613.1F, 1037.1F), new r0.o_2(729.1F, 1037.1F, 826.6F, 980.1F), new r0.o_2(924.1F, 923.1F, 981.1F, 825.6F), new r0.o_2(1038.1F, 728.1F, 1038.1F, 612.1F), new r0.o_2(1038.1F, 497.1F, 981.1F, 399.6F), new r0.o_2(924.1F, 302.1F, 826.6F, 244.6F), new r0.o_2(729.1F, 187.1F, 613.1F, 187.1F), new r0.o_2(497.1F, 187.1F, 399.6F, 244.6F), new r0.o_2(302.1F, 302.1F, 245.1F, 399.6F), new r0.o_2(188.1F, 497.1F, 188.1F, 612.1F), r0.j_2.c, new r0.n_2(656.1F, 375.1F), new r0.A_2(735.1F), new r0.m_2(782.1F, 609.1F), new r0.o_2(790.1F, 601.1F, 800.6F, 599.6F), new r0.o_2(811.1F, 598.1F, 821.1F, 608.1F), new r0.m_2(843.1F, 630.1F), new r0.o_2(853.1F, 640.1F, 851.6F, 650.6F), new r0.o_2(850.1F, 661.1F, 843.1F, 668.1F), new r0.m_2(648.1F, 864.1F), new r0.o_2(633.1F, 879.1F, 613.6F, 879.6F), new r0.o_2(594.1F, 880.1F, 580.1F, 866.1F), new r0.m_2(383.1F, 668.1F), new r0.o_2(375.1F, 660.1F, 374.6F, 650.6F), new r0.o_2(374.1F, 641.1F, 383.1F, 631.1F), new r0.m_2(403.1F, 609.1F), new r0.o_2(413.1F, 598.1F, 424.1F, 599.1F), new r0.o_2(435.1F, 600.1F, 444.1F, 609.1F), new r0.m_2(570.1F, 735.1F), new r0.A_2(375.1F), new r0.o_2(570.1F, 361.1F, 577.6F, 353.1F), new r0.o_2(585.1F, 345.1F, 598.1F, 345.1F), new r0.l_2(626.1F), new r0.o_2(641.1F, 345.1F, 648.6F, 353.1F), new r0.o_2(656.1F, 361.1F, 656.1F, 375.1F), r0.j_2.c};
+                        r0.e_2.b(builder2, W1.l_2.L(pathNodes2), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+                        builder2.d();
+                        cachedIcon10 = builder2.c();
+                        DynamicColorUtils.cachedIcon10 = cachedIcon10;
+                    }
+                    String updateTitle = strings.updateTitle;
+                    String updateSummary = strings.updateSummary;
+                    boolean updateEnabled = this.enabled;
+                    // updateEnabled is captured in the ToggleAction. The action must be rebuilt
+                    // whenever the flag changes, or the toggle would act on a stale value.
+                    boolean changed2 = composer.f(onUpdateToggle) | composer.g(updateEnabled);
+                    Object updateCallback = composer.L();
+                    if (changed2 || updateCallback == O.j_2.a) {
+                        updateCallback = new ToggleAction(onUpdateToggle, updateEnabled, 4);
+                        composer.h0(updateCallback);
+                    }
+                    SettingsComposablesKt.CheckableItem(cachedIcon10, updateTitle, updateSummary, updateEnabled, (Function0) updateCallback, composer, 0);
+                    r0.f_2 appRecordingRegularIcon = DynamicColorUtils.getAppRecordingRegularIcon();
+                    String recordingTitle = strings.recordingTitle;
+                    String recordingSummary = strings.recordingSummary;
+                    // The recording item's checked state comes from highlighted, not from enabled,
+                    // which drives the update item.
+                    boolean recordingEnabled = this.highlighted;
+                    boolean changed3 = composer.f(onRecordingToggle) | composer.g(recordingEnabled);
+                    Object recordingCallback = composer.L();
+                    if (changed3 || recordingCallback == O.j_2.a) {
+                        recordingCallback = new ToggleAction(onRecordingToggle, recordingEnabled, 5);
+                        composer.h0(recordingCallback);
+                    }
+                    SettingsComposablesKt.CheckableItem(appRecordingRegularIcon, recordingTitle, recordingSummary, recordingEnabled, (Function0) recordingCallback, composer, 0);
+                    return Unit.a;
+                }
+                composer.R();
+                return Unit.a;
+            }
+            case 1: {
+                UiStrings strings = (UiStrings) this.data;
+                List list = (List) this.items;
+                Function0 onClick = (Function0) this.stateHolder;
+                Function1 onUpdateToggle = (Function1) this.theme;
+                Function1 onRecordingToggle = (Function1) this.typography;
+                w.c_2 itemScope = (w.c_2) obj;
+                O.G_2 composer2 = (O.G_2) obj2;
+                int flags2 = (Integer) obj3;
+                Intrinsics.e(itemScope, "$this$item");
+                if (composer2.O(flags2 & 1, (flags2 & 0x11) != 16)) {
+                    // Renders this same content through a new tag-0 instance that carries every
+                    // field. Its arguments must follow the ten-argument constructor's order, which
+                    // differs from the field order.
+                    ComponentsKt.SmallBadge(null, null,
+                            Y.k_2.d(-264878201, new DownloadUpdateContent(strings, list, this.onAction, onClick, this.enabled, onUpdateToggle, this.highlighted, onRecordingToggle, this.selectedId, 0), composer2),
+                            composer2, 15);
+                } else {
+                    composer2.R();
+                }
+                return Unit.a;
+            }
+            default: {
+                C.h0_2 sessionState = (C.h0_2) this.data;
+                N.a0_2 selection = (N.a0_2) this.items;
+                U0.s_2 request = (U0.s_2) this.theme;
+                O0_2 typographyValue = (O0_2) this.typography;
+                N0_2 holder = (N0_2) this.stateHolder;
+                O.G_2 composer3 = (O.G_2) obj2;
+                // Each return from this branch passes the p(false) call that follows the X call
+                // made here.
+                composer3.X(851809892);
+                Object objL4 = composer3.L();
+                // selectionState and preparedState are created only when nothing is stored yet.
+                // They then survive repeated invocations, while the other inputs are taken fresh
+                // each time.
+                if (objL4 == O.j_2.a) {
+                    objL4 = new N.f0_2();
+                    composer3.h0(objL4);
+                }
+                N.f0_2 selectionState = (N.f0_2) objL4;
+                Object objL5 = composer3.L();
+                if (objL5 == O.j_2.a) {
+                    objL5 = new C.Q_2();
+                    composer3.h0(objL5);
+                }
+                C.Q_2 preparedState = (C.Q_2) objL5;
+                // A new C.u0_2 is built on every call. The key handler below is replaced only when
+                // the check on this object reports a change.
+                C.u0_2 itemListState = new C.u0_2(sessionState, selection, request, this.enabled, this.highlighted, selectionState, typographyValue, holder, preparedState, this.onAction, this.selectedId);
+                boolean changed = composer3.h(itemListState);
+                Object objL6 = composer3.L();
+                if (changed || objL6 == O.j_2.a) {
+                    // The handler forwards to C.u0_2.process on itemListState. Its descriptor
+                    // shows it takes a KeyEvent and returns a boolean.
+                    objL6 = new v0_2(1, itemListState, C.u0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+                    composer3.h0(objL6);
+                }
+                e0.o_2 modifier = w0.d_2.d((Function1) objL6);
+                composer3.p(false);
+                // Unlike tags 0 and 1, this branch returns the modifier rather than Unit. It
+                // ignores the first and third arguments.
+                return modifier;
+            }
+        }
+    }
+
+    /**
+     * The caller picks tag, and only 0 or 1 fit the fields stored here. Note that onClick lands in
+     * stateHolder, onUpdateToggle in theme and onRecordingToggle in typography.
+     */
+    public DownloadUpdateContent(UiStrings strings, List list, Function1 onAction, Function0 onClick, boolean enabled, Function1 onUpdateToggle, boolean highlighted, Function1 onRecordingToggle, int selectedId, int tag) {
+        this.tag = tag;
+        this.data = strings;
+        this.items = list;
+        this.onAction = onAction;
+        this.stateHolder = onClick;
+        this.enabled = enabled;
+        this.theme = onUpdateToggle;
+        this.highlighted = highlighted;
+        this.typography = onRecordingToggle;
+        this.selectedId = selectedId;
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui3;
+
+import android.os.Build;
+
+import io.github.libxposed.service.XposedService;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
+ * info rows.
+ */
+public final class FrameworkInfoCard implements Function3 {
+
+    public final int index;
+    public final UiStrings state;
+    public final HomeSystemInfo info;
+    public final XposedService service;
+
+    public FrameworkInfoCard(UiStrings uiStrings, HomeSystemInfo homeSystemInfo, XposedService xposedService, int i) {
+        this.index = i;
+        this.state = uiStrings;
+        this.info = homeSystemInfo;
+        this.service = xposedService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                w.c_2 item = (w.c_2) obj;
+                O.G_2 composer2 = (O.G_2) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer2.O(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    MainScreenKt.DeviceInfoSection(this.state, this.info, this.service, composer2, 48);
+                } else {
+                    composer2.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                // In this branch obj is the Card scope, not a list item, so the index has to match
+                // where this object is used.
+                u.v_2 Card2 = (u.v_2) obj;
+                O.G_2 composer3 = (O.G_2) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                if (composer3.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 16);
+                    u.u_2 measurePolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer3, 0);
+                    int hashCode = Long.hashCode(composer3.T);
+                    O.n0_2 localMap = composer3.l();
+                    e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);
+                    E0.g_2.a.getClass();
+                    E0.C_2 factory = E0.f_2.b;
+                    // Opened here and closed by p(true) at the end of this branch.
+                    composer3.a0();
+                    if (composer3.S_3) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.k0();
+                    }
+                    O.p_2.z(composer3, E0.f_2.e, measurePolicy);
+                    O.p_2.z(composer3, E0.f_2.d, localMap);
+                    O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hashCode));
+                    O.p_2.v(composer3, E0.f_2.g);
+                    O.p_2.z(composer3, E0.f_2.c, modifiers);
+                    UiStrings uiStrings = this.state;
+                    String str2 = uiStrings.buildLabel;
+                    String str3 = uiStrings.unavailableText;
+                    HomeSystemInfo homeSystemInfo = this.info;
+                    // info must be non-null: getClass() throws NullPointerException before any row
+                    // is drawn.
+                    homeSystemInfo.getClass();
+                    // Rows appear in this order: build, version, model, framework, kernel, patch.
+                    // The build value comes from Build.DISPLAY, not from info.
+                    MainScreenKt.InfoRow(str2, Build.DISPLAY, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(uiStrings.versionLabel, homeSystemInfo.version, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(uiStrings.modelLabel, homeSystemInfo.model, 0.0f, composer3, 0, 4);
+                    XposedService xposedService = this.service;
+                    // Stays "" when service is null.
+                    String strB = "";
+                    if (xposedService != null) {
+                        Object result;
+                        // Any Throwable from the service calls is caught and turned into a failure
+                        // result. For example, name X, version 1.2, code 12 and API 100 give "X
+                        // 1.2 (12), API 100".
+                        try {
+                            String frameworkName = xposedService.getFrameworkName();
+                            Intrinsics.checkNotNullExpressionValue(frameworkName, "getFrameworkName(...)");
+                            String frameworkVersion = xposedService.getFrameworkVersion();
+                            Intrinsics.checkNotNullExpressionValue(frameworkVersion, "getFrameworkVersion(...)");
+                            long frameworkVersionCode = xposedService.getFrameworkVersionCode();
+                            int apiVersion = xposedService.getApiVersion();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(frameworkName);
+                            sb.append(' ');
+                            sb.append(frameworkVersion);
+                            sb.append(" (");
+                            sb.append(frameworkVersionCode);
+                            sb.append("), API ");
+                            sb.append(apiVersion);
+                            result = sb.toString();
+                        } catch (Throwable th) {
+                            result = Q.a_2.q(th);
+                        }
+                        // A failed query leaves the text empty so the fallback below applies
+                        Object value = strB;
+                        if (!(result instanceof Result.Failure)) {
+                            value = result;
+                        }
+                        strB = (String) value;
+                    }
+                    // When S holds for the framework text, unavailableText replaces it. The kernel
+                    // and patch rows apply the same rule.
+                    if (r2.c_2.S(strB)) {
+                        strB = str3;
+                    }
+                    MainScreenKt.InfoRow(uiStrings.frameworkLabel, strB, 0.0f, composer3, 0, 4);
+                    String kernel = homeSystemInfo.kernel;
+                    MainScreenKt.InfoRow(uiStrings.kernelLabel, r2.c_2.S(kernel) ? str3 : kernel, 0.0f, composer3, 0, 4);
+                    String str9 = uiStrings.patchLabel;
+                    String str10 = homeSystemInfo.patch;
+                    // The patch row passes different trailing arguments from the other rows.
+                    MainScreenKt.InfoRow(str9, r2.c_2.S(str10) ? str3 : str10, 0, composer3, 384, 0);
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

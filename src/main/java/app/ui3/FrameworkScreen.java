@@ -1,0 +1,41 @@
+package app.ui3;
+
+import io.github.libxposed.service.XposedService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the home LazyColumn as four items in a fixed order: page title (ItemContent 2), framework
+ * summary, device info (FrameworkInfoCard 0) and HomeItemContent 0. service may be null and is
+ * passed on unchecked.
+ */
+public final class FrameworkScreen implements Function1 {
+
+    public final UiStrings state;
+    public final XposedService service;
+    public final int moduleCount;
+    public final int scopeCount;
+    public final int appCount;
+    public final HomeSystemInfo info;
+
+    public FrameworkScreen(UiStrings uiStrings, XposedService xposedService, int i, int i2, int i3, HomeSystemInfo homeSystemInfo) {
+        this.state = uiStrings;
+        this.service = xposedService;
+        this.moduleCount = i;
+        this.scopeCount = i2;
+        this.appCount = i3;
+        this.info = homeSystemInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.g_2 LazyColumn = (w.g_2) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        w.g_2.m(LazyColumn, new Y.f_2(-847647855, true, new ItemContent(this.state, 2)));
+        w.g_2.m(LazyColumn, new Y.f_2(367831688, true, new FrameworkItem(this.state, this.service, this.moduleCount, this.scopeCount, this.appCount)));
+        w.g_2.m(LazyColumn, new Y.f_2(-1566374711, true, new FrameworkInfoCard(this.state, this.info, this.service, 0)));
+        w.g_2.m(LazyColumn, new Y.f_2(794386186, true, new HomeItemContent(this.state, this.service, 0)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui3;
+
+import app.components.ComponentsKt;
+import app.components.VectorImages;
+import base.Unit;
+import cache.BackgroundCache;
+import font.FontWeightValue;
+import functions.Function3;
+import graphics.ColorMath;
+import graphics.Colors;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.CardScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.FillModifier;
+import layout.Paddings;
+import layout.SizeModifiers;
+import measure.MeasurePolicy;
+import modifier.AlignmentValues;
+import modifier.BaseModifier;
+import modifier.Modifier;
+import modifier.ModifierFactory;
+import node.NodeApplier;
+import node.NodeCheck;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeProps;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import units.Units;
+
+/**
+ * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
+ * with the status title and the module connection subtitle.
+ */
+public final class HomeCardContent implements Function3 {
+    public final boolean useSubtitle;
+    public final UiStrings state;
+    public final int selectedIndex;
+    public final long containerColor;
+
+    public HomeCardContent(long containerColor, boolean useSubtitle, UiStrings uiStrings, int selectedIndex) {
+        this.containerColor = containerColor;
+        this.useSubtitle = useSubtitle;
+        this.state = uiStrings;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope InfoCard = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
+        // Skippable only when flags masked with 17 equal 16. For example, 16 allows a skip and 17
+        // forces execution.
+        boolean notSkippable = (intValue & 17) != 16;
+        int skipBit = intValue & 1;
+        NodeApplier applier = composer.applier;
+        if (composer.shouldExecute(skipBit, notSkippable)) {
+            FillModifier fillWidth = SizeModifiers.fillWidth;
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeProps.constructor;
+            // Outer box node.
+            composer.startReusableNode();
+            // Creates the node on first insertion and reuses it on later passes. The same pattern
+            // repeats for each of the three nodes.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The setters are read once and shared by all three nodes. Each node gets its policy,
+            // locals, key hash and modifier in the same order.
+            NodeSetter setMeasurePolicy = UiNodeProps.setMeasurePolicy;
+            ComposerUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = UiNodeProps.setLocalMap;
+            ComposerUtils.setNodeValue(composer, setLocalMap, localMap);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = UiNodeProps.setKeyHash;
+            ComposerUtils.setNodeValue(composer, setKeyHash, boxedHash);
+            NodeCheck checkKeyHash = UiNodeProps.checkKeyHash;
+            ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
+            NodeSetter setModifier = UiNodeProps.setModifier;
+            ComposerUtils.setNodeValue(composer, setModifier, materialized);
+            // The icon area fills the width, with symmetric padding of 34 and 38 around the icon.
+            Modifier iconArea = Paddings.paddingSymmetric(fillWidth, 34, 38);
+            MeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.iconAlignment, false);
+            // Each node takes a fresh key hash and locals at its own position instead of reusing
+            // the outer box's values.
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+            Modifier iconModifier = ModifierFactory.materialize(composer, iconArea);
+            // Icon box node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(composer, setMeasurePolicy, iconPolicy);
+            ComposerUtils.setNodeValue(composer, setLocalMap, iconLocalMap);
+            ComposerUtils.setNodeValue(composer, setKeyHash, iconKeyHash);
+            ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
+            ComposerUtils.setNodeValue(composer, setModifier, iconModifier);
+            BaseModifier base = BaseModifier.INSTANCE;
+            // The icon is 136 units square, tinted with the card's container color at 78% alpha.
+            VectorImages.VectorImage(BackgroundCache.icon(), null, SizeModifiers.size(base, 136), ColorMath.withAlpha(0.78f, this.containerColor), composer, 432, 0);
+            // Closes only the icon box. The outer box stays open, so the text column below becomes
+            // its second child.
+            composer.end(true);
+            Modifier textArea = Paddings.padding(fillWidth, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.columnAlignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+            Modifier textModifier = ModifierFactory.materialize(composer, textArea);
+            // Text column node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            ComposerUtils.setNodeValue(composer, setLocalMap, textLocalMap);
+            ComposerUtils.setNodeValue(composer, setKeyHash, textKeyHash);
+            ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
+            ComposerUtils.setNodeValue(composer, setModifier, textModifier);
+            boolean working = this.useSubtitle;
+            UiStrings uiStrings = this.state;
+            // Working with selectedIndex 1 gives "working blacklist". Any other index gives the
+            // whitelist label. When not working, only the notWorking string is shown.
+            String title = working
+                    ? uiStrings.working + " " + (this.selectedIndex == 1 ? uiStrings.blacklist : uiStrings.whitelist)
+                    : uiStrings.notWorking;
+            long titleSize = Units.sp(20);
+            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            // The title uses a fixed ARGB color and 20 sp, not a scheme role, so it does not
+            // follow theme changes.
+            ComponentsKt.StyledText(title, null, Colors.fromArgb(4279242768L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            String subtitle = working ? uiStrings.moduleConnected : uiStrings.moduleDisconnected;
+            long subtitleSize = Units.sp(14);
+            FontWeightValue bodyWeight = FontWeightValue.bodyWeight;
+            // The subtitle uses a fixed color at 78% alpha and 14 sp.
+            long subtitleColor = ColorMath.withAlpha(0.78f, Colors.fromArgb(4281285170L));
+            ComponentsKt.StyledText(subtitle, Paddings.paddingWithDefaults(base, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, bodyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            // The first end closes the text column and the second closes the outer box. Three
+            // starts need three ends.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

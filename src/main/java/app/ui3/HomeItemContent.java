@@ -1,0 +1,120 @@
+package app.ui3;
+
+import app.components.ComponentsKt;
+import base.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.Paddings;
+import lazy.ItemScope;
+import material.scheme.ColorRoles;
+import material.scheme.ColorScheme;
+import material.scheme.LocalColorScheme;
+import material.scheme.PaletteDefaults;
+import modifier.AlignmentValues;
+import modifier.BaseModifier;
+import modifier.Modifier;
+import modifier.ModifierFactory;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeProps;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import text.TextAppearance;
+
+import io.github.libxposed.service.XposedService;
+
+/**
+ * Composable body used in two places. Kind 0 draws the service status card as a list item. Any
+ * other kind draws the work-mode title and connection status inside a card.
+ */
+public final class HomeItemContent implements Function3 {
+    public final int kind;
+    public final UiStrings state;
+    public final XposedService service;
+
+    public HomeItemContent(UiStrings uiStrings, XposedService xposedService, int kind) {
+        this.kind = kind;
+        this.state = uiStrings;
+        this.service = xposedService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument holds the changed flags. Only bit 0 and bit 16 (mask 17) decide
+        // skipping here.
+        int intValue = ((Integer) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                ItemScope item = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The body is skipped only when the flags masked with 17 equal 16, for example
+                // flags 16. Flags 17 or 0 run it. When skipped, the composer jumps to the end of
+                // the group so the earlier output stays.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    MainScreenKt.ServiceStatusCard(this.state, this.service, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                CardScope InfoCard = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier padded = Paddings.padding(base, 20);
+                    // Children stack from the top using the column alignment. This policy becomes
+                    // the node's measure policy.
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.columnAlignment, composer2, 0);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer2, padded);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = UiNodeProps.constructor;
+                    // Emit the column node and apply its properties.
+                    composer2.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update it.
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setMeasurePolicy, columnPolicy);
+                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setLocalMap, localMap);
+                    Integer boxedHash = keyHash;
+                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setKeyHash, boxedHash);
+                    // The key hash is checked after the locals and hash are set and before the
+                    // modifier, the same order used for every node in this package.
+                    ComposerUtils.applyNodeUpdate(composer2, UiNodeProps.checkKeyHash);
+                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setModifier, materialized);
+                    UiStrings strings = this.state;
+                    String str = strings.workMode;
+                    CompositionLocalKey rolesKey = PaletteDefaults.key;
+                    ComponentsKt.StyledText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            (TextAppearance) ((ColorRoles) composer2.consume(rolesKey)).surfaceTint.getValue(), composer2, 0, 0, 131070);
+                    // A null service counts as disconnected and picks the disconnected string. Any
+                    // non-null service shows connected.
+                    String status = this.service == null ? strings.workModeDisconnected : strings.workModeConnected;
+                    // Both texts read their style from the same roles local, so a change in that
+                    // local restyles both lines.
+                    TextAppearance statusStyle = ((ColorRoles) composer2.consume(rolesKey)).getOnPrimaryContainer();
+                    long subtitleColor = ((ColorScheme) composer2.consume(LocalColorScheme.key)).secondaryTextColor();
+                    ComponentsKt.StyledText(status, Paddings.paddingWithDefaults(base, 0.0f, 8, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 48, 0, 131064);
+                    // Closes the node opened by startReusableNode. Every start must be matched by
+                    // exactly one end(true), or the node tree nesting breaks.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

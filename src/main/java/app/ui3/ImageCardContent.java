@@ -1,0 +1,168 @@
+package app.ui3;
+
+import app.applock.core.AppItem;
+
+import E0.L0_2;
+
+import O.P0_2;
+
+import android.graphics.Bitmap;
+
+/**
+ * Card row content. A click on the whole row and a click on the trailing control both call
+ * onToggle with the inverse of checked.
+ */
+public final class ImageCardContent implements i2.f_2 {
+    public final i2.c_2 onToggle;
+    public final boolean checked;
+    public final l0.e_2 image;
+    public final AppItem card;
+
+    public ImageCardContent(i2.c_2 onToggle, boolean checked,
+                     l0.e_2 image, AppItem card) {
+        this.onToggle = onToggle;
+        this.checked = checked;
+        this.image = image;
+        this.card = card;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+        u.v_2 rowScope = (u.v_2) scopeObject;
+        O.G_2 composer = (O.G_2) composerObject;
+        int changed = (Integer) changedObject;
+        
+        j2.i_2.e(rowScope, "$this$Card");
+        
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        L0_2 applier = composer.a;
+        if (composer.O(force, shouldCompose)) {
+            e0.f_2 verticalAlignment = e0.b_2.n;
+            u.C_2 fillWidth = u.o0_2.a;
+            M0.h_2 role = new M0.h_2(1);
+            i2.c_2 toggle = onToggle;
+            boolean toggleChanged = composer.f(toggle);
+            boolean checked = this.checked;
+            boolean clickChanged = toggleChanged | composer.g(checked);
+            Object clickAction = composer.L();
+            O.c_2 empty = O.j_2.a;
+            // The click action is rebuilt when onToggle or checked changes. The | keeps both
+            // comparisons running on every pass.
+            if (clickChanged || clickAction == empty) {
+                clickAction = new ToggleAction(toggle, checked, 0);
+                composer.h0(clickAction);
+            }
+            e0.o_2 clickable = o.k_2.h(fillWidth, false, null, role, null, (i2.a_2) clickAction, 11);
+            float padding = 12;
+            e0.o_2 padded = u.b_2.p(clickable, 16, padding);
+            u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            O.n0_2 rowLocals = composer.l();
+            e0.o_2 rowModifier = e0.a_2.c(composer, padded);
+            E0.g_2.a.getClass();
+            E0.C_2 nodeFactory = E0.f_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            E0.e_2 setPolicy = E0.f_2.e;
+            O.p_2.z(composer, setPolicy, rowPolicy);
+            E0.e_2 setLocals = E0.f_2.d;
+            O.p_2.z(composer, setLocals, rowLocals);
+            Integer rowKeyValue = rowKey;
+            E0.e_2 setKey = E0.f_2.f;
+            O.p_2.z(composer, setKey, rowKeyValue);
+            E0.d_2 setKeyHash = E0.f_2.g;
+            O.p_2.v(composer, setKeyHash);
+            E0.e_2 setModifier = E0.f_2.c;
+            O.p_2.z(composer, setModifier, rowModifier);
+            l0.e_2 image = this.image;
+            e0.l_2 modifier = e0.l_2.a;
+            // Each branch opens its own group with a distinct key and closes it with p(false).
+            // This keeps the remembered painter slot separate from the placeholder branch when
+            // image switches between null and non-null.
+            if (image == null) {
+                // Placeholder box when there is no image
+                composer.X(1111237569);
+                u.n_2.a(o.k_2.e(i0.f_2.a(u.o0_2.f(modifier, 44), B.e_2.a(10)), l0.w_2.d(4293256682L), l0.w_2.b), composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(1111486468);
+                e0.o_2 imageModifier = i0.f_2.a(u.o0_2.f(modifier, 44), B.e_2.a(10));
+                e0.g_2 center = e0.b_2.h;
+                boolean imageChanged = composer.f(image);
+                Object painter = composer.L();
+                // The painter is rebuilt only when the image changes. g is set before the painter
+                // is stored, so the cached instance already carries it.
+                if (imageChanged || painter == empty) {
+                    Bitmap bitmap = image.a;
+                    int width = bitmap.getWidth();
+                    int height = bitmap.getHeight();
+                    // Size packed as width in the high 32 bits, height in the low 32 bits
+                    p0.a_2 bitmapPainter = new p0.a_2(image, (long) width << 32 | height & 0xffffffffL);
+                    painter = bitmapPainter;
+                    bitmapPainter.g = 1;
+                    composer.h0(painter);
+                }
+                o.k_2.b((p0.a_2) painter, null, imageModifier, center, C0.g_2.a, null, composer, 56);
+                composer.p(false);
+            }
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            // With weight 1, the text column fills the space between the 44-size image and the
+            // toggle control.
+            e0.o_2 textModifier = u.b_2.r(new u.V_2(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
+            u.u_2 columnPolicy = u.s_2.a(u.h_2.c, e0.b_2.p, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            O.n0_2 columnLocals = composer.l();
+            e0.o_2 columnModifier = e0.a_2.c(composer, textModifier);
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, setPolicy, columnPolicy);
+            O.p_2.z(composer, setLocals, columnLocals);
+            O.p_2.z(composer, setKey, columnKey);
+            O.p_2.v(composer, setKeyHash);
+            O.p_2.z(composer, setModifier, columnModifier);
+            AppItem card = this.card;
+            String label = card.label;
+            P0_2 typographyLocal = O2.l_2.a;
+            D2.A_2.p(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((O2.k_2) composer.j(typographyLocal)).c(), composer, 0, 24960, 110590);
+            String id = card.id;
+            P0.N_2 idStyle = ((O2.k_2) composer.j(typographyLocal)).b();
+            long idColor = ((O2.b_2) composer.j(O2.c_2.a)).f();
+            D2.A_2.p(
+                id,
+                u.b_2.r(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
+                idColor, 0L, null,
+                0L,
+                null,
+                0L, 2, false, 1, 0, idStyle, composer, 48, 24960, 110584
+            );
+            // This closes the text column; the final p(true) closes the row.
+            composer.p(true);
+            O0.a_2 toggleState = checked ? O0.a_2.On : O0.a_2.Off;
+            // This slot is separate from clickAction. Both use the same inversion, but with kind 1
+            // instead of 0.
+            boolean stateChanged = composer.f(toggle) | composer.g(checked);
+            Object checkAction = composer.L();
+            if (stateChanged || checkAction == empty) {
+                checkAction = new ToggleAction(toggle, checked, 1);
+                composer.h0(checkAction);
+            }
+            D2.A_2.f(toggleState, (i2.a_2) checkAction, null, null, false, composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+/**
+ * Click action that calls callback with the stored index, boxed, followed by state. Both kinds do
+ * the same.
+ */
+public final class IntegerClickAction implements functions.Function0 {
+	public final State state;
+	public final int index;
+	public final functions.Function2 callback;
+	public final int kind;
+
+	public IntegerClickAction(functions.Function2 _function2, int _int, State state, int kind) {
+		this.kind = kind;
+		this.callback = _function2;
+		this.index = _int;
+		this.state = state;
+	}
+
+	@Override
+	public Object invoke() {
+		switch (this.kind) {
+			case 0: {
+				State res = this.state;
+				Integer value = index;
+				callback.invoke(value, res);
+				break;
+			}
+			default: {
+				State res = this.state;
+				Integer value = index;
+				callback.invoke(value, res);
+				break;
+			}
+		}
+
+		return base.Unit.INSTANCE;
+	}
+}

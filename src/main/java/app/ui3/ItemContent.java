@@ -1,0 +1,213 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
+ * built below. Cases 2, 5 and 9 draw a styled title. The rest pass a single string to D2.A_2.m.
+ */
+public final class ItemContent implements Function3 {
+
+    /**
+     * Chooses the UiStrings text: 0 emptyListText, 1 noMatchText, 2 pageTitle, 3 captionText, 4
+     * hintText, 5 sectionTitle, 6 noticeText, 7 descriptionText, 8 footnoteText. Any other value
+     * shows descriptionText, like 7.
+     */
+    public final int index;
+    public final UiStrings state;
+
+    public ItemContent(UiStrings uiStrings, int i) {
+        this.index = i;
+        this.state = uiStrings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every case casts obj to w.c_2, obj2 to O.G_2 and obj3 to Integer. A wrong type throws
+        // ClassCastException, and a null item fails checkNotNullParameter, before anything is
+        // drawn.
+        switch (this.index) {
+            case 0:
+                w.c_2 item = (w.c_2) obj;
+                O.G_2 composer2 = (O.G_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The second argument is false exactly when bit 16 is set and bit 1 is clear. For
+                // example, flags 16 or 18 give false and 17 gives true. When the call returns
+                // false, only R() runs and nothing is emitted.
+                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                    e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 24);
+                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.h, false);
+                    int i3 = Long.hashCode(composer2.T);
+                    O.n0_2 textStyleScope = composer2.l();
+                    e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
+                    E0.g_2.a.getClass();
+                    E0.C_2 factory = E0.f_2.b;
+                    // Opens a node that p(true) at the end of this branch closes. k(factory) runs
+                    // only when S_3 is set; otherwise k0() runs.
+                    composer2.a0();
+                    if (composer2.S_3) {
+                        composer2.k(factory);
+                    } else {
+                        composer2.k0();
+                    }
+                    // These five setters run after the node is opened and before the text is
+                    // added, always in this sequence.
+                    O.p_2.z(composer2, E0.f_2.e, measurePolicy);
+                    O.p_2.z(composer2, E0.f_2.d, textStyleScope);
+                    O.p_2.z(composer2, E0.f_2.f, Integer.valueOf(i3));
+                    O.p_2.v(composer2, E0.f_2.g);
+                    O.p_2.z(composer2, E0.f_2.c, modifiers);
+                    // The text is emitted between the node setup and p(true), so it belongs to
+                    // that node.
+                    D2.A_2.p(this.state.emptyListText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer2.j(O2.l_2.a)).a(), composer2, 0, 0, 131070);
+                    composer2.p(true);
+                } else {
+                    composer2.R();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                w.c_2 item2 = (w.c_2) obj;
+                O.G_2 composer3 = (O.G_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Same layout as case 0, with only the string differing, so change both cases
+                    // together.
+                    e0.o_2 paddingAll2 = u.b_2.o(u.o0_2.a, 24);
+                    C0.Q_2 measurePolicy2 = u.n_2.d(e0.b_2.h, false);
+                    int i4 = Long.hashCode(composer3.T);
+                    O.n0_2 scope = composer3.l();
+                    e0.o_2 p = e0.a_2.c(composer3, paddingAll2);
+                    E0.g_2.a.getClass();
+                    E0.C_2 e = E0.f_2.b;
+                    composer3.a0();
+                    if (composer3.S_3) {
+                        composer3.k(e);
+                    } else {
+                        composer3.k0();
+                    }
+                    O.p_2.z(composer3, E0.f_2.e, measurePolicy2);
+                    O.p_2.z(composer3, E0.f_2.d, scope);
+                    O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(i4));
+                    O.p_2.v(composer3, E0.f_2.g);
+                    O.p_2.z(composer3, E0.f_2.c, p);
+                    D2.A_2.p(this.state.noMatchText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer3.j(O2.l_2.a)).a(), composer3, 0, 0, 131070);
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                w.c_2 item3 = (w.c_2) obj;
+                O.G_2 composer4 = (O.G_2) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String text = this.state.pageTitle;
+                    P0.N_2 style = ((O2.k_2) composer4.j(O2.l_2.a)).d();
+                    // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
+                    // only in which string is shown.
+                    D2.A_2.p(text, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
+                } else {
+                    composer4.R();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                w.c_2 item4 = (w.c_2) obj;
+                O.G_2 composer5 = (O.G_2) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    D2.A_2.m(this.state.captionText, composer5);
+                } else {
+                    composer5.R();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                w.c_2 item5 = (w.c_2) obj;
+                O.G_2 composer6 = (O.G_2) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    D2.A_2.m(this.state.hintText, composer6);
+                } else {
+                    composer6.R();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                w.c_2 item6 = (w.c_2) obj;
+                O.G_2 composer7 = (O.G_2) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    String text2 = this.state.sectionTitle;
+                    P0.N_2 style2 = ((O2.k_2) composer7.j(O2.l_2.a)).d();
+                    D2.A_2.p(text2, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
+                } else {
+                    composer7.R();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                w.c_2 item7 = (w.c_2) obj;
+                O.G_2 composer8 = (O.G_2) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
+                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    D2.A_2.m(this.state.noticeText, composer8);
+                } else {
+                    composer8.R();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                w.c_2 item8 = (w.c_2) obj;
+                O.G_2 composer9 = (O.G_2) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
+                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    D2.A_2.m(this.state.descriptionText, composer9);
+                } else {
+                    composer9.R();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                w.c_2 item9 = (w.c_2) obj;
+                O.G_2 composer10 = (O.G_2) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
+                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    D2.A_2.m(this.state.footnoteText, composer10);
+                } else {
+                    composer10.R();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                w.c_2 item10 = (w.c_2) obj;
+                O.G_2 composer11 = (O.G_2) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
+                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    String text3 = this.state.groupTitle;
+                    P0.N_2 style3 = ((O2.k_2) composer11.j(O2.l_2.a)).d();
+                    D2.A_2.p(text3, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
+                } else {
+                    composer11.R();
+                }
+                return Unit.INSTANCE;
+            // Reached for any index outside 0 to 8, including negative ones. It repeats case 7.
+            default:
+                w.c_2 item11 = (w.c_2) obj;
+                O.G_2 composer12 = (O.G_2) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
+                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    D2.A_2.m(this.state.descriptionText, composer12);
+                } else {
+                    composer12.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui3;
+
+// Composable lambda shared by several call sites; caseId selects which body runs.
+public final class LambdaWrapper implements i2.e_2 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int intArg;
+
+    /**
+     * General form: the caller chooses caseId. firstArg and secondArg must have the types that
+     * case casts to, otherwise e throws ClassCastException on its first call.
+     */
+    public LambdaWrapper(int intArg, int caseId, Object firstArg, Object secondArg) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.intArg = intArg;
+    }
+
+    /**
+     * Always selects case 0. flags is accepted but not stored.
+     */
+    public LambdaWrapper(int intArg, ColorMode firstArg, i2.c_2 secondArg, int flags) {
+        this.caseId = 0;
+        this.intArg = intArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Always selects case 6. Note that secondArg comes before firstArg in this parameter list.
+     */
+    public LambdaWrapper(int intArg, Object secondArg, x.B_2 firstArg) {
+        this.caseId = 6;
+        this.firstArg = firstArg;
+        this.intArg = intArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public LambdaWrapper(x.B_2 firstArg, int intArg, Object secondArg, int flags, int caseId) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.intArg = intArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1) {
+        // Any caseId outside 0 to 6, including negatives, runs the default branch.
+        switch (this.caseId) {
+            case 0: {
+                ColorMode mode = (ColorMode)this.firstArg;
+                i2.c_2 onChange = (i2.c_2)this.secondArg;
+                O.G_2 composer = (O.G_2)p0;
+                ((Number)p1).intValue();
+                // The discarded read of p1 above still throws ClassCastException if p1 is not a
+                // Number. This case passes the fixed 385 rather than anything derived from p1.
+                int changed = O.p_2.B(385);
+                MainScreenKt.MainScreen(this.intArg, mode, onChange, composer, changed);
+                return V1.m_2.a;
+            }
+            case 1: {
+                O.r0_2 first = (O.r0_2)this.firstArg;
+                Y.f_2 second = (Y.f_2)this.secondArg;
+                O.G_2 composer = (O.G_2)p0;
+                ((Number)p1).intValue();
+                O.p_2.a(first, second, composer, O.p_2.B(this.intArg | 1));
+                return V1.m_2.a;
+            }
+            case 2: {
+                O.r0_2[] first = (O.r0_2[])this.firstArg;
+                i2.e_2 content = (i2.e_2)this.secondArg;
+                O.G_2 composer = (O.G_2)p0;
+                ((Number)p1).intValue();
+                O.p_2.b(first, content, composer, O.p_2.B(this.intArg | 1));
+                return V1.m_2.a;
+            }
+            case 3: {
+                Y.f_2 first = (Y.f_2)this.firstArg;
+                O.G_2 composer = (O.G_2)p0;
+                ((Number)p1).intValue();
+                int changed = O.p_2.B(this.intArg) | 1;
+                first.h(this.secondArg, composer, changed);
+                return V1.m_2.a;
+            }
+            case 4: {
+                m.b0_2 first = (m.b0_2)this.firstArg;
+                O.G_2 composer = (O.G_2)p0;
+                ((Number)p1).intValue();
+                int changed = O.p_2.B(this.intArg | 1);
+                first.a(this.secondArg, composer, changed);
+                return V1.m_2.a;
+            }
+            case 5: {
+                w.h_2 first = (w.h_2)this.firstArg;
+                O.G_2 composer = (O.G_2)p0;
+                ((Number)p1).intValue();
+                int changed = O.p_2.B(1);
+                first.e(this.intArg, this.secondArg, composer, changed);
+                return V1.m_2.a;
+            }
+            case 6: {
+                x.B_2 first = (x.B_2)this.firstArg;
+                O.G_2 composer = (O.G_2)p0;
+                // This is the only case that uses p1. Unboxing throws NullPointerException on
+                // null. Example: changed 2 gives (2 & 3) != 2 = false, while changed 3 gives true.
+                // When O returns false, composer.R runs and the content call is skipped.
+                int changed = (Integer)p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    first.e(this.intArg, this.secondArg, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return V1.m_2.a;
+            }
+            default: {
+                y.p_2 first = (y.p_2)this.firstArg;
+                O.G_2 composer = (O.G_2)p0;
+                ((Number)p1).intValue();
+                int changed = O.p_2.B(1);
+                first.e(this.intArg, this.secondArg, composer, changed);
+                return V1.m_2.a;
+            }
+        }
+    }
+}

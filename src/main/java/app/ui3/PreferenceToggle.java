@@ -1,0 +1,62 @@
+package app.ui3;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+import app.applock.core.ProtectedAppsStore;
+
+/**
+ * Switch handler. It copies the current appsFlow value into selectedState and the new checked
+ * value into toggleState, then persists the flag. Mode 0 writes hide_system_apps, and any other
+ * mode writes show_user_apps.
+ */
+public final class PreferenceToggle implements i2.Function1 {
+
+    public final int mode;
+    public final ProtectedAppsStore preferences;
+    public final O.MutableState appsFlow;
+    public final O.MutableState selectedState;
+    public final O.MutableState toggleState;
+
+    public PreferenceToggle(ProtectedAppsStore preferences, O.MutableState appsFlow, O.MutableState selectedState, O.MutableState toggleState, int mode) {
+        this.mode = mode;
+        this.preferences = preferences;
+        this.appsFlow = appsFlow;
+        this.selectedState = selectedState;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        V1.Unit unit = V1.Unit.INSTANCE;
+        Boolean checked = (Boolean) value;
+        switch (mode) {
+        case 0: {
+            boolean enabled = checked;
+            Set apps = (Set) this.appsFlow.getValue();
+            this.selectedState.setValue(apps);
+            this.toggleState.setValue(checked);
+            SharedPreferences localPreferences = this.preferences.localPreferences();
+            SharedPreferences.Editor editor = localPreferences.edit();
+            editor.putBoolean("hide_system_apps", enabled);
+            // commit() writes synchronously on the calling thread. Its success result is ignored,
+            // and the states above are already updated either way.
+            editor.commit();
+            return unit;
+        }
+        default: {
+            boolean enabled = checked;
+            Set apps = (Set) this.appsFlow.getValue();
+            this.selectedState.setValue(apps);
+            this.toggleState.setValue(checked);
+            SharedPreferences localPreferences = this.preferences.localPreferences();
+            SharedPreferences.Editor editor = localPreferences.edit();
+            editor.putBoolean("show_user_apps", enabled);
+            editor.commit();
+            return unit;
+        }
+        }
+    }
+}

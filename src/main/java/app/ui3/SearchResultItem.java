@@ -1,0 +1,229 @@
+package app.ui3;
+
+import C.z0_2;
+
+import E0.L0_2;
+
+import O.P0_2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Lazy-list item body: a column holding the title, a row with a weighted checked control and a
+ * five-entry option menu, and a summary line. Every node opened here must be closed by
+ * composer.p(true) in reverse order.
+ */
+public final class SearchResultItem implements i2.f_2 {
+    public final ScreenState item;
+    public final List results;
+    public final int mode;
+    public final Set selected;
+    public final boolean expanded;
+    public final i2.c_2 onToggle;
+    public final boolean highlighted;
+    public final i2.c_2 onHighlight;
+    public final i2.c_2 onRemove;
+    public final i2.a_2 onEdit;
+    public final i2.a_2 onDelete;
+    public final O.Z_2 checkedState;
+    public final O.Z_2 highlightState;
+
+    public SearchResultItem(ScreenState item, List results, int mode,
+                     Set selected, boolean expanded, i2.c_2 onToggle, boolean highlighted,
+                     i2.c_2 onHighlight, i2.c_2 onRemove,
+                     i2.a_2 onEdit, i2.a_2 onDelete, O.Z_2 checkedState,
+                     O.Z_2 highlightState) {
+        this.item = item;
+        this.results = results;
+        this.mode = mode;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.highlighted = highlighted;
+        this.onHighlight = onHighlight;
+        this.onRemove = onRemove;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.checkedState = checkedState;
+        this.highlightState = highlightState;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+        w.c_2 itemScope = (w.c_2) scopeObject;
+        O.G_2 composer = (O.G_2) composerObject;
+        int changed = (Integer) changedObject;
+        
+        j2.i_2.e(itemScope, "$this$item");
+        
+        // (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear. For example, 16
+        // gives false, while 17 or 0 give true. composer.O then decides whether to run the body or
+        // skip it via R().
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int force = changed & 1;
+        L0_2 applier = composer.a;
+        if (composer.O(force, shouldCompose)) {
+            float spacing = 10;
+            u.u_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), e0.b_2.p, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            O.n0_2 columnLocals = composer.l();
+            
+            e0.l_2 modifier = e0.l_2.a;
+            e0.o_2 columnModifier = e0.a_2.c(composer, modifier);
+            
+            E0.g_2.a.getClass();
+            E0.C_2 nodeFactory = E0.f_2.b;
+            // After a0(), exactly one of k(nodeFactory) or k0() must run before the policy,
+            // locals, key and modifier setters. Those setters must keep this order.
+            composer.a0();
+            
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            
+            E0.e_2 setPolicy = E0.f_2.e;
+            O.p_2.z(composer, setPolicy, columnPolicy);
+            
+            E0.e_2 setLocals = E0.f_2.d;
+            O.p_2.z(composer, setLocals, columnLocals);
+            
+            Integer columnKeyValue = columnKey;
+            E0.e_2 setKey = E0.f_2.f;
+            O.p_2.z(composer, setKey, columnKeyValue);
+            
+            E0.d_2 setKeyHash = E0.f_2.g;
+            O.p_2.v(composer, setKeyHash);
+            
+            E0.e_2 setModifier = E0.f_2.c;
+            O.p_2.z(composer, setModifier, columnModifier);
+            
+            ScreenState state = item;
+            String title = state.title;
+            P0_2 typographyLocal = O2.l_2.a;
+            P0.N_2 titleStyle = ((O2.k_2) composer.j(typographyLocal)).d();
+            // The title sits directly in the column, above the row that starts at the next a0().
+            D2.A_2.p(title, u.b_2.r(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 48, 0, 131068);
+            
+            u.C_2 fillWidth = u.o0_2.a;
+            u.l0_2 rowPolicy = u.k0_2.a(u.h_2.g(spacing), e0.b_2.n, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            O.n0_2 rowLocals = composer.l();
+            e0.o_2 rowModifier = e0.a_2.c(composer, fillWidth);
+            
+            composer.a0();
+            
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            
+            O.p_2.z(composer, setPolicy, rowPolicy);
+            O.p_2.z(composer, setLocals, rowLocals);
+            O.p_2.z(composer, setKey, rowKey);
+            O.p_2.v(composer, setKeyHash);
+            O.p_2.z(composer, setModifier, rowModifier);
+            
+            // The weight is the constant 1.0F, so this check never fails. It is kept next to the
+            // V_2 weight it guards.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            
+            u.V_2 weight = new u.V_2(1.0F, true);
+            O.Z_2 checkedState = this.checkedState;
+            boolean checked = (Boolean) checkedState.getValue();
+            Y.f_2 rowContent = Y.k_2.d(-447918762, new C.t_2(state, highlightState, checkedState, 3), composer);
+            // This value is created only when the slot is empty, with no change check. It
+            // therefore stays bound to the first checkedState seen at this position.
+            Object checkedChange = composer.L();
+            O.c_2 empty = O.j_2.a;
+            if (checkedChange == empty) {
+                checkedChange = new z0_2(15, checkedState);
+                composer.h0(checkedChange);
+            }
+            D2.A_2.l(rowContent, (i2.c_2) checkedChange, weight, 0L, checked, composer, 1572918);
+            
+            String firstTitle = state.firstOptionTitle;
+            String firstSummary = state.firstOptionSummary;
+            i2.c_2 onToggle = this.onToggle;
+            boolean toggleChanged = composer.f(onToggle);
+            boolean expanded = this.expanded;
+            // The non-short-circuit | makes both f and g run on every pass, so each keeps its
+            // stored comparison value current.
+            boolean firstChanged = toggleChanged | composer.g(expanded);
+            Object firstAction = composer.L();
+            if (firstChanged || firstAction == empty) {
+                // ToggleAction captures expanded as it is now, which is why it is rebuilt whenever
+                // expanded changes.
+                firstAction = new ToggleAction(onToggle, expanded, 2);
+                composer.h0(firstAction);
+            }
+            D2.G_2 firstOption = new D2.G_2(firstTitle, expanded, (i2.a_2) firstAction, firstSummary, 82);
+
+            String secondTitle = state.secondOptionTitle;
+            String secondSummary = state.secondOptionSummary;
+            i2.c_2 onHighlight = this.onHighlight;
+            boolean highlightChanged = composer.f(onHighlight);
+            boolean highlighted = this.highlighted;
+            boolean secondChanged = highlightChanged | composer.g(highlighted);
+            Object secondAction = composer.L();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new ToggleAction(onHighlight, highlighted, 3);
+                composer.h0(secondAction);
+            }
+            D2.G_2 secondOption = new D2.G_2(secondTitle, highlighted, (i2.a_2) secondAction, secondSummary, 82);
+
+            String thirdTitle = state.thirdOptionTitle;
+            String thirdSummary = state.thirdOptionSummary;
+            i2.c_2 onRemove = this.onRemove;
+            boolean removeChanged = composer.f(onRemove);
+            List results = this.results;
+            // h compares the results list, so the remove action is rebuilt when either the list or
+            // onRemove changes.
+            boolean thirdChanged = removeChanged | composer.h(results);
+            Object thirdAction = composer.L();
+            if (thirdChanged || thirdAction == empty) {
+                thirdAction = new C.k_2(6, onRemove, results);
+                composer.h0(thirdAction);
+            }
+            // Option order is fixed: expand, highlight, remove, edit, delete. Only the first two
+            // show a live boolean; the rest always pass false.
+            D2.G_2[] options = new D2.G_2[5];
+            options[0] = firstOption;
+            options[1] = secondOption;
+            options[2] = new D2.G_2(thirdTitle, false, (i2.a_2) thirdAction, thirdSummary, 86);
+            String fourthTitle = state.fourthOptionTitle;
+            String fourthSummary = state.fourthOptionSummary;
+            // onEdit and onDelete are passed through unwrapped, so they need no remembered slot.
+            options[3] = new D2.G_2(fourthTitle, false, onEdit, fourthSummary, 86);
+            String fifthTitle = state.fifthOptionTitle;
+            String fifthSummary = state.fifthOptionSummary;
+            options[4] = new D2.G_2(fifthTitle, false, onDelete, fifthSummary, 86);
+            List optionList = W1.l_2.L(options);
+            l2.a_2.h(new D2.F_2(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
+                    Y.k_2.d(2067702433, new C.w_2(6, state), composer), composer, 1572864);
+            
+            // This closes the row. The column stays open for the summary line and is closed by the
+            // second p(true). The summary uses singleModeLabel only when mode is 1; any other mode
+            // uses defaultModeLabel.
+            composer.p(true);
+            
+            // Summary line: result count, mode label and selection count
+            String summary = (String) state.countSummary.d(results.size(),
+                    mode == 1 ? state.singleModeLabel : state.defaultModeLabel, this.selected.size());
+            P0.N_2 summaryStyle = ((O2.k_2) composer.j(typographyLocal)).b();
+            D2.A_2.p(summary, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    summaryStyle, composer, 0, 0, 131066);
+            
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

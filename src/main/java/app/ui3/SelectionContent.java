@@ -1,0 +1,34 @@
+package app.ui3;
+
+import app.applock.core.AppItem;
+
+/**
+ * Composable wrapper around AppItemCard.
+ */
+public final class SelectionContent implements i2.e_2 {
+    public final AppItem item;
+    public final l0.e_2 image;
+    public final boolean checked;
+    public final i2.c_2 onToggle;
+
+    public SelectionContent(AppItem item,
+                     l0.e_2 image, boolean checked, i2.c_2 onToggle, int flags) {
+        this.item = item;
+        this.image = image;
+        this.checked = checked;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        O.G_2 composer = (O.G_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Unboxing changedObject throws if it is null. AppItemCard always receives O.p_2.B(1),
+        // whatever value was passed in.
+        int changed = O.p_2.B(1);
+
+        AppItemCardKt.AppItemCard(item, image, checked, onToggle,
+                composer, changed);
+        return V1.m_2.a;
+    }
+}

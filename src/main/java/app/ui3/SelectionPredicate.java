@@ -1,0 +1,60 @@
+package app.ui3;
+
+import app.applock.core.AppItem;
+
+import java.util.Set;
+
+/**
+ * mode is set only by the constructor used, and g casts source by mode. A Set goes with mode 0 and
+ * an N.n_2 with mode 1.
+ */
+public final class SelectionPredicate implements i2.c_2 {
+    public final Object source;
+    public final boolean startFlag;
+    public final boolean leftFlag;
+    public final int mode;
+
+    public SelectionPredicate(boolean startFlag, boolean leftFlag, Set set) {
+        this.mode = 0;
+        this.startFlag = startFlag;
+        this.leftFlag = leftFlag;
+        this.source = set;
+    }
+
+    public SelectionPredicate(N.n_2 selectionState, boolean startFlag, boolean leftFlag) {
+        this.mode = 1;
+        this.source = selectionState;
+        this.startFlag = startFlag;
+        this.leftFlag = leftFlag;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Mode 0 filters app items; otherwise sets the semantics of a selection handle
+        switch (mode) {
+            case 0: {
+                Set selectedShortcutIds = (Set) this.source;
+                AppItem item = (AppItem) obj;
+                j2.i_2.e(item, "it");
+                boolean isSystem = item.isSystem;
+                // With startFlag=false and leftFlag=true, an item passes only if its id is in the
+                // set. A set member passes whatever the flags are.
+                return !isSystem && startFlag
+                    || isSystem && !leftFlag
+                    || selectedShortcutIds.contains(item.id);
+            }
+            default: {
+                N.n_2 selectionState = (N.n_2) this.source;
+                M0.w_2 semantics = (M0.w_2) obj;
+                long position = selectionState.a();
+                // Masking with 0x7fffffff7fffffff clears bit 63 and bit 31 before the comparison,
+                // so the sign bits of both packed halves are ignored.
+                semantics.a(N.H_2.c, new N.G_2(
+                    startFlag ? C.T_2.SelectionStart : C.T_2.SelectionEnd,
+                    position, leftFlag ? N.F_2.Left : N.F_2.Right,
+                    (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+                return V1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui3;
+
+import app.applock.core.ProtectedAppsStore;
+import com.tallaro.App;
+import io.github.libxposed.service.XposedService;
+import java.util.Set;
+
+/**
+ * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
+ * connected service into UI state, 1 registers variant 0 as a service listener inside a
+ * DisposableEffect, and 2 reacts to focus changes of a text field.
+ */
+public final class ServiceConnectionEffect implements i2.c_2 {
+    /**
+     * Selects the body that g runs. The second constructor always sets 2, and the other fields
+     * then hold that variant's objects under the names used by variants 0 and 1.
+     */
+    public final int variant;
+    public final Object $blockOneKey;
+    public final Object $blockSwipe;
+    public final Object $cleanMode;
+    public final Object $knownPackages;
+    public final Object $logLevel;
+    public final Object $packages;
+    public final Object $service;
+    public final Object $this_ServiceConnectionEffect;
+
+    public ServiceConnectionEffect(ProtectedAppsStore store, O.Z_2 serviceState, O.Z_2 packagesState, O.Z_2 knownPackagesState, O.g0_2 logLevelState, O.Z_2 blockSwipeState, O.Z_2 blockOneKeyState, O.g0_2 cleanModeState, int variant) {
+        this.variant = variant;
+        this.$this_ServiceConnectionEffect = store;
+        this.$service = serviceState;
+        this.$packages = packagesState;
+        this.$knownPackages = knownPackagesState;
+        this.$logLevel = logLevelState;
+        this.$blockSwipe = blockSwipeState;
+        this.$blockOneKey = blockOneKeyState;
+        this.$cleanMode = cleanModeState;
+    }
+
+    public ServiceConnectionEffect(C.h0_2 fieldState, U0.t_2 inputService, U0.s_2 fieldValue, U0.k_2 options, C.O0_2 mapping, N.a0_2 selectionManager, t2.z_2 scope, z.c_2 requester) {
+        this.variant = 2;
+        this.$this_ServiceConnectionEffect = fieldState;
+        this.$service = inputService;
+        this.$packages = fieldValue;
+        this.$knownPackages = options;
+        this.$blockSwipe = mapping;
+        this.$blockOneKey = selectionManager;
+        this.$logLevel = scope;
+        this.$cleanMode = requester;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // The service is stored first, then every setting is read from the store for that
+                // same service, so all states reflect the service passed here.
+                XposedService xposedService = (XposedService) obj;
+                ((O.Z_2) this.$service).setValue(xposedService);
+                // This is read once, so packages and knownPackages receive the same Set instance
+                // and both start equal.
+                Set<String> packages = ((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getPackages(xposedService);
+                ((O.Z_2) this.$packages).setValue(packages);
+                ((O.Z_2) this.$knownPackages).setValue(packages);
+                ((O.g0_2) this.$logLevel).h(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getLogLevel(xposedService));
+                ((O.Z_2) this.$blockSwipe).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockSwipeClean(xposedService));
+                ((O.Z_2) this.$blockOneKey).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockOneKeyClean(xposedService));
+                ((O.g0_2) this.$cleanMode).h(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getCleanMode(xposedService));
+                V1.m_2 unit = V1.m_2.a;
+                return unit;
+            case 1:
+                ProtectedAppsStore protectedAppsStore = (ProtectedAppsStore) this.$this_ServiceConnectionEffect;
+                O.Z_2 serviceState = (O.Z_2) this.$service;
+                O.Z_2 packagesState = (O.Z_2) this.$packages;
+                O.Z_2 knownPackagesState = (O.Z_2) this.$knownPackages;
+                O.g0_2 logLevelState = (O.g0_2) this.$logLevel;
+                O.Z_2 blockSwipeState = (O.Z_2) this.$blockSwipe;
+                O.Z_2 blockOneKeyState = (O.Z_2) this.$blockOneKey;
+                O.g0_2 cleanModeState = (O.g0_2) this.$cleanMode;
+                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                // Each run builds a fresh variant-0 instance holding the current states, and that
+                // instance is the one added to App.serviceListeners.
+                ServiceConnectionEffect serviceConnectionEffect = new ServiceConnectionEffect(protectedAppsStore, serviceState, packagesState, knownPackagesState, logLevelState, blockSwipeState, blockOneKeyState, cleanModeState, 0);
+                App.serviceListeners.add(serviceConnectionEffect);
+                // This applies App.service at once, so the states are filled without waiting for a
+                // later listener call.
+                serviceConnectionEffect.g(App.service);
+                return new C.I_2(4, serviceConnectionEffect);
+            default:
+                j0.w_2 focusState = (j0.w_2) obj;
+                C.h0_2 fieldState = (C.h0_2) this.$this_ServiceConnectionEffect;
+                // Nothing happens when the stored focus already equals the event's, so repeated
+                // events with the same focus are ignored.
+                if (fieldState.b() != focusState.a()) {
+                    boolean focused = focusState.a();
+                    fieldState.f.setValue(focused);
+                    if (fieldState.b()) {
+                        C.d0_2.u((U0.t_2) this.$service, fieldState, (U0.s_2) this.$packages, (U0.k_2) this.$knownPackages, (C.O0_2) this.$blockSwipe);
+                    } else {
+                        C.d0_2.k(fieldState);
+                    }
+                    // A task is scheduled only on gaining focus and only when d() returns
+                    // non-null; otherwise none is started.
+                    if (focusState.a()) {
+                        C.M0_2 layout = fieldState.d();
+                        if (layout != null) {
+                            t2.B_2.r((t2.z_2) this.$logLevel, null, new C.G_2((z.c_2) this.$cleanMode, (U0.s_2) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null), 3);
+                        }
+                    }
+                    if (!focusState.a()) {
+                        ((N.a0_2) this.$blockOneKey).g(null);
+                    }
+                }
+                return V1.m_2.a;
+        }
+    }
+}

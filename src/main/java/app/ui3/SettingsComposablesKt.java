@@ -1,0 +1,379 @@
+package app.ui3;
+
+import app.components.CheckableItemContent;
+import app.components.DelegatingComposable;
+import app.components.PainterImages;
+import app.components.ScreenComposablesKt;
+import app.ui.ActionLambda;
+import app.ui.ComposeLambda2;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+
+import java.util.List;
+
+/**
+ * @file SettingsComposablesKt
+ * @brief Composables for the settings screen and its rows (switch rows and clickable rows).
+ */
+public abstract class SettingsComposablesKt {
+
+    /**
+     * Gap between the row icon and its texts, also used as the start padding of the texts.
+     */
+    public static final float ItemSpacing = 8;
+    /**
+     * Row padding: 18 on the left and right, 14 on the top and bottom. It is applied to every row.
+     */
+    public static final layout.PaddingValues ItemPadding = new layout.PaddingValues(18, 14, 18, 14);
+
+    /**
+     * Row with icon, title and summary and no trailing content. Each argument has a 3-bit flag
+     * slot above bit 0, where 4 means changed and 2 means unchanged.
+     */
+    public static final void ClickableItem(vector.Image image, String title, String summary, functions.Function0 onClick, runtime.Composer composer, int i) {
+        jvm.Intrinsics.checkNotNullParameter(title, "title");
+        jvm.Intrinsics.checkNotNullParameter(summary, "summary");
+        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(68294624);
+        int i2 = (composer.changed(image) ? 4 : 2) | i;
+        int $dirty2 = ((i & 48) == 0 ? i2 | (composer.changed(title) ? 32 : 16) : i2) | (composer.changed(summary) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 1170 is 2+16+128+1024, the unchanged bit of all four slots, and the mask 1171 adds bit
+        // 0. The second argument is false only when every argument reported unchanged and bit 0 is
+        // clear.
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+            // SettingsRow has role in its fourth slot, so onClick's flags move up one slot (1024
+            // << 3 = 8192, 2048 << 3 = 16384, kept by 57344). 1022 keeps the first three slots.
+            // The final 32 marks content as defaulted, so there is no trailing content.
+            SettingsComposablesKt.SettingsRow(image, title, summary, 0, onClick, null, composer, $dirty2 & 1022 | $dirty2 << 3 & 57344, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block captures the same arguments so this item can be recomposed on its own.
+        runtime.RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new ClickableItemRestart(image, title, summary, onClick, i, 0);
+        }
+    }
+
+    /**
+     * 24-unit icon tinted with the scheme's accent color, matching the icon drawn inside
+     * SettingsRow.
+     */
+    public static final void SettingsIcon(vector.Image image, runtime.Composer composer, int i) {
+        composer.startRestartGroup(1855826615);
+        int $changed = (composer.changed(image) ? 4 : 2) | i;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
+            // & 14 forwards only the image's slot. 432 fills the slots of the null second argument
+            // and the fixed size modifier.
+            PainterImages.VectorImage(image, null, layout.Sizes.size(ui.EmptyModifier.INSTANCE, 24), tint, composer, ($changed & 14) | 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new ComposeLambda2(i, 8, image);
+        }
+    }
+
+    /**
+     * Whole settings list. The boolean and int values are initial states. The list items are built
+     * by a remembered lambda that is rebuilt only when its inputs change.
+     */
+    public static final void SettingsScreen(
+        int initialLogLevel,
+        boolean blockSwipe,
+        boolean blockOneKey,
+        int initialCleanMode,
+        boolean initialAutoCheck,
+        boolean initialDesktopIconHidden,
+        AppLanguage appLanguage,
+        functions.Function1 onLogLevelChange,
+        functions.Function1 onBlockSwipeCleanChange,
+        functions.Function1 onBlockOneKeyCleanChange,
+        functions.Function1 onCleanModeChange,
+        functions.Function1 onAutoCheckUpdateChange,
+        functions.Function1 onDesktopIconHiddenChange,
+        functions.Function1 onAppLanguageChange,
+        functions.Function0 onCheckUpdate,
+        functions.Function0 onExportToClipboard,
+        functions.Function0 onExportToFile,
+        functions.Function0 onImportFromFile,
+        functions.Function0 onImportFromClipboard,
+        functions.Function0 onOpenTheme,
+        float navBarHeight,
+        runtime.Composer composer,
+        int i) {
+        jvm.Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        jvm.Intrinsics.checkNotNullParameter(onLogLevelChange, "onLogLevelChange");
+        jvm.Intrinsics.checkNotNullParameter(onBlockSwipeCleanChange, "onBlockSwipeCleanChange");
+        jvm.Intrinsics.checkNotNullParameter(onBlockOneKeyCleanChange, "onBlockOneKeyCleanChange");
+        jvm.Intrinsics.checkNotNullParameter(onCleanModeChange, "onCleanModeChange");
+        jvm.Intrinsics.checkNotNullParameter(onAutoCheckUpdateChange, "onAutoCheckUpdateChange");
+        jvm.Intrinsics.checkNotNullParameter(onDesktopIconHiddenChange, "onDesktopIconHiddenChange");
+        jvm.Intrinsics.checkNotNullParameter(onAppLanguageChange, "onAppLanguageChange");
+        jvm.Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
+        jvm.Intrinsics.checkNotNullParameter(onExportToClipboard, "onExportToClipboard");
+        jvm.Intrinsics.checkNotNullParameter(onExportToFile, "onExportToFile");
+        jvm.Intrinsics.checkNotNullParameter(onImportFromFile, "onImportFromFile");
+        jvm.Intrinsics.checkNotNullParameter(onImportFromClipboard, "onImportFromClipboard");
+        jvm.Intrinsics.checkNotNullParameter(onOpenTheme, "onOpenTheme");
+        composer.startRestartGroup(-1233983355);
+        // Each int holds bit 0 plus ten 3-bit slots, so the 21 arguments span three words.
+        // appLanguage is compared by ordinal, so the same constant always counts as unchanged.
+        int $dirty2 = i |
+        ((composer.changed(initialLogLevel)) ? 4 : 2) |
+        ((composer.changed(blockSwipe)) ? 32 : 16) |
+        ((composer.changed(blockOneKey)) ? 256 : 128) |
+        ((composer.changed(initialCleanMode)) ? 2048 : 1024) |
+        ((composer.changed(initialAutoCheck)) ? 16384 : 8192) |
+        ((composer.changed(initialDesktopIconHidden)) ? 131072 : 65536) |
+        ((composer.changed(appLanguage.ordinal())) ? 1048576 : 524288) |
+        ((composer.changedInstance(onLogLevelChange)) ? 8388608 : 4194304) |
+        ((composer.changedInstance(onBlockSwipeCleanChange)) ? 67108864 : 33554432) |
+        ((composer.changedInstance(onBlockOneKeyCleanChange)) ? 536870912 : 268435456);
+        // The tenth slot of this word is preset to 805306368 (bits 28 and 29) rather than
+        // compared, so its unchanged bit 28 is always set.
+        int $dirty3 = 805306368 |
+        ((composer.changedInstance(onCleanModeChange)) ? 4 : 2) |
+        ((composer.changedInstance(onAutoCheckUpdateChange)) ? 32 : 16) |
+        ((composer.changedInstance(onDesktopIconHiddenChange)) ? 256 : 128) |
+        ((composer.changedInstance(onAppLanguageChange)) ? 2048 : 1024) |
+        ((composer.changedInstance(onCheckUpdate)) ? 16384 : 8192) |
+        ((composer.changedInstance(onExportToClipboard)) ? 131072 : 65536) |
+        ((composer.changedInstance(onExportToFile)) ? 1048576 : 524288) |
+        ((composer.changedInstance(onImportFromFile)) ? 8388608 : 4194304) |
+        ((composer.changedInstance(onImportFromClipboard)) ? 67108864 : 33554432);
+
+        int $dirty4 = composer.changed(navBarHeight) ? 4 : 2;
+        // 306783378 is the unchanged bit (2, 16, 128, up to 268435456) of all ten slots. The body
+        // runs when any word differs from that under its mask, that is, when some argument changed
+        // or bit 0 is set.
+        if (composer.shouldExecute(1 & $dirty2, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 306783379) != 306783378 || ($dirty4 & 3) != 2)) {
+            platform.PlatformService service = (platform.PlatformService) composer.consume(platform.PlatformLocals.localService);
+            UiStrings s = (UiStrings) composer.consume(AppStrings.local);
+            // Option values are fixed indexes, 0 to 2 here and 0 to 1 for clean modes. Only the
+            // labels come from the current strings.
+            List LogLevelOptions = collections.ListUtilsKt.listOf(new LogLevelOption(0, s.firstLogLevelLabel), new LogLevelOption(1, s.secondLogLevelLabel), new LogLevelOption(2, s.thirdLogLevelLabel));
+
+            List CleanModeOptions = collections.ListUtilsKt.listOf(new CleanModeOption(0, s.firstCleanModeLabel), new CleanModeOption(1, s.secondCleanModeLabel));
+
+            // The Chinese and English names are fixed literals, so they read the same whatever
+            // strings are in use.
+            List LanguageOptions = collections.ListUtilsKt.listOf(new LanguageOption(s.systemLanguageLabel, AppLanguage.System), new LanguageOption("中文", AppLanguage.Chinese), new LanguageOption("English", AppLanguage.English));
+
+            layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
+            // The bottom padding equals navBarHeight so the last item can scroll clear of the
+            // navigation bar.
+            layout.PaddingValues contentPadding = new layout.PaddingValues(16, 12, 16, navBarHeight);
+            layout.SpacedArrangement spacing = layout.Alignments.spacedBy(12);
+            // The list content is rebuilt only when one of its inputs changed.
+            boolean invalid = ($dirty2 & 458752) == 131072 | (composer.changed(s) | composer.changedInstance(CleanModeOptions) | ($dirty2 & 7168) == 2048
+                    | ($dirty3 & 14) == 4 | ($dirty2 & 112) == 32 | ($dirty2 & 234881024) == 67108864 | ($dirty2 & 896) == 256
+                    | (1879048192 & $dirty2) == 536870912 | composer.changedInstance(LanguageOptions) | ($dirty2 & 3670016) == 1048576
+                    | ($dirty3 & 7168) == 2048 | composer.changedInstance(LogLevelOptions) | ($dirty2 & 14) == 4 | ($dirty2 & 29360128) == 8388608
+                    | ($dirty3 & 57344) == 16384 | ($dirty2 & 57344) == 16384 | ($dirty3 & 112) == 32) | ($dirty3 & 896) == 256
+                    | ($dirty3 & 3670016) == 1048576 | ($dirty3 & 458752) == 131072 | ($dirty3 & 29360128) == 8388608
+                    | ($dirty3 & 234881024) == 67108864 | composer.changedInstance(service);
+            Object content = composer.rememberedValue();
+            // EMPTY means nothing was remembered yet, so the first composition always builds the
+            // content.
+            if (invalid || content == runtime.ComposerDefaults.EMPTY) {
+                SettingsScreenContent screenContent = new SettingsScreenContent(s, CleanModeOptions, onCleanModeChange, blockSwipe, onBlockSwipeCleanChange, blockOneKey,
+                        onBlockOneKeyCleanChange, initialCleanMode, LanguageOptions, onAppLanguageChange, onOpenTheme, appLanguage, LogLevelOptions,
+                        onLogLevelChange, onCheckUpdate, initialAutoCheck, onAutoCheckUpdateChange, initialDesktopIconHidden, onDesktopIconHiddenChange, initialLogLevel,
+                        onExportToFile, onExportToClipboard, onImportFromFile, onImportFromClipboard, service);
+                // Stored so that later compositions with unchanged inputs reuse the same lambda
+                // instance.
+                composer.updateRememberedValue(screenContent);
+                content = screenContent;
+            }
+            lazy.LazyColumns.LazyColumn(24582, 490, composer, null, fillMaxSize, (functions.Function1) content, null, null, spacing, contentPadding, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            // The restart block re-invokes this screen with the same arguments and the caller's
+            // flags.
+            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, onLogLevelChange, onBlockSwipeCleanChange, onBlockOneKeyCleanChange, onCleanModeChange, onAutoCheckUpdateChange, onDesktopIconHiddenChange, onAppLanguageChange, onCheckUpdate, onExportToClipboard, onExportToFile, onImportFromFile, onImportFromClipboard, onOpenTheme, navBarHeight, i);
+        }
+    }
+
+    /**
+     * Shared row: icon, texts and optional trailing content in one clickable full-width row. role
+     * is passed as-is to the click semantics. Bit 32 of i2 means content was left at its default.
+     */
+    public static final void SettingsRow(vector.Image image, String title, String summary, int role, functions.Function0 onClick, functions.Function2 content, runtime.Composer composer, int i, int i2) {
+        composer.startRestartGroup(577070949);
+        int $dirty2 = (composer.changed(image) ? 4 : 2) | i;
+        int $dirty3 = ((i & 48) == 0 ? $dirty2 | (composer.changed(title) ? 32 : 16) : $dirty2) | (composer.changed(summary) ? 256 : 128) | (composer.changed(role) ? 2048 : 1024);
+        // Flags already supplied by the caller, as ClickableItem and CheckableItem do for onClick,
+        // are kept instead of being compared again.
+        if ((i & 24576) == 0) {
+            $dirty3 |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        int defaultContent = i2 & 32;
+        functions.Function2 content2;
+        if (defaultContent != 0) {
+            // 196608 sets bits 16 and 17 of the content slot, so a defaulted content never counts
+            // as changed.
+            $dirty3 |= 196608;
+            content2 = content;
+        } else if ((196608 & i) == 0) {
+            content2 = content;
+            $dirty3 |= composer.changedInstance(content) ? 131072 : 65536;
+        } else {
+            content2 = content;
+        }
+        // 74898 is 2+16+128+1024+8192+65536, the unchanged bit of all six slots.
+        if (composer.shouldExecute($dirty3 & 1, ($dirty3 & 74899) != 74898)) {
+            if (defaultContent != 0) {
+                // The default for content is null, and it is applied only when the body runs.
+                content2 = null;
+            }
+            // The click modifier spans the full row width, so a tap anywhere on the row calls
+            // onClick.
+            ui.Modifier then = ContentPadding.padding(foundation.Clickable.clickable(layout.Sizes.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
+            layout.RowMeasurePolicy measurePolicy = layout.Rows.rowMeasurePolicy(layout.Alignments.start, ui.AlignmentDefaults.centerVertically, composer, 48);
+            int $dirty4 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
+            node.Layout.companion.getClass();
+            node.UpdateBlock set = node.NodeSetters.constructor;
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // the setters below update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(set);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
+            ComposerUtils.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty4));
+            ComposerUtils.apply(composer, node.NodeSetters.initializer);
+            ComposerUtils.set(composer, node.NodeSetters.setModifier, materialized);
+            long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
+            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            PainterImages.VectorImage(image, null, layout.Sizes.size(emptyModifier, 24), tint, composer, ($dirty3 & 14) | 432, 0);
+            // With trailing content the texts take the remaining width.
+            if (content2 == null) {
+                // Without trailing content only the start gap applies.
+                then = ContentPadding.paddingDefault(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 0.0f, 0.0f, 14);
+            } else {
+                // The end gap of 12 keeps the texts away from the trailing content.
+                then = ContentPadding.paddingDefault(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 12, 0.0f, 10);
+                if (!(1.0f > 0.0)) {
+                    checks.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                }
+                then = then.then(new layout.WeightModifier(1.0f, true));
+            }
+            // Shifting by 3 moves the title and summary flags (bits 4 to 9) into SettingsText's
+            // first two slots; for example, 32 becomes 4. 126 keeps those six bits and leaves the
+            // modifier slot empty.
+            SettingsComposablesKt.SettingsText(title, summary, then, composer, ($dirty3 >> 3) & 126);
+            if (content2 == null) {
+                // The two branches use different group keys, so switching between having and not
+                // having content replaces this group instead of reusing it.
+                composer.startReplaceGroup(-49805864);
+            } else {
+                composer.startReplaceGroup(1938056009);
+                content2.invoke(composer, ($dirty3 >> 15) & 14);
+            }
+            // Closes the replace group. The next end closes the row node opened by
+            // startReusableNode.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            // content2 is null when defaulted, and i2 is passed on so the restart applies the
+            // default again.
+            it.updateBlock = new SettingsRowRestart(image, title, summary, role, onClick, content2, i, i2);
+        }
+    }
+
+    /**
+     * Title above a muted summary in a top-start box. Slots the caller already filled are not
+     * compared again.
+     */
+    public static final void SettingsText(String title, String summary, ui.Modifier modifier, runtime.Composer composer, int i) {
+        composer.startRestartGroup(1689975608);
+        int $changed;
+        if ((i & 6) == 0) {
+            $changed = (composer.changed(title) ? 4 : 2) | i;
+        } else {
+            $changed = i;
+        }
+        if ((i & 48) == 0) {
+            $changed |= composer.changed(summary) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $changed |= composer.changed(modifier) ? 256 : 128;
+        }
+        // 146 is 2+16+128, the value when all three slots are unchanged.
+        if (composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
+            layout.BoxMeasurePolicy measurePolicy = layout.Box.measurePolicy(layout.Alignments.top, ui.AlignmentDefaults.start, composer, 0);
+            int $dirty2 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
+            node.Layout.companion.getClass();
+            node.UpdateBlock set = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(set);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
+            ComposerUtils.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty2));
+            ComposerUtils.apply(composer, node.NodeSetters.initializer);
+            ComposerUtils.set(composer, node.NodeSetters.setModifier, materialized);
+            CompositionLocal typographyLocal = theme.LocalTypography.local;
+            ScreenComposablesKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).titleStyle(), composer, $changed & 14, 0, 131070);
+            text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).bodyStyle();
+            long c = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
+            // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
+            // the slot of the modifier that adds 2 units of top padding.
+            ScreenComposablesKt.StyledText(summary, ContentPadding.paddingDefault(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), c, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($changed >> 3) & 14) | 48, 0, 131064);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new DelegatingComposable(title, summary, modifier, i);
+        }
+    }
+
+    /**
+     * Row whose trailing content is built from checked. Both the row click and the content receive
+     * onCheckedChange, and role 2 is passed for the row.
+     */
+    public static final void CheckableItem(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, runtime.Composer composer, int i) {
+        jvm.Intrinsics.checkNotNullParameter(title, "title");
+        jvm.Intrinsics.checkNotNullParameter(summary, "summary");
+        jvm.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        composer.startRestartGroup(159433677);
+        int $dirty = ((composer.changed(image)) ? 4 : 2) | i | ((composer.changed(title)) ? 32 : 16) | ((composer.changed(summary)) ? 256 : 128) | ((composer.changed(checked)) ? 2048 : 1024) | ((composer.changedInstance(onCheckedChange)) ? 16384 : 8192);
+        // 9362 is 2+16+128+1024+8192, the value when all five slots are unchanged.
+        if (composer.shouldExecute(1 & $dirty, ($dirty & 9363) != 9362)) {
+            // onCheckedChange sits in the same slot as SettingsRow's onClick, so its flags pass
+            // through unshifted. checked's slot is not forwarded, which leaves role to be
+            // compared. 196608 marks the remembered content as unchanged, and the last 0 defaults
+            // nothing.
+            SettingsComposablesKt.SettingsRow(image, title, summary, 2, onCheckedChange, lambdas.ComposableLambdaKt.rememberComposableLambda(-443521722, new ActionLambda(onCheckedChange, checked), composer), composer, ($dirty & 14) | 196608 | ($dirty & 112) | ($dirty & 896) | ($dirty & 57344), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CheckableItemContent(image, title, summary, checked, onCheckedChange, i);
+        }
+    }
+}

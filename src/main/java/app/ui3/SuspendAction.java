@@ -1,0 +1,103 @@
+package app.ui3;
+
+import b2.SuspendLambda;
+
+import i2.Function2;
+
+import Z1.Continuation;
+
+import app.applock.core.UpdateChecker;
+
+import t2.CoroutineScope;
+
+import V1.Unit;
+
+import android.content.Context;
+
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+
+/**
+ * One class holds three coroutine bodies, chosen by state. States 0 and 1 both run checkForUpdate
+ * on the UpdateChecker target, and any other state opens a text classification session.
+ */
+public final class SuspendAction extends SuspendLambda implements Function2 {
+    public final int state;
+    public final Object target;
+
+    public SuspendAction(Object target, Continuation continuation, int state) {
+        this.state = state;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        // Every state follows the same path: a fresh instance is built for the given continuation,
+        // then run with Unit.
+        int state = this.state;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
+        switch (state) {
+            case 0:
+                return ((SuspendAction) m(continuation, scope)).p(Unit.a);
+            case 1:
+                return ((SuspendAction) m(continuation, scope)).p(Unit.a);
+            default:
+                return ((SuspendAction) m(continuation, scope)).p(Unit.a);
+        }
+    }
+
+    /**
+     * state is copied, so the new instance runs the same branch. target is cast to the type that
+     * branch expects, so a mismatched target fails here with ClassCastException.
+     */
+    @Override
+    public final Continuation m(Continuation continuation, Object object) {
+        switch (state) {
+            case 0:
+                return new SuspendAction((UpdateChecker) target, continuation, 0);
+            case 1:
+                return new SuspendAction((UpdateChecker) target, continuation, 1);
+            default:
+                return new SuspendAction((N.q_2) target, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        int state = this.state;
+        Object target = this.target;
+        switch (state) {
+            case 0:
+                Q.a_2.a0(obj);
+                return ((UpdateChecker) target).checkForUpdate();
+            case 1:
+                Q.a_2.a0(obj);
+                return ((UpdateChecker) target).checkForUpdate();
+            default:
+                {
+                    Q.a_2.a0(obj);
+                    N.q_2 classifierHolder = (N.q_2) target;
+                    Context context = classifierHolder.b;
+                    N.u_2 widgetKind = classifierHolder.c;
+                    TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                    int ordinal = widgetKind.ordinal();
+                    String widgetType;
+                    // Ordinal 0 maps to Android's "edittext" widget type and ordinal 1 to
+                    // "textview". Any other ordinal throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new E1.c_2();
+                        }
+                        widgetType = "textview";
+                    } else {
+                        widgetType = "edittext";
+                    }
+                    // The new session is stored in target's field f as well as returned.
+                    return classifierHolder.f = textClassificationManager.createTextClassificationSession(
+                            new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
+                }
+        }
+    }
+}

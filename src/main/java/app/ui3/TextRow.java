@@ -1,0 +1,35 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards title, summary and padding to MainScreenKt.InfoRow. flags is ORed with 1 before passing
+ * through B, while mask goes unchanged.
+ */
+public final class TextRow implements Function2 {
+
+    public final String title;
+    public final String summary;
+    public final float padding;
+    public final int flags;
+    public final int mask;
+
+    public TextRow(String str, String str2, float f, int i, int i2) {
+        this.title = str;
+        this.summary = str2;
+        this.padding = f;
+        this.flags = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        ((Integer) obj2).getClass();
+        int iB = O.p_2.B(this.flags | 1);
+        int i = this.mask;
+        MainScreenKt.InfoRow(this.title, this.summary, this.padding, composer, iB, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+/**
+ * value is fixed at construction, so callers must rebuild the action when their boolean changes.
+ * For example, value=true always sends false.
+ */
+public final class ToggleAction implements i2.a_2 {
+    public final int kind;
+    public final i2.c_2 callback;
+    public final boolean value;
+
+    public ToggleAction(i2.c_2 callback, boolean value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind passes the inverted value to the callback
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            default:
+                callback.g(Boolean.valueOf(!this.value));
+        }
+        return V1.m_2.a;
+    }
+}

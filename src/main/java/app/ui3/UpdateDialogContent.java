@@ -1,0 +1,238 @@
+package app.ui3;
+
+import E0.L0_2;
+
+import android.content.Context;
+
+import app.applock.core.IconLoader;
+
+import app.applock.core.ProtectedAppsStore;
+
+import app.applock.core.UpdateChecker;
+
+import app.components.ContentLambda;
+
+import app.ui.ValueProvider;
+
+import b1.LayoutDirection;
+
+import i2.Function3;
+
+import j2.Intrinsics;
+
+import t2.CoroutineScope;
+
+import V1.Unit;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders the body for the given padding. A full-size outer box takes the background and blur, an
+ * inner box inset by the padding hosts the pager, and the update dialog is added when a state is
+ * present. The constructor only stores its arguments, and most of them are forwarded to
+ * SettingsPagerContent.
+ */
+public final class UpdateDialogContent implements Function3 {
+    public final boolean ignoreBottomPadding;
+    public final long backgroundColor;
+    public final E2.i_2 blurState;
+    public final y.b_2 pagerState;
+    public final List list;
+    public final float dimension;
+    public final c0.u_2 listState;
+    public final w.r_2 scrollState;
+    public final CoroutineScope scope;
+    public final Set selection;
+    public final IconLoader iconLoader;
+    public final ProtectedAppsStore protectedAppsStore;
+    public final O.Z_2 searchQuery;
+    public final O.Z_2 hideSystemApps;
+    public final O.Z_2 showUserApps;
+    public final O.g0_2 appList;
+    public final O.Z_2 loading;
+    public final O.Z_2 cleanMode;
+    public final O.Z_2 blockSwipeClean;
+    public final O.g0_2 protectedApps;
+    public final O.Z_2 blockOneTapClean;
+    public final UpdateChecker updateChecker;
+    public final Context context;
+    public final UiStrings strings;
+    public final c.j_2 exportLauncher;
+    public final c.j_2 importLauncher;
+    public final i2.c_2 callback;
+    public final ColorMode colorMode;
+    public final O.g0_2 packageList;
+    public final O.Z_2 language;
+    public final O.Z_2 themeMode;
+    public final O.Z_2 floatingBottomBar;
+    public final O.Z_2 bottomBarBlur;
+    public final O.Z_2 logLevel;
+    public final O.Z_2 autoCheckUpdates;
+    public final O.Z_2 updateDialog;
+    public final O.Z_2 hideDesktopIcon;
+    public final O.Z_2 checkingUpdate;
+    public final F0.Y_2 uriHandler;
+
+    public UpdateDialogContent(boolean ignoreBottomPadding, long backgroundColor, E2.i_2 blurState, y.b_2 pagerState,
+            List list, float dimension, c0.u_2 listState, w.r_2 scrollState, CoroutineScope scope, Set selection,
+            IconLoader iconLoader, ProtectedAppsStore protectedAppsStore, O.Z_2 searchQuery, O.Z_2 hideSystemApps,
+            O.Z_2 showUserApps, O.g0_2 appList, O.Z_2 loading, O.Z_2 cleanMode, O.Z_2 blockSwipeClean,
+            O.g0_2 protectedApps, O.Z_2 blockOneTapClean, UpdateChecker updateChecker, Context context,
+            UiStrings strings, c.j_2 exportLauncher, c.j_2 importLauncher, i2.c_2 callback, ColorMode colorMode,
+            O.g0_2 packageList, O.Z_2 language, O.Z_2 themeMode, O.Z_2 floatingBottomBar, O.Z_2 bottomBarBlur,
+            O.Z_2 logLevel, O.Z_2 autoCheckUpdates, O.Z_2 updateDialog, O.Z_2 hideDesktopIcon,
+            O.Z_2 checkingUpdate, F0.Y_2 uriHandler) {
+        this.ignoreBottomPadding = ignoreBottomPadding;
+        this.backgroundColor = backgroundColor;
+        this.blurState = blurState;
+        this.pagerState = pagerState;
+        this.list = list;
+        this.dimension = dimension;
+        this.listState = listState;
+        this.scrollState = scrollState;
+        this.scope = scope;
+        this.selection = selection;
+        this.iconLoader = iconLoader;
+        this.protectedAppsStore = protectedAppsStore;
+        this.searchQuery = searchQuery;
+        this.hideSystemApps = hideSystemApps;
+        this.showUserApps = showUserApps;
+        this.appList = appList;
+        this.loading = loading;
+        this.cleanMode = cleanMode;
+        this.blockSwipeClean = blockSwipeClean;
+        this.protectedApps = protectedApps;
+        this.blockOneTapClean = blockOneTapClean;
+        this.updateChecker = updateChecker;
+        this.context = context;
+        this.strings = strings;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
+        this.callback = callback;
+        this.colorMode = colorMode;
+        this.packageList = packageList;
+        this.language = language;
+        this.themeMode = themeMode;
+        this.floatingBottomBar = floatingBottomBar;
+        this.bottomBarBlur = bottomBarBlur;
+        this.logLevel = logLevel;
+        this.autoCheckUpdates = autoCheckUpdates;
+        this.updateDialog = updateDialog;
+        this.hideDesktopIcon = hideDesktopIcon;
+        this.checkingUpdate = checkingUpdate;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2, Object o3) {
+        u.e0_2 paddingValues = (u.e0_2) o1;
+        O.G_2 composer = (O.G_2) o2;
+        int changed = (Integer) o3;
+        Intrinsics.e(paddingValues, "paddingValues");
+        // If the caller left the bits for paddingValues unset (changed & 6 == 0), they are
+        // computed here: 4 marks it as changed, 2 as unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // This is false only when the masked bits equal 18. For example, changed = 0x12 gives
+        // false, while 0x13 (low bit set) or 0x14 (padding changed) gives true.
+        boolean shouldRender = (changed & 0x13) != 18;
+        int force = changed & 1;
+        L0_2 applier = composer.a;
+        if (composer.O(force, shouldRender)) {
+            // Start and end are both read with Ltr, so they hold the left and right insets as seen
+            // left-to-right.
+            if (ignoreBottomPadding) {
+                // Keep start, top and end insets, drop the bottom one.
+                LayoutDirection ltr = LayoutDirection.Ltr;
+                float start = paddingValues.c(ltr);
+                float top = paddingValues.b();
+                float end = paddingValues.d(ltr);
+                paddingValues = new u.g0_2(start, top, end, 0);
+            }
+            // Only the outer box receives backgroundColor and blurState. The padding goes to the
+            // inner box, so the background covers the full area, insets included.
+            u.C_2 fillMaxSize = u.o0_2.b;
+            l0.D_2 shape = l0.w_2.b;
+            e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), blurState);
+            e0.g_2 alignment = e0.b_2.d;
+            C0.Q_2 measurePolicy = u.n_2.d(alignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            O.n0_2 localMap = composer.l();
+            e0.o_2 materialized = e0.a_2.c(composer, modifier);
+            E0.C_2 nodeFactory = E0.f_2.b;
+            // The inner box below repeats this same sequence of setters in the same order, with
+            // its own policy, local map and modifier.
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            O.p_2.z(composer, setMeasurePolicy, measurePolicy);
+            E0.e_2 setLocalMap = E0.f_2.d;
+            O.p_2.z(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            E0.e_2 setKeyHash = E0.f_2.f;
+            O.p_2.z(composer, setKeyHash, boxedKeyHash);
+            E0.d_2 updateKeyHash = E0.f_2.g;
+            O.p_2.v(composer, updateKeyHash);
+            E0.e_2 setModifier = E0.f_2.c;
+            O.p_2.z(composer, setModifier, materialized);
+            e0.o_2 paddedModifier = u.b_2.n(fillMaxSize, paddingValues);
+            C0.Q_2 innerPolicy = u.n_2.d(alignment, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            O.n0_2 innerLocalMap = composer.l();
+            e0.o_2 innerMaterialized = e0.a_2.c(composer, paddedModifier);
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.p_2.z(composer, setMeasurePolicy, innerPolicy);
+            O.p_2.z(composer, setLocalMap, innerLocalMap);
+            O.p_2.z(composer, setKeyHash, innerKeyHash);
+            O.p_2.v(composer, updateKeyHash);
+            O.p_2.z(composer, setModifier, innerMaterialized);
+            Y.f_2 pageContent = Y.k_2.d(198952069,
+                    new SettingsPagerContent(list, dimension, listState, scrollState, scope, selection, iconLoader,
+                    protectedAppsStore, searchQuery, hideSystemApps, showUserApps, appList, loading, cleanMode,
+                    blockSwipeClean, protectedApps, blockOneTapClean, updateChecker, context, strings, exportLauncher,
+                    importLauncher, callback, colorMode, packageList, language, themeMode, floatingBottomBar,
+                    bottomBarBlur, logLevel, autoCheckUpdates, updateDialog, hideDesktopIcon, checkingUpdate), composer);
+            h.c_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48);
+            // These two calls pair with the two node openings above, inner box first. The dialog
+            // is therefore emitted outside both boxes.
+            composer.p(true);
+            composer.p(true);
+            // A null state shows no dialog. Each branch uses its own key and closes with p(false),
+            // so both branches stay balanced.
+            UpdateDialogState dialogState = (UpdateDialogState) updateDialog.getValue();
+            if (dialogState == null) {
+                composer.X(151460375);
+                composer.p(false);
+            } else {
+                composer.X(151460376);
+                String title = dialogState.title;
+                String message = dialogState.message;
+                // The dismiss handler is built only when the stored slot holds the sentinel. It is
+                // then stored and reused on later passes, always bound to updateDialog.
+                Object onDismiss = composer.L();
+                if (onDismiss == O.j_2.a) {
+                    onDismiss = new ValueProvider(12, updateDialog);
+                    composer.h0(onDismiss);
+                }
+                l2.a_2.e(null, title, 0L, message, 0L, 0L, false, (i2.a_2) onDismiss, 0L, 0L, false, false,
+                        Y.k_2.d(-21654907, new ContentLambda(strings, dialogState, uriHandler, updateDialog, 3), composer),
+                        composer, 100663302);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.window;
+
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+import app.util.Intrinsics;
+import app.windowmetrics.WindowMetrics;
+
+public final class ContextAwareBoundsProvider implements BoundsProvider {
+    public static final ContextAwareBoundsProvider instance = new ContextAwareBoundsProvider();
+
+    @Override
+    public final WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper density) {
+        Intrinsics.checkNotNullParameter(density, "densityCompatHelper");
+
+        WindowManager windowManager;
+        // A non-UI context falls back to the application context's window manager.
+        if (context.isUiContext()) {
+            windowManager = context.getSystemService(WindowManager.class);
+        } else {
+            windowManager = context.getApplicationContext().getSystemService(WindowManager.class);
+        }
+
+        Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
+
+        // Density comes from the window metrics, unlike WindowMetricsBoundsProvider, which reads
+        // resources.
+        float density1 = windowManager.getCurrentWindowMetrics().getDensity();
+        return new WindowMetrics(bounds, density1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.window;
+
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+import app.util.Intrinsics;
+import app.windowmetrics.WindowMetrics;
+
+/**
+ * Three separate instances of one stateless class; each computes bounds the same way.
+ */
+public final class WindowMetricsBoundsProvider implements DensityCompatHelper, BoundsProvider {
+    public static final WindowMetricsBoundsProvider defaultInstance = new WindowMetricsBoundsProvider();
+    public static final WindowMetricsBoundsProvider fallbackInstance = new WindowMetricsBoundsProvider();
+    public static final WindowMetricsBoundsProvider compatInstance = new WindowMetricsBoundsProvider();
+
+    @Override
+    public WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper density) {
+        Intrinsics.checkNotNullParameter(density, "densityCompatHelper");
+
+        // This always uses the given context's own window manager, even for a non-UI context.
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
+        // Density here comes from the context's resources, not from the window metrics.
+        float density1 = context.getResources().getDisplayMetrics().density;
+        Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
+        return new WindowMetrics(bounds, density1);
+    }
+}

@@ -1,0 +1,18 @@
+package material.scheme;
+
+import O.P0_2;
+
+import common.DefaultValueFactory;
+
+public abstract class PaletteDefaults {
+
+    /**
+     * Built once at class load and shared by every user.
+     */
+    public static final P0_2 defaultSeedPalette;
+
+    static {
+        DefaultValueFactory defaultSeedPalette1 = new DefaultValueFactory(15);
+        defaultSeedPalette = new P0_2(defaultSeedPalette1);
+    }
+}
