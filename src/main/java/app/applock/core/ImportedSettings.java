@@ -2,8 +2,6 @@ package app.applock.core;
 
 import app.util.Hashing;
 
-import X1.h_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -30,7 +28,7 @@ public final class ImportedSettings {
      * Parameter order differs from field declaration order, so positional callers must follow this
      * list. Only protectedPackages is checked for null. It arrives as h_2 and is kept as a Set.
      */
-    public ImportedSettings(h_2 protectedPackages, int logLevel, boolean hideSystemApps, boolean showUserApps, boolean autoCheckUpdate, boolean blockSwipeClean, boolean blockOneKeyClean, int cleanMode, String appLanguage, String colorMode, boolean floatingBottomBar, boolean bottomBarBlur) {
+    public ImportedSettings(Set protectedPackages, int logLevel, boolean hideSystemApps, boolean showUserApps, boolean autoCheckUpdate, boolean blockSwipeClean, boolean blockOneKeyClean, int cleanMode, String appLanguage, String colorMode, boolean floatingBottomBar, boolean bottomBarBlur) {
         Intrinsics.checkNotNullParameter(protectedPackages, "protectedPackages");
         this.protectedPackages = protectedPackages;
         this.logLevel = logLevel;

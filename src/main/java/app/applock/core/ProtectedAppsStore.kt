@@ -146,18 +146,18 @@ class ProtectedAppsStore(private val context: Context) {
         localPreferences.edit(commit = true) { putBoolean("bottom_bar_blur", bottomBarBlur) }
 
         return ImportedSettings(
-            packages = packages,
-            logLevel = logLevel,
-            hideSystemApps = hideSystemApps,
-            showUserApps = showUserApps,
-            autoCheckUpdate = autoCheckUpdate,
-            blockSwipeClean = blockSwipeClean,
-            blockOneKeyClean = blockOneKeyClean,
-            cleanMode = cleanMode,
-            appLanguage = appLanguage,
-            colorMode = colorMode,
-            floatingBottomBar = floatingBottomBar,
-            bottomBarBlur = bottomBarBlur,
+            packages,
+            logLevel,
+            hideSystemApps,
+            showUserApps,
+            autoCheckUpdate,
+            blockSwipeClean,
+            blockOneKeyClean,
+            cleanMode,
+            appLanguage,
+            colorMode,
+            floatingBottomBar,
+            bottomBarBlur,
         )
     }
 }

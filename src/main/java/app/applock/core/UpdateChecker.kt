@@ -15,17 +15,17 @@ class UpdateChecker(private val context: Context) {
     fun checkForUpdate(): UpdateState {
         return try {
             val release = findUsableRelease()
-                ?: return UpdateState.Failed("未找到 Release 版本号")
+                ?: return Failed("未找到 Release 版本号")
 
             val currentVersion = currentVersion()
 
             if (compareVersions(release.version, currentVersion) > 0) {
-                UpdateState.HasUpdate(release, currentVersion)
+                HasUpdate(release, currentVersion)
             } else {
-                UpdateState.NoUpdate(currentVersion)
+                NoUpdate(currentVersion)
             }
         } catch (e: Exception) {
-            UpdateState.Failed(e.message ?: "检查更新失败")
+            Failed(e.message ?: "检查更新失败")
         }
     }
 
@@ -33,7 +33,7 @@ class UpdateChecker(private val context: Context) {
         // Releases are taken in the order the API lists them. Drafts and entries without a tag are
         // skipped, but prereleases are not. If the list request fails or yields nothing usable,
         // /releases/latest is tried. Malformed JSON throws instead of falling back.
-        val releasesBody = fetchBody("https://api.github.com/repos/example-owner/APPLock-R/releases")
+        val releasesBody = fetchBody("$apiBase/repos/example-owner/APPLock-R/releases")
         if (releasesBody != null) {
             val releases = JSONArray(releasesBody)
             for (index in 0 until releases.length()) {
@@ -43,7 +43,7 @@ class UpdateChecker(private val context: Context) {
             }
         }
 
-        val latestBody = fetchBody("https://api.github.com/repos/example-owner/APPLock-R/releases/latest") ?: return null
+        val latestBody = fetchBody("$apiBase/repos/example-owner/APPLock-R/releases/latest") ?: return null
         return parseRelease(JSONObject(latestBody))
     }
 
@@ -62,8 +62,8 @@ class UpdateChecker(private val context: Context) {
 
     private fun parseRelease(release: JSONObject): ReleaseInfo? {
         return ReleaseInfo(
-            version = release.optString("tag_name").takeIf { it.isNotBlank() } ?: return null,
-            url = release.optString("html_url").takeIf { it.isNotBlank() }
+            release.optString("tag_name").takeIf { it.isNotBlank() } ?: return null,
+            release.optString("html_url").takeIf { it.isNotBlank() }
                 ?: "https://github.com/example-owner/APPLock-R/releases",
         )
     }
@@ -91,6 +91,9 @@ class UpdateChecker(private val context: Context) {
     }
 
     companion object {
+        // The release API's address; the system property points it elsewhere, e.g. at a server on this machine.
+        private val apiBase: String get() = System.getProperty("update.api.base", "https://api.github.com")
+
         /**
          * Missing trailing parts count as 0, so "1.2" equals "1.2.0". Parts compare numerically,
          * so "v1.10" is newer than "1.9".

@@ -1,0 +1,7 @@
+package app.applock.core;
+
+/**
+ * Outcome of an update check: HasUpdate, NoUpdate or Failed.
+ */
+public interface UpdateState {
+}
