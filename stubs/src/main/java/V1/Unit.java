@@ -1,0 +1,11 @@
+// Bridge: kotlin.Unit under the name the files read; kotlin.Unit is final, so this holds its one
+// instance under the field names the files use. No logic of its own.
+package V1;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

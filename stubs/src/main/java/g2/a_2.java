@@ -1,0 +1,25 @@
+// Bridge: R8's merged static class g2.a_2, its kotlin-stdlib members: l = RangesKt.coerceIn(int),
+// k = RangesKt.coerceIn(float), A = kotlin.io.TextStreamsKt.readText. Its other members belong to
+// the Compose/backdrop stand-ins.
+package g2;
+
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float k(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static String A(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: kotlin.coroutines.intrinsics.CoroutineSingletons under the name the files use; holds
+// kotlin's marker.
+package intrinsics;
+
+public final class CoroutineSingletons {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}
