@@ -200,7 +200,7 @@ public final class CompositeTask implements i2.a_2 {
                 i1_2 delta = (i1_2) second;
                 q.d_2 frameTimeNanos = (q.d_2) third;
                 q.a_2 initializer = sequenceClock.w;
-                V1.m_2 unit = V1.m_2.a;
+                kotlin.Unit unit = V1.m_2.a;
                 // Requests are examined from the last entry. The loop stops when the vector is
                 // empty or when the last request's bounds are non-null and fail L0; null bounds
                 // count as passing.
@@ -237,7 +237,7 @@ public final class CompositeTask implements i2.a_2 {
                 w.r_2 provider = (w.r_2) second;
                 w.c_2 scope = (w.c_2) third;
                 w.g_2 value = (w.g_2) valueState.getValue();
-                N.i_2 mapping = new N.i_2((o2.d_2) ((x.I_2) provider.e.d).getValue(), value);
+                N.i_2 mapping = new N.i_2((kotlin.ranges.IntRange) ((x.I_2) provider.e.d).getValue(), value);
                 return new w.h_2(provider, value, scope, mapping);
             }
 

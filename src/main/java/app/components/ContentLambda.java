@@ -42,7 +42,7 @@ public final class ContentLambda implements i2.e_2 {
     public final Object e(Object first, Object second) {
         int kind = this.kind;
         O.c_2 empty = O.j_2.a;
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         Object callbacks = this.callbacks;
         Object handler = this.handler;
         Object state = this.state;
@@ -157,7 +157,7 @@ public final class ContentLambda implements i2.e_2 {
                 }
             case 2:
                 {
-                    t2.z_2 scope = (t2.z_2) modifier;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifier;
                     O.Z_2 selectedTab = (O.Z_2) state;
                     O.Z_2 homeTab = (O.Z_2) handler;
                     y.b_2 listState = (y.b_2) callbacks;
@@ -318,7 +318,7 @@ public final class ContentLambda implements i2.e_2 {
                 }
             case 5:
                 {
-                    t2.z_2 scope = (t2.z_2) modifier;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifier;
                     O.Z_2 selectedPackages = (O.Z_2) state;
                     ProtectedAppsStore store = (ProtectedAppsStore) handler;
                     O.Z_2 status = (O.Z_2) callbacks;
@@ -346,7 +346,7 @@ public final class ContentLambda implements i2.e_2 {
                         set.remove(packageName);
                     }
                     selectedPackages.setValue(set);
-                    A2.e_2 dispatcher = t2.K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
                     // The store task starts only after the new selection is stored, and it runs on
                     // A2.d_2.f.
                     t2.B_2.r(scope, A2.d_2.f, new ToggleAppTask(store, set, status, null, 1), 2);

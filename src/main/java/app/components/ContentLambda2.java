@@ -125,21 +125,21 @@ public final class ContentLambda2 implements i2.f_2 {
         return keyframes;
     }
 
-    private static V1.m_2 emptyContent(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         composer.X(-151290731);
         composer.p(false);
         return V1.m_2.a;
     }
 
-    private static V1.m_2 invoke(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit invoke(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
         Y.f_2 listener = ComposableSingletons.content;
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         listener.d(u.v_2.a, composer, 0);
         return V1.m_2.a;
     }
 
-    private static V1.m_2 searchBarContent(u.v_2 cardScope, O.G_2 composer, int intResult) {
+    private static kotlin.Unit searchBarContent(u.v_2 cardScope, O.G_2 composer, int intResult) {
         j2.i_2.e(cardScope, "$this$SearchBar");
         // Whether or not O returns true, the body adds nothing, so the SearchBar slot stays empty.
         if (!composer.O(intResult & 0x1, (intResult & 0x11) != 16)) {
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements i2.f_2 {
         return "Showing " + count + " apps, " + selectedLabel + " " + totalCount;
     }
 
-    private static V1.m_2 scrollOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         // The handler is stored on first use and the same instance is read back afterwards.
@@ -171,12 +171,12 @@ public final class ContentLambda2 implements i2.f_2 {
             composer.h0(handler);
         }
         PointerInputEventHandler scrollHandler = (PointerInputEventHandler) handler;
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         u.n_2.a(y0.D_2.a(emptyModifier, unit, scrollHandler), composer, 0);
         return unit;
     }
 
-    private static V1.m_2 dragOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         Object handler = composer.L();
@@ -185,14 +185,14 @@ public final class ContentLambda2 implements i2.f_2 {
             composer.h0(handler);
         }
         PointerInputEventHandler dragHandler = (PointerInputEventHandler) handler;
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
         // from composer.j(O2.c_2.a).
         u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((O2.b_2) composer.j(O2.c_2.a)).j(), l0.w_2.b), composer, 0);
         return unit;
     }
 
-    private static V1.m_2 tapOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
         u.C_2 emptyModifier;
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         emptyModifier = u.o0_2.b;
@@ -202,12 +202,12 @@ public final class ContentLambda2 implements i2.f_2 {
             composer.h0(handler);
         }
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) handler;
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         u.n_2.a(y0.D_2.a(emptyModifier, unit, tapHandler), composer, 0);
         return unit;
     }
 
-    private static V1.m_2 backgroundContent(p.c_2 state, O.G_2 composer, int index) {
+    private static kotlin.Unit backgroundContent(p.c_2 state, O.G_2 composer, int index) {
         // The pair of bits in 6 is filled only when the caller left both clear: 4 if f(state) is
         // true, 2 otherwise. For example, index 0 with f true becomes 4, and (4 & 19) != 18 then
         // passes true to O. A passed-in 18 keeps its bits and gives (18 & 19) == 18, so false is

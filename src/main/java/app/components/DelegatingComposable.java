@@ -30,7 +30,7 @@ public final class DelegatingComposable implements i2.e_2 {
         int changed = this.changed;
         Object first = this.first;
         Object third = this.third;
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         Object second = this.second;
         switch (kind) {
             case 0:
@@ -174,7 +174,7 @@ public final class DelegatingComposable implements i2.e_2 {
      * The caller picks kind. A value outside 0 to 9 runs the default branch in e, which expects an
      * x.X_2 in second.
      */
-    public DelegatingComposable(Object second, Object third, V1.c_2 first, int changed, int kind) {
+    public DelegatingComposable(Object second, Object third, kotlin.Function first, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

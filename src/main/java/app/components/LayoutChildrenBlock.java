@@ -9,7 +9,7 @@ import C0.Placeable;
 import i2.Function1;
 import j2.Intrinsics;
 import t.Checks;
-import V1.Unit;
+import kotlin.Unit;
 import y.Line;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Places children in one of three ways, picked by kind. Kinds 0 and 1 hold Placeables, kind 2
  * holds Line objects.
  */
-public final class LayoutChildrenBlock implements Function1 {
+public final class LayoutChildrenBlock implements i2.c_2 {
     public final int kind;
     public final ArrayList children;
 

@@ -10,13 +10,13 @@ import i2.Function1;
 import j2.Intrinsics;
 import l0.Color2;
 import n0.DrawScope;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Function object with behaviour picked by kind. The size field holds a size for kind 0, an offset
  * for kind 1 and a colour otherwise.
  */
-public final class MultiBlock implements Function1 {
+public final class MultiBlock implements i2.c_2 {
     public final int kind;
     public final long size;
     public final Object target;

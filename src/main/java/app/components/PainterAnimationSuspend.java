@@ -10,16 +10,16 @@ import O.MutableState;
 import s.SemanticsConfig;
 import s.SemanticsDispatcher;
 import s.SemanticsWrapper;
-import t2.CoroutineScope;
-import V1.Unit;
-import Z1.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Q.ValueHolders;
 
 /**
  * Runs when a drag ends. It may toggle via the callback and play a haptic, then dispatches any
  * pending config and finally clears offset and velocity.
  */
-public final class PainterAnimationSuspend extends SuspendLambda implements Function3 {
+public final class PainterAnimationSuspend extends SuspendLambda implements i2.f_2<Object, Object, Object, Object> {
     public final HapticFeedback haptics;
     public final MutableState onChange;
     public final MutableState isActive;

@@ -12,7 +12,7 @@ import V1.Unit;
 /**
  * Restart block that re-invokes PopupContent with the captured arguments.
  */
-public final class PainterBodyComposable implements Function2 {
+public final class PainterBodyComposable implements i2.e_2 {
     public final long color;
     public final Function1 onValueChange;
     public final Function0 valueProvider;

@@ -17,7 +17,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.x_2 scope, Z1.c_2 continuation) {
+    public final Object invoke(y0.x_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

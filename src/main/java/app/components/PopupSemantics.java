@@ -20,7 +20,7 @@ public final class PopupSemantics implements i2.c_2 {
         j2.i_2.e(scope2, "$this$semantics");
         M0.u_2.c(scope2, 1);
         M0.u_2.e(scope2, this.role);
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         if (!this.clickable) {
             scope2.a(M0.s_2.j, unit);
         }

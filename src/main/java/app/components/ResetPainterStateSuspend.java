@@ -8,15 +8,15 @@ import O.MutableState;
 import Q.ValueHolders;
 import s.SemanticsConfig;
 import s.SemanticsDispatcher;
-import t2.CoroutineScope;
-import V1.Unit;
-import Z1.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gesture callback. It records a new SemanticsConfig and resets the loading, visibility and
  * progress states.
  */
-public final class ResetPainterStateSuspend extends SuspendLambda implements Function3 {
+public final class ResetPainterStateSuspend extends SuspendLambda implements i2.f_2<Object, Object, Object, Object> {
     public final SemanticsDispatcher source;
     public final MutableState resultState;
     public final MutableState loadingState;

@@ -8,13 +8,13 @@ import M0.SemanticsModifiers;
 import M0.SemanticsScope;
 import Q.ValueHolders;
 import r2.StringsKt;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Function object with behaviour picked by kind. Kind 0 and any unlisted kind set the content
  * description on a semantics scope. Kind 1 is a search filter over AppItem.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements i2.c_2 {
     public final int kind;
     public final String description;
 

@@ -12,7 +12,7 @@ import V1.Unit;
 /**
  * Restart block for StyledText. It keeps every argument plus the three flag words it was given.
  */
-public final class TextButtonComposable implements Function2 {
+public final class TextButtonComposable implements i2.e_2 {
     public final String label;
     public final Modifier modifier;
     public final long color;

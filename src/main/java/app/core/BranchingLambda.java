@@ -37,7 +37,7 @@ import contextmenu.MenuProviderNode;
 
 import core.VoidResult;
 
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import drawing.DrawingScope;
 
@@ -88,10 +88,10 @@ import platform.EffectHandle;
 
 import pointer.PointerChange;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import saveable.SaveRegistry;
 import saveable.SaveableHolder;
@@ -143,7 +143,7 @@ import typeface.Weight;
  * expects. A mismatched branch and captured pair fails with ClassCastException only when invoke
  * runs.
  */
-public final class BranchingLambda implements UnaryFunction {
+public final class BranchingLambda implements i2.c_2 {
     public final int branch;
 
     public final Object captured;
@@ -207,7 +207,7 @@ public final class BranchingLambda implements UnaryFunction {
                 PropertyReceiver semanticsReceiver = (PropertyReceiver) obj;
                 Checks.checkParameter(semanticsReceiver, "$this$semantics");
                 ActionCallback actionCallback = new ActionCallback(4, actionTarget);
-                PropertyRef[] delegatedProperties = Properties.delegatedProperties;
+                KProperty[] delegatedProperties = Properties.delegatedProperties;
                 // The action is registered with a null label.
                 semanticsReceiver.set(Actions.action, new LabeledAction(null, actionCallback));
                 return VoidResult.VALUE;
@@ -345,10 +345,10 @@ public final class BranchingLambda implements UnaryFunction {
                     int min = Math.min(layers.size(), 8);
                     float[] uniformValues = drawScope.uniformValues;
                     float[] uniformAlphas = drawScope.uniformAlphas;
-                    IntSpan indices = NumberRanges.until(0, min);
+                    IntRange indices = NumberRanges.until(0, min);
                     if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                        IntSpanIterator iterator = (IntSpanIterator) indices.iterator();
-                        if (iterator.hasMore) {
+                        IntIterator iterator = indices.iterator();
+                        if (iterator.hasNext()) {
                             layers.get(iterator.nextInt()).getClass();
                             throw new ClassCastException();
                         }
@@ -461,7 +461,7 @@ public final class BranchingLambda implements UnaryFunction {
                 // The state change happens under stateLock so it cannot interleave with other
                 // changes to the loop state.
                 synchronized (recomposeLoop.stateLock) {
-                    Task runnerJob = recomposeLoop.runnerJob;
+                    Job runnerJob = recomposeLoop.runnerJob;
                     // With a running job, the state goes to ShuttingDown and the final step waits
                     // for that job's completion callback. Without one, it goes straight to
                     // ShutDown with closeCause set.
@@ -471,7 +471,7 @@ public final class BranchingLambda implements UnaryFunction {
                         // The pending work continuation is dropped so nothing resumes the
                         // cancelled runner.
                         recomposeLoop.workContinuation = null;
-                        runnerJob.onCompletion(new TwoArgLambda(11, recomposeLoop, cause));
+                        runnerJob.invokeOnCompletion(new TwoArgLambda(11, recomposeLoop, cause));
                     } else {
                         recomposeLoop.closeCause = cancellationException;
                         recomposeLoop.stateFlow.update(null, LoopState.ShutDown);

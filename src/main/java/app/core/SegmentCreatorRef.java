@@ -4,7 +4,7 @@ import functions.BinaryFunction;
 
 import jvm.MethodRef;
 
-public final class SegmentCreatorRef extends MethodRef implements BinaryFunction {
+public final class SegmentCreatorRef extends MethodRef implements i2.e_2 {
     /**
      * A shared singleton reference. Each invoke creates a new segment.
      */

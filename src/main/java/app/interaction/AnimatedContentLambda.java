@@ -12,7 +12,7 @@ import transitions.ExitTransition;
  * Recomposition entry: branch 0 calls animatedContent and any other branch calls animatedPanel,
  * both with the captured arguments.
  */
-public final class AnimatedContentLambda implements Function2 {
+public final class AnimatedContentLambda implements i2.e_2 {
     public final int branch;
     public final SelectionMode selectionMode;
     public final MutableState state;

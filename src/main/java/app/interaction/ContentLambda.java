@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements i2.e_2 {
     public final SelectionMode selectionMode;
     public final PressStateHolder stateHolder;
     public final boolean enabled;

@@ -18,7 +18,7 @@ public final class PointerHandlers implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerInputScope scope, continuations.Continuation continuation) {
+    public final Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0: {
                 PointerGestureBlock block = new PointerGestureBlock(0, null);

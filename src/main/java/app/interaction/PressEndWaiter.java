@@ -3,17 +3,17 @@ package app.interaction;
 import animation.TransitionState;
 import base.Unit;
 import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.ResultUtils;
 import runtime.MutableState;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Finishes a deferred show: when pressedState is true and the transition is idle, the flag is
  * cleared and the target is set to true. Both branches behave the same.
  */
-public final class PressEndWaiter extends SuspendLambda implements Function2 {
+public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final int branch;
     public final TransitionState animatable;
     public final MutableState pressedState;

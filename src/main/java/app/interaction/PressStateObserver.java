@@ -1,23 +1,23 @@
 package app.interaction;
 
 import animation.TransitionState;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import insets.WindowInsets;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import results.ResultUtils;
 import runtime.MutableState;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import unit.Density;
 
 /**
  * Each run maps isShown onto the transition target, the deferred flag in hoverState and the
  * last-seen value in pressedState.
  */
-public final class PressStateObserver extends SuspendLambda implements Function2 {
+public final class PressStateObserver extends SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final PressStateHolder pressHost;
     public final TransitionState animatable;
     public final WindowInsets dispatcher;

@@ -4,7 +4,7 @@ import app.ui.ReceiverLambda;
 import E0.B0_2;
 import E0.F0_2;
 import E0.K0_2;
-import t2.b0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -30,7 +30,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
         this.needsRecreate = this.interactionSource == null && this.indicationFactory != null;
         this.nodeKey = noIndication;
     }
-    public static final void launchPressCoroutine(PressableNode pressableNode, t2.z_2 taskScope, b0_2 taskContext, i2.e_2 function2) {
+    public static final void launchPressCoroutine(PressableNode pressableNode, kotlinx.coroutines.CoroutineScope taskScope, Job taskContext, i2.e_2 function2) {
         PressCoroutine pressCoroutine = new PressCoroutine(taskContext, function2, null, 0);
         // Starts PressCoroutine in taskScope, with function2 as its body.
         t2.B_2.r(taskScope, null, pressCoroutine, 3);
@@ -163,7 +163,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
         j2.i_2.e(scope, "<this>");
         // Only a disabled node adds M0.s_2.j. An enabled node adds no properties here.
         if (!this.enabled) {
-            p2.c_2[] properties = M0.u_2.a;
+            kotlin.reflect.KProperty[] properties = M0.u_2.a;
             scope.a(M0.s_2.j, V1.m_2.a);
         }
     }

@@ -4,11 +4,11 @@ package app.interaction;
  * A coroutine body that flags the pager state and wakes its signal. Variant 0 sets interrupted,
  * and any other variant sets settled.
  */
-public final class StateFlagSetter extends coroutines.SuspendLambda implements functions.Function2 {
+public final class StateFlagSetter extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final int variant;
     public final PagerState state;
 
-    public StateFlagSetter(PagerState pagerState, continuations.Continuation continuation, int variant) {
+    public StateFlagSetter(PagerState pagerState, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = pagerState;
@@ -19,18 +19,18 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements f
         // Each call builds a fresh instance through create and runs it at once. invokeSuspend
         // never suspends, so Unit is returned directly.
         int variant = this.variant;
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
-        continuations.Continuation continuation = (continuations.Continuation) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return switch (variant) {
             case 0 -> {
                 StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 yield unit;
             }
             default -> {
                 StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = core.Unit.INSTANCE;
                 setter.invokeSuspend(unit2);
                 yield unit2;
             }
@@ -38,7 +38,7 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements f
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new StateFlagSetter(this.state, continuation, 0);

@@ -204,7 +204,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 return V1.m_2.a;
             }
             case 3: {
-                t2.z_2 coroutineScope = (t2.z_2) this.state;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 c0.u_2 transformedBounds = (c0.u_2) this.source;
                 Set expandedKeys = (Set) this.target;
                 IconLoader iconLoader = (IconLoader) this.options;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 return V1.m_2.a;
             }
             case 4: {
-                t2.z_2 coroutineScope = (t2.z_2) this.state;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 O.Z_2 selectedPackages = (O.Z_2) this.source;
                 ConfigManager configManager = (ConfigManager) this.target;
                 O.Z_2 resultState = (O.Z_2) this.options;
@@ -246,7 +246,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 merged.addAll((Collection) current);
                 W1.r_2.g0(added, merged);
                 selectedPackages.setValue(merged);
-                A2.e_2 dispatcher = t2.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
                 // The merged set is shown before AddPackagesTask stores it.
                 t2.B_2.r(coroutineScope, A2.d_2.f, new AddPackagesTask(configManager, merged, resultState, null, 0), 2);
                 return V1.m_2.a;
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     }
                     // Both checks read the same result; which message is shown follows from
                     // whether it holds a failure.
-                    if (!(result instanceof V1.i_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         Toast.makeText(context, Strings.forLanguage((Language) languageState.getValue()).exportSuccessMessage, Toast.LENGTH_SHORT).show();
                     }
                     if (V1.j_2.a(result) != null) {

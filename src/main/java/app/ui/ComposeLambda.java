@@ -313,7 +313,7 @@ public final class ComposeLambda implements i2.c_2 {
                 }
                 return V1.m_2.a;
             case 21:
-                t2.z_2 coroutineScopeHolder = (t2.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
                 m.b0_2 repository = (m.b0_2) this.second;
                 O.z_2 effectScope = (O.z_2) obj;
                 t2.B_2.r(coroutineScopeHolder, null, new m.Z_2(repository, null), 1);

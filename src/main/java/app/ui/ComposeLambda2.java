@@ -20,13 +20,13 @@ import collections.CollectionUtilsKt;
 import collections.EmptyListHolder;
 import composable.ComposableLambdaKt;
 import composable.ObserverRegistry;
-import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import coroutines.BuildersKt;
-import coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildMap;
-import coroutines.Continuation;
-import coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import errors.UnreachableCodeException;
 import flows.ContextFolder;
@@ -43,7 +43,7 @@ import icons.ViewCompatJVMKt;
 import jvm.Intrinsics;
 import jvm.LongRef;
 import jvm.Synchronization;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import layout.SpacerKt;
 import listing.Item;
@@ -72,7 +72,7 @@ import runtime.SnapshotRegistry;
 import scatter.ElementSet;
 import scatter.EmptyHolder;
 import scatter.ObjectSet;
-import scopes.ChildJob;
+import kotlinx.coroutines.ChildJob;
 import selection.OverlapCheck;
 import snapshot.Filter;
 import snapshot.Notifier;
@@ -104,7 +104,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds the one object that branch captured; each branch casts target and the arguments to its own
  * types.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements i2.e_2 {
     public final int kind;
     public final Object target;
 
@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                 }
                 if (d != null) {
-                    ((Continuation) d).resume(Unit.INSTANCE);
+                    ((Continuation) d).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 14:

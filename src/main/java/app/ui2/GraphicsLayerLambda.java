@@ -12,7 +12,7 @@ import app.semantics.SemanticsAction;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsModifiers;
 import app.semantics.SemanticsScope;
-import app.semanticsprops.SemanticsProperty;
+import kotlin.reflect.KProperty;
 import app.state.PaneState;
 import app.units.DpConverter;
 import app.util.Intrinsics;
@@ -21,7 +21,7 @@ import app.util.Intrinsics;
  * Two behaviours share untyped fields. Type 0 is a graphics-layer block over alpha and scroll
  * size, and type 1 sets SHOW/HIDE semantics actions.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements i2.c_2 {
     public final int type;
     public final Object action;
     public final boolean flags;
@@ -80,7 +80,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 // it, the disabled keys are used with kinds 2 and 3.
                 if (this.flags) {
                     SelectionCallback callback1 = new SelectionCallback(state1, scope, 0);
-                    SemanticsProperty[] properties = SemanticsModifiers.PROPERTIES;
+                    KProperty[] properties = SemanticsModifiers.PROPERTIES;
                     SemanticsAction action1 = new SemanticsAction(null, callback1);
                     semantics.set(SemanticsKeys.SHOW_KEY, action1);
 
@@ -88,7 +88,7 @@ public final class GraphicsLayerLambda implements Function1 {
                     semantics.set(SemanticsKeys.HIDE_KEY, new SemanticsAction(null, backCallback));
                 } else {
                     SelectionCallback forwardCallback = new SelectionCallback(state1, scope, 2);
-                    SemanticsProperty[] properties = SemanticsModifiers.PROPERTIES;
+                    KProperty[] properties = SemanticsModifiers.PROPERTIES;
                     semantics.set(SemanticsKeys.SHOW_DISABLED_KEY, new SemanticsAction(null, forwardCallback));
                     SelectionCallback showBackCallback = new SelectionCallback(state1, scope, 3);
                     semantics.set(SemanticsKeys.HIDE_DISABLED_KEY, new SemanticsAction(null, showBackCallback));

@@ -24,7 +24,7 @@ import app.util.Intrinsics;
  * Measures the popup within the window margins, asks the aligner for a position, shifts it by the
  * stored offset, and fills the incoming max size.
  */
-public final class LayoutMeasurePolicy implements Function3 {
+public final class LayoutMeasurePolicy implements i2.f_2 {
     public final PopupLayoutInfo spec;
     public final float spacing;
     public final PopupAligner layout;
@@ -42,7 +42,7 @@ public final class LayoutMeasurePolicy implements Function3 {
     }
 
     @Override
-    public final Object measure(Object scopeArg, Object measurableArg, Object constraintsArg) {
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         MeasureScope scope = (MeasureScope) scopeArg;
         Measurable measurable = (Measurable) measurableArg;
         Constraints constraints = (Constraints) constraintsArg;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pointer.PointerInputs;
 import app.pointerinput.PointerInputScope;
 import app.suspend.CoroutineSingletons;

@@ -6,7 +6,7 @@ import app.coroutine.CoroutineEffect;
 import app.coroutine.SizeSource;
 import app.compose.ComposableLambdas;
 import app.compose.ContentColor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dynamiccolor.DynamicColorUtils;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -36,7 +36,7 @@ import app.viewmodel.ViewModelState;
  * optional clickable surface when expanded, and a graphics layer, then draws
  * PredictiveBackSheetContent.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements i2.e_2 {
     public final ContentColor content;
     public final String title;
     public final long contentColor;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.continuation.ContinuationImpl;
 import app.coroutine.ContinuationHandler;
-import app.coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 
 public final class SuspendContinuation extends ContinuationImpl {

@@ -8,7 +8,7 @@ import app.uistate.UiState;
 import app.uistate.UiStateDefault;
 import app.viewmodel.ViewModelState;
 
-public final class ViewModelStateLambda implements Function0 {
+public final class ViewModelStateLambda implements i2.a_2 {
     public final int type;
     public final ViewModelState state;
 

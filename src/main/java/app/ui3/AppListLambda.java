@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
  * mode draws a SmallBadge whose content is a new mode-0 instance built from the same fields.
  */
-public final class AppListLambda implements i2.Function3 {
+public final class AppListLambda implements i2.f_2 {
 
     public final int mode;
     public final app.ui3.UiStrings theme;
@@ -29,7 +29,7 @@ public final class AppListLambda implements i2.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        V1.Unit unit = V1.Unit.INSTANCE;
+        kotlin.Unit unit = V1.Unit.INSTANCE;
         switch (mode) {
         case 0: {
             O.Composer composer = (O.Composer) composerArg;

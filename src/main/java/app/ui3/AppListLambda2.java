@@ -12,14 +12,14 @@ public final class AppListLambda2 implements i2.e_2 {
     public final List apps;
     public final ScreenState strings;
     public final E2.i_2 tabModel;
-    public final t2.z_2 appUi;
+    public final kotlinx.coroutines.CoroutineScope appUi;
     public final y.b_2 listState;
     public final O.Z_2 tabState;
     public final O.Z_2 answerLetterState;
     public final O.Z_2 cleanStrategyState;
     public final O.Z_2 capturedState;
 
-    public AppListLambda2(List apps, ScreenState strings, E2.i_2 tabModel, t2.z_2 appUi, y.b_2 listState, O.Z_2 tabState, O.Z_2 answerLetterState, O.Z_2 cleanStrategyState, O.Z_2 capturedState) {
+    public AppListLambda2(List apps, ScreenState strings, E2.i_2 tabModel, kotlinx.coroutines.CoroutineScope appUi, y.b_2 listState, O.Z_2 tabState, O.Z_2 answerLetterState, O.Z_2 cleanStrategyState, O.Z_2 capturedState) {
         this.apps = apps;
         this.strings = strings;
         this.tabModel = tabModel;
@@ -40,7 +40,7 @@ public final class AppListLambda2 implements i2.e_2 {
             AppListMode mode = (AppListMode)tabState.getValue();
             boolean answerLetter = (Boolean)this.answerLetterState.getValue();
             boolean cleanStrategy = (Boolean)this.cleanStrategyState.getValue();
-            t2.z_2 appUi = this.appUi;
+            kotlinx.coroutines.CoroutineScope appUi = this.appUi;
             boolean appUiChanged = composer.h(appUi);
             y.b_2 listState = this.listState;
             // Uses | rather than ||, so composer.f runs even when composer.h already returned

@@ -7,7 +7,7 @@ import java.util.List;
  * is not stored. Every call passes the flags from O.p_2.B(1) rather than changedArg, so the
  * composer is the only input that varies between calls.
  */
-public final class AppListScreen implements i2.Function2 {
+public final class AppListScreen implements i2.e_2 {
 
     public final List apps;
     public final app.ui3.AppFilter filter;

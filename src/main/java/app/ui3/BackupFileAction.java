@@ -5,7 +5,7 @@ import activity.DocumentLauncher;
 /**
  * Launches the document launcher for backups; action selects import or export.
  */
-public final class BackupFileAction implements functions.Function0 {
+public final class BackupFileAction implements i2.a_2 {
 	public final int action;
 	public final DocumentLauncher launcher;
 

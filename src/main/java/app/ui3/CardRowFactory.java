@@ -19,12 +19,12 @@ import O.O0_2;
 public final class CardRowFactory implements i2.f_2 {
     public final int caseIndex;
     public final Object first;
-    public final V1.c_2 second;
-    public final V1.c_2 third;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
 
-    public CardRowFactory(Object first, V1.c_2 second, V1.c_2 third, Object fourth, Object fifth, int caseIndex) {
+    public CardRowFactory(Object first, kotlin.Function second, kotlin.Function third, Object fourth, Object fifth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -36,11 +36,11 @@ public final class CardRowFactory implements i2.f_2 {
     @Override
     public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        V1.c_2 third = this.third;
-        V1.c_2 second = this.second;
+        kotlin.Function third = this.third;
+        kotlin.Function second = this.second;
         Object first = this.first;
         // Cases 0 and 1 read the same five values with the same meaning. Case 0 hands them on
         // unchanged to a new instance with index 1, so their order must stay identical in both.
@@ -89,7 +89,7 @@ public final class CardRowFactory implements i2.f_2 {
                     // reuses the first vector built. Editing the path below has no effect once the
                     // field is set in a running process.
                     r0.f_2 imageVector = BackgroundCache.copyIcon;
-                    W1.u_2 emptyClipPath = W1.u_2.d;
+                    java.util.List emptyClipPath = W1.u_2.d;
                     // Build the copy icon once and cache it
                     if (imageVector == null) {
                         // The two 24.0f values and the two 1251.6f values appear as pairs. Every

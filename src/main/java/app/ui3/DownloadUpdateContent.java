@@ -20,7 +20,7 @@ import java.util.List;
  * builds a key-event modifier. The untyped fields hold different things per tag, so each branch
  * casts them back to the types its constructor stored.
  */
-public final class DownloadUpdateContent implements Function3 {
+public final class DownloadUpdateContent implements i2.f_2 {
     public final int tag;
     public final Object data;
     public final Object stateHolder;
@@ -110,7 +110,7 @@ public final class DownloadUpdateContent implements Function3 {
                     }
                     DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, icon, paddingValues, false, false, false, (Function1) callback, composer, 100663296);
                     r0.f_2 cachedIcon4 = DynamicColorUtils.cachedIcon4;
-                    W1.u_2 emptyClip = W1.u_2.d;
+                    java.util.List emptyClip = W1.u_2.d;
                     // Build the icon once and cache it
                     if (cachedIcon4 == null) {
                         r0.e_2 builder = new r0.e_2("Download.Regular", 24.0F, 24.0F, 1274.4F, 1274.4F, 0L, 0, false, 224);
@@ -147,7 +147,7 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean changed2 = composer.f(onUpdateToggle) | composer.g(updateEnabled);
                     Object updateCallback = composer.L();
                     if (changed2 || updateCallback == O.j_2.a) {
-                        updateCallback = new ToggleAction(onUpdateToggle, updateEnabled, 4);
+                        updateCallback = new ToggleAction((i2.c_2) onUpdateToggle, updateEnabled, 4);
                         composer.h0(updateCallback);
                     }
                     SettingsComposablesKt.CheckableItem(cachedIcon10, updateTitle, updateSummary, updateEnabled, (Function0) updateCallback, composer, 0);
@@ -160,7 +160,7 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean changed3 = composer.f(onRecordingToggle) | composer.g(recordingEnabled);
                     Object recordingCallback = composer.L();
                     if (changed3 || recordingCallback == O.j_2.a) {
-                        recordingCallback = new ToggleAction(onRecordingToggle, recordingEnabled, 5);
+                        recordingCallback = new ToggleAction((i2.c_2) onRecordingToggle, recordingEnabled, 5);
                         composer.h0(recordingCallback);
                     }
                     SettingsComposablesKt.CheckableItem(appRecordingRegularIcon, recordingTitle, recordingSummary, recordingEnabled, (Function0) recordingCallback, composer, 0);

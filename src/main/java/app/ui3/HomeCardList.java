@@ -27,7 +27,7 @@ import java.util.List;
  * Kind 0 is the card body: a selectable list followed by two toggle rows. Any other kind is a list
  * item that wraps a kind 0 copy inside CloseIcon.
  */
-public final class HomeCardList implements Function3 {
+public final class HomeCardList implements i2.f_2 {
     public final int kind;
     public final Function1 onSelect;
     public final boolean selected;
@@ -100,7 +100,7 @@ public final class HomeCardList implements Function3 {
                Object result = composer.rememberedValue();
                EmptyValue empty = ComposerConstants.EMPTY;
                if (changed || result == empty) {
-                  result = new ItemSelectCallback(onSelect, options, 1);
+                  result = new ItemSelectCallback((i2.Function1) onSelect, options, 1);
                   composer.updateRememberedValue(result);
                }
                // An empty options list yields no labels and index 0.

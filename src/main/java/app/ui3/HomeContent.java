@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the home screen lazy list: eleven items that alternate section titles with section
  * bodies, in the order of the addItem calls.
  */
-public final class HomeContent implements Function1 {
+public final class HomeContent implements i2.c_2 {
     public final Function1 debugAction;
     public final Function0 onAbout;
     public final boolean autoUpdate;

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
  * Adapts a SettingsItemRow call into a two-argument composable block, capturing every row argument
  * when it is constructed.
  */
-public final class HomeSectionContent implements Function2 {
+public final class HomeSectionContent implements i2.e_2 {
     public final int iconRes;
     public final UiStrings state;
     public final boolean expanded;

@@ -15,7 +15,7 @@ import app.applock.core.ProtectedAppsStore;
  * Reads the whole text at a picked uri and hands it to applyProfile together with all the held
  * states. A null uri does nothing.
  */
-public final class ImportFromUri implements i2.Function1 {
+public final class ImportFromUri implements i2.c_2 {
 
     public final Context context;
     public final O.MutableState dialogState;
@@ -86,7 +86,7 @@ public final class ImportFromUri implements i2.Function1 {
                 result = Q.a_2.q(error);
             }
 
-            boolean failed = result instanceof V1.Failure;
+            boolean failed = result instanceof kotlin.Result.Failure;
             O.MutableState languageState = this.dialogState;
             if (!failed) {
                 String text = (String) result;

@@ -4,7 +4,7 @@ package app.ui3;
  * Click action that calls callback with the stored index, boxed, followed by state. Both kinds do
  * the same.
  */
-public final class IntegerClickAction implements functions.Function0 {
+public final class IntegerClickAction implements i2.a_2 {
 	public final State state;
 	public final int index;
 	public final functions.Function2 callback;

@@ -7,7 +7,7 @@ import java.util.List;
  * the element type (0, 1, 2, then every other value). A list of a different type fails the cast
  * here.
  */
-public final class ItemSelectCallback implements i2.Function1 {
+public final class ItemSelectCallback implements i2.c_2 {
 
     public final int mode;
     public final i2.Function1 callback;
@@ -22,7 +22,7 @@ public final class ItemSelectCallback implements i2.Function1 {
     @Override
     public final Object invoke(Object indexArg) {
         int mode = this.mode;
-        V1.Unit unit = V1.Unit.INSTANCE;
+        kotlin.Unit unit = V1.Unit.INSTANCE;
         int index = (Integer) indexArg;
         switch (mode) {
         case 0: {

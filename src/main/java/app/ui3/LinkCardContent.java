@@ -21,7 +21,7 @@ public final class LinkCardContent implements i2.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        V1.m_2 unit = V1.m_2.a;
+        kotlin.Unit unit = V1.m_2.a;
         switch (this.variant) {
             case 0: {
                 u.v_2 cardScope = (u.v_2) obj;

@@ -7,7 +7,7 @@ package app.ui3;
  * not stored. Each call passes flags from O.p_2.B(1) instead of changedArg, so the composer is the
  * only per-call input.
  */
-public final class ListScreenWrapper implements i2.Function2 {
+public final class ListScreenWrapper implements i2.e_2 {
 
     public final int columns;
     public final boolean showIcons;

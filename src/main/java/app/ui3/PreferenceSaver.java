@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Kind picks the setting: 0 to 2 store a boolean preference, 3 toggles the desktop icon, and any
  * other kind stores the language. Each updates state before persisting.
  */
-public final class PreferenceSaver implements functions.Function1 {
+public final class PreferenceSaver implements i2.c_2 {
 	public final int kind;
 	public final ProtectedAppsStore store;
 	public final MutableState state;

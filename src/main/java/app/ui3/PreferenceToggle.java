@@ -11,7 +11,7 @@ import app.applock.core.ProtectedAppsStore;
  * value into toggleState, then persists the flag. Mode 0 writes hide_system_apps, and any other
  * mode writes show_user_apps.
  */
-public final class PreferenceToggle implements i2.Function1 {
+public final class PreferenceToggle implements i2.c_2 {
 
     public final int mode;
     public final ProtectedAppsStore preferences;
@@ -30,7 +30,7 @@ public final class PreferenceToggle implements i2.Function1 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        V1.Unit unit = V1.Unit.INSTANCE;
+        kotlin.Unit unit = V1.Unit.INSTANCE;
         Boolean checked = (Boolean) value;
         switch (mode) {
         case 0: {

@@ -129,7 +129,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                     SectionedListKt.sectionedList(arrayList, index, str, null, null, str2, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
                     // Sidebar icon is built once and then reused from the cache
                     r0.f_2 image = SectionedListKt.cachedIcon8;
-                    W1.u_2 emptyList = W1.u_2.d;
+                    java.util.List emptyList = W1.u_2.d;
                     if (image == null) {
                         r0.e_2 imageVectorBuilder = new r0.e_2("Sidebar.Regular", 24.0f, 24.0f, 1224.0f, 1224.0f, 0L, 0, false, 224);
                         int i3 = r0.G_2.a;

@@ -37,7 +37,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
         this.$cleanMode = cleanModeState;
     }
 
-    public ServiceConnectionEffect(C.h0_2 fieldState, U0.t_2 inputService, U0.s_2 fieldValue, U0.k_2 options, C.O0_2 mapping, N.a0_2 selectionManager, t2.z_2 scope, z.c_2 requester) {
+    public ServiceConnectionEffect(C.h0_2 fieldState, U0.t_2 inputService, U0.s_2 fieldValue, U0.k_2 options, C.O0_2 mapping, N.a0_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
         this.variant = 2;
         this.$this_ServiceConnectionEffect = fieldState;
         this.$service = inputService;
@@ -66,7 +66,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
                 ((O.Z_2) this.$blockSwipe).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockSwipeClean(xposedService));
                 ((O.Z_2) this.$blockOneKey).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockOneKeyClean(xposedService));
                 ((O.g0_2) this.$cleanMode).h(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getCleanMode(xposedService));
-                V1.m_2 unit = V1.m_2.a;
+                kotlin.Unit unit = V1.m_2.a;
                 return unit;
             case 1:
                 ProtectedAppsStore protectedAppsStore = (ProtectedAppsStore) this.$this_ServiceConnectionEffect;
@@ -104,7 +104,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
                     if (focusState.a()) {
                         C.M0_2 layout = fieldState.d();
                         if (layout != null) {
-                            t2.B_2.r((t2.z_2) this.$logLevel, null, new C.G_2((z.c_2) this.$cleanMode, (U0.s_2) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null), 3);
+                            t2.B_2.r((kotlinx.coroutines.CoroutineScope) this.$logLevel, null, new C.G_2((z.c_2) this.$cleanMode, (U0.s_2) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null), 3);
                         }
                     }
                     if (!focusState.a()) {

@@ -197,7 +197,7 @@ public abstract class SettingsComposablesKt {
         if (it != null) {
             // The restart block re-invokes this screen with the same arguments and the caller's
             // flags.
-            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, onLogLevelChange, onBlockSwipeCleanChange, onBlockOneKeyCleanChange, onCleanModeChange, onAutoCheckUpdateChange, onDesktopIconHiddenChange, onAppLanguageChange, onCheckUpdate, onExportToClipboard, onExportToFile, onImportFromFile, onImportFromClipboard, onOpenTheme, navBarHeight, i);
+            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (i2.Function1) onLogLevelChange, (i2.Function1) onBlockSwipeCleanChange, (i2.Function1) onBlockOneKeyCleanChange, (i2.Function1) onCleanModeChange, (i2.Function1) onAutoCheckUpdateChange, (i2.Function1) onDesktopIconHiddenChange, (i2.Function1) onAppLanguageChange, (i2.Function0) onCheckUpdate, (i2.Function0) onExportToClipboard, (i2.Function0) onExportToFile, (i2.Function0) onImportFromFile, (i2.Function0) onImportFromClipboard, (i2.Function0) onOpenTheme, navBarHeight, i);
         }
     }
 

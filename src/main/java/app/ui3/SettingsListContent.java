@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
  * ScreenLayoutContent item, shown in that order.
  */
-public final class SettingsListContent implements functions.Function1 {
+public final class SettingsListContent implements i2.c_2 {
 	public final functions.Function1 onBlockSwipeCleanChange;
 	public final boolean blockOneKeyClean;
 	public final functions.Function1 onBlockOneKeyCleanChange;

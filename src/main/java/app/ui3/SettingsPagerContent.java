@@ -14,7 +14,7 @@ public final class SettingsPagerContent implements i2.g_2 {
     public final float $pinState;
     public final c0.u_2 $packageSource;
     public final w.r_2 $listKey;
-    public final t2.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Set $knownItems;
     public final IconLoader $icons;
     public final ProtectedAppsStore $searchState;
@@ -45,7 +45,7 @@ public final class SettingsPagerContent implements i2.g_2 {
     public final O.Z_2 $dialogState;
     public final O.Z_2 $navState;
 
-    public SettingsPagerContent(List destinations, float pinState, c0.u_2 packageSource, w.r_2 listKey, t2.z_2 scope, Set knownItems, IconLoader icons, ProtectedAppsStore searchState, O.Z_2 busyState, O.Z_2 protectedPackages,
+    public SettingsPagerContent(List destinations, float pinState, c0.u_2 packageSource, w.r_2 listKey, kotlinx.coroutines.CoroutineScope scope, Set knownItems, IconLoader icons, ProtectedAppsStore searchState, O.Z_2 busyState, O.Z_2 protectedPackages,
             O.Z_2 appList, O.g0_2 uiState, O.Z_2 packageSelection, O.Z_2 showSystem, O.Z_2 showHidden, O.g0_2 columns, O.Z_2 destination, UpdateChecker updateChecker, Context dialogContent, UiStrings actions, c.j_2 exportLauncher,
             c.j_2 importLauncher, i2.c_2 onAction, SettingsHandler settingsHandler, O.g0_2 settingMode, O.Z_2 lockState, O.Z_2 filterState, O.Z_2 sortState, O.Z_2 serviceState, O.Z_2 resultState, O.Z_2 errorState,
             O.Z_2 scrollState, O.Z_2 dialogState, O.Z_2 navState) {
@@ -104,7 +104,7 @@ public final class SettingsPagerContent implements i2.g_2 {
         O.Z_2 appList = this.$appList;
         O.g0_2 uiState = this.$uiState;
         if (ordinal != 0) {
-            t2.z_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             ProtectedAppsStore store = this.$searchState;
             O.Z_2 packageSelection = this.$packageSelection;
             O.Z_2 showSystem = this.$showSystem;

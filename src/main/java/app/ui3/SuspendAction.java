@@ -4,11 +4,11 @@ import b2.SuspendLambda;
 
 import i2.Function2;
 
-import Z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.applock.core.UpdateChecker;
 
-import t2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V1.Unit;
 
@@ -21,7 +21,7 @@ import android.view.textclassifier.TextClassificationManager;
  * One class holds three coroutine bodies, chosen by state. States 0 and 1 both run checkForUpdate
  * on the UpdateChecker target, and any other state opens a text classification session.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final int state;
     public final Object target;
 

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Adapter that renders ScreenState.Content with the captured values.
  */
-public final class SwitchRowContent implements functions.Function2 {
+public final class SwitchRowContent implements i2.e_2 {
 	public final boolean showDivider;
 	public final functions.Function1 onTitleClick;
 	public final functions.Function1 onSummaryClick;

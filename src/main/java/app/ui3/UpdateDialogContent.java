@@ -20,7 +20,7 @@ import i2.Function3;
 
 import j2.Intrinsics;
 
-import t2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V1.Unit;
 
@@ -33,7 +33,7 @@ import java.util.Set;
  * present. The constructor only stores its arguments, and most of them are forwarded to
  * SettingsPagerContent.
  */
-public final class UpdateDialogContent implements Function3 {
+public final class UpdateDialogContent implements i2.f_2 {
     public final boolean ignoreBottomPadding;
     public final long backgroundColor;
     public final E2.i_2 blurState;

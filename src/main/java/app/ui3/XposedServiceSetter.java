@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Kind 0 sets block-swipe cleaning and any other kind sets one-key cleaning. Both update state
  * first and then the store.
  */
-public final class XposedServiceSetter implements functions.Function1 {
+public final class XposedServiceSetter implements i2.c_2 {
 	public final int kind;
 	public final ProtectedAppsStore store;
 	public final MutableState state;

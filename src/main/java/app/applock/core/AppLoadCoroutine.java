@@ -39,7 +39,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Several coroutine bodies share this class; the switch field selects which one runs.
-public final class AppLoadCoroutine extends b2.i_2 implements Function2 {
+public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 loads one package's icon, 1 builds the sorted app list, 2 relaunches the
      * job in JobHolder, 3 stores protected packages, any other value checks
