@@ -112,4 +112,13 @@ public class KotlinBridgesTest {
         Object sorted = new q2.f_2(1, new q2.f_2(2, new W1.s_2(0, names), upper), Comparator.naturalOrder());
         assertEquals(Arrays.asList("A", "B", "C"), q2.i_2.G((kotlin.sequences.Sequence) sorted));
     }
+
+    @Test
+    public void enumEntriesListIsKotlinsEnumEntries() {
+        kotlin.enums.EnumEntries entries = new dorbetia.EnumEntriesList(Thread.State.values());
+        assertEquals(Thread.State.values().length, entries.size());
+        assertSame(Thread.State.BLOCKED, entries.get(Thread.State.BLOCKED.ordinal()));
+        assertEquals(true, entries.contains(Thread.State.NEW));
+        assertEquals(Thread.State.RUNNABLE.ordinal(), entries.indexOf(Thread.State.RUNNABLE));
+    }
 }
