@@ -1,0 +1,325 @@
+// Stand-in: Compose's ComposerImpl (R8 name O.G_2), the one composer object of a composition. Other
+// names: runtime.Composer, O.Composer, app.runtime.Composer. A group is known by its parent, key, data
+// key and place among its like siblings; it keeps its remembered slots, child groups, locals and node
+// from pass to pass; groups and slots a pass does not reach are forgotten. Every body runs (no skipping).
+package O;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class G_2 extends runtime.Composer {
+    // compound key hash and inserting: equal to O.Composer's compoundKeyHash and inserting
+    public long T;
+    public boolean S_3;
+    // the applier, the same object as runtime.Composer's applier
+    public E0.L0_2 a;
+    // ComposerImpl internals read only by dead library code; never set here
+    public R.g_2 G;
+    public int[] o;
+    public j.v_2 v;
+    public S.b_2 M;
+
+    final y0_2 host;
+    private Group root, group;
+    // Effects that entered or left the composition in this pass, and the SideEffects, run after it.
+    final ArrayList<Effect> entered = new ArrayList<>(), left = new ArrayList<>();
+    final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+
+    G_2(y0_2 host, E0.L0_2 applier) {
+        this.host = host;
+        a = applier;
+        this.applier = applier;
+    }
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final Group parent;
+        final long hash;
+        final ArrayList<Object> slots = new ArrayList<>();
+        int cursor;
+        ArrayList<Group> children = new ArrayList<>(), previous = new ArrayList<>();
+        n0_2 locals;
+        boolean isNew = true, isNode;
+        Object node;
+        ArrayList<Object> emitted;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+            long parentHash = parent == null ? 0 : parent.hash;
+            hash = Long.rotateLeft(parentHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        }
+
+        // Opens a group kept from the last pass: its children and slots are met again in order.
+        void reopen() {
+            isNew = false;
+            previous = children;
+            children = new ArrayList<>();
+            cursor = 0;
+        }
+    }
+
+    // One pass from the root: content runs in the root group, whose node is the applier's root.
+    void compose(kotlin.jvm.functions.Function2 content, n0_2 rootLocals) {
+        if (root == null) {
+            root = new Group(100, null, null);
+            root.isNode = true;
+            root.node = a.root();
+        } else {
+            root.reopen();
+        }
+        root.locals = rootLocals;
+        root.emitted = new ArrayList<>();
+        group = root;
+        keys();
+        content.invoke(this, 0);
+        end();
+    }
+
+    // Forgets every group: the composition leaves (its effects are disposed after).
+    void disposeAll() {
+        if (root != null) {
+            forget(root);
+            root = null;
+        }
+    }
+
+    private void start(int key, Object dataKey) {
+        Group parent = group, found = null;
+        for (int i = 0; i < parent.previous.size(); i++) {
+            Group candidate = parent.previous.get(i);
+            if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                found = parent.previous.remove(i);
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, dataKey, parent);
+        } else {
+            found.reopen();
+        }
+        found.locals = parent.locals;
+        found.emitted = null;
+        parent.children.add(found);
+        group = found;
+        keys();
+    }
+
+    private void end() {
+        Group done = group;
+        for (int i = done.previous.size() - 1; i >= 0; i--) {
+            forget(done.previous.get(i));
+        }
+        done.previous = new ArrayList<>();
+        for (int i = done.slots.size() - 1; i >= done.cursor; i--) {
+            forgetSlot(done.slots.remove(i));
+        }
+        if (done.isNode) {
+            a.setChildren(done.node, done.emitted);
+        }
+        if (done.parent != null) {
+            group = done.parent;
+            keys();
+        }
+    }
+
+    private void keys() {
+        T = compoundKeyHash = group.hash;
+        S_3 = inserting = group.isNew;
+    }
+
+    private void forget(Group gone) {
+        for (int i = gone.children.size() - 1; i >= 0; i--) {
+            forget(gone.children.get(i));
+        }
+        for (int i = gone.slots.size() - 1; i >= 0; i--) {
+            forgetSlot(gone.slots.get(i));
+        }
+    }
+
+    private void forgetSlot(Object value) {
+        if (value instanceof Effect) {
+            left.add((Effect) value);
+        }
+    }
+
+    private static Group nodeGroupOf(Group from) {
+        while (!from.isNode) {
+            from = from.parent;
+        }
+        return from;
+    }
+
+    // The nodes of a kept group go to the node above it again.
+    private void emitAgain(Group kept, Group into) {
+        if (kept.isNode) {
+            into.emitted.add(kept.node);
+        } else {
+            for (Group child : kept.children) {
+                emitAgain(child, into);
+            }
+        }
+    }
+
+    // The node of the innermost node group: the one node setters act on.
+    Object currentNode() {
+        return nodeGroupOf(group).node;
+    }
+
+    @Override
+    public void Y(int key) {
+        start(key, null);
+    }
+
+    // Returns no scope: a recomposition always starts again from the root.
+    @Override
+    public s0_2 r() {
+        end();
+        return null;
+    }
+
+    @Override
+    public boolean O(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public void R() {
+        Group current = group, into = current.isNode ? current : nodeGroupOf(current.parent);
+        for (Group kept : current.previous) {
+            current.children.add(kept);
+            emitAgain(kept, into);
+        }
+        current.previous = new ArrayList<>();
+        current.cursor = current.slots.size();
+    }
+
+    @Override
+    public void T() {
+        start(-127, null);
+    }
+
+    @Override
+    public void q() {
+        end();
+    }
+
+    // defaults are always computed again
+    @Override
+    public boolean y() {
+        return true;
+    }
+
+    @Override
+    public Object L() {
+        Group current = group;
+        Object value = current.cursor < current.slots.size() ? current.slots.get(current.cursor) : j_2.a;
+        current.cursor++;
+        return value;
+    }
+
+    @Override
+    public void h0(Object value) {
+        Group current = group;
+        while (current.slots.size() < current.cursor) {
+            current.slots.add(j_2.a);
+        }
+        Object old = current.slots.set(current.cursor - 1, value);
+        if (old != value) {
+            forgetSlot(old);
+            if (value instanceof Effect) {
+                entered.add((Effect) value);
+            }
+        }
+    }
+
+    @Override
+    public boolean f(Object value) {
+        Object previous = L();
+        if (previous == j_2.a || !Objects.equals(previous, value)) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean h(Object value) {
+        Object previous = L();
+        if (previous != value) {
+            h0(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void X(int key) {
+        start(key, null);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    @Override
+    public void p(boolean isNode) {
+        end();
+    }
+
+    @Override
+    public n0_2 l() {
+        return group.locals;
+    }
+
+    // Sets the locals of the current group (and so of the groups it opens).
+    void provide(r0_2[] values) {
+        group.locals = group.locals.plus(values);
+    }
+
+    @Override
+    public void a0() {
+        start(125, null);
+        group.isNode = true;
+        group.emitted = new ArrayList<>();
+    }
+
+    @Override
+    public void k(kotlin.jvm.functions.Function0 factory) {
+        group.node = factory.invoke();
+        nodeGroupOf(group.parent).emitted.add(group.node);
+    }
+
+    @Override
+    public void k0() {
+        nodeGroupOf(group.parent).emitted.add(group.node);
+    }
+
+    @Override
+    public Object j(runtime.CompositionLocal local) {
+        return group.locals.get(local);
+    }
+}

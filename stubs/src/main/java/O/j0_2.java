@@ -1,0 +1,35 @@
+// Stand-in: Compose's SnapshotMutableStateImpl (R8 name O.j0_2): the mutable state object. A read during
+// composition is recorded, a write of a value the policy finds different is announced (c0.s_2).
+package O;
+
+public class j0_2 implements runtime.SnapshotMutableState {
+    private volatile Object value;
+    private final c_2 policy;
+
+    public j0_2(Object value, c_2 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        c0.s_2.read(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        synchronized (this) {
+            if (policy.equivalent(this.value, value)) {
+                return;
+            }
+            this.value = value;
+        }
+        c0.s_2.written(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

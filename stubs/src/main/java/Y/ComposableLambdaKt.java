@@ -1,0 +1,11 @@
+// Bridge: Compose's rememberComposableLambda under the name Y.ComposableLambdaKt.d; hands on to Y.k_2.d.
+package Y;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static Y.f_2 d(int key, Object block, app.runtime.Composer composer) {
+        return Y.k_2.d(key, block, composer);
+    }
+}

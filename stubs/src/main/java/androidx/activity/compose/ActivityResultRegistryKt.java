@@ -1,0 +1,24 @@
+// Stand-in: androidx.activity.compose's rememberLauncherForActivityResult: one launcher (c.j_2) per call site
+// of the activity in the composition; its onResult is the one of the latest pass.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, app.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1408504823);
+        Object held = composer.rememberedValue();
+        if (held == O.j_2.a) {
+            // the composition's back dispatcher owner is its activity
+            held = new c.j_2((ComponentActivity) composer.consume(activity.BackDispatchers.LOCAL), contract);
+            composer.updateRememberedValue(held);
+        }
+        ((c.j_2) held).onResult = onResult;
+        composer.endReplaceableGroup(false);
+        return (c.j_2) held;
+    }
+}

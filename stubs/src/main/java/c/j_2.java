@@ -1,0 +1,30 @@
+// Stand-in: androidx.activity.compose's ManagedActivityResultLauncher (R8 name c.j_2; other name
+// activity.DocumentLauncher): launch starts the contract's Intent for a result; the result, parsed by the
+// contract, goes to onResult.
+package c;
+
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class j_2 implements activity.DocumentLauncher {
+    private final ComponentActivity activity;
+    private final ActivityResultContract contract;
+    private final int requestCode;
+    public kotlin.jvm.functions.Function1 onResult;
+
+    public j_2(ComponentActivity activity, ActivityResultContract contract) {
+        this.activity = activity;
+        this.contract = contract;
+        requestCode = activity.registerLauncher(this);
+    }
+
+    @Override
+    public void launch(Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    public void deliver(int resultCode, Intent data) {
+        onResult.invoke(contract.parseResult(resultCode, data));
+    }
+}

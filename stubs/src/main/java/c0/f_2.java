@@ -1,0 +1,12 @@
+// Stand-in: Compose's Snapshot (R8 name c0.f_2). There is one global snapshot here (c0.s_2.e()); a state
+// holds one value, and reads are recorded by the host instead of a read observer, so e() gives none.
+package c0;
+
+public final class f_2 {
+    f_2() {
+    }
+
+    public i2.c_2 e() {
+        return null;
+    }
+}

@@ -1,0 +1,172 @@
+// Stand-in: Compose's SnapshotStateList (R8 name c0.r_2; other names snapshots.StateList,
+// snapshots.SnapshotList): a list whose reads are recorded and whose writes are announced (c0.s_2). Each
+// write replaces the array, so an iterator goes over the elements as they were when it was made.
+// Equality is identity, as Compose's list has it.
+package c0;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.RandomAccess;
+
+public class r_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateList, snapshots.SnapshotList {
+    private volatile Object[] items = new Object[0];
+
+    private Object[] read() {
+        s_2.read(this);
+        return items;
+    }
+
+    private void write(Object[] changed) {
+        items = changed;
+        s_2.written(this);
+    }
+
+    @Override
+    public Object get(int index) {
+        Object[] now = read();
+        Objects.checkIndex(index, now.length);
+        return now[index];
+    }
+
+    @Override
+    public int size() {
+        return read().length;
+    }
+
+    @Override
+    public synchronized Object set(int index, Object element) {
+        Object[] changed = items.clone();
+        Objects.checkIndex(index, changed.length);
+        Object old = changed[index];
+        changed[index] = element;
+        write(changed);
+        return old;
+    }
+
+    @Override
+    public synchronized void add(int index, Object element) {
+        Object[] now = items;
+        Objects.checkIndex(index, now.length + 1);
+        Object[] changed = new Object[now.length + 1];
+        System.arraycopy(now, 0, changed, 0, index);
+        changed[index] = element;
+        System.arraycopy(now, index, changed, index + 1, now.length - index);
+        write(changed);
+    }
+
+    @Override
+    public synchronized Object remove(int index) {
+        Object[] now = items;
+        Objects.checkIndex(index, now.length);
+        Object[] changed = new Object[now.length - 1];
+        System.arraycopy(now, 0, changed, 0, index);
+        System.arraycopy(now, index + 1, changed, index, now.length - index - 1);
+        write(changed);
+        return now[index];
+    }
+
+    @Override
+    public synchronized void clear() {
+        if (items.length > 0) {
+            write(new Object[0]);
+        }
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new Iter(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
+    @Override
+    public String toString() {
+        return "SnapshotStateList" + Arrays.toString(items);
+    }
+
+    // Goes over the elements as they were when it was made; its own changes go to the list.
+    final class Iter implements nodes.StateListIterator {
+        private Object[] seen = read();
+        private int next, last = -1;
+
+        Iter(int index) {
+            Objects.checkIndex(index, seen.length + 1);
+            next = index;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return next < seen.length;
+        }
+
+        @Override
+        public Object next() {
+            if (!hasNext()) {
+                throw new NoSuchElementException();
+            }
+            last = next;
+            return seen[next++];
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return next > 0;
+        }
+
+        @Override
+        public Object previous() {
+            if (!hasPrevious()) {
+                throw new NoSuchElementException();
+            }
+            last = --next;
+            return seen[next];
+        }
+
+        @Override
+        public int nextIndex() {
+            return next;
+        }
+
+        @Override
+        public int previousIndex() {
+            return next - 1;
+        }
+
+        @Override
+        public void remove() {
+            r_2.this.remove(last);
+            next = last;
+            last = -1;
+            seen = items;
+        }
+
+        @Override
+        public void set(Object element) {
+            r_2.this.set(last, element);
+            seen = items;
+        }
+
+        @Override
+        public void add(Object element) {
+            r_2.this.add(next++, element);
+            last = -1;
+            seen = items;
+        }
+    }
+}

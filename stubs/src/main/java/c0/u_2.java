@@ -1,0 +1,77 @@
+// Stand-in: Compose's SnapshotStateMap (R8 name c0.u_2): a map whose reads are recorded and whose writes
+// are announced (c0.s_2). Each write replaces the inner map, so readers see a fixed one. Equality is identity.
+package c0;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class u_2 extends AbstractMap<Object, Object> {
+    private volatile Map<Object, Object> map = new LinkedHashMap<>();
+
+    private Map<Object, Object> read() {
+        s_2.read(this);
+        return map;
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return Collections.unmodifiableMap(read()).entrySet();
+    }
+
+    @Override
+    public Object get(Object key) {
+        return read().get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return read().containsKey(key);
+    }
+
+    @Override
+    public int size() {
+        return read().size();
+    }
+
+    @Override
+    public synchronized Object put(Object key, Object value) {
+        Map<Object, Object> changed = new LinkedHashMap<>(map);
+        Object old = changed.put(key, value);
+        map = changed;
+        s_2.written(this);
+        return old;
+    }
+
+    @Override
+    public synchronized Object remove(Object key) {
+        if (!map.containsKey(key)) {
+            return null;
+        }
+        Map<Object, Object> changed = new LinkedHashMap<>(map);
+        Object old = changed.remove(key);
+        map = changed;
+        s_2.written(this);
+        return old;
+    }
+
+    @Override
+    public synchronized void clear() {
+        if (!map.isEmpty()) {
+            map = new LinkedHashMap<>();
+            s_2.written(this);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+}

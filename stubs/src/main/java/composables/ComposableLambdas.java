@@ -1,0 +1,11 @@
+// Bridge: Compose's rememberComposableLambda under the name composables.ComposableLambdas.remember; hands on to Y.k_2.d.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Y.f_2 remember(int key, Object block, app.runtime.Composer composer) {
+        return Y.k_2.d(key, block, composer);
+    }
+}

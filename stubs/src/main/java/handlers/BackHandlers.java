@@ -1,0 +1,29 @@
+// Stand-in: androidx.activity.compose's BackHandler under the name handlers.BackHandlers.backHandler (other
+// name g2.a_2.b): while in the composition it registers a callback on the owner (the activity); enabled
+// and onBack are those of the latest pass. The third argument is unused here.
+package handlers;
+
+import androidx.activity.ComponentActivity;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    public static void backHandler(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, app.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-361453782);
+        Object held = composer.rememberedValue();
+        if (held == O.j_2.a) {
+            held = new ComponentActivity.BackCallback();
+            composer.updateRememberedValue(held);
+        }
+        ComponentActivity.BackCallback callback = (ComponentActivity.BackCallback) held;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        ComponentActivity activity = (ComponentActivity) owner;
+        O.p_2.disposableEffect(activity, scope -> {
+            activity.addBackCallback(callback);
+            return (O.y_2) () -> activity.removeBackCallback(callback);
+        }, composer);
+        composer.endReplaceableGroup(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: Compose's rememberComposableLambda under the name lambdas.ComposableLambdaKt.rememberComposableLambda; hands on to Y.k_2.d.
+package lambdas;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static Y.f_2 rememberComposableLambda(int key, Object block, app.runtime.Composer composer) {
+        return Y.k_2.d(key, block, composer);
+    }
+}

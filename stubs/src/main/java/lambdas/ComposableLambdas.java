@@ -1,0 +1,11 @@
+// Bridge: Compose's rememberComposableLambda under the name lambdas.ComposableLambdas.rememberLambda; hands on to Y.k_2.d.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Y.f_2 rememberLambda(int key, Object block, app.runtime.Composer composer) {
+        return Y.k_2.d(key, block, composer);
+    }
+}
