@@ -1,0 +1,6 @@
+// Compile-only shell (only dead library code names it): Compose's SaveableStateHolder (R8 name b0.e_2; a = SaveableStateProvider).
+package b0;
+
+public interface e_2 {
+    void a(Object key, Y.f_2 content, O.G_2 composer, int changed);
+}

@@ -1,0 +1,9 @@
+// Compile-only shell (only dead library code names it): a Compose runtime signal under the name runtime.ConditionalSignal.
+package runtime;
+
+public final class ConditionalSignal {
+    public final Object lock = new Object();
+    public scatter.ObjectSet members;
+    public java.util.Collection expected;
+    public channels.Subscriber subscriber;
+}
