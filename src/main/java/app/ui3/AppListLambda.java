@@ -193,7 +193,7 @@ public final class AppListLambda implements i2.f_2 {
 
                 // The theme row is drawn after the list whether or not a selection matched, and
                 // its click goes straight to onSelectionChange.
-                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onSelectionChange, composer, 0);
+                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onSelectionChange, (runtime.Composer) composer, 0);
                 return unit;
             }
             composer.R();

@@ -59,7 +59,7 @@ public final class ListScreenWrapper implements i2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         O.Composer composer = (O.Composer) composerArg;
         int flags = O.p_2.B(1);
-        app.ui3.SettingsComposablesKt.SettingsScreen(this.columns, this.showIcons, this.showSystemApps, this.itemCount, this.compact, this.enabled, this.selectedApp, this.onClick, this.onLongClick, this.onToggle, this.onSort, this.onFilter, this.onRefresh, this.onDismiss, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.iconScale, composer, flags);
+        app.ui3.SettingsComposablesKt.SettingsScreen(this.columns, this.showIcons, this.showSystemApps, this.itemCount, this.compact, this.enabled, this.selectedApp, this.onClick, this.onLongClick, this.onToggle, this.onSort, this.onFilter, this.onRefresh, this.onDismiss, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.iconScale, (runtime.Composer) composer, flags);
         return V1.Unit.INSTANCE;
     }
 }
