@@ -1,11 +1,19 @@
 // Stand-in: compose-ui's UiApplier (R8 name E0.L0_2; O.G_2's field a, the same object as runtime.Composer's
-// applier): keeps the node tree of E0.LayoutNode under one root node.
+// applier): keeps the node tree of E0.LayoutNode under one root node. A node that leaves the tree is detached
+// (its Modifier.Nodes end). Creating the applier brings the UI's root locals into O.y0_2.rootLocals (F0.q0_2).
 package E0;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public final class L0_2 implements node.NodeApplier {
+    static {
+        F0.q0_2.provideRootLocals();
+    }
+
     private final LayoutNode root = new LayoutNode();
 
     @Override
@@ -16,6 +24,14 @@ public final class L0_2 implements node.NodeApplier {
     @Override
     public void setChildren(Object parent, List children) {
         LayoutNode node = (LayoutNode) parent;
+        Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        kept.addAll(children);
+        for (LayoutNode old : node.children) {
+            if (!kept.contains(old) && old.parent == node) {
+                old.parent = null;
+                old.detach();
+            }
+        }
         node.children = new ArrayList<>();
         for (Object child : children) {
             LayoutNode childNode = (LayoutNode) child;

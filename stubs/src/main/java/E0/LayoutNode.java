@@ -1,7 +1,9 @@
 // Stand-in: compose-ui's LayoutNode, the node of the tree the composer builds (children set by the applier
 // E0.L0_2). The node constructor the files pass to createNode (the UI's E0.f_2.b and its other names) makes
 // one; the UI's node setters store the measure policy, the resolved locals, the key hash and the modifier.
-// roles() are what the node shows and does (E0.NodeRole).
+// roles() are what the node shows and does (E0.NodeRole). setModifier keeps the Modifier.Nodes of the
+// modifier's E0.e0_2 elements (created, updated, attached; detached when their element goes or the node leaves
+// the tree, E0.L0_2).
 package E0;
 
 import java.util.ArrayList;
@@ -14,11 +16,60 @@ public class LayoutNode {
     public Object modifier;
     public O.n0_2 locals;
     public int compositeKeyHash;
+    // the Modifier.Nodes of the modifier's node elements, and those elements, in order
+    public final List<e0.n_2> nodes = new ArrayList<>();
+    private final List<Object> nodeElements = new ArrayList<>();
+
+    // A node element at the place of one of the same class keeps that node (updated unless equal); others
+    // get a new attached node; nodes left over are detached.
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        List<e0.n_2> oldNodes = new ArrayList<>(nodes);
+        List<Object> oldElements = new ArrayList<>(nodeElements);
+        nodes.clear();
+        nodeElements.clear();
+        int next = 0;
+        for (Object element : e0.Combined.elements(modifier)) {
+            if (!(element instanceof e0_2)) {
+                continue;
+            }
+            e0_2 nodeElement = (e0_2) element;
+            e0.n_2 node;
+            if (next < oldNodes.size() && oldElements.get(next).getClass() == element.getClass()) {
+                node = oldNodes.get(next);
+                oldNodes.set(next++, null);
+                if (!element.equals(oldElements.get(next - 1))) {
+                    nodeElement.f(node);
+                }
+            } else {
+                node = nodeElement.d();
+                node.attachTo(this);
+            }
+            nodes.add(node);
+            nodeElements.add(element);
+        }
+        for (e0.n_2 gone : oldNodes) {
+            if (gone != null) {
+                gone.detachNode();
+            }
+        }
+    }
+
+    // The node left the tree: its Modifier.Nodes and those of its children are detached.
+    public void detach() {
+        for (LayoutNode child : children) {
+            child.detach();
+        }
+        for (e0.n_2 node : nodes) {
+            node.detachNode();
+        }
+    }
 
     public List<NodeRole> roles() {
         List<NodeRole> roles = new ArrayList<>();
         collect(measurePolicy, roles);
         collect(modifier, roles);
+        collect(nodes, roles);
         return roles;
     }
 

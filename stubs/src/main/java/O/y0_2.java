@@ -98,13 +98,14 @@ public final class y0_2 {
         }
     }
 
-    // The activity is destroyed: every effect leaves, the coroutines end.
+    // The activity is destroyed: every effect leaves, the nodes leave the tree, the coroutines end.
     public void dispose() {
         synchronized (this) {
             disposed = true;
         }
         hosts.remove(this);
         composer.disposeAll();
+        applier.setChildren(applier.root(), new ArrayList<>());
         runEffects();
         CoroutineScopeKt.cancel(effects, null);
     }

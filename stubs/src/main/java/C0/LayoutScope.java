@@ -1,0 +1,63 @@
+// Part of the layout stand-in: the one MeasureScope class (C0.T_2, layout.MeasureScope, app.layout.MeasureScope,
+// C0.SubcomposeMeasureScope), with the density and layout direction of where it is used. layout / g give a
+// Result holding the size and the placement block (placement is not run here). It exists only while a
+// SubcomposeLayout's policy runs (C0.w_2.b); subcompose composes the slot's content there and then.
+package C0;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMeasureScope {
+    private final O.G_2 composer;
+    private final b1.c_2 density;
+    private final b1.m_2 layoutDirection;
+
+    public LayoutScope(O.G_2 composer, b1.c_2 density, b1.m_2 layoutDirection) {
+        this.composer = composer;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public app.units.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public S_2 g(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+
+    @Override
+    public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+        composer.startReplaceableGroup(-1187624446, slotId);
+        content.invoke(composer, 0);
+        composer.p(false);
+        return Collections.singletonList(new NodeMeasurable(slotId));
+    }
+
+    public static final class Result implements layout.MeasureResult {
+        public final int width;
+        public final int height;
+        public final Map alignmentLines;
+        public final kotlin.jvm.functions.Function1 placementBlock;
+
+        Result(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in: compose-ui layout statics R8 merged under C0.w_2: l = Modifier.layoutId(id), m = onGloballyPositioned
+// (never called back: nothing is laid out), k = Modifier.layout(measure) (compile shape), i = a measurable's
+// layoutId (parent data of measured nodes is not modelled: none), b = SubcomposeLayout(modifier, policy): emits
+// its layout node and runs the policy in the composition, with the window's size as constraints, so that
+// subcompose composes each slot under that node.
+package C0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static e0.o_2 l(Object layoutId) {
+        return new e0.Element("layoutId", layoutId);
+    }
+
+    public static e0.o_2 m(e0.o_2 modifier, Function1 onGloballyPositioned) {
+        return modifier.c(new e0.Element("onGloballyPositioned", onGloballyPositioned));
+    }
+
+    public static e0.o_2 k(e0.o_2 modifier, Function3 measure) {
+        return modifier.c(new e0.Element("layout", measure));
+    }
+
+    public static Object i(P_2 measurable) {
+        return null;
+    }
+
+    public static void b(e0.o_2 modifier, Function2 measurePolicy, app.runtime.Composer composer, int changed) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(-1298353104);
+        int keyHash = Long.hashCode(group.T);
+        O.n0_2 locals = group.l();
+        e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
+        group.a0();
+        if (group.S_3) {
+            group.k(E0.f_2.b);
+        } else {
+            group.k0();
+        }
+        O.p_2.z(group, E0.f_2.e, measurePolicy);
+        O.p_2.z(group, E0.f_2.d, locals);
+        O.p_2.z(group, E0.f_2.f, keyHash);
+        O.p_2.z(group, E0.f_2.c, materialized);
+        android.content.Context context = (android.content.Context) locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        long window = ((platform.WindowInfoImpl) locals.get(platform.CompositionLocals.windowInfo)).size();
+        long constraints = b1.b_2.b((int) (window >> 32), (int) (window >> 32), (int) window, (int) window, 0);
+        measurePolicy.invoke(new LayoutScope(group, (b1.c_2) locals.get(F0.q0_2.h), rtl ? b1.m_2.Rtl : b1.m_2.Ltr), new b1.a_2(constraints));
+        group.p(true);
+        group.p(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's ComposeUiNode.Constructor under the name E0.NodeFactory; see E0.C_2.
+package E0;
+
+public interface NodeFactory extends i2.a_2 {
+}

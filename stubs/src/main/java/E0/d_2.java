@@ -1,0 +1,6 @@
+// Stand-in: the type of Compose's value-less node update (a Function1: node) under its R8 name; the update object
+// (E0.f_2.g) is also a node.NodeCheck.
+package E0;
+
+public interface d_2 extends i2.c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's ModifierNodeElement under its R8 name: d = create (the node), f = update (an existing node
+// from an unequal element of the same class). E0.LayoutNode.setModifier creates, updates and attaches the nodes.
+package E0;
+
+public abstract class e0_2 extends e0.Element {
+    public abstract e0.n_2 d();
+
+    public abstract void f(e0.n_2 node);
+}

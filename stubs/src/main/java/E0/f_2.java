@@ -1,0 +1,56 @@
+// Stand-in: Compose's ComposeUiNode.Companion under its R8 name (the object is E0.g_2.a): b = Constructor (makes an
+// E0.LayoutNode), setters (node, value) c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy,
+// f = SetCompositeKeyHash, g = the value-less update (nothing to do here). The named companions
+// (E0.ComposeUiNode, node.UiNodeProps, node.NodeSetters, nodes.NodeSetters) hold these same objects.
+package E0;
+
+public final class f_2 {
+    public static final C_2 b = new Part(0);
+    public static final e_2 c = new Part(1);
+    public static final e_2 d = new Part(2);
+    public static final e_2 e = new Part(3);
+    public static final e_2 f = new Part(4);
+    public static final d_2 g = new Part(5);
+
+    f_2() {
+    }
+
+    static final class Part implements C_2, NodeFactory, node.NodeConstructor, nodes.NodeConstructor, node.UpdateBlock,
+            e_2, node.NodeSetter, d_2, node.NodeCheck {
+        private final int kind;
+
+        Part(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            return new LayoutNode();
+        }
+
+        @Override
+        public Object g(Object node) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object e(Object target, Object value) {
+            LayoutNode node = (LayoutNode) target;
+            switch (kind) {
+                case 1:
+                    node.setModifier(value);
+                    break;
+                case 2:
+                    node.locals = (O.n0_2) value;
+                    break;
+                case 3:
+                    node.measurePolicy = value;
+                    break;
+                default:
+                    node.compositeKeyHash = (Integer) value;
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

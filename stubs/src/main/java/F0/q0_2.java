@@ -1,0 +1,99 @@
+// Stand-in: Compose's CompositionLocalsKt (androidx.compose.ui.platform) under its R8 name: h = LocalDensity
+// (value: a b1.c_2 from the activity's display metrics and font scale), i = LocalFocusManager (j0.l_2),
+// l = LocalHapticFeedback (t0.HapticsImpl). provideRootLocals (run once, when the first applier E0.L0_2 is made)
+// adds to O.y0_2.rootLocals these and the UI's other root locals: LocalWindowInfo, LocalUriHandler,
+// LocalSoftwareKeyboardController (platform.*) and LocalContext (AndroidCompositionLocals_androidKt.b). The
+// values are made once per activity (and hold it weakly). A local read outside a host has no value: reading it
+// throws, as in Compose.
+package F0;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class q0_2 {
+    public static final O.P0_2 h = new O.P0_2(() -> notProvided("LocalDensity"));
+    public static final O.P0_2 i = new O.P0_2(() -> notProvided("LocalFocusManager"));
+    public static final O.P0_2 l = new O.P0_2(() -> notProvided("LocalHapticFeedback"));
+
+    private static final Map<ComponentActivity, Object[]> values = new WeakHashMap<>();
+    private static boolean provided;
+
+    private q0_2() {
+    }
+
+    public static Object notProvided(String local) {
+        throw new IllegalStateException("CompositionLocal " + local + " not present");
+    }
+
+    public static synchronized void provideRootLocals() {
+        if (provided) {
+            return;
+        }
+        provided = true;
+        runtime.CompositionLocal[] locals = {h, i, l, platform.CompositionLocals.windowInfo,
+                platform.PlatformLocals.localService, platform.ShapeDefaults.localDensity,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b};
+        for (int index = 0; index < locals.length; index++) {
+            int which = index;
+            O.y0_2.rootLocals.add(activity -> new O.r0_2(locals[which], which == locals.length - 1 ? activity
+                    : valuesOf((ComponentActivity) activity)[which]));
+        }
+    }
+
+    private static synchronized Object[] valuesOf(ComponentActivity activity) {
+        Object[] made = values.get(activity);
+        if (made == null) {
+            android.content.res.Resources resources = activity.getResources();
+            made = new Object[]{new AndroidDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale),
+                    new j0.l_2(), new t0.HapticsImpl(activity), new platform.WindowInfoImpl(resources.getDisplayMetrics()),
+                    new UriHandler(activity), new platform.KeyboardControllerImpl(activity)};
+            values.put(activity, made);
+        }
+        return made;
+    }
+
+    // LocalDensity's value.
+    static final class AndroidDensity implements b1.c_2 {
+        private final float density, fontScale;
+
+        AndroidDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+    }
+
+    // LocalUriHandler's value (AndroidUriHandler): opens the uri in the app that views it.
+    static final class UriHandler implements platform.PlatformService {
+        private final java.lang.ref.WeakReference<ComponentActivity> activity;
+
+        UriHandler(ComponentActivity activity) {
+            this.activity = new java.lang.ref.WeakReference<>(activity);
+        }
+
+        @Override
+        public void a(String uri) {
+            ComponentActivity context = activity.get();
+            if (context == null) {
+                return;
+            }
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+            } catch (android.content.ActivityNotFoundException e) {
+                throw new IllegalArgumentException("Can't open " + uri + ".", e);
+            }
+        }
+    }
+}

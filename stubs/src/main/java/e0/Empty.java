@@ -1,0 +1,17 @@
+// Part of the Modifier stand-in (e0.o_2): the empty modifier (Modifier.Companion), the one object behind
+// e0.l_2.a and every other companion name (e0.ModifierCompanion.Empty, modifier.BaseModifier.INSTANCE,
+// modifier.ModifierCompanion.INSTANCE, ui.EmptyModifier.INSTANCE, app.modifier.ModifierCompanion.EMPTY).
+package e0;
+
+final class Empty implements l_2, ModifierCompanion, modifier.BaseModifier, modifier.ModifierCompanion,
+        ui.EmptyModifier, app.modifier.ModifierCompanion {
+    @Override
+    public o_2 c(o_2 other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

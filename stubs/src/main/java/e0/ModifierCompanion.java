@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier.Companion under the name e0.ModifierCompanion; Empty = e0.l_2.a.
+package e0;
+
+public interface ModifierCompanion extends AllModifier {
+    ModifierCompanion Empty = (ModifierCompanion) l_2.a;
+}

@@ -1,0 +1,63 @@
+// Stand-in: Compose's BiasAlignment under its R8 name: a horizontal and a vertical bias (-1 start/top, 0 center,
+// 1 end/bottom), equal by value; Horizontal / Vertical are its 1-D forms (BiasAlignment.Horizontal / .Vertical).
+package e0;
+
+public final class g_2 implements c_2 {
+    public final float horizontalBias, verticalBias;
+
+    public g_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).horizontalBias == horizontalBias && ((g_2) other).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+
+    public static final class Horizontal implements e_2 {
+        public final float bias;
+
+        public Horizontal(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Horizontal && ((Horizontal) other).bias == bias;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(bias);
+        }
+    }
+
+    public static final class Vertical implements f_2 {
+        public final float bias;
+
+        public Vertical(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Vertical && ((Vertical) other).bias == bias;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(bias);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+// Part of the focus stand-in (j0): which layout node has the focus, and telling the onFocusChanged blocks of a
+// node's modifier (j0.c_2.s) when it gains or loses it.
+package j0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Focus {
+    static final String CHANGED = "onFocusChanged";
+    private static E0.LayoutNode focused;
+
+    private Focus() {
+    }
+
+    static void move(E0.LayoutNode to) {
+        E0.LayoutNode from = focused;
+        if (from == to) {
+            return;
+        }
+        focused = to;
+        tell(from, false);
+        tell(to, true);
+    }
+
+    private static void tell(E0.LayoutNode node, boolean isFocused) {
+        if (node == null) {
+            return;
+        }
+        for (Object element : e0.Combined.elements(node.modifier)) {
+            if (element instanceof e0.Element && CHANGED.equals(((e0.Element) element).name)) {
+                ((Function1) ((e0.Element) element).values[0]).invoke(new State(isFocused));
+            }
+        }
+    }
+
+    static final class State implements w_2 {
+        private final boolean isFocused;
+
+        State(boolean isFocused) {
+            this.isFocused = isFocused;
+        }
+
+        @Override
+        public boolean a() {
+            return isFocused;
+        }
+    }
+
+    static final class RequesterElement extends E0.e0_2 {
+        final s_2 requester;
+
+        RequesterElement(s_2 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public e0.n_2 d() {
+            return new Target(requester);
+        }
+
+        @Override
+        public void f(e0.n_2 node) {
+            Target target = (Target) node;
+            target.requester.targets.remove(target);
+            target.requester = requester;
+            requester.targets.add(target);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RequesterElement && ((RequesterElement) other).requester == requester;
+        }
+
+        @Override
+        public int hashCode() {
+            return requester.hashCode();
+        }
+    }
+
+    static final class Target extends e0.n_2 {
+        s_2 requester;
+
+        Target(s_2 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public void B0() {
+            requester.targets.add(this);
+        }
+
+        @Override
+        public void C0() {
+            requester.targets.remove(this);
+            if (focused == layoutNode()) {
+                focused = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's ComposeUiNode.Companion under the name node.NodeSetters: the objects of E0.f_2.
+package node;
+
+public final class NodeSetters {
+    public static final UpdateBlock constructor = (UpdateBlock) E0.f_2.b;
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) E0.f_2.e;
+    public static final NodeSetter setLocalMap = (NodeSetter) E0.f_2.d;
+    public static final NodeSetter setKeyHash = (NodeSetter) E0.f_2.f;
+    public static final NodeCheck initializer = (NodeCheck) E0.f_2.g;
+    public static final NodeSetter setModifier = (NodeSetter) E0.f_2.c;
+
+    NodeSetters() {
+    }
+}

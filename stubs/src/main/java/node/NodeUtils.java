@@ -1,0 +1,28 @@
+// Stand-in: Compose's CompositionLocalConsumerModifierNodeKt / DelegatableNodeKt under the name node.NodeUtils:
+// getLocal = currentValueOf (the locals of the layout node the node is attached to; a local's default while it
+// is not attached), getOwner = the owner of the node tree (one here; setFlag records a flag nothing reads).
+package node;
+
+public final class NodeUtils {
+    private static final Owner owner = new Owner();
+
+    private NodeUtils() {
+    }
+
+    public static Object getLocal(E0.i_2 node, runtime.CompositionLocal local) {
+        E0.LayoutNode layoutNode = ((e0.n_2) node).layoutNode();
+        return layoutNode == null || layoutNode.locals == null ? local.defaultValue() : layoutNode.locals.get(local);
+    }
+
+    public static Owner getOwner(E0.i_2 node) {
+        return owner;
+    }
+
+    public static final class Owner {
+        private boolean flag;
+
+        public void setFlag(boolean flag) {
+            this.flag = flag;
+        }
+    }
+}

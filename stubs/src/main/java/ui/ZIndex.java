@@ -1,0 +1,9 @@
+// Stand-in: Compose's ZIndexElement (Modifier.zIndex) under the name ui.ZIndex: a data element holding the
+// z-index (drawing order is not modelled).
+package ui;
+
+public final class ZIndex extends e0.Element {
+    public ZIndex(float zIndex) {
+        super("zIndex", zIndex);
+    }
+}

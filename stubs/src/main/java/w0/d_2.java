@@ -1,0 +1,12 @@
+// Stand-in: Compose's KeyInputModifierKt under its R8 name: d = Modifier.onPreviewKeyEvent(handler), a data
+// element (no key event ever arrives here).
+package w0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static e0.o_2 d(kotlin.jvm.functions.Function1 onKeyEvent) {
+        return new e0.Element("onPreviewKeyEvent", onKeyEvent);
+    }
+}

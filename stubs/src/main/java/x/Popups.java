@@ -1,0 +1,13 @@
+// Stand-in: a compose content wrapper under the name x.Popups (show(content): the tsv's Popup? or
+// LazySaveableStateHolderProvider?): the content is composed in place. Compile shape: only a restart lambda
+// (never run) calls it.
+package x;
+
+public final class Popups {
+    private Popups() {
+    }
+
+    public static void show(Y.ContentColor content, app.runtime.Composer composer, int changed) {
+        content.provideContent(composer, changed);
+    }
+}
