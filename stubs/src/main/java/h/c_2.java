@@ -1,7 +1,12 @@
-// Stand-in: R8's merged static class h.c_2, its androidx.activity.compose member: x =
-// LocalOnBackPressedDispatcherOwner.current (hands on to activity.BackDispatchers). Its other members belong
-// to the compose-foundation stand-ins.
+// Stand-in: R8's merged static class h.c_2. Its androidx.activity.compose member: x =
+// LocalOnBackPressedDispatcherOwner.current (hands on to activity.BackDispatchers). Its compose-foundation members:
+// a = HorizontalPager(state, modifier, ..., pageContent): a node composing the state's current page (in a group
+// keyed by the page); b = LazyColumn(changed, defaults, composer, state, modifier, content, ..., arrangement,
+// contentPadding, ...): a node composing every item of the content (w.g_2); g = collectIsPressedAsState (a state
+// kept by a LaunchedEffect collecting the source's interactions, s.e_2).
 package h;
+
+import foundation.Support;
 
 public final class c_2 {
     private c_2() {
@@ -9,5 +14,53 @@ public final class c_2 {
 
     public static z1.e_2 x(app.runtime.Composer composer) {
         return (z1.e_2) activity.BackDispatchers.current(composer);
+    }
+
+    public static void a(y.b_2 state, e0.o_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object key, Object nestedScrollConnection, Object snapPosition,
+            kotlin.jvm.functions.Function4 pageContent, app.runtime.Composer composer, int changed) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(1870896258);
+        Support.node(composer, new Support.Policy(0, state), modifier, () -> {
+            int page = state.getCurrentPage();
+            group.startReplaceableGroup(-1510325614, page);
+            pageContent.invoke(y.s_2.a, page, composer, 0);
+            group.p(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        group.p(false);
+    }
+
+    public static void b(int changed, int defaults, app.runtime.Composer composer, w.r_2 state, e0.o_2 modifier,
+            kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, u.d_2 verticalArrangement,
+            u.e0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(-740714857);
+        w.r_2 listState = state != null ? state : w.r_2.remember(composer);
+        w.g_2 items = new w.g_2(content);
+        Support.node(composer, new Support.Policy(2, listState, verticalArrangement, contentPadding), modifier, () -> {
+            items.compose(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        group.p(false);
+    }
+
+    public static O.O0_2 g(s.k_2 interactionSource, app.runtime.Composer composer) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(-1692965168);
+        Object pressed = group.L();
+        if (pressed == O.j_2.a) {
+            pressed = O.p_2.s(Boolean.FALSE);
+            group.h0(pressed);
+        }
+        O.Z_2 state = (O.Z_2) pressed;
+        Object collector = group.L();
+        if (!(collector instanceof s.e_2) || ((s.e_2) collector).source != interactionSource) {
+            collector = new s.e_2(interactionSource, state, null, 3);
+            group.h0(collector);
+        }
+        O.p_2.e(composer, (s.e_2) collector, interactionSource);
+        group.p(false);
+        return state;
     }
 }

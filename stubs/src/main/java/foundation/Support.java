@@ -1,0 +1,76 @@
+// Part of the compose-foundation stand-ins (u, o, w, y, A ...): what they share. then/element build modifiers
+// (every modifier object is every Modifier name, e0.AllModifier); node emits one layout node the way the files
+// do (group, node, setters, content, end); Policy is the measure policy of Box, Row and Column (layout is not
+// run here: measure sizes the children and places nothing).
+package foundation;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class Support {
+    private Support() {
+    }
+
+    public static e0.AllModifier then(e0.o_2 modifier, e0.o_2 next) {
+        return (e0.AllModifier) (modifier == null ? e0.l_2.a : modifier).c(next);
+    }
+
+    public static e0.AllModifier element(e0.o_2 modifier, String name, Object... values) {
+        return then(modifier, new e0.Element(name, values));
+    }
+
+    // Emits a layout node with the policy and (materialized) modifier, then its content.
+    public static void node(app.runtime.Composer composer, Object policy, e0.o_2 modifier, Function0 content) {
+        O.G_2 group = (O.G_2) composer;
+        int keyHash = Long.hashCode(group.T);
+        O.n0_2 locals = group.l();
+        e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
+        group.a0();
+        if (group.S_3) {
+            group.k(E0.f_2.b);
+        } else {
+            group.k0();
+        }
+        O.p_2.z(group, E0.f_2.e, policy);
+        O.p_2.z(group, E0.f_2.d, locals);
+        O.p_2.z(group, E0.f_2.f, keyHash);
+        O.p_2.v(group, E0.f_2.g);
+        O.p_2.z(group, E0.f_2.c, materialized);
+        if (content != null) {
+            content.invoke();
+        }
+        group.p(true);
+    }
+
+    // Box (kind 0), Row (1) or Column (2): equal when kind and settings are equal.
+    public static class Policy implements C0.AllMeasurePolicy {
+        public final int kind;
+        public final Object[] settings;
+
+        public Policy(int kind, Object... settings) {
+            this.kind = kind;
+            this.settings = settings;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Policy && ((Policy) other).kind == kind && java.util.Arrays.equals(((Policy) other).settings, settings);
+        }
+
+        @Override
+        public int hashCode() {
+            return kind * 31 + java.util.Arrays.hashCode(settings);
+        }
+
+        @Override
+        public C0.S_2 g(C0.T_2 scope, List measurables, long constraints) {
+            int width = 0, height = 0;
+            for (Object measurable : measurables) {
+                C0.e0_2 placeable = ((C0.P_2) measurable).e(constraints);
+                width = kind == 1 ? width + placeable.d : Math.max(width, placeable.d);
+                height = kind == 2 ? height + placeable.e : Math.max(height, placeable.e);
+            }
+            return scope.g(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
+        }
+    }
+}

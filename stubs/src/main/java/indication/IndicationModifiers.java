@@ -1,0 +1,11 @@
+// Stand-in: Compose's IndicationKt under the name indication.IndicationModifiers: indication = o.K_2.a.
+package indication;
+
+public final class IndicationModifiers {
+    private IndicationModifiers() {
+    }
+
+    public static e0.AllModifier indication(source.InteractionSource interactionSource, o.O_2 indication) {
+        return o.K_2.a((s.k_2) interactionSource, indication);
+    }
+}

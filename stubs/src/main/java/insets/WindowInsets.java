@@ -1,0 +1,7 @@
+// Stand-in: Compose's WindowInsets under the name insets.WindowInsets: getBottom(density) in px. The family's
+// hub is u.y0_2 (a = bottom), whose default gives this name's member.
+package insets;
+
+public interface WindowInsets {
+    int getBottom(unit.Density density);
+}

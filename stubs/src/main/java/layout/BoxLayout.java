@@ -1,0 +1,11 @@
+// Stand-in: Compose's BoxKt under the name layout.BoxLayout: measurePolicy = u.n_2.d.
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static C0.AllMeasurePolicy measurePolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
+        return u.n_2.d(alignment, propagateMinConstraints);
+    }
+}

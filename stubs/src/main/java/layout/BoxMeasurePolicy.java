@@ -1,0 +1,6 @@
+// Stand-in: Compose's ColumnMeasurePolicy under the name layout.BoxMeasurePolicy (what layout.Box.measurePolicy
+// gives; the class is u.u_2).
+package layout;
+
+public interface BoxMeasurePolicy extends C0.AllMeasurePolicy {
+}

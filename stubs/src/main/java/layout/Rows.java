@@ -1,0 +1,11 @@
+// Stand-in: Compose's RowKt under the name layout.Rows: rowMeasurePolicy = u.k0_2.a.
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(u.h_2.Horizontal arrangement, e0.f_2 alignment, app.runtime.Composer composer, int changed) {
+        return u.k0_2.a(arrangement, alignment, composer, changed);
+    }
+}

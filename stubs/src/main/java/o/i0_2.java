@@ -1,0 +1,15 @@
+// Stand-in: Compose's ScrollState (androidx.compose.foundation) under its R8 name: the scroll position in px, a
+// state (nothing scrolls here: layout is not run).
+package o;
+
+public final class i0_2 {
+    private final O.j0_2 value;
+
+    public i0_2(int initial) {
+        value = O.p_2.s(initial);
+    }
+
+    public int getValue() {
+        return (Integer) value.getValue();
+    }
+}

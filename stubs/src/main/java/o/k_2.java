@@ -1,0 +1,77 @@
+// Stand-in: R8's merged statics of compose-foundation under o.k_2: e = Modifier.background (a data element;
+// drawing is not modelled), h = Modifier.clickable (foundation.Clickable), a = Canvas (a node whose modifier draws
+// with onDraw), b = Image(painter) and c = Image/Icon(imageVector) (a node; a content description becomes the
+// node's ContentDescription with Role Image), i = a modifier the scrollable content starts from, l =
+// Modifier.hoverable, o = rememberScrollState, q = Modifier.verticalScroll (state kept, nothing scrolls here).
+package o;
+
+import foundation.Support;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static e0.AllModifier e(e0.o_2 modifier, long color, l0.G_2 shape) {
+        return Support.element(modifier, "background", color, shape);
+    }
+
+    public static e0.AllModifier h(e0.o_2 modifier, boolean enabled, String onClickLabel, M0.h_2 role, s.k_2 interactionSource,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return foundation.Clickable.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
+    }
+
+    public static void a(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, app.runtime.Composer composer, int changed) {
+        ((O.G_2) composer).X(-932836462);
+        Support.node(composer, new Support.Policy(0), Support.element(modifier, "drawBehind", onDraw), null);
+        ((O.G_2) composer).p(false);
+    }
+
+    public static void b(p0.a_2 painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, C0.g_2 contentScale,
+            l0.k_2 colorFilter, app.runtime.Composer composer, int changed) {
+        image(painter, contentDescription, modifier, colorFilter, composer);
+    }
+
+    public static void c(r0.f_2 imageVector, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter,
+            app.runtime.Composer composer, int changed) {
+        image(imageVector, contentDescription, modifier, colorFilter, composer);
+    }
+
+    private static void image(Object image, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter, app.runtime.Composer composer) {
+        e0.o_2 described = modifier;
+        if (contentDescription != null) {
+            described = M0.m_2.a(modifier, scope -> {
+                M0.w_2 receiver = (M0.w_2) scope;
+                receiver.a(M0.s_2.ContentDescription, java.util.Collections.singletonList(contentDescription));
+                M0.u_2.c(receiver, 5);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        ((O.G_2) composer).X(1142754848);
+        Support.node(composer, new Support.Policy(0), Support.element(described, "paint", image, colorFilter), null);
+        ((O.G_2) composer).p(false);
+    }
+
+    public static e0.AllModifier i() {
+        return (e0.AllModifier) e0.l_2.a;
+    }
+
+    public static e0.AllModifier l(e0.o_2 modifier, s.k_2 interactionSource, boolean enabled) {
+        return Support.element(modifier, "hoverable", interactionSource, enabled);
+    }
+
+    public static i0_2 o(app.runtime.Composer composer) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(-1464256199);
+        Object state = group.L();
+        if (state == O.j_2.a) {
+            state = new i0_2(0);
+            group.h0(state);
+        }
+        group.p(false);
+        return (i0_2) state;
+    }
+
+    public static e0.AllModifier q(e0.o_2 modifier, i0_2 state) {
+        return Support.element(modifier, "verticalScroll", state);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's ScrollableState under its R8 name (compile shape: nothing scrolls here): b = scroll(priority,
+// block), a = canScrollBackward, c = isScrollInProgress, d = canScrollForward, e = dispatchRawDelta.
+package q;
+
+public interface K0_2 {
+    Object b(o.U_2 priority, i2.e_2 block, b2.c_2 continuation);
+
+    boolean a();
+
+    boolean c();
+
+    boolean d();
+
+    float e(float delta);
+}

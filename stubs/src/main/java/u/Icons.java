@@ -1,0 +1,16 @@
+// Stand-in: Compose's BoxKt under the name u.Icons: rowPolicy = the box measure policy (u.n_2.d), Icon = Box(modifier)
+// (u.n_2.a).
+package u;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static C0.AllMeasurePolicy rowPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
+        return n_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void Icon(e0.o_2 modifier, app.runtime.Composer composer, int changed) {
+        n_2.a(modifier, composer, changed);
+    }
+}

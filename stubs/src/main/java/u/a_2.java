@@ -1,0 +1,45 @@
+// Stand-in: Compose's AndroidWindowInsets under its R8 name: the insets of one android.view.WindowInsets.Type
+// that the window reports now (its decor view's root window insets; none while it has none).
+package u;
+
+public final class a_2 implements layout.InsetsValue {
+    final android.view.View view;
+    final int type;
+    public final String name;
+
+    public a_2(android.view.View view, int type, String name) {
+        this.view = view;
+        this.type = type;
+        this.name = name;
+    }
+
+    private android.graphics.Insets insets() {
+        android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        return insets == null ? android.graphics.Insets.NONE : insets.getInsets(type);
+    }
+
+    @Override
+    public int a(b1.c_2 density) {
+        return insets().bottom;
+    }
+
+    @Override
+    public int b(b1.c_2 density) {
+        return insets().top;
+    }
+
+    @Override
+    public int c(b1.c_2 density, b1.m_2 layoutDirection) {
+        return insets().left;
+    }
+
+    @Override
+    public int d(b1.c_2 density, b1.m_2 layoutDirection) {
+        return insets().right;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

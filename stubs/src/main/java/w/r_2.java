@@ -1,0 +1,23 @@
+// Stand-in: Compose's LazyListState under its R8 name (an app.list.ListState): e = its scroll position;
+// remember(composer) = rememberLazyListState().
+package w;
+
+public final class r_2 extends app.list.ListState {
+    public final ScrollPosition e = scrollPosition;
+
+    public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public static r_2 remember(app.runtime.Composer composer) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(1470655220);
+        Object state = group.L();
+        if (!(state instanceof r_2)) {
+            state = new r_2(0, 0);
+            group.h0(state);
+        }
+        group.p(false);
+        return (r_2) state;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: Compose's PagerState under its R8 name: the current page (a state: a change recomposes the pager) of
+// pageCount pages. animateScrollToPage(page, continuation) moves to the page (clamped; the scroll itself is not
+// animated here: it is at its target at once) and completes without suspending. rememberPagerState(initialPage,
+// pageCount, composer) keeps one per call site.
+package y;
+
+import kotlin.jvm.functions.Function0;
+
+public class b_2 {
+    private final O.g0_2 currentPage;
+    public Function0 pageCount;
+
+    public b_2(int initialPage, Function0 pageCount) {
+        this.currentPage = new O.g0_2(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public static b_2 rememberPagerState(int initialPage, Function0 pageCount, app.runtime.Composer composer) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(-1210768637);
+        Object state = group.L();
+        if (!(state instanceof b_2)) {
+            state = new b_2(initialPage, pageCount);
+            group.h0(state);
+        }
+        ((b_2) state).pageCount = pageCount;
+        group.p(false);
+        return (b_2) state;
+    }
+
+    public int getCurrentPage() {
+        return currentPage.g();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        currentPage.h(Math.max(0, Math.min(page, getPageCount() - 1)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        return scrollToPage(page, continuation);
+    }
+}
