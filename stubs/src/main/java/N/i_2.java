@@ -1,5 +1,5 @@
-// Stand-in: Compose's NearestRangeKeyIndexMap under its R8 name: the keys of the items in a range of the list's
-// intervals (key -> index; an item without a key function has none).
+// Stand-in: Compose's NearestRangeKeyIndexMap under its R8 name (compile shape: only dead library code makes one):
+// the key -> index map of the items in a range of a list's intervals, left empty here.
 package N;
 
 public final class i_2 {
