@@ -1,0 +1,40 @@
+// Stand-in: Compose's SpanStyle (androidx.compose.ui.text.SpanStyle), the span part of a TextStyle (P0.N_2.a):
+// color (l0.q_2 long), b = fontSize (b1.o_2 TextUnit long), fontWeight (T0.k_2 or null), letterSpacing.
+package P0;
+
+import java.util.Objects;
+
+public final class SpanStyle {
+    public final long color;
+    public final long b;
+    public final T0.k_2 fontWeight;
+    public final long letterSpacing;
+
+    public SpanStyle(long color, long fontSize, T0.k_2 fontWeight, long letterSpacing) {
+        this.color = color;
+        this.b = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpanStyle)) {
+            return false;
+        }
+        SpanStyle span = (SpanStyle) other;
+        return color == span.color && b == span.b && Objects.equals(fontWeight, span.fontWeight)
+                && letterSpacing == span.letterSpacing;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, b, fontWeight, letterSpacing);
+    }
+
+    @Override
+    public String toString() {
+        return "SpanStyle(color=" + color + ", fontSize=" + b + ", fontWeight=" + fontWeight + ", letterSpacing="
+                + letterSpacing + ")";
+    }
+}
