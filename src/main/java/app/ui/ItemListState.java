@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListState {
+public class ItemListState {
     public final N.a0_2 adapter;
     public final Counter actions;
     public final Callbacks callbacks;

@@ -1,0 +1,55 @@
+// Stand-in: R8's merge of Compose's BasicTextKt and CoreTextFieldKt under the R8 name C.d0_2.
+// a = BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults): emits
+// a layout node whose semantics hold the text (Text), so the host shows it. u / k = start / end the legacy text
+// input session (compile shapes: no input method runs here).
+package C;
+
+import java.util.Collections;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static void a(String text, e0.o_2 modifier, P0.N_2 style, int overflow, boolean softWrap, int maxLines,
+            int minLines, app.runtime.Composer composer, int changed, int defaults) {
+        O.G_2 group = (O.G_2) composer;
+        group.Y(-1186827822);
+        e0.o_2 actual = (defaults & 2) != 0 || modifier == null ? e0.l_2.a : modifier;
+        e0.o_2 withText = M0.m_2.a(actual, new TextSemantics(text));
+        TextNodes.emit(group, withText, null);
+        group.r();
+    }
+
+    public static void u(U0.t_2 service, h0_2 state, U0.s_2 value, U0.k_2 imeOptions, O0_2 offsetMapping) {
+        throw new UnsupportedOperationException("no input method runs here");
+    }
+
+    public static void k(h0_2 state) {
+        throw new UnsupportedOperationException("no input method runs here");
+    }
+
+    // semantics { text = AnnotatedString(text) }: equal for equal texts, so an unchanged label keeps its element.
+    static final class TextSemantics implements i2.c_2 {
+        private final String text;
+
+        TextSemantics(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object g(Object receiver) {
+            ((M0.w_2) receiver).a(M0.s_2.Text, Collections.singletonList(text));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TextSemantics && java.util.Objects.equals(text, ((TextSemantics) other).text);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(text);
+        }
+    }
+}

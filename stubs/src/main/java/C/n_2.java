@@ -1,0 +1,59 @@
+// Stand-in: Compose's BasicTextFieldKt (the String overload) under its R8 name. a(value, onValueChange, modifier,
+// style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+// interactionSource, cursorBrush, decorationBox, composer, changed): emits the field's layout node with the
+// semantics EditableText = value and SetText = onValueChange(new text), so the host shows the value and types into
+// it; the decoration box is composed inside that node with the inner text field (which itself shows nothing).
+package C;
+
+import java.util.Collections;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, e0.o_2 modifier, P0.N_2 style,
+            g0_2 keyboardOptions, f0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource,
+            Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, app.runtime.Composer composer,
+            int changed) {
+        O.G_2 group = (O.G_2) composer;
+        group.Y(945255183);
+        e0.o_2 field = M0.m_2.a(modifier == null ? e0.l_2.a : modifier, new FieldSemantics(value, onValueChange));
+        Y.f_2 innerTextField = Y.k_2.d(-1036203806, new InnerTextField(), group);
+        TextNodes.emit(group, field, (c, ch) -> {
+            decorationBox.invoke(innerTextField, c, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        group.r();
+    }
+
+    // semantics { editableText = value; setText { onValueChange(it); true } }
+    static final class FieldSemantics implements i2.c_2 {
+        private final String value;
+        private final kotlin.jvm.functions.Function1 onValueChange;
+
+        FieldSemantics(String value, kotlin.jvm.functions.Function1 onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public Object g(Object receiver) {
+            M0.w_2 semantics = (M0.w_2) receiver;
+            semantics.a(M0.s_2.EditableText, Collections.singletonList(value));
+            semantics.a(M0.s_2.SetText, new semantics.LabeledAction(null, (kotlin.jvm.functions.Function1) text -> {
+                onValueChange.invoke(text.toString());
+                return Boolean.TRUE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The inner text field the decoration box places: the text itself is the field node's (drawing is not run).
+    static final class InnerTextField implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

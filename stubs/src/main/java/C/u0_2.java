@@ -1,0 +1,12 @@
+// Stand-in (compile shape): Compose's TextFieldKeyInput under its R8 name. The tree has this class as
+// app.ui.ItemListState (same constructor, its apply as submitItems): C.u0_2 is that class.
+package C;
+
+public final class u0_2 extends app.ui.ItemListState {
+    public u0_2(h0_2 state, N.a0_2 selectionManager, U0.s_2 value, boolean editable, boolean singleLine,
+            N.f0_2 preparedSelectionState, O0_2 offsetMapping, N0_2 undoManager, Q_2 keyCombiner,
+            kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
+        super(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping, undoManager,
+                keyCombiner, (i2.c_2) onValueChange, imeAction);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (compile shape): an R8 group of Compose platform flow collectors (kind, captured) under the name F0.H0.
+package F0;
+
+public final class H0 implements w2.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public H0(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("only dead library code collects here");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile shape): Compose's legacy text input session adapter under its R8 name F0.P_2: e = its
+// TextInputService.
+package F0;
+
+public class P_2 {
+    public U0.t_2 e;
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's SelectionHandlesKt under its R8 name: c = SelectionHandleInfoKey (the semantics key of a
+// handle); selection.SelectionKeys.HANDLE_INFO is the same key.
+package N;
+
+public final class H_2 {
+    public static final semantics.PropertyKey c = new semantics.PropertyKey("SelectionHandleInfo");
+
+    private H_2() {
+    }
+}

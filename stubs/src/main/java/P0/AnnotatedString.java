@@ -1,0 +1,28 @@
+// Stand-in: Compose's AnnotatedString (androidx.compose.ui.text.AnnotatedString), plain text only: e (R8 name) and
+// text are the string.
+package P0;
+
+public final class AnnotatedString {
+    public final String e;
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.e = text;
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (compile shape): foundation text's classify coroutine (classifier, block, continuation) under the name
+// app.tasks.ClassifyTask (only dead library code runs it).
+package app.tasks;
+
+public final class ClassifyTask extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ClassifyTask(android.view.textclassifier.TextClassifier classifier, Object block,
+            kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("no text classification runs here");
+    }
+}

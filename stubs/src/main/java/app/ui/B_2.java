@@ -1,0 +1,6 @@
+// Stand-in (compile shape): a Function1 (g = invoke) under the R8 name the file of C.D_2 uses without import
+// (its drag branch: emit the running total, true ends the drag).
+package app.ui;
+
+public interface B_2 extends i2.c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in (compile shape): a name of Compose's LegacyTextFieldState (family root text.TextFieldState, one class
+// C.h0_2): showPrimary / showSecondary = the selection handle states, pipeline = the EditProcessor (L.l_2).
+package app.ui;
+
+public abstract class SessionState extends text.TextFieldState {
+    public O.O0_2 showPrimary;
+    public O.O0_2 showSecondary;
+    public L.l_2 pipeline;
+}

@@ -1,0 +1,21 @@
+// Stand-in: foundation-text helpers under the name app.ui.UiSupport: defaultDispatcher = the platform key mapping
+// (compile shape), ceilToInt = ceil to int, Container = ContextMenuArea over a text field's selection manager
+// (compile shape: only a restart lambda calls it).
+package app.ui;
+
+public final class UiSupport {
+    public static final Dispatcher defaultDispatcher = new Dispatcher() {
+    };
+
+    private UiSupport() {
+    }
+
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static void Container(e0.o_2 modifier, N.a0_2 manager, Y.f_2 content, app.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("no text selection runs here");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in (compile shape): Compose's LegacyTextFieldState under the R8 name the file of C.D_2 (app.ui
+// ActionDispatcher) uses without import (family root text.TextFieldState, one class C.h0_2): a = the text
+// delegate, a() = the handle state (app.ui.U_2), b() = has focus, c = the input session, d = the EditProcessor
+// (as SessionState.pipeline), d() = the layout result, e = the session's subscription, f = the focus state,
+// k = the handle state's MutableState, v / w = the value-change and IME-action sinks.
+package app.ui;
+
+public abstract class h0_2 extends SessionState {
+    public C.TextDelegate a;
+    public F0.Q0_2 c;
+    public L.l_2 d;
+    public U0.x_2 e;
+    public O.Z_2 f;
+    public O.Z_2 k;
+    public y_2 v;
+    public y_2 w;
+
+    public U_2 a() {
+        return (U_2) k.getValue();
+    }
+
+    public boolean b() {
+        return (Boolean) f.getValue();
+    }
+
+    public M0_2 d() {
+        return layoutResult;
+    }
+}

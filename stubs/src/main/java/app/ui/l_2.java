@@ -1,0 +1,20 @@
+// Stand-in (compile shape): the onEditCommand callback of Compose's legacy text input session (processor, sink,
+// session ref) under the R8 name the file of C.D_2 uses without import.
+package app.ui;
+
+public final class l_2 implements i2.c_2 {
+    public final L.l_2 processor;
+    public final y_2 sink;
+    public final j2.r_2 session;
+
+    public l_2(L.l_2 processor, y_2 sink, j2.r_2 session) {
+        this.processor = processor;
+        this.sink = sink;
+        this.session = session;
+    }
+
+    @Override
+    public Object g(Object commands) {
+        throw new UnsupportedOperationException("no input method runs here");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile shape): a value sink of Compose's LegacyTextFieldState (onValueChange / onImeAction wrapper)
+// under the R8 name the file of C.D_2 uses without import: g = invoke.
+package app.ui;
+
+public interface y_2 extends i2.c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile shape): the edit-command consumer of Compose's text input (a Function1 of EditCommand) under
+// the name platform.CommandSink.
+package platform;
+
+public interface CommandSink {
+    void accept(editing.EditCommand command);
+}

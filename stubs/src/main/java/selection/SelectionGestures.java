@@ -1,0 +1,9 @@
+// Stand-in (compile shape; no pointer event arrives here): TextFieldSelectionManager's drag observer under the name
+// selection.SelectionGestures: manager, updateSelection(value, position, isStartHandle, adjustment).
+package selection;
+
+public abstract class SelectionGestures {
+    public Object manager;
+
+    public abstract void updateSelection(U0.s_2 value, long position, boolean isStartHandle, Object adjustment);
+}
