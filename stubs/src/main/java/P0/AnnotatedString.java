@@ -10,19 +10,4 @@ public final class AnnotatedString {
         this.e = text;
         this.text = text;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -20,18 +20,4 @@ public final class s_2 {
     public static s_2 a(s_2 value, P0.AnnotatedString text, long selection, int mask) {
         return new s_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof s_2)) {
-            return false;
-        }
-        s_2 value = (s_2) other;
-        return a.equals(value.a) && b == value.b && java.util.Objects.equals(c, value.c);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(a, b, c);
-    }
 }
