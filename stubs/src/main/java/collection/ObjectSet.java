@@ -1,8 +1,6 @@
-// Compile-only shell (only dead library code of the Compose runtime names it): androidx.collection's MutableScatterSet under the name collection.ObjectSet.
+// Stand-in: androidx.collection's MutableScatterSet under the name collection.ObjectSet, the most derived name
+// of the j.G_2 family.
 package collection;
 
-public class ObjectSet {
-    public boolean add(Object element) {
-        throw new UnsupportedOperationException();
-    }
+public class ObjectSet extends scatter.ObjectSet {
 }

@@ -1,4 +1,5 @@
-// Compile-only shell (only dead library code of the Compose runtime names it): androidx.collection's empty scatter set under the name collection.Sets.
+// Stand-in: androidx.collection's empty scatter set under the name collection.Sets (EMPTY; the same object as
+// scatter.EmptyHolder.INSTANCE).
 package collection;
 
 public final class Sets {

@@ -1,4 +1,4 @@
-// Compile-only shell (only dead library code of the Compose runtime names it): androidx.collection's ContainerHelpers (R8 name j.K_2; a = the empty array).
+// Stand-in: androidx.collection's ContainerHelpers under its R8 name j.K_2 (a = the empty array of objects).
 package j;
 
 public final class K_2 {

@@ -1,4 +1,4 @@
-// Compile-only shell (only dead library code of the Compose runtime names it): androidx.collection's MutableIntObjectMap (R8 name j.v_2).
+// Stand-in: androidx.collection's MutableIntObjectMap under its R8 name j.v_2 (only a field type of the composer here).
 package j;
 
 public final class v_2 {

@@ -1,7 +1,15 @@
-// Compile-only shell (only dead library code of the Compose runtime names it): androidx.collection's MutableScatterSet under the name scatter.ElementSet.
+// Stand-in: androidx.collection's MutableScatterSet under the name scatter.ElementSet (elements, metadata: the
+// same arrays as j.G_2's b and a).
 package scatter;
 
-public class ElementSet {
-    public Object[] elements = new Object[0];
-    public long[] metadata = new long[0];
+public abstract class ElementSet extends j.G_2 {
+    public Object[] elements;
+    public long[] metadata;
+
+    @Override
+    protected void store(long[] metadata, Object[] elements) {
+        super.store(metadata, elements);
+        this.metadata = metadata;
+        this.elements = elements;
+    }
 }

@@ -1,4 +1,5 @@
-// Compile-only shell (only dead library code of the Compose runtime names it): androidx.collection's MutableScatterSet under the name sets.ObserverSet.
+// Stand-in: androidx.collection's MutableScatterSet under the name sets.ObserverSet (remove); j.G_2, the root
+// of the set family, implements it.
 package sets;
 
 public interface ObserverSet {

@@ -1,6 +1,29 @@
-// Compile-only shell (only dead library code of the Compose runtime names it): androidx.collection's set wrapper of a scatter set under the name wrappers.SetWrapper.
+// Stand-in: androidx.collection's ScatterSet.asSet() under the name wrappers.SetWrapper: a java.util.Set view
+// of a scatter set (objectSet).
 package wrappers;
 
-public abstract class SetWrapper {
-    public scatter.ObjectSet objectSet;
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+public class SetWrapper extends AbstractSet<Object> {
+    public final scatter.ObjectSet objectSet;
+
+    public SetWrapper(scatter.ObjectSet objectSet) {
+        this.objectSet = objectSet;
+    }
+
+    @Override
+    public int size() {
+        return objectSet.size();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return objectSet.contains(element);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return objectSet.toList().iterator();
+    }
 }
