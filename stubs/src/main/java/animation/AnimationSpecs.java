@@ -1,0 +1,16 @@
+// Stand-in: Compose's AnimationSpecKt under the name animation.AnimationSpecs (tween = m.d_2.p, spring =
+// m.d_2.o).
+package animation;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static m.f0_2 tween(int durationMillis, int mask, m.r_2 easing) {
+        return m.d_2.p(durationMillis, mask, easing);
+    }
+
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return m.d_2.o(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}

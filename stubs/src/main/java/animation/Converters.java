@@ -1,0 +1,10 @@
+// Stand-in: Compose's VectorConvertersKt under the name animation.Converters (converter = Float's, the object
+// m.d_2.j).
+package animation;
+
+public final class Converters {
+    public static final VectorConverter converter = m.d_2.j;
+
+    private Converters() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's Transition.DeferredAnimation under the name animation.DeferredAnimation (data = a state
+// holding its animation.AnimationData, null until used); m.V_2 is a subclass.
+package animation;
+
+public class DeferredAnimation {
+    public final O.j0_2 data = O.p_2.s(null);
+}

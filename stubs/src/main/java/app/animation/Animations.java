@@ -1,0 +1,23 @@
+// Stand-in: Compose's spring and Animatable.animateTo under the name app.animation.Animations: spring =
+// m.d_2.o; animateTo(animatable, target, spec, flag, block, continuation) animates (here: reaches the target at
+// once) and then calls block with the animatable. The continuation is declared Object so Kotlin callers that
+// pass their own continuation see a plain method.
+package app.animation;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static animation.SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return m.d_2.o(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object animateTo(AnimatedValue animatable, Object target, Object spec, boolean flag, Object block, Object continuation) {
+        animatable.animateTo(target, (AnimationSpec) spec, (kotlin.coroutines.Continuation<? super Object>) continuation);
+        if (block != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

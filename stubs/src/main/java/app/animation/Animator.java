@@ -1,0 +1,11 @@
+// Stand-in: Compose's Animatable under the name app.animation.Animator (targetState, the current value,
+// suspending animateTo); m.c_2 is the Animatable and implements it.
+package app.animation;
+
+public interface Animator {
+    O.O0_2 getTargetState();
+
+    Object currentValue();
+
+    Object animateTo(Object target, AnimationSpec spec, kotlin.coroutines.Continuation<? super Object> continuation);
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8 lambda of animation code under the name app.callbacks.EndCallback: case 26 is the block an
+// animateTo calls with the animatable, and it does nothing.
+package app.callbacks;
+
+public final class EndCallback implements i2.c_2<Object, Object> {
+    public final int kind;
+
+    public EndCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object animatable) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in: Compose's AnimatedVisibilityKt under its R8 name l.B_2: c = AnimatedVisibility(visible, modifier,
+// enter, exit, label, content, composer, changed), d / e = the same in a Row / Column. While visible the
+// content is composed (with l.B_2.SCOPE as its l.C_2 receiver) inside a layout node carrying the modifier;
+// when not, it leaves (the exit animation ends at once here).
+package l;
+
+import O.G_2;
+import kotlin.jvm.functions.Function3;
+
+public final class B_2 {
+    public static final C_2 SCOPE = new C_2() {
+    };
+
+    private B_2() {
+    }
+
+    public static void c(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+            String label, Function3 content, app.runtime.Composer composer, int changed) {
+        show(visible, modifier, content, composer);
+    }
+
+    public static void d(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+            String label, Function3 content, app.runtime.Composer composer, int changed) {
+        show(visible, modifier, content, composer);
+    }
+
+    public static void e(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+            String label, Function3 content, app.runtime.Composer composer, int changed) {
+        show(visible, modifier, content, composer);
+    }
+
+    public static void show(boolean visible, e0.o_2 modifier, Function3 content, app.runtime.Composer composer) {
+        G_2 group = (G_2) composer;
+        group.X(-1741346906);
+        if (visible) {
+            node(group, modifier, () -> content.invoke(SCOPE, composer, 0));
+        }
+        group.p(false);
+    }
+
+    // A layout node with the modifier (measured by nobody here) around content, emitted as the files emit theirs.
+    static void node(G_2 group, e0.o_2 modifier, Runnable content) {
+        e0.o_2 materialized = e0.a_2.c(group, modifier != null ? modifier : e0.l_2.a);
+        int keyHash = Long.hashCode(group.T);
+        O.n0_2 locals = group.l();
+        group.a0();
+        if (group.S_3) {
+            group.k(E0.f_2.b);
+        } else {
+            group.k0();
+        }
+        O.p_2.z(group, E0.f_2.d, locals);
+        O.p_2.z(group, E0.f_2.f, keyHash);
+        O.p_2.v(group, E0.f_2.g);
+        O.p_2.z(group, E0.f_2.c, materialized);
+        content.run();
+        group.p(true);
+    }
+}

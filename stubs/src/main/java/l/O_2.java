@@ -1,0 +1,31 @@
+// Stand-in: Compose's EnterExitTransitionKt under its R8 name l.O_2: c = fadeIn(spec, mask), d = fadeOut(spec,
+// mask), a() = expandHorizontally(), e = shrinkOut(alignment, targetSize, spec); a = the spring fades use by
+// default. Bit 1 of a mask: the spec takes its default.
+package l;
+
+import transitions.AnimationData;
+
+public final class O_2 {
+    public static final m.K_2 a = m.d_2.o(1.0f, 400.0f, null, 4);
+
+    private O_2() {
+    }
+
+    public static U_2 c(m.w_2 spec, int mask) {
+        return new U_2(new AnimationData(new AnimationData.Fade(0.0f, (mask & 1) != 0 ? a : spec), null, null, null, null, 0));
+    }
+
+    public static V_2 d(m.w_2 spec, int mask) {
+        return new V_2(new AnimationData(new AnimationData.Fade(0.0f, (mask & 1) != 0 ? a : spec), null, null, null, null, 0));
+    }
+
+    // Grows from width 0 at the end, on a spring that stops within one pixel.
+    public static U_2 a() {
+        m.K_2 spring = m.d_2.o(1.0f, 400.0f, new b1.l_2(1L << 32 | 1L), 1);
+        return new U_2(new AnimationData(null, null, new AnimationData.ChangeSize(e0.b_2.i, new c_2(1, 17), spring, true), null, null, 0));
+    }
+
+    public static V_2 e(e0.c_2 alignment, kotlin.jvm.functions.Function1 targetSize, m.K_2 spec) {
+        return new V_2(new AnimationData(null, null, new AnimationData.ChangeSize(alignment, targetSize, spec, true), null, null, 0));
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: Compose's AnimatedContentKt under its R8 name l.j_2: a = AnimatedContent(targetState, modifier,
+// transitionSpec, contentAlignment, label, contentKey, content, composer, changed); b = the transitionSpec used
+// when none is given. The content of the current target is composed (receiver l.B_2.SCOPE, then the target) in
+// a group keyed by its content key, inside a layout node with the modifier; when the target changes,
+// transitionSpec is asked for the ContentTransform (l.G_2) and the change ends at once, so only the new
+// target's content stays.
+package l;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class j_2 {
+    public static final Function1<Object, Object> b = scope -> new G_2(
+            O_2.c(new m.f0_2(220, 90, m.v_2.a), 2).a(new U_2(new transitions.AnimationData(null, null, null,
+                    new transitions.SpringParams(0.92f, graphics.TransformOrigins.center, new m.f0_2(220, 90, m.v_2.a)), null, 0))),
+            O_2.d(new m.f0_2(90, 0, m.v_2.a), 2));
+
+    private j_2() {
+    }
+
+    public static void a(Object targetState, e0.o_2 modifier, Function1 transitionSpec, e0.c_2 contentAlignment, String label,
+            Function1 contentKey, Function4 content, app.runtime.Composer composer, int changed) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(-1222553917);
+        Object held = group.L();
+        boolean first = held == O.j_2.a;
+        if (first) {
+            held = new t_2(targetState);
+            group.h0(held);
+        }
+        t_2 scope = (t_2) held;
+        if (first || !java.util.Objects.equals(scope.targetState, targetState)) {
+            scope.initialState = scope.targetState;
+            scope.targetState = targetState;
+            scope.transform = (G_2) (transitionSpec != null ? transitionSpec : b).invoke(scope);
+        }
+        B_2.node(group, modifier, () -> {
+            group.startReplaceableGroup(-1622154585, contentKey != null ? contentKey.invoke(targetState) : targetState);
+            content.invoke(B_2.SCOPE, targetState, composer, 0);
+            group.p(false);
+        });
+        group.p(false);
+    }
+}

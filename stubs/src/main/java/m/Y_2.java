@@ -1,0 +1,28 @@
+// Stand-in: Compose's Transition.TransitionAnimationState under its R8 name m.Y_2 (also
+// animation.TransitionAnimation): a State whose value is the value for the transition's target (animations
+// take their target at once here); m.d_2.l updates it every pass.
+package m;
+
+public final class Y_2 implements O.O0_2, animation.TransitionAnimation {
+    private final O.j0_2 value;
+    public final g0_2 converter;
+    public Object targetValue;
+    public w_2 spec;
+
+    public Y_2(Object initialValue, g0_2 converter) {
+        value = O.p_2.s(initialValue);
+        targetValue = initialValue;
+        this.converter = converter;
+    }
+
+    public void update(Object targetValue, w_2 spec) {
+        this.targetValue = targetValue;
+        this.spec = spec;
+        value.setValue(targetValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
+}

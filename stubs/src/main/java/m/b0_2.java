@@ -1,0 +1,44 @@
+// Stand-in: Compose's Transition under its R8 name m.b0_2 (an animation.Transition; i = animations,
+// j = childTransitions, the same lists): d = the target state, c() = the current state, f() = the last segment
+// (m.W_2), g() = isSeeking (never), a(target, composer, changed) = animateTo. A new target is reached at once:
+// the current state and every animation's value follow it in the same pass.
+package m;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class b0_2 extends animation.Transition {
+    public final O.j0_2 d;
+    private final O.j0_2 current;
+    private final O.j0_2 segment;
+    public final List<Object> i = animations;
+    public final List<Object> j = childTransitions;
+    public final String label;
+
+    public b0_2(Object initialState, String label) {
+        d = O.p_2.s(initialState);
+        current = O.p_2.s(initialState);
+        segment = O.p_2.s(new W_2(initialState, initialState));
+        this.label = label;
+    }
+
+    public Object c() {
+        return current.getValue();
+    }
+
+    public W_2 f() {
+        return (W_2) segment.getValue();
+    }
+
+    public boolean g() {
+        return false;
+    }
+
+    public void a(Object targetState, app.runtime.Composer composer, int changed) {
+        if (!Objects.equals(d.getValue(), targetState)) {
+            segment.setValue(new W_2(current.getValue(), targetState));
+            d.setValue(targetState);
+        }
+        current.setValue(targetState);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in: Compose's animation-core top-level functions R8 merged into m.d_2: p = tween(duration, mask,
+// easing), o = spring(damping, stiffness, threshold, mask), a = Animatable(Float), r = updateTransition,
+// l = Transition.animateValue (a m.Y_2 holding the value for the target), q = updateState(scope, state),
+// j = the Float converter. A set bit of a mask marks a parameter that takes its default.
+package m;
+
+import O.G_2;
+
+public final class d_2 {
+    public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
+
+    private d_2() {
+    }
+
+    public static f0_2 p(int durationMillis, int mask, r_2 easing) {
+        return new f0_2(durationMillis, 0, (mask & 4) != 0 ? v_2.a : easing);
+    }
+
+    public static animation.SpringConfig o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new animation.SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, j, 0.01f);
+    }
+
+    // updateTransition(targetState, label): one transition per call site, sent to the target every pass.
+    public static b0_2 r(Object targetState, String label, app.runtime.Composer composer, int changed) {
+        G_2 group = (G_2) composer;
+        group.X(-1981455062);
+        Object transition = group.L();
+        if (transition == O.j_2.a) {
+            transition = new b0_2(targetState, label);
+            group.h0(transition);
+        }
+        ((b0_2) transition).a(targetState, composer, 0);
+        group.p(false);
+        return (b0_2) transition;
+    }
+
+    // One animation per call site, listed in the transition's animations while it is in the composition.
+    public static Y_2 l(b0_2 transition, Object initialValue, Object targetValue, w_2 spec, g0_2 converter, app.runtime.Composer composer) {
+        G_2 group = (G_2) composer;
+        group.X(-1338768149);
+        Object held = group.L();
+        if (held == O.j_2.a) {
+            held = new Y_2(initialValue, converter);
+            group.h0(held);
+        }
+        Y_2 animation = (Y_2) held;
+        O.p_2.disposableEffect(animation, scope -> {
+            transition.i.add(animation);
+            return (O.y_2) () -> transition.i.remove(animation);
+        }, composer);
+        animation.update(targetValue, spec);
+        group.p(false);
+        return animation;
+    }
+
+    public static void q(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+        state.velocity = scope.velocity;
+    }
+
+    // Float to its one-value vector (a float[1]) and back.
+    static final class FloatVector implements i2.c_2<Object, Object> {
+        private final boolean toVector;
+
+        FloatVector(boolean toVector) {
+            this.toVector = toVector;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return toVector ? new float[]{(Float) value} : (Object) ((float[]) value)[0];
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: Compose's AnimateAsStateKt under its R8 name m.f_2: a = animateDpAsState (the state holds a
+// b1.f_2 Dp), b = animateFloatAsState (a Float). One Animatable per call site; a new target is animated to,
+// which here reaches it at once, so the state's value is the target. t = the same for any value (l.c0_2).
+package m;
+
+import O.G_2;
+import java.util.Objects;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static O.O0_2 a(float targetValue, w_2 spec, app.runtime.Composer composer, int changed, int mask) {
+        return t(new b1.f_2(targetValue), spec, composer);
+    }
+
+    public static O.O0_2 b(float targetValue, w_2 spec, app.runtime.Composer composer, int changed, int mask) {
+        return t(targetValue, spec, composer);
+    }
+
+    public static O.O0_2 t(Object targetValue, w_2 spec, app.runtime.Composer composer) {
+        G_2 group = (G_2) composer;
+        group.X(-1994373980);
+        Object held = group.L();
+        if (held == O.j_2.a) {
+            held = new c_2(targetValue, null, null);
+            group.h0(held);
+        }
+        c_2 animatable = (c_2) held;
+        if (!Objects.equals(animatable.getTargetValue(), targetValue)) {
+            animatable.animateTo(targetValue, spec, null);
+        }
+        group.p(false);
+        return animatable.c.e;
+    }
+}

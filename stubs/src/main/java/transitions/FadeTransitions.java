@@ -1,0 +1,15 @@
+// Stand-in: Compose's fadeIn / fadeOut under the name transitions.FadeTransitions (= l.O_2.c / l.O_2.d).
+package transitions;
+
+public final class FadeTransitions {
+    private FadeTransitions() {
+    }
+
+    public static l.U_2 fadeIn(m.w_2 spec, int mask) {
+        return l.O_2.c(spec, mask);
+    }
+
+    public static l.V_2 fadeOut(m.w_2 spec, int mask) {
+        return l.O_2.d(spec, mask);
+    }
+}
