@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Default factories of the overlay locals (app.interaction.PressableColors, PressableShapes), chosen by
+ * index: 17 and 18 make the two entry lists a Scaffold otherwise provides (dialogs, popups), 19 gives the
+ * absent override list, 20 the absent shape.
+ */
+public final class IndexedLambda implements i2.a_2 {
+    public final int index;
+
+    public IndexedLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 17:
+            case 18:
+                return new c0.r_2();
+            default:
+                return null;
+        }
+    }
+}

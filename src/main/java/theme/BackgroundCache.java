@@ -1,0 +1,45 @@
+package theme;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import O2.a_2;
+import material.scheme.ColorScheme;
+import material.scheme.SchemeSpec;
+import material.scheme.SeedInput;
+
+/**
+ * The root theme: Content(spec, textStyles, content) gives content the colour scheme of the spec's mode
+ * (O2.c_2.a), the mode itself (O2.o_2.a) and the scheme's onBackground as content colour (O2.e_2.a). System
+ * follows the night mode of the activity's configuration; Light and Dark take the spec's light and dark
+ * schemes. The spec's states are read here, so a change of mode recomposes with the other scheme.
+ */
+public final class BackgroundCache {
+    private BackgroundCache() {
+    }
+
+    // textStyles: the callers pass null; the typography local keeps its default then.
+    public static void Content(SchemeSpec schemeSpec, Object textStyles, kotlin.jvm.functions.Function2 content,
+            app.runtime.Composer composer, int changed) {
+        O.G_2 group = (O.G_2) composer;
+        group.X(-1751290101);
+        SeedInput seedInput = (SeedInput) schemeSpec.seedInput.getValue();
+        boolean dark;
+        if (seedInput == SeedInput.System) {
+            Context context = (Context) group.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            dark = night == Configuration.UI_MODE_NIGHT_YES;
+        } else {
+            dark = seedInput == SeedInput.Dark;
+        }
+        ColorScheme colors = (ColorScheme) (dark ? schemeSpec.darkScheme : schemeSpec.lightScheme).getValue();
+        O.r0_2[] values = {
+            O2.c_2.a.a(colors),
+            O2.o_2.a.a(a_2.values()[seedInput.ordinal()]),
+            O2.e_2.a.a(new l0.q_2(colors.d()))
+        };
+        // content is the third parameter: its changed bits (7..9) move to the provider's content slot.
+        O.p_2.b(values, content, composer, (changed >> 3) & 112);
+        group.p(false);
+    }
+}

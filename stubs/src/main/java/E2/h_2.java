@@ -1,0 +1,17 @@
+// Stand-in for the backdrop library's drawing node (R8 name E2.h_2, drawBackdrop's Modifier.Node): r = the
+// backdrop it draws, v = its density, B = its coordinates (a state), A = the layer block it places its child
+// with, b = the block that draws its surface. Compile shape: layout and drawing are not run.
+package E2;
+
+public final class h_2 extends e0.n_2 {
+    public final i_2 r;
+    public final g_2 v;
+    public final O.j0_2 B = O.p_2.s(null);
+    public kotlin.jvm.functions.Function1 A;
+    public i2.c_2 b;
+
+    public h_2(i_2 backdrop, g_2 density) {
+        this.r = backdrop;
+        this.v = density;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the backdrop library's effect handle (platform.EffectHandle): one android.graphics.RenderEffect
+// (a shader pass, or several chained) that a backdrop draws its layer through.
+package platform;
+
+public final class EffectHandle {
+    public final android.graphics.RenderEffect effect;
+
+    public EffectHandle(android.graphics.RenderEffect effect) {
+        this.effect = effect;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the backdrop library's lambda that writes the blend shader's uniforms (text.BlendUniformsLambda):
+// the layer count, the layers' rgba values and alphas (as filled in by the effect block).
+package text;
+
+import java.util.List;
+
+public final class BlendUniformsLambda implements i2.c_2 {
+    public final int count;
+    public final List layers;
+    public final float[] values;
+    public final float[] alphas;
+    public final backdrop.BlurStyle style;
+
+    public BlendUniformsLambda(int count, List layers, float[] values, float[] alphas, backdrop.BlurStyle style) {
+        this.count = count;
+        this.layers = layers;
+        this.values = values;
+        this.alphas = alphas;
+        this.style = style;
+    }
+
+    @Override
+    public Object g(Object shader) {
+        backdrop.ShaderEffect effect = (backdrop.ShaderEffect) shader;
+        effect.shader.setIntUniform("in_layerCount", count);
+        effect.setUniform("in_layerValues", values);
+        effect.setUniform("in_layerAlphas", alphas);
+        return kotlin.Unit.INSTANCE;
+    }
+}
