@@ -1,0 +1,41 @@
+package P2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The tap-and-drag gesture loop of an interaction model (R8 name; SuspendBlockLambda variant 2 runs it in its
+ * pointer scope) with its five callbacks. Pointer input is a compile shape: no event ever arrives, so the
+ * loop ends without calling them.
+ */
+public final class c_2 extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+    public final Object onGesture;
+    public final Object onTap;
+    public final Object onPress;
+    public final Object onSecondAction;
+    public final Object onAction;
+
+    public c_2(Object onGesture, Object onTap, Object onPress, Object onSecondAction, Object onAction, Continuation continuation) {
+        super(2, continuation);
+        this.onGesture = onGesture;
+        this.onTap = onTap;
+        this.onPress = onPress;
+        this.onSecondAction = onSecondAction;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((c_2) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new c_2(this.onGesture, this.onTap, this.onPress, this.onSecondAction, this.onAction, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        results.ResultUtils.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

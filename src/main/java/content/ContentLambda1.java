@@ -1,0 +1,19 @@
+package content;
+
+/**
+ * Composable bodies of the overlay entries' default content (app.interaction.PressableHelpers'
+ * pressSpringSlow, index 21, and pressSpringFast, 22): an entry shows nothing until its caller gives it
+ * content.
+ */
+public final class ContentLambda1 implements i2.e_2 {
+    public final int index;
+
+    public ContentLambda1(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

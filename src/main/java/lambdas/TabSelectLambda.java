@@ -1,0 +1,42 @@
+package lambdas;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect an overlay entry (dialog, kind 2; popup, kind 3) runs whenever its visible state changes: once
+ * shown, the entry is in its host's list again (the host removes an entry after it has hidden).
+ */
+public final class TabSelectLambda extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+    public final O.O0_2 visible;
+    public final List entries;
+    public final Object entry;
+    public final int kind;
+
+    public TabSelectLambda(O.O0_2 visible, List entries, Object entry, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.visible = visible;
+        this.entries = entries;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TabSelectLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new TabSelectLambda(this.visible, this.entries, this.entry, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        results.ResultUtils.throwOnFailure(result);
+        if ((Boolean) this.visible.getValue() && !this.entries.contains(this.entry)) {
+            this.entries.add(this.entry);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
