@@ -1,0 +1,10 @@
+// Stand-in: Compose's NearestRangeKeyIndexMap under its R8 name (compile shape: only dead library code makes one):
+// the key -> index map of the items in a range of a list's intervals, left empty here.
+package N;
+
+public final class i_2 {
+    public final java.util.HashMap<Object, Integer> map = new java.util.HashMap<>();
+
+    public i_2(kotlin.ranges.IntRange range, w.g_2 content) {
+    }
+}
