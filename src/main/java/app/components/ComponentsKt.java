@@ -1046,10 +1046,10 @@ public abstract class ComponentsKt {
             l0.h_2 checkPath = (l0.h_2) rememberedPath;
             Object rememberedPressFeedback = composer.L();
             if (rememberedPressFeedback == empty) {
-                rememberedPressFeedback = new P2.P_2(m.d_2.o(0.99F, 986.96F, null, 4));
+                rememberedPressFeedback = new app.interaction.SinkFeedback(m.d_2.o(0.99F, 986.96F, null, 4));
                 composer.h0(rememberedPressFeedback);
             }
-            P2.P_2 pressFeedback = (P2.P_2) rememberedPressFeedback;
+            app.interaction.SinkFeedback pressFeedback = (app.interaction.SinkFeedback) rememberedPressFeedback;
             e0.o_2 clickModifier;
             if (onClick != null) {
                 composer.X(-877451979);
@@ -1085,7 +1085,7 @@ public abstract class ComponentsKt {
                 composer.h0(rememberedInteraction);
             }
             e0.o_2 clippedModifier = i0.f_2.a(
-                    P2.i_2.b(sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
+                    (e0.o_2) app.interaction.PressableHelpers.pressable((modifier.Modifier) sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
             // Rebuilt only when an animated state object or the path object differs. The drawer
             // receives the state objects, not their current values.
             boolean drawChanged = composer.f(backgroundColorState) | composer.f(foregroundColorState)

@@ -17,7 +17,7 @@ public abstract class EnumSwitchMaps {
         // Both arrays are sized by their enum's constant count, so each fixed index must stay
         // below that count. Otherwise class initialization fails with an out-of-bounds error,
         // which the catch blocks do not handle.
-        int[] directionMap = new int[P2.H_2.values().length];
+        int[] directionMap = new int[app.interaction.Platform.values().length];
         try {
             directionMap[1] = 1;
         } catch (NoSuchFieldError e) {}

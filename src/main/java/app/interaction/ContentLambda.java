@@ -6,11 +6,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class ContentLambda implements i2.e_2 {
-    public final SelectionMode selectionMode;
-    public final PressStateHolder stateHolder;
+    public final TabRowRenderer selectionMode;
+    public final PressRippleState stateHolder;
     public final boolean enabled;
 
-    public ContentLambda(SelectionMode selectionMode, PressStateHolder pressStateHolder, boolean enabled, int changed) {
+    public ContentLambda(TabRowRenderer selectionMode, PressRippleState pressStateHolder, boolean enabled, int changed) {
         this.selectionMode = selectionMode;
         this.stateHolder = pressStateHolder;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class ContentLambda implements i2.e_2 {
         ((Integer) obj2).getClass();
         // Flags come from a fixed constant.
         int changed = ComposerUtils.updateChangedFlags(385);
-        this.selectionMode.stateHolderContent(this.stateHolder, this.enabled, composer, changed);
+        this.selectionMode.renderTab(this.stateHolder, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

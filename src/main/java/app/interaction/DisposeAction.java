@@ -39,7 +39,7 @@ public final class DisposeAction implements DisposableResult {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                PressStateHolder pressStateHolder = (PressStateHolder) this.target;
+                PressRippleState pressStateHolder = (PressRippleState) this.target;
                 if (!(Boolean) pressStateHolder.isShown.getValue()) {
                     // Only a holder that is no longer shown is disposed. Its init callback, if
                     // any, runs before its items are removed.
@@ -54,8 +54,8 @@ public final class DisposeAction implements DisposableResult {
             case 1:
                 // Kind 1 filters both lists: arg with the press filter, target with the hover
                 // filter.
-                CollectionsHelper.filterInPlace((SnapshotList) this.arg, HolderFilters.pressHolderFilter);
-                CollectionsHelper.filterInPlace((SnapshotList) this.target, HolderFilters.hoverHolderFilter);
+                CollectionsHelper.filterInPlace((SnapshotList) this.arg, PressedStateInverter.invertPressed);
+                CollectionsHelper.filterInPlace((SnapshotList) this.target, PressedStateInverter.invertHovered);
                 return;
             case 2: {
                 HoverRippleState hoverRippleState = (HoverRippleState) this.target;

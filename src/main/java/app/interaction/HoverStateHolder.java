@@ -7,8 +7,11 @@ import O.j0_2;
  */
 public final class HoverStateHolder {
     public final j0_2 hoveredState;
+    // The same state under the name the press-motion node reads.
+    public final j0_2 isHoverActive;
 
     public HoverStateHolder() {
         this.hoveredState = O.p_2.s(false);
+        this.isHoverActive = this.hoveredState;
     }
 }

@@ -18,7 +18,7 @@ import unit.Density;
  * last-seen value in pressedState.
  */
 public final class PressStateObserver extends SuspendLambda implements i2.e_2<Object, Object, Object> {
-    public final PressStateHolder pressHost;
+    public final PressRippleState pressHost;
     public final TransitionState animatable;
     public final WindowInsets dispatcher;
     public final Density interactionState;
@@ -26,7 +26,7 @@ public final class PressStateObserver extends SuspendLambda implements i2.e_2<Ob
     public final MutableState pressedState;
     public final MutableState hoverState;
 
-    public PressStateObserver(PressStateHolder pressStateHolder, TransitionState transitionState, WindowInsets windowInsets, Density density, KeyboardController keyboardController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public PressStateObserver(PressRippleState pressStateHolder, TransitionState transitionState, WindowInsets windowInsets, Density density, KeyboardController keyboardController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.pressHost = pressStateHolder;
         this.animatable = transitionState;

@@ -17,6 +17,11 @@ final class PressableElement extends e0_2 {
         this.enabled = z;
     }
 
+    // PressableHelpers passes the source under its interface name; the one source class is s.k_2.
+    public PressableElement(source.InteractionSource interactionSource, o.O_2 indicationFactory, boolean z) {
+        this((s.k_2) interactionSource, indicationFactory, z);
+    }
+
     @Override
     public final e0.n_2 d() {
         o.O_2 indicationFactory = this.indicationFactory;

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import app.ui.CoroutineTask;
-import app.ui.IndexedPairLambda;
+import app.ui.ComposeLambda;
 import C0.T_2;
 import C0.e0_2;
 
@@ -30,7 +30,7 @@ public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
         e0_2 placeable = measurable.e(constraints);
         int width = placeable.d;
         int height = placeable.e;
-        IndexedPairLambda placement = new IndexedPairLambda(18, placeable, this);
+        ComposeLambda placement = new ComposeLambda(18, placeable, this);
         // Reports exactly the child's measured size, so anything the placement lambda does leaves
         // layout size unchanged.
         return measureScope.g(width, height, W1.v_2.d, placement);

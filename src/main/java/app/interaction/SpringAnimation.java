@@ -7,6 +7,8 @@ public final class SpringAnimation {
     public double target;
     public double previousTarget;
     public double initialVelocity;
+    // The position after the last advance, under the name the frame callback reads.
+    public double value;
 
     /**
      * The target is always 0, so the animation runs from startPosition down to zero. The period is
@@ -52,5 +54,12 @@ public final class SpringAnimation {
             return true;
         }
         return false;
+    }
+
+    // One frame under the name the frame callback calls: step, then publish the position.
+    public final boolean advance(float deltaTime) {
+        boolean settled = step(deltaTime);
+        this.value = this.position;
+        return settled;
     }
 }

@@ -12,7 +12,7 @@ import transitions.ExitTransition;
  * order.
  */
 public final class SyncPressStateAction implements i2.a_2 {
-    public final PressStateHolder target;
+    public final PressRippleState target;
     public final MutableState latestInModiifers;
     public final MutableState latestTH;
     public final MutableState latestPressed;
@@ -23,7 +23,7 @@ public final class SyncPressStateAction implements i2.a_2 {
     public final MutableState latestInit;
     public final MutableState latestFinishInitHandle;
 
-    public SyncPressStateAction(PressStateHolder pressStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public SyncPressStateAction(PressRippleState pressStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.target = pressStateHolder;
         this.latestInModiifers = mutableState;
         this.latestTH = mutableState2;

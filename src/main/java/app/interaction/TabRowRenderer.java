@@ -77,7 +77,7 @@ public final class TabRowRenderer {
             units.UnitScale unitScale = (units.UnitScale) composer.consume(ShapeDefaults.localUnitScale);
             WeakHashMap insetsCache = Typography.cache;
             layout.InsetsValue insets = layout.WindowInsetsHolder.current(composer).insets;
-            ObservableValue anchorState = rippleState.anchorState;
+            ObservableValue anchorState = rippleState.scope;
             float radius = rippleState.radius;
             Object anchorValue = anchorState.getValue();
             // (flags & 0xe) == 4 means rippleState changed. The observer captures the entry,
@@ -326,7 +326,7 @@ public final class TabRowRenderer {
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
-                registration = new lambdas.DisposableRegistration(16, entries, rippleState);
+                registration = new app.ui.ComposeLambda(16, entries, rippleState);
                 composer.updateRememberedValue(registration);
             }
             // Keyed on the entry's anchorState. The registration is rebuilt when the list or the
@@ -407,7 +407,7 @@ public final class TabRowRenderer {
             boolean disposalChanged = composer.changed(pressEntries) | composer.changed(hoverEntries);
             Object disposal = composer.rememberedValue();
             if (disposalChanged || disposal == empty) {
-                disposal = new lambdas.DisposableRegistration(15, pressEntries, hoverEntries);
+                disposal = new app.ui.ComposeLambda(15, pressEntries, hoverEntries);
                 composer.updateRememberedValue(disposal);
             }
             functions.Function1 disposalEffect = (functions.Function1) disposal;
@@ -453,7 +453,7 @@ public final class TabRowRenderer {
                 composer.updateRememberedValue(rememberedReleased);
             }
             MutableState mutableState2 = (MutableState) rememberedReleased;
-            ObservableValue anchorState = hoverRippleState.anchorState;
+            ObservableValue anchorState = hoverRippleState.scope;
             float radius = hoverRippleState.radius;
             Object anchorValue = anchorState.getValue();
             int stateFlags = flags & 0xe;
@@ -631,7 +631,7 @@ public final class TabRowRenderer {
                     | composer.changed(scrimExitState) | composer.changed(contentState);
             Object syncAction = composer.rememberedValue();
             if (invalid || syncAction == empty) {
-                SyncHoverStateAction action = new SyncHoverStateAction(hoverRippleState, enterState, exitState, scrimState, scaleState,
+                SyncIndicationStateAction action = new SyncIndicationStateAction(hoverRippleState, enterState, exitState, scrimState, scaleState,
                         scrimEnterState, scrimExitState, contentState);
                 composer.updateRememberedValue(action);
                 syncAction = action;
@@ -650,7 +650,7 @@ public final class TabRowRenderer {
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
-                registration = new lambdas.DisposableRegistration(14, entries, hoverRippleState);
+                registration = new app.ui.ComposeLambda(14, entries, hoverRippleState);
                 composer.updateRememberedValue(registration);
             }
             ComposerUtils.disposableEffect(anchorState, (functions.Function1) registration, composer);

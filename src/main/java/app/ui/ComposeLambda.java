@@ -219,26 +219,26 @@ public final class ComposeLambda implements i2.c_2 {
                 return V1.m_2.a;
             case 12:
                 C0.e0_2 placeable2 = (C0.e0_2) this.first;
-                P2.r_2 pressMotionNode = (P2.r_2) this.second;
+                app.interaction.PressMotionNode pressMotionNode = (app.interaction.PressMotionNode) this.second;
                 C0.d0_2 placementScope2 = (C0.d0_2) obj;
                 j2.i_2.e(placementScope2, "$this$layout");
-                C0.d0_2.q(placementScope2, placeable2, 0, 0, new P2.p_2(pressMotionNode, 0), 4);
+                C0.d0_2.q(placementScope2, placeable2, 0, 0, new app.interaction.NodeLayerBlock(pressMotionNode, 0), 4);
                 return V1.m_2.a;
             case 13:
-                P2.B_2 pressRippleState = (P2.B_2) this.first;
+                app.interaction.PressRippleState pressRippleState = (app.interaction.PressRippleState) this.first;
                 c0.r_2 function03 = (c0.r_2) this.second;
                 j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
-                return new P2.z_2(0, pressRippleState, function03);
+                return new app.interaction.DisposeAction(0, pressRippleState, function03);
             case 14:
                 List list = (List) this.first;
-                P2.C_2 hoverRippleState = (P2.C_2) this.second;
+                app.interaction.HoverRippleState hoverRippleState = (app.interaction.HoverRippleState) this.second;
                 j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
                 // Register the state only if no entry with the same key is present yet.
                 boolean present = false;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     // Entries are matched by == on field a, not by equals().
-                    if (((P2.C_2) iterator.next()).a == hoverRippleState.a) {
+                    if (((app.interaction.HoverRippleState) iterator.next()).scope == hoverRippleState.scope) {
                         present = true;
                         break;
                     }
@@ -251,16 +251,16 @@ public final class ComposeLambda implements i2.c_2 {
                 c0.r_2 function04 = (c0.r_2) this.first;
                 c0.r_2 function05 = (c0.r_2) this.second;
                 j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
-                return new P2.z_2(function04, function05);
+                return new app.interaction.DisposeAction(1, function05, function04);
             case 16:
                 List list2 = (List) this.first;
-                P2.B_2 pressRippleState2 = (P2.B_2) this.second;
+                app.interaction.PressRippleState pressRippleState2 = (app.interaction.PressRippleState) this.second;
                 j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
                 // Register the state only if no entry with the same key is present yet.
                 boolean present2 = false;
                 Iterator iterator2 = list2.iterator();
                 while (iterator2.hasNext()) {
-                    if (((P2.B_2) iterator2.next()).a == pressRippleState2.a) {
+                    if (((app.interaction.PressRippleState) iterator2.next()).scope == pressRippleState2.scope) {
                         present2 = true;
                         break;
                     }
@@ -270,13 +270,13 @@ public final class ComposeLambda implements i2.c_2 {
                 }
                 return new DisposeCallback(5, pressRippleState2);
             case 17:
-                P2.C_2 hoverRippleState2 = (P2.C_2) this.first;
+                app.interaction.HoverRippleState hoverRippleState2 = (app.interaction.HoverRippleState) this.first;
                 c0.r_2 function06 = (c0.r_2) this.second;
                 j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
-                return new P2.z_2(2, hoverRippleState2, function06);
+                return new app.interaction.DisposeAction(2, hoverRippleState2, function06);
             case 18:
                 C0.e0_2 placeable3 = (C0.e0_2) this.first;
-                P2.O_2 sinkFeedbackInstance = (P2.O_2) this.second;
+                app.interaction.SinkFeedbackInstance sinkFeedbackInstance = (app.interaction.SinkFeedbackInstance) this.second;
                 C0.d0_2 placementScope3 = (C0.d0_2) obj;
                 j2.i_2.e(placementScope3, "$this$layout");
                 C0.d0_2.q(placementScope3, placeable3, 0, 0, new B2.c_2(21, sinkFeedbackInstance), 4);
@@ -323,18 +323,18 @@ public final class ComposeLambda implements i2.c_2 {
                 m.Y_2 listener = (m.Y_2) this.second;
                 O.z_2 effectScope2 = (O.z_2) obj;
                 repository2.i.add(listener);
-                return new P2.z_2(5, repository2, listener);
+                return new app.interaction.DisposeAction(5, repository2, listener);
             case 23:
                 m.b0_2 repository3 = (m.b0_2) this.first;
                 m.b0_2 repository4 = (m.b0_2) this.second;
                 O.z_2 effectScope3 = (O.z_2) obj;
                 repository3.j.add(repository4);
-                return new P2.z_2(3, repository3, repository4);
+                return new app.interaction.DisposeAction(3, repository3, repository4);
             case 24:
                 m.b0_2 repository5 = (m.b0_2) this.first;
                 m.V_2 fetcher = (m.V_2) this.second;
                 O.z_2 effectScope4 = (O.z_2) obj;
-                return new P2.z_2(4, repository5, fetcher);
+                return new app.interaction.DisposeAction(4, repository5, fetcher);
             case 25:
                 s.k_2 semanticsDispatcher = (s.k_2) this.first;
                 s.l_2 observer = (s.l_2) this.second;

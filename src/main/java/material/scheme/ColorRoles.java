@@ -8,7 +8,7 @@ import P0.N_2;
 /**
  * Fourteen colour roles, each held in its own j0_2, all created with the same policy.
  */
-public final class ColorRoles {
+public class ColorRoles {
    public final j0_2 primary;
    public final j0_2 onPrimary;
    public final j0_2 primaryContainer;

@@ -5,7 +5,7 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static e0.AllModifier indication(source.InteractionSource interactionSource, o.O_2 indication) {
+    public static modifier.Modifier indication(source.InteractionSource interactionSource, o.O_2 indication) {
         return o.K_2.a((s.k_2) interactionSource, indication);
     }
 }

@@ -1,0 +1,20 @@
+package actions;
+
+/**
+ * The back action of a popup entry that dismisses on back (index 16): the entry's visible state goes false.
+ */
+public final class DismissAction implements i2.a_2 {
+    public final int index;
+    public final app.interaction.HoverRippleState entry;
+
+    public DismissAction(int index, app.interaction.HoverRippleState entry) {
+        this.index = index;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        this.entry.scope.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

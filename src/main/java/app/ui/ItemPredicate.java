@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * The predicates that take an overlay entry out of its host's list (kind 2 a dialog's, kind 3 a popup's):
+ * an element is that entry when it has the same visible state.
+ */
+public final class ItemPredicate implements i2.c_2 {
+    public final int kind;
+    public final Object entry;
+
+    public ItemPredicate(int kind, Object entry) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object g(Object element) {
+        switch (this.kind) {
+            case 2:
+                return ((app.interaction.PressRippleState) element).scope == ((app.interaction.PressRippleState) this.entry).scope;
+            default:
+                return ((app.interaction.HoverRippleState) element).scope == ((app.interaction.HoverRippleState) this.entry).scope;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package callbacks;
+
+/**
+ * The scrim layer of a dialog entry (index 6), inside its AnimatedVisibility: a box over the whole window
+ * in the scheme's window-dimming colour.
+ */
+public final class ThemeLambda implements i2.f_2 {
+    public final int index;
+    public final Object entry;
+
+    public ThemeLambda(int index, Object entry) {
+        this.index = index;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object d(Object visibilityScope, Object composer, Object changed) {
+        O.G_2 group = (O.G_2) composer;
+        long dimming = ((l0.q_2) ((O2.b_2) group.j(O2.c_2.a)).X.getValue()).a;
+        u.n_2.a(o.k_2.e(u.o0_2.b, dimming, l0.w_2.b), group, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package lambdas;
+
+/**
+ * The restart block of the overlay host's content (index 17: TabRowRenderer.renderContent).
+ */
+public final class RestartCallback implements i2.e_2 {
+    public final int changed;
+    public final int index;
+    public final app.interaction.TabRowRenderer renderer;
+
+    public RestartCallback(int changed, int index, app.interaction.TabRowRenderer renderer) {
+        this.changed = changed;
+        this.index = index;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        this.renderer.renderContent((runtime.Composer) composer, O.p_2.B(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package lambdas;
+
+import app.interaction.DisposeAction;
+import app.interaction.HoverRippleState;
+import app.interaction.PressRippleState;
+import java.util.List;
+
+/**
+ * The content layer of an overlay entry (kind 6 a dialog, kind 5 a popup), inside its AnimatedVisibility: the
+ * entry's content; when the layer leaves (its exit has run), an entry that is hidden leaves its host's list
+ * (DisposeAction 0 and 2).
+ */
+public final class TabContentLambda implements i2.f_2 {
+    public final int kind;
+    public final Object entry;
+    public final List entries;
+
+    public TabContentLambda(int kind, Object entry, List entries) {
+        this.kind = kind;
+        this.entry = entry;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object d(Object visibilityScope, Object composer, Object changed) {
+        O.G_2 group = (O.G_2) composer;
+        O.j0_2 content = this.kind == 6 ? ((PressRippleState) this.entry).finishInitHandle : ((HoverRippleState) this.entry).init;
+        ((kotlin.jvm.functions.Function2) content.getValue()).invoke(group, 0);
+        int disposeKind = this.kind == 6 ? 0 : 2;
+        O.p_2.disposableEffect(kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1) effectScope -> new DisposeAction(disposeKind, this.entry, this.entries), group);
+        return kotlin.Unit.INSTANCE;
+    }
+}

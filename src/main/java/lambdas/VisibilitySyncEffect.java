@@ -1,0 +1,56 @@
+package lambdas;
+
+import app.interaction.HoverRippleState;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect a popup entry runs whenever its visible state changes (kind 2; the dialog's is
+ * app.interaction.PressStateObserver): shown, its transition targets visible, or, while a hide is still
+ * running, the show is left pending for PressEndWaiter; hidden, the transition targets hidden and a pending
+ * show is dropped. lastShown keeps the value of the previous run.
+ */
+public final class VisibilitySyncEffect extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+    public final HoverRippleState entry;
+    public final animation.TransitionState transition;
+    public final runtime.MutableState lastShown;
+    public final runtime.MutableState pendingShow;
+    public final int kind;
+
+    public VisibilitySyncEffect(HoverRippleState entry, animation.TransitionState transition, runtime.MutableState lastShown,
+            runtime.MutableState pendingShow, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.entry = entry;
+        this.transition = transition;
+        this.lastShown = lastShown;
+        this.pendingShow = pendingShow;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((VisibilitySyncEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new VisibilitySyncEffect(this.entry, this.transition, this.lastShown, this.pendingShow, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        results.ResultUtils.throwOnFailure(result);
+        Boolean shown = (Boolean) this.entry.isShown.getValue();
+        if (shown) {
+            if (!this.transition.isIdle() && !(Boolean) this.lastShown.getValue()) {
+                this.pendingShow.setValue(Boolean.TRUE);
+            } else {
+                this.transition.setTargetState(Boolean.TRUE);
+            }
+        } else {
+            this.pendingShow.setValue(Boolean.FALSE);
+            this.transition.setTargetState(Boolean.FALSE);
+        }
+        this.lastShown.setValue(shown);
+        return kotlin.Unit.INSTANCE;
+    }
+}

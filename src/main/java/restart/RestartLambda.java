@@ -1,0 +1,24 @@
+package restart;
+
+/**
+ * The restart block of one popup entry of the overlay host (index 10: TabRowRenderer.renderIndicator).
+ */
+public final class RestartLambda implements i2.e_2 {
+    public final int changed;
+    public final int index;
+    public final app.interaction.TabRowRenderer renderer;
+    public final app.interaction.HoverRippleState entry;
+
+    public RestartLambda(int changed, int index, app.interaction.TabRowRenderer renderer, app.interaction.HoverRippleState entry) {
+        this.changed = changed;
+        this.index = index;
+        this.renderer = renderer;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        this.renderer.renderIndicator(this.entry, (runtime.Composer) composer, O.p_2.B(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

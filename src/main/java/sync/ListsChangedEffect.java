@@ -1,0 +1,40 @@
+package sync;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect the overlay host runs whenever the number of dialogs or popups changes (kind 4): with both lists
+ * empty, the stacking order starts again from 1 (PressableDefaults.scale, the next entry's z index).
+ */
+public final class ListsChangedEffect extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+    public final List dialogs;
+    public final List popups;
+    public final int kind;
+
+    public ListsChangedEffect(List dialogs, List popups, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.dialogs = dialogs;
+        this.popups = popups;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ListsChangedEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ListsChangedEffect(this.dialogs, this.popups, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        results.ResultUtils.throwOnFailure(result);
+        if (this.dialogs.isEmpty() && this.popups.isEmpty()) {
+            app.interaction.PressableDefaults.scale = 1.0f;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
