@@ -8,9 +8,9 @@ import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleOwner
 import app.animation.AnimationSpec
 import app.animation.Animator
-import app.applock.core.UpToDate
-import app.applock.core.UpdateAvailable
-import app.applock.core.UpdateFailed
+import app.applock.core.NoUpdate as UpToDate
+import app.applock.core.HasUpdate as UpdateAvailable
+import app.applock.core.Failed as UpdateFailed
 import app.geometry.PixelRect
 import app.gestures.Event
 import app.gestures.EventProcessor
@@ -38,9 +38,9 @@ import app.text.ClassifierHolder
 import app.tracking.GestureLoop
 import app.tracking.GestureTracker
 import app.ui3.AppLanguage
-import app.ui3.BackgroundTask
+import app.ui3.SuspendAction as BackgroundTask
 import app.ui3.UpdateDialogState
-import app.ui3.stringsFor
+import app.ui3.AppStrings.forLanguage as stringsFor
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
@@ -303,32 +303,32 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome is UpdateAvailable) {
                     // Strings come from the language current when the outcome arrives, not when
                     // the check started.
-                    val title = stringsFor(language.value as AppLanguage).updateAvailableTitle
-                    val message = stringsFor(language.value as AppLanguage).updateAvailableMessage
+                    val title = stringsFor(language.value as AppLanguage).newVersion
+                    val message = stringsFor(language.value as AppLanguage).currentLatestVersion
                     val release = outcome.release
                     val text = message(outcome.currentVersion, release.version) as String
-                    val link = release.link
+                    val link = release.url
                     // Only the update case carries a link and a true flag; the other dialogs pass
                     // null and false.
                     dialog.value = UpdateDialogState(title, text, link, true)
                 } else if (outcome is UpToDate) {
-                    val title = stringsFor(language.value as AppLanguage).upToDateTitle
-                    val text = stringsFor(language.value as AppLanguage).upToDateMessage(outcome.version) as String
+                    val title = stringsFor(language.value as AppLanguage).latestVersion
+                    val text = stringsFor(language.value as AppLanguage).currentVersion(outcome.currentVersion) as String
                     dialog.value = UpdateDialogState(title, text, null, false)
                 } else {
                     // Only the three known outcome types are handled; any other value throws.
                     if (outcome !is UpdateFailed) {
                         throw E1.c_2()
                     }
-                    val title = stringsFor(language.value as AppLanguage).updateFailedTitle
+                    val title = stringsFor(language.value as AppLanguage).checkUpdateFailed
                     val strings = stringsFor(language.value as AppLanguage)
                     var text = outcome.message
                     // Two fixed failure messages are replaced with localized text; any other
                     // message is shown unchanged.
                     if (text == "\u672a\u627e\u5230 Release \u7248\u672c\u53f7") {
-                        text = strings.releaseNotFound
+                        text = strings.releaseVersionNotFound
                     } else if (text == "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25") {
-                        text = strings.checkFailed
+                        text = strings.generalUpdateFailed
                     }
                     dialog.value = UpdateDialogState(title, text, null, false)
                 }

@@ -32,7 +32,7 @@ public final class ActionHandler {
             case 0: {
                 MainActivity activity = (MainActivity) target;
                 ((Boolean) arg).getClass();
-                int stability = MainActivity.stability;
+                int stability = MainActivity.stable;
                 MutableIntValue counter = activity.refreshCounter;
                 // Bumps the activity's refresh counter by one. The argument is only cast, so a
                 // non-Boolean throws ClassCastException.

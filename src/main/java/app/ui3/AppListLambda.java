@@ -11,13 +11,13 @@ import java.util.List;
 public final class AppListLambda implements i2.f_2 {
 
     public final int mode;
-    public final app.ui3.UiStrings theme;
+    public final app.ui3.ScreenState theme;
     public final List apps;
     public final i2.Function1 onAppClick;
     public final i2.Function0 onSelectionChange;
     public final app.ui3.AppLanguage selectedApp;
 
-    public AppListLambda(app.ui3.UiStrings theme, List apps, i2.Function1 onAppClick, i2.Function0 onSelectionChange, app.ui3.AppLanguage selectedApp, int mode) {
+    public AppListLambda(app.ui3.ScreenState theme, List apps, i2.Function1 onAppClick, i2.Function0 onSelectionChange, app.ui3.AppLanguage selectedApp, int mode) {
         this.mode = mode;
         this.theme = theme;
         this.apps = apps;
@@ -37,7 +37,7 @@ public final class AppListLambda implements i2.f_2 {
             // Everything below runs only when composer.O accepts the change flags. Otherwise
             // composer.R() is called and nothing is emitted on this pass.
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-                app.ui3.UiStrings strings = this.theme;
+                app.ui3.ScreenState strings = this.theme;
                 String title = strings.language;
                 String summary = strings.languageSummary;
                 List options = this.apps;
@@ -47,7 +47,7 @@ public final class AppListLambda implements i2.f_2 {
                 Iterator labelIterator = options.iterator();
 
                 while (labelIterator.hasNext()) {
-                    labels.add(((app.ui3.LogLevelOption) labelIterator.next()).label);
+                    labels.add(((app.ui3.LanguageOption) labelIterator.next()).label);
                 }
 
                 // index of the option matching the current selection, or 0 when none matches
@@ -63,7 +63,7 @@ public final class AppListLambda implements i2.f_2 {
                     // The match uses ==, so selectedApp must be the very instance held in an
                     // option's value. When nothing matches, the loop ends with -1, which the check
                     // below turns into 0. An empty list also ends at 0.
-                    if (((app.ui3.LogLevelOption) indexIterator.next()).value == this.selectedApp) {
+                    if (((app.ui3.LanguageOption) indexIterator.next()).value == this.selectedApp) {
                         break;
                     }
 

@@ -37,7 +37,7 @@ public final class AppListLambda2 implements i2.e_2 {
         int changed = (Integer)p1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             O0_2 tabState = this.tabState;
-            AppListMode mode = (AppListMode)tabState.getValue();
+            AppTab mode = (AppTab)tabState.getValue();
             boolean answerLetter = (Boolean)this.answerLetterState.getValue();
             boolean cleanStrategy = (Boolean)this.cleanStrategyState.getValue();
             kotlinx.coroutines.CoroutineScope appUi = this.appUi;

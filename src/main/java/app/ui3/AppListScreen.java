@@ -10,14 +10,14 @@ import java.util.List;
 public final class AppListScreen implements i2.e_2 {
 
     public final List apps;
-    public final app.ui3.AppFilter filter;
-    public final app.ui3.UiStrings theme;
+    public final app.ui3.AppTab filter;
+    public final app.ui3.ScreenState theme;
     public final boolean showSystemApps;
     public final boolean showUserApps;
     public final E2.i_2 sortOrder;
     public final i2.Function2 body;
 
-    public AppListScreen(List apps, app.ui3.AppFilter filter, app.ui3.UiStrings theme, boolean showSystemApps, boolean showUserApps, E2.i_2 sortOrder, i2.Function2 body, int changed) {
+    public AppListScreen(List apps, app.ui3.AppTab filter, app.ui3.ScreenState theme, boolean showSystemApps, boolean showUserApps, E2.i_2 sortOrder, i2.Function2 body, int changed) {
         this.apps = apps;
         this.filter = filter;
         this.theme = theme;

@@ -25,7 +25,7 @@ public abstract class AppStrings {
      * meaning in english below. Adding, removing or reordering one entry shifts every later label
      * in this language.
      */
-    public static final UiStrings chinese = new UiStrings("\u4e3b\u9875", "\u5e94\u7528", "\u8bbe\u7f6e", "\u5de5\u4f5c\u4e2d", "\u672a\u5de5\u4f5c",
+    public static final ScreenState chinese = new ScreenState("\u4e3b\u9875", "\u5e94\u7528", "\u8bbe\u7f6e", "\u5de5\u4f5c\u4e2d", "\u672a\u5de5\u4f5c",
             "\u6a21\u5757\u670d\u52a1\u5df2\u8fde\u63a5", "\u6a21\u5757\u670d\u52a1\u672a\u8fde\u63a5",
             "\u5168\u90e8\u5e94\u7528", "\u7cfb\u7edf\u7248\u672c", "\u5e94\u7528\u7248\u672c",
             "Android \u7248\u672c", "LSPosed \u7248\u672c", "\u6784\u5efa\u65e5\u671f", "\u8bbe\u5907\u578b\u53f7",
@@ -87,7 +87,7 @@ public abstract class AppStrings {
      * entries. Some texts appear twice, such as "Follow system" and "Update check failed", because
      * they fill separate slots. Merging them would misalign the rest.
      */
-    public static final UiStrings english = new UiStrings("Home", "Apps", "Settings", "Running", "Not running", "Module service connected",
+    public static final ScreenState english = new ScreenState("Home", "Apps", "Settings", "Running", "Not running", "Module service connected",
             "Module service disconnected", "All apps", "System version", "App version", "Android version",
             "LSPosed version", "Build date", "Device model", "Unknown", "Work mode",
             "Waiting for LSPosed service. Before it connects, the protection list is saved locally and system_server cannot read it yet.",
@@ -123,7 +123,7 @@ public abstract class AppStrings {
      * call, so a locale change takes effect on the next call. Every result other than Chinese gets
      * english.
      */
-    public static final UiStrings forLanguage(AppLanguage language) {
+    public static final ScreenState forLanguage(AppLanguage language) {
         Intrinsics.e(language, "language");
         switch (language) {
             case System:

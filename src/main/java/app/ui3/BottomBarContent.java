@@ -50,7 +50,7 @@ public final class BottomBarContent implements Function2 {
     public final c.j_2 onBack;
     public final c.j_2 onSettings;
     public final Function1 onColorModeChange;
-    public final ColorMode colorMode;
+    public final ThemeMode colorMode;
     public final O.g0_2 lazyState;
     public final O.Z_2 selectAll;
     public final O.Z_2 searchText;
@@ -66,7 +66,7 @@ public final class BottomBarContent implements Function2 {
      * differs from this list: colors reaches UpdateDialogContent after context, and filterState
      * and searchState come near the end.
      */
-    public BottomBarContent(List items, ScreenState colors, E2.i_2 listState, kotlinx.coroutines.CoroutineScope viewModel, y.b_2 colorScheme, O.Z_2 sortMode, O.Z_2 filterState, O.Z_2 searchState, O.Z_2 selectAllState, boolean showUserApps, long backgroundColor, float elevation, c0.u_2 typography, w.r_2 shapes, Set protectedSet, IconLoader iconLoader, ProtectedAppsStore protectedAppsStore, O.Z_2 refreshState, O.Z_2 loadingState, O.Z_2 errorState, O.g0_2 scrollState, O.Z_2 logLevelState, O.Z_2 cleanModeState, O.Z_2 blockState, O.g0_2 sheetState, UpdateChecker updateChecker, Context context, c.j_2 onBack, c.j_2 onSettings, Function1 onColorModeChange, ColorMode colorMode, O.g0_2 lazyState, O.Z_2 selectAll, O.Z_2 searchText, O.Z_2 visibleCount, O.Z_2 updateState, O.Z_2 logLevel, O.Z_2 showSystemApps, O.Z_2 haptics, F0.Y_2 padding) {
+    public BottomBarContent(List items, ScreenState colors, E2.i_2 listState, kotlinx.coroutines.CoroutineScope viewModel, y.b_2 colorScheme, O.Z_2 sortMode, O.Z_2 filterState, O.Z_2 searchState, O.Z_2 selectAllState, boolean showUserApps, long backgroundColor, float elevation, c0.u_2 typography, w.r_2 shapes, Set protectedSet, IconLoader iconLoader, ProtectedAppsStore protectedAppsStore, O.Z_2 refreshState, O.Z_2 loadingState, O.Z_2 errorState, O.g0_2 scrollState, O.Z_2 logLevelState, O.Z_2 cleanModeState, O.Z_2 blockState, O.g0_2 sheetState, UpdateChecker updateChecker, Context context, c.j_2 onBack, c.j_2 onSettings, Function1 onColorModeChange, ThemeMode colorMode, O.g0_2 lazyState, O.Z_2 selectAll, O.Z_2 searchText, O.Z_2 visibleCount, O.Z_2 updateState, O.Z_2 logLevel, O.Z_2 showSystemApps, O.Z_2 haptics, F0.Y_2 padding) {
         this.items = items;
         this.colors = colors;
         this.listState = listState;

@@ -12,7 +12,7 @@ public abstract class BottomBarSettingsKt {
      * The non-null checks run first, so a null colorMode or callback throws before composer.Y is
      * reached.
      */
-    public static final void bottomBarSettings(final ColorMode colorMode, final boolean showFloatingBottomBar, final boolean v4EntryEnabled, final Function1 onColorModeChange, final Function1 onFloatingBottomBarChange, final Function1 onBottomBarBlurChange, final float bottomPadding, O.G_2 composer, final int changed) {
+    public static final void bottomBarSettings(final ThemeMode colorMode, final boolean showFloatingBottomBar, final boolean v4EntryEnabled, final Function1 onColorModeChange, final Function1 onFloatingBottomBarChange, final Function1 onBottomBarBlurChange, final float bottomPadding, O.G_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(colorMode, "colorMode");
         Intrinsics.checkNotNullParameter(onColorModeChange, "onColorModeChange");
         Intrinsics.checkNotNullParameter(onFloatingBottomBarChange, "onFloatingBottomBarChange");
@@ -28,7 +28,7 @@ public abstract class BottomBarSettingsKt {
         // branch runs when any argument changed or bit 0 is set.
         if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
             ScreenState it = (ScreenState) composer.j(AppStrings.cache);
-            List ready = W1.l_2.L(new ListEntry[]{new ListEntry(it.colorModeSystem, ColorMode.System), new ListEntry(it.colorModeDark, ColorMode.Dark), new ListEntry(it.colorModeLight, ColorMode.Light)});
+            List ready = W1.l_2.L(new ColorModeOption[]{new ColorModeOption(it.colorModeSystem, ThemeMode.System), new ColorModeOption(it.colorModeDark, ThemeMode.Dark), new ColorModeOption(it.colorModeLight, ThemeMode.Light)});
             u.C_2 brushSurface = u.o0_2.b;
             u.g0_2 contentPadding = new u.g0_2(16, 12, 16, bottomPadding);
             u.f_2 roundedCornerShape = u.h_2.g(12);
@@ -49,7 +49,7 @@ public abstract class BottomBarSettingsKt {
         if (scope != null) {
             // The restart object gets the caller's original changed flags, not dirty, together
             // with the same arguments.
-            scope.d = new BottomBarSettingsRestart(colorMode, showFloatingBottomBar, v4EntryEnabled, onColorModeChange, onFloatingBottomBarChange, onBottomBarBlurChange, bottomPadding, changed);
+            scope.d = new SwitchRowContent(colorMode, showFloatingBottomBar, v4EntryEnabled, onColorModeChange, onFloatingBottomBarChange, onBottomBarBlurChange, bottomPadding, changed);
         }
     }
 }

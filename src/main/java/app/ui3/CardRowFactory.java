@@ -84,7 +84,7 @@ public final class CardRowFactory implements i2.f_2 {
                     // export to clipboard, import from file, import from clipboard. Both file rows
                     // share BackgroundCache.fileIcon(). The two clipboard rows build their icons
                     // here.
-                    IconKt.IconItem(BackgroundCache.fileIcon(), screenState.exportToFile, screenState.exportToFileSummary, onExportToFile, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(BackgroundCache.fileIcon(), screenState.exportToFile, screenState.exportToFileSummary, onExportToFile, composer2, 0);
                     // The copy icon is kept in a static field. Every later call, on any screen,
                     // reuses the first vector built. Editing the path below has no effect once the
                     // field is set in a running process.
@@ -196,8 +196,8 @@ public final class CardRowFactory implements i2.f_2 {
                         imageVector = builder.c();
                         BackgroundCache.copyIcon = imageVector;
                     }
-                    IconKt.IconItem(imageVector, screenState.exportToClipboard, screenState.exportToClipboardSummary, onExportToClipboard, composer2, 0);
-                    IconKt.IconItem(BackgroundCache.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(imageVector, screenState.exportToClipboard, screenState.exportToClipboardSummary, onExportToClipboard, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(BackgroundCache.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer2, 0);
                     // This icon is cached on DynamicColorUtils, not on BackgroundCache like the
                     // copy icon. Its null check and store work the same way.
                     r0.f_2 imageVector2 = DynamicColorUtils.cachedIcon5;
@@ -305,7 +305,7 @@ public final class CardRowFactory implements i2.f_2 {
                         imageVector2 = builder2.c();
                         DynamicColorUtils.cachedIcon5 = imageVector2;
                     }
-                    IconKt.IconItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -60,7 +60,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 // These casts hold only for instances made by the ten-argument constructor. There,
                 // stateHolder carries onClick, theme the update toggle and typography the
                 // recording toggle.
-                UiStrings strings = (UiStrings) this.data;
+                ScreenState strings = (ScreenState) this.data;
                 List list = (List) this.items;
                 Function0 onClick = (Function0) this.stateHolder;
                 Function1 onUpdateToggle = (Function1) this.theme;
@@ -72,7 +72,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 // The items are rendered only when this check passes. Otherwise the branch calls R
                 // and returns Unit without drawing anything.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    String title = strings.logLevelTitle;
+                    String title = strings.logLevel;
                     String summary = strings.logLevelSummary;
                     ArrayList labels = new ArrayList(W1.n_2.e0(list));
                     Iterator it = list.iterator();
@@ -126,7 +126,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         // later call, from any instance, reuses this object.
                         DynamicColorUtils.cachedIcon4 = cachedIcon4;
                     }
-                    SettingsComposablesKt.ClickableItem(cachedIcon4, strings.downloadTitle, strings.downloadSummary, onClick, composer, 0);
+                    SettingsComposablesKt.ClickableItem(cachedIcon4, strings.checkUpdate, strings.checkUpdateSummary, onClick, composer, 0);
                     r0.f_2 cachedIcon10 = DynamicColorUtils.cachedIcon10;
                     // Build the icon once and cache it
                     if (cachedIcon10 == null) {
@@ -139,8 +139,8 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         cachedIcon10 = builder2.c();
                         DynamicColorUtils.cachedIcon10 = cachedIcon10;
                     }
-                    String updateTitle = strings.updateTitle;
-                    String updateSummary = strings.updateSummary;
+                    String updateTitle = strings.autoCheckUpdate;
+                    String updateSummary = strings.autoCheckUpdateSummary;
                     boolean updateEnabled = this.enabled;
                     // updateEnabled is captured in the ToggleAction. The action must be rebuilt
                     // whenever the flag changes, or the toggle would act on a stale value.
@@ -152,8 +152,8 @@ public final class DownloadUpdateContent implements i2.f_2 {
                     }
                     SettingsComposablesKt.CheckableItem(cachedIcon10, updateTitle, updateSummary, updateEnabled, (Function0) updateCallback, composer, 0);
                     r0.f_2 appRecordingRegularIcon = DynamicColorUtils.getAppRecordingRegularIcon();
-                    String recordingTitle = strings.recordingTitle;
-                    String recordingSummary = strings.recordingSummary;
+                    String recordingTitle = strings.hideDesktopIcon;
+                    String recordingSummary = strings.hideDesktopIconSummary;
                     // The recording item's checked state comes from highlighted, not from enabled,
                     // which drives the update item.
                     boolean recordingEnabled = this.highlighted;
@@ -170,7 +170,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 return Unit.a;
             }
             case 1: {
-                UiStrings strings = (UiStrings) this.data;
+                ScreenState strings = (ScreenState) this.data;
                 List list = (List) this.items;
                 Function0 onClick = (Function0) this.stateHolder;
                 Function1 onUpdateToggle = (Function1) this.theme;
@@ -240,7 +240,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
      * The caller picks tag, and only 0 or 1 fit the fields stored here. Note that onClick lands in
      * stateHolder, onUpdateToggle in theme and onRecordingToggle in typography.
      */
-    public DownloadUpdateContent(UiStrings strings, List list, Function1 onAction, Function0 onClick, boolean enabled, Function1 onUpdateToggle, boolean highlighted, Function1 onRecordingToggle, int selectedId, int tag) {
+    public DownloadUpdateContent(ScreenState strings, List list, Function1 onAction, Function0 onClick, boolean enabled, Function1 onUpdateToggle, boolean highlighted, Function1 onRecordingToggle, int selectedId, int tag) {
         this.tag = tag;
         this.data = strings;
         this.items = list;

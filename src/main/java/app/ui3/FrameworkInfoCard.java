@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FrameworkInfoCard implements Function3 {
 
     public final int index;
-    public final UiStrings state;
+    public final ScreenState state;
     public final HomeSystemInfo info;
     public final XposedService service;
 
-    public FrameworkInfoCard(UiStrings uiStrings, HomeSystemInfo homeSystemInfo, XposedService xposedService, int i) {
+    public FrameworkInfoCard(ScreenState uiStrings, HomeSystemInfo homeSystemInfo, XposedService xposedService, int i) {
         this.index = i;
         this.state = uiStrings;
         this.info = homeSystemInfo;
@@ -67,9 +67,9 @@ public final class FrameworkInfoCard implements Function3 {
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hashCode));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, modifiers);
-                    UiStrings uiStrings = this.state;
-                    String str2 = uiStrings.buildLabel;
-                    String str3 = uiStrings.unavailableText;
+                    ScreenState uiStrings = this.state;
+                    String str2 = uiStrings.systemVersion;
+                    String str3 = uiStrings.unknown;
                     HomeSystemInfo homeSystemInfo = this.info;
                     // info must be non-null: getClass() throws NullPointerException before any row
                     // is drawn.
@@ -77,8 +77,8 @@ public final class FrameworkInfoCard implements Function3 {
                     // Rows appear in this order: build, version, model, framework, kernel, patch.
                     // The build value comes from Build.DISPLAY, not from info.
                     MainScreenKt.InfoRow(str2, Build.DISPLAY, 0.0f, composer3, 0, 4);
-                    MainScreenKt.InfoRow(uiStrings.versionLabel, homeSystemInfo.version, 0.0f, composer3, 0, 4);
-                    MainScreenKt.InfoRow(uiStrings.modelLabel, homeSystemInfo.model, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(uiStrings.appVersion, homeSystemInfo.appVersion, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(uiStrings.androidVersion, homeSystemInfo.androidVersion, 0.0f, composer3, 0, 4);
                     XposedService xposedService = this.service;
                     // Stays "" when service is null.
                     String strB = "";
@@ -118,11 +118,11 @@ public final class FrameworkInfoCard implements Function3 {
                     if (r2.c_2.S(strB)) {
                         strB = str3;
                     }
-                    MainScreenKt.InfoRow(uiStrings.frameworkLabel, strB, 0.0f, composer3, 0, 4);
-                    String kernel = homeSystemInfo.kernel;
-                    MainScreenKt.InfoRow(uiStrings.kernelLabel, r2.c_2.S(kernel) ? str3 : kernel, 0.0f, composer3, 0, 4);
-                    String str9 = uiStrings.patchLabel;
-                    String str10 = homeSystemInfo.patch;
+                    MainScreenKt.InfoRow(uiStrings.lsposedVersion, strB, 0.0f, composer3, 0, 4);
+                    String kernel = homeSystemInfo.buildDate;
+                    MainScreenKt.InfoRow(uiStrings.buildDate, r2.c_2.S(kernel) ? str3 : kernel, 0.0f, composer3, 0, 4);
+                    String str9 = uiStrings.deviceModel;
+                    String str10 = homeSystemInfo.deviceModel;
                     // The patch row passes different trailing arguments from the other rows.
                     MainScreenKt.InfoRow(str9, r2.c_2.S(str10) ? str3 : str10, 0, composer3, 384, 0);
                     composer3.p(true);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FrameworkItem implements Function3 {
 
-    public final UiStrings state;
+    public final ScreenState state;
     public final XposedService service;
     public final int moduleCount;
     public final int scopeCount;
     public final int appCount;
 
-    public FrameworkItem(UiStrings uiStrings, XposedService xposedService, int i, int i2, int i3) {
+    public FrameworkItem(ScreenState uiStrings, XposedService xposedService, int i, int i2, int i3) {
         this.state = uiStrings;
         this.service = xposedService;
         this.moduleCount = i;

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FrameworkScreen implements Function1 {
 
-    public final UiStrings state;
+    public final ScreenState state;
     public final XposedService service;
     public final int moduleCount;
     public final int scopeCount;
     public final int appCount;
     public final HomeSystemInfo info;
 
-    public FrameworkScreen(UiStrings uiStrings, XposedService xposedService, int i, int i2, int i3, HomeSystemInfo homeSystemInfo) {
+    public FrameworkScreen(ScreenState uiStrings, XposedService xposedService, int i, int i2, int i3, HomeSystemInfo homeSystemInfo) {
         this.state = uiStrings;
         this.service = xposedService;
         this.moduleCount = i;

@@ -39,11 +39,11 @@ import units.Units;
  */
 public final class HomeCardContent implements i2.f_2 {
     public final boolean useSubtitle;
-    public final UiStrings state;
+    public final ScreenState state;
     public final int selectedIndex;
     public final long containerColor;
 
-    public HomeCardContent(long containerColor, boolean useSubtitle, UiStrings uiStrings, int selectedIndex) {
+    public HomeCardContent(long containerColor, boolean useSubtitle, ScreenState uiStrings, int selectedIndex) {
         this.containerColor = containerColor;
         this.useSubtitle = useSubtitle;
         this.state = uiStrings;
@@ -135,7 +135,7 @@ public final class HomeCardContent implements i2.f_2 {
             ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
             ComposerUtils.setNodeValue(composer, setModifier, textModifier);
             boolean working = this.useSubtitle;
-            UiStrings uiStrings = this.state;
+            ScreenState uiStrings = this.state;
             // Working with selectedIndex 1 gives "working blacklist". Any other index gives the
             // whitelist label. When not working, only the notWorking string is shown.
             String title = working

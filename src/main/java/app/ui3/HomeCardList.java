@@ -31,14 +31,14 @@ public final class HomeCardList implements i2.f_2 {
     public final int kind;
     public final Function1 onSelect;
     public final boolean selected;
-    public final UiStrings state;
+    public final ScreenState state;
     public final Function1 onChange;
     public final boolean checked;
     public final Function1 onToggle;
     public final List options;
     public final int selectedValue;
 
-   public HomeCardList(UiStrings state, List options, Function1 onSelect, boolean selected, Function1 onChange, boolean checked, Function1 onToggle, int selectedValue, int kind) {
+   public HomeCardList(ScreenState state, List options, Function1 onSelect, boolean selected, Function1 onChange, boolean checked, Function1 onToggle, int selectedValue, int kind) {
       this.kind = kind;
       this.state = state;
       this.options = options;
@@ -59,7 +59,7 @@ public final class HomeCardList implements i2.f_2 {
             int intValue = (Integer) obj3;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-               UiStrings title = this.state;
+               ScreenState title = this.state;
                String desc = title.cleanMode;
                String summary = title.cleanModeSummary;
                int index = 0;
@@ -123,8 +123,8 @@ public final class HomeCardList implements i2.f_2 {
                SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, selected, (Function0) swipeCallback, composer, 0);
 
                IconImage extraIcon = BackgroundCache.icon();
-               String extraTitle = title.extraSwitch;
-               String extraSummary = title.extraSwitchSummary;
+               String extraTitle = title.blockOneKeyClean;
+               String extraSummary = title.blockOneKeyCleanSummary;
                Function1 onToggle = this.onToggle;
                boolean toggleChanged = composer.changed(onToggle);
                boolean checked = this.checked;

@@ -23,7 +23,7 @@ public final class HomeContent implements i2.c_2 {
     public final Function0 onLicense;
     public final Function0 onFeedback;
     public final AppLanguage languageOption;
-    public final UiStrings state;
+    public final ScreenState state;
     public final int logLevel;
     public final int versionCode;
     public final List languages;
@@ -43,7 +43,7 @@ public final class HomeContent implements i2.c_2 {
     public final Function0 onLanguageSelected;
     public final Function1 darkSection;
 
-    public HomeContent(UiStrings state, List items, Function1 systemSection, boolean systemSelected, Function1 lightSection, boolean lightSelected, Function1 darkSection, int logLevel, List logLevels, Function1 logLevelAction, Function0 onLogLevelSelected, AppLanguage languageOption, List languages, Function1 languageAction, Function0 onLanguageSelected, boolean debugEnabled, Function1 debugAction, boolean autoUpdate, Function1 updateAction, int versionCode, Function0 onAbout, Function0 onLicense, Function0 onFeedback, Function0 onReset, ScrollHolder scrollState) {
+    public HomeContent(ScreenState state, List items, Function1 systemSection, boolean systemSelected, Function1 lightSection, boolean lightSelected, Function1 darkSection, int logLevel, List logLevels, Function1 logLevelAction, Function0 onLogLevelSelected, AppLanguage languageOption, List languages, Function1 languageAction, Function0 onLanguageSelected, boolean debugEnabled, Function1 debugAction, boolean autoUpdate, Function1 updateAction, int versionCode, Function0 onAbout, Function0 onLicense, Function0 onFeedback, Function0 onReset, ScrollHolder scrollState) {
         this.state = state;
         this.items = items;
         this.systemSection = systemSection;
@@ -75,26 +75,26 @@ public final class HomeContent implements i2.c_2 {
     public final Object invoke(Object obj) {
         final ListScope scope = (ListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        UiStrings state = this.state;
+        ScreenState state = this.state;
         // Every block has its own fixed key. Moving a block keeps its key, while reordering the
         // calls changes the display order.
-        ListScope.addItem(scope, new ComposableBlock(117392666, true, new SectionTitleContent(state, 5)));
-        ListScope.addItem(scope, new ComposableBlock(-970349423, true, new SectionTitleContent(state, 6)));
+        ListScope.addItem(scope, new ComposableBlock(117392666, true, new ItemContent(state, 5)));
+        ListScope.addItem(scope, new ComposableBlock(-970349423, true, new ItemContent(state, 6)));
         // The constructor maps items to options, systemSection to onSelect, systemSelected to
         // selected, lightSection to onChange, lightSelected to checked, darkSection to onToggle
         // and logLevel to selectedValue. Kind 1 makes it a list item.
         ListScope.addItem(scope, new ComposableBlock(855286354, true, new HomeCardList(state, this.items, this.systemSection, this.systemSelected, this.lightSection, this.lightSelected, this.darkSection, this.logLevel, 1)));
-        ListScope.addItem(scope, new ComposableBlock(-1614045165, true, new SectionTitleContent(state, 7)));
+        ListScope.addItem(scope, new ComposableBlock(-1614045165, true, new ItemContent(state, 7)));
         // Receives the log level list, its action and callback, and the current language option.
         ListScope.addItem(scope, new ComposableBlock(211590612, true, new AppListLambda(state, this.logLevels, this.logLevelAction, this.onLogLevelSelected, this.languageOption, 1)));
-        ListScope.addItem(scope, new ComposableBlock(2037226389, true, new SectionTitleContent(state, 8)));
+        ListScope.addItem(scope, new ComposableBlock(2037226389, true, new ItemContent(state, 8)));
         // Receives the language list and action, the debug and auto-update flags with their
         // actions, and the version code.
         ListScope.addItem(scope, new ComposableBlock(-432105130, true, new DownloadUpdateContent(state, this.languages, this.languageAction, this.onLanguageSelected, this.debugEnabled, this.debugAction, this.autoUpdate, this.updateAction, this.versionCode, 1)));
-        ListScope.addItem(scope, new ComposableBlock(1393530647, true, new SectionTitleContent(state, 3)));
+        ListScope.addItem(scope, new ComposableBlock(1393530647, true, new ItemContent(state, 3)));
         // The four action callbacks appear in the order about, license, feedback, reset.
         ListScope.addItem(scope, new ComposableBlock(-1075800872, true, new CardRowFactory(state, this.onAbout, this.onLicense, this.onFeedback, this.onReset, 0)));
-        ListScope.addItem(scope, new ComposableBlock(749834905, true, new SectionTitleContent(state, 4)));
+        ListScope.addItem(scope, new ComposableBlock(749834905, true, new ItemContent(state, 4)));
         // The last item, which gets the list's scroll state.
         ListScope.addItem(scope, new ComposableBlock(-913636013, true, new LinkCardContent(state, this.scrollState, 1)));
         return Unit.INSTANCE;

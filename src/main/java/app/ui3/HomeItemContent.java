@@ -35,10 +35,10 @@ import io.github.libxposed.service.XposedService;
  */
 public final class HomeItemContent implements i2.f_2 {
     public final int kind;
-    public final UiStrings state;
+    public final ScreenState state;
     public final XposedService service;
 
-    public HomeItemContent(UiStrings uiStrings, XposedService xposedService, int kind) {
+    public HomeItemContent(ScreenState uiStrings, XposedService xposedService, int kind) {
         this.kind = kind;
         this.state = uiStrings;
         this.service = xposedService;
@@ -95,7 +95,7 @@ public final class HomeItemContent implements i2.f_2 {
                     // modifier, the same order used for every node in this package.
                     ComposerUtils.applyNodeUpdate(composer2, UiNodeProps.checkKeyHash);
                     ComposerUtils.setNodeValue(composer2, UiNodeProps.setModifier, materialized);
-                    UiStrings strings = this.state;
+                    ScreenState strings = this.state;
                     String str = strings.workMode;
                     CompositionLocalKey rolesKey = PaletteDefaults.key;
                     ComponentsKt.StyledText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -11,12 +11,12 @@ import runtime.ComposerUtils;
  */
 public final class HomeSectionContent implements i2.e_2 {
     public final int iconRes;
-    public final UiStrings state;
+    public final ScreenState state;
     public final boolean expanded;
     public final int padding;
     public final int titleRes;
 
-    public HomeSectionContent(UiStrings state, boolean expanded, int titleRes, int iconRes, int padding, int mask) {
+    public HomeSectionContent(ScreenState state, boolean expanded, int titleRes, int iconRes, int padding, int mask) {
         this.state = state;
         this.expanded = expanded;
         this.titleRes = titleRes;

@@ -136,7 +136,7 @@ public final class ImageCardContent implements i2.f_2 {
             P0_2 typographyLocal = O2.l_2.a;
             D2.A_2.p(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((O2.k_2) composer.j(typographyLocal)).c(), composer, 0, 24960, 110590);
-            String id = card.id;
+            String id = card.packageName;
             P0.N_2 idStyle = ((O2.k_2) composer.j(typographyLocal)).b();
             long idColor = ((O2.b_2) composer.j(O2.c_2.a)).f();
             D2.A_2.p(

@@ -97,14 +97,14 @@ public final class ImportFromUri implements i2.c_2 {
                 } else {
                     // The toast text follows the language held in dialogState. The duration 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(context, app.ui3.AppStrings.stringsFor((app.ui3.AppLanguage) languageState.getValue()).importEmptyFile, 0).show();
+                    Toast.makeText(context, app.ui3.AppStrings.forLanguage((app.ui3.AppLanguage) languageState.getValue()).importEmptyFile, 0).show();
                 }
             }
 
             // This check is separate from the branch above, which is skipped whenever the result
             // is a failure, so each outcome shows at most one toast.
             if (V1.Result.a(result) != null) {
-                Toast.makeText(context, app.ui3.AppStrings.stringsFor((app.ui3.AppLanguage) languageState.getValue()).importReadFailed, 0).show();
+                Toast.makeText(context, app.ui3.AppStrings.forLanguage((app.ui3.AppLanguage) languageState.getValue()).importReadFailed, 0).show();
             }
         }
 

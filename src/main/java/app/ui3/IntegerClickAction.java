@@ -5,12 +5,12 @@ package app.ui3;
  * the same.
  */
 public final class IntegerClickAction implements i2.a_2 {
-	public final State state;
+	public final AppTab state;
 	public final int index;
 	public final functions.Function2 callback;
 	public final int kind;
 
-	public IntegerClickAction(functions.Function2 _function2, int _int, State state, int kind) {
+	public IntegerClickAction(functions.Function2 _function2, int _int, AppTab state, int kind) {
 		this.kind = kind;
 		this.callback = _function2;
 		this.index = _int;
@@ -21,13 +21,13 @@ public final class IntegerClickAction implements i2.a_2 {
 	public Object invoke() {
 		switch (this.kind) {
 			case 0: {
-				State res = this.state;
+				AppTab res = this.state;
 				Integer value = index;
 				callback.invoke(value, res);
 				break;
 			}
 			default: {
-				State res = this.state;
+				AppTab res = this.state;
 				Integer value = index;
 				callback.invoke(value, res);
 				break;

@@ -16,9 +16,9 @@ public final class ItemContent implements Function3 {
      * shows descriptionText, like 7.
      */
     public final int index;
-    public final UiStrings state;
+    public final ScreenState state;
 
-    public ItemContent(UiStrings uiStrings, int i) {
+    public ItemContent(ScreenState uiStrings, int i) {
         this.index = i;
         this.state = uiStrings;
     }
@@ -62,7 +62,7 @@ public final class ItemContent implements Function3 {
                     O.p_2.z(composer2, E0.f_2.c, modifiers);
                     // The text is emitted between the node setup and p(true), so it belongs to
                     // that node.
-                    D2.A_2.p(this.state.emptyListText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer2.j(O2.l_2.a)).a(), composer2, 0, 0, 131070);
+                    D2.A_2.p(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer2.j(O2.l_2.a)).a(), composer2, 0, 0, 131070);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -94,7 +94,7 @@ public final class ItemContent implements Function3 {
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(i4));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, p);
-                    D2.A_2.p(this.state.noMatchText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer3.j(O2.l_2.a)).a(), composer3, 0, 0, 131070);
+                    D2.A_2.p(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer3.j(O2.l_2.a)).a(), composer3, 0, 0, 131070);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -106,7 +106,7 @@ public final class ItemContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String text = this.state.pageTitle;
+                    String text = this.state.home;
                     P0.N_2 style = ((O2.k_2) composer4.j(O2.l_2.a)).d();
                     // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
                     // only in which string is shown.
@@ -121,7 +121,7 @@ public final class ItemContent implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    D2.A_2.m(this.state.captionText, composer5);
+                    D2.A_2.m(this.state.backupRestore, composer5);
                 } else {
                     composer5.R();
                 }
@@ -132,7 +132,7 @@ public final class ItemContent implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    D2.A_2.m(this.state.hintText, composer6);
+                    D2.A_2.m(this.state.about, composer6);
                 } else {
                     composer6.R();
                 }
@@ -143,7 +143,7 @@ public final class ItemContent implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    String text2 = this.state.sectionTitle;
+                    String text2 = this.state.settings;
                     P0.N_2 style2 = ((O2.k_2) composer7.j(O2.l_2.a)).d();
                     D2.A_2.p(text2, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
                 } else {
@@ -156,7 +156,7 @@ public final class ItemContent implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    D2.A_2.m(this.state.noticeText, composer8);
+                    D2.A_2.m(this.state.cleanStrategy, composer8);
                 } else {
                     composer8.R();
                 }
@@ -167,7 +167,7 @@ public final class ItemContent implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    D2.A_2.m(this.state.descriptionText, composer9);
+                    D2.A_2.m(this.state.appearance, composer9);
                 } else {
                     composer9.R();
                 }
@@ -178,7 +178,7 @@ public final class ItemContent implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    D2.A_2.m(this.state.footnoteText, composer10);
+                    D2.A_2.m(this.state.softwareSettings, composer10);
                 } else {
                     composer10.R();
                 }
@@ -189,7 +189,7 @@ public final class ItemContent implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    String text3 = this.state.groupTitle;
+                    String text3 = this.state.theme;
                     P0.N_2 style3 = ((O2.k_2) composer11.j(O2.l_2.a)).d();
                     D2.A_2.p(text3, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
                 } else {
@@ -203,7 +203,7 @@ public final class ItemContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    D2.A_2.m(this.state.descriptionText, composer12);
+                    D2.A_2.m(this.state.appearance, composer12);
                 } else {
                     composer12.R();
                 }

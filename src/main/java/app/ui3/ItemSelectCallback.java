@@ -27,22 +27,22 @@ public final class ItemSelectCallback implements i2.c_2 {
         switch (mode) {
         case 0: {
             // index must lie within items; otherwise get throws before callback runs.
-            Integer value = ((app.ui3.CleanModeOption) this.items.get(index)).value;
+            Integer value = ((app.ui3.LogLevelOption) this.items.get(index)).value;
             this.callback.invoke(value);
             return unit;
         }
         case 1: {
-            Integer value = ((app.ui3.ColorModeOption) this.items.get(index)).value;
+            Integer value = ((app.ui3.CleanModeOption) this.items.get(index)).value;
             this.callback.invoke(value);
             return unit;
         }
         case 2: {
-            app.ui3.AppLanguage value = ((app.ui3.LogLevelOption) this.items.get(index)).value;
+            app.ui3.AppLanguage value = ((app.ui3.LanguageOption) this.items.get(index)).value;
             this.callback.invoke(value);
             return unit;
         }
         default: {
-            app.ui3.ThemeMode value = ((app.ui3.LanguageOption) this.items.get(index)).value;
+            app.ui3.ThemeMode value = ((app.ui3.ColorModeOption) this.items.get(index)).value;
             this.callback.invoke(value);
             return unit;
         }

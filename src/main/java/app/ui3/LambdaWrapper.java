@@ -21,7 +21,7 @@ public final class LambdaWrapper implements i2.e_2 {
     /**
      * Always selects case 0. flags is accepted but not stored.
      */
-    public LambdaWrapper(int intArg, ColorMode firstArg, i2.c_2 secondArg, int flags) {
+    public LambdaWrapper(int intArg, ThemeMode firstArg, i2.c_2 secondArg, int flags) {
         this.caseId = 0;
         this.intArg = intArg;
         this.firstArg = firstArg;
@@ -53,7 +53,7 @@ public final class LambdaWrapper implements i2.e_2 {
         // Any caseId outside 0 to 6, including negatives, runs the default branch.
         switch (this.caseId) {
             case 0: {
-                ColorMode mode = (ColorMode)this.firstArg;
+                ThemeMode mode = (ThemeMode)this.firstArg;
                 i2.c_2 onChange = (i2.c_2)this.secondArg;
                 O.G_2 composer = (O.G_2)p0;
                 ((Number)p1).intValue();

@@ -6,10 +6,10 @@ public final class LinkCardContent implements i2.f_2 {
      * 0 renders the card content; any other value renders the list item that wraps it.
      */
     public final int variant;
-    public final UiStrings $icons;
+    public final ScreenState $icons;
     public final F0.Y_2 $onClick;
 
-    public LinkCardContent(UiStrings uiStrings, F0.Y_2 linkHandler, int variant) {
+    public LinkCardContent(ScreenState uiStrings, F0.Y_2 linkHandler, int variant) {
         this.variant = variant;
         this.$icons = uiStrings;
         this.$onClick = linkHandler;
@@ -124,7 +124,7 @@ public final class LinkCardContent implements i2.f_2 {
                         // either null or holds a finished icon.
                         a.a_2.f = icon;
                     }
-                    String subtitle = this.$icons.githubSubtitle;
+                    String subtitle = this.$icons.githubSummary;
                     F0.Y_2 linkHandler = this.$onClick;
                     // The callback is rebuilt when composer.h reports a different linkHandler, so
                     // a new handler is used instead of the one captured earlier.
@@ -135,7 +135,7 @@ public final class LinkCardContent implements i2.f_2 {
                         composer.h0(remembered);
                     }
                     // The title is the literal GitHub; only the subtitle comes from UiStrings.
-                    ClickableItems.ClickableItem(icon, "GitHub", subtitle, (i2.a_2) remembered, composer, 48);
+                    SettingsComposablesKt.ClickableItem(icon, "GitHub", subtitle, (i2.a_2) remembered, composer, 48);
                 } else {
                     composer.R();
                 }

@@ -55,8 +55,8 @@ public final class OptionItem implements Function4 {
             composer2.X(-1868787270);
             // Map.get yields null for a key without a label, and that null is passed on as the
             // label.
-            l0.e_2 appLabel = (l0.e_2) this.labels.get(appItem.key);
-            boolean zContains = this.selected.contains(appItem.key);
+            l0.e_2 appLabel = (l0.e_2) this.labels.get(appItem.packageName);
+            boolean zContains = this.selected.contains(appItem.packageName);
             Function2 function2 = this.onSelect;
             boolean zF = composer2.f(function2) | composer2.f(appItem);
             Object objL = composer2.L();

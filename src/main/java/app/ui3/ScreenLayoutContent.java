@@ -16,7 +16,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
     public final boolean enabled;
     public final boolean selected;
     public final i2.c_2 onSelect;
-    public final UiStrings state;
+    public final ScreenState state;
     public final ThemeMode selectedKey;
     public final i2.c_2 onToggle;
     public final List items;
@@ -26,7 +26,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
      * Parameters map z to selected and z3 to enabled, and function1, function12 and function13 to
      * onSelect, onToggle and onAction. This order differs from the field declarations.
      */
-    public ScreenLayoutContent(UiStrings uiStrings, List list, i2.c_2 function1, boolean z, i2.c_2 function12, boolean z3, i2.c_2 function13, ThemeMode themeMode, int variant) {
+    public ScreenLayoutContent(ScreenState uiStrings, List list, i2.c_2 function1, boolean z, i2.c_2 function12, boolean z3, i2.c_2 function13, ThemeMode themeMode, int variant) {
         this.variant = variant;
         this.state = uiStrings;
         this.items = list;
@@ -43,7 +43,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
         // Zero builds the item that wraps a variant-1 copy of this object; every other value
         // builds the card body.
         int i = this.variant;
-        UiStrings uiStrings = this.state;
+        ScreenState uiStrings = this.state;
         ThemeMode themeMode = selectedKey;
         boolean z = enabled;
         i2.c_2 function1 = onAction;
@@ -76,8 +76,8 @@ public final class ScreenLayoutContent implements i2.f_2 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 j2.i_2.e(cardScope, "$this$Card");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    String str = uiStrings.themeTitle;
-                    String str2 = uiStrings.themeSubtitle;
+                    String str = uiStrings.colorMode;
+                    String str2 = uiStrings.colorModeSummary;
                     List<? extends ColorModeOption> list2 = list;
                     ArrayList arrayList = new ArrayList(W1.n_2.e0(list2));
                     Iterator<? extends ColorModeOption> it = list2.iterator();
@@ -110,7 +110,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                     if (index < 0) {
                         index = 0;
                     }
-                    u.g0_2 contentPadding = SelectorDefaults.contentPadding;
+                    u.g0_2 contentPadding = SettingsComposablesKt.ItemPadding;
                     Y.f_2 selectorContent = SettingsSingletons.selectorContent;
                     // The single | evaluates both checks on every pass instead of stopping at the
                     // first true one. The calls on composer2 therefore happen in the same sequence
@@ -153,7 +153,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                     }
                     // The sidebar row reads selected (z3) and onToggle, while the background row
                     // further down reads enabled (z) and onAction.
-                    SettingsComposablesKt.switchRow(image, uiStrings.sidebarTitle, uiStrings.sidebarSummary, z3, (i2.a_2) sidebarCallback, composer2, 0);
+                    SettingsComposablesKt.CheckableItem(image, uiStrings.floatingBottomBar, uiStrings.floatingBottomBarSummary, z3, (i2.a_2) sidebarCallback, composer2, 0);
                     // Background icon is built once and then reused from the cache
                     r0.f_2 image2 = BackgroundCache.icon;
                     if (image2 == null) {
@@ -175,7 +175,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                         backgroundCallback = new ToggleAction(function1, z, 9);
                         composer2.h0(backgroundCallback);
                     }
-                    SettingsComposablesKt.switchRow(image2, uiStrings.backgroundTitle, uiStrings.backgroundSummary, z, (i2.a_2) backgroundCallback, composer2, 0);
+                    SettingsComposablesKt.CheckableItem(image2, uiStrings.bottomBarBlur, uiStrings.bottomBarBlurSummary, z, (i2.a_2) backgroundCallback, composer2, 0);
                 } else {
                     composer2.R();
                 }

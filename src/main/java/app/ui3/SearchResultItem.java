@@ -101,7 +101,7 @@ public final class SearchResultItem implements i2.f_2 {
             O.p_2.z(composer, setModifier, columnModifier);
             
             ScreenState state = item;
-            String title = state.title;
+            String title = state.apps;
             P0_2 typographyLocal = O2.l_2.a;
             P0.N_2 titleStyle = ((O2.k_2) composer.j(typographyLocal)).d();
             // The title sits directly in the column, above the row that starts at the next a0().
@@ -148,8 +148,8 @@ public final class SearchResultItem implements i2.f_2 {
             }
             D2.A_2.l(rowContent, (i2.c_2) checkedChange, weight, 0L, checked, composer, 1572918);
             
-            String firstTitle = state.firstOptionTitle;
-            String firstSummary = state.firstOptionSummary;
+            String firstTitle = state.hideSystemApps;
+            String firstSummary = state.hideSystemAppsSummary;
             i2.c_2 onToggle = this.onToggle;
             boolean toggleChanged = composer.f(onToggle);
             boolean expanded = this.expanded;
@@ -165,8 +165,8 @@ public final class SearchResultItem implements i2.f_2 {
             }
             D2.G_2 firstOption = new D2.G_2(firstTitle, expanded, (i2.a_2) firstAction, firstSummary, 82);
 
-            String secondTitle = state.secondOptionTitle;
-            String secondSummary = state.secondOptionSummary;
+            String secondTitle = state.showUserApps;
+            String secondSummary = state.showUserAppsSummary;
             i2.c_2 onHighlight = this.onHighlight;
             boolean highlightChanged = composer.f(onHighlight);
             boolean highlighted = this.highlighted;
@@ -178,8 +178,8 @@ public final class SearchResultItem implements i2.f_2 {
             }
             D2.G_2 secondOption = new D2.G_2(secondTitle, highlighted, (i2.a_2) secondAction, secondSummary, 82);
 
-            String thirdTitle = state.thirdOptionTitle;
-            String thirdSummary = state.thirdOptionSummary;
+            String thirdTitle = state.selectAll;
+            String thirdSummary = state.selectAllSummary;
             i2.c_2 onRemove = this.onRemove;
             boolean removeChanged = composer.f(onRemove);
             List results = this.results;
@@ -197,12 +197,12 @@ public final class SearchResultItem implements i2.f_2 {
             options[0] = firstOption;
             options[1] = secondOption;
             options[2] = new D2.G_2(thirdTitle, false, (i2.a_2) thirdAction, thirdSummary, 86);
-            String fourthTitle = state.fourthOptionTitle;
-            String fourthSummary = state.fourthOptionSummary;
+            String fourthTitle = state.clearAll;
+            String fourthSummary = state.clearAllSummary;
             // onEdit and onDelete are passed through unwrapped, so they need no remembered slot.
             options[3] = new D2.G_2(fourthTitle, false, onEdit, fourthSummary, 86);
-            String fifthTitle = state.fifthOptionTitle;
-            String fifthSummary = state.fifthOptionSummary;
+            String fifthTitle = state.refresh;
+            String fifthSummary = state.refreshSummary;
             options[4] = new D2.G_2(fifthTitle, false, onDelete, fifthSummary, 86);
             List optionList = W1.l_2.L(options);
             l2.a_2.h(new D2.F_2(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
@@ -214,8 +214,8 @@ public final class SearchResultItem implements i2.f_2 {
             composer.p(true);
             
             // Summary line: result count, mode label and selection count
-            String summary = (String) state.countSummary.d(results.size(),
-                    mode == 1 ? state.singleModeLabel : state.defaultModeLabel, this.selected.size());
+            String summary = (String) state.appListSummary.d(results.size(),
+                    mode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
             P0.N_2 summaryStyle = ((O2.k_2) composer.j(typographyLocal)).b();
             D2.A_2.p(summary, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131066);

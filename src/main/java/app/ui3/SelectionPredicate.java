@@ -41,7 +41,7 @@ public final class SelectionPredicate implements i2.c_2 {
                 // set. A set member passes whatever the flags are.
                 return !isSystem && startFlag
                     || isSystem && !leftFlag
-                    || selectedShortcutIds.contains(item.id);
+                    || selectedShortcutIds.contains(item.packageName);
             }
             default: {
                 N.n_2 selectionState = (N.n_2) this.source;

@@ -152,16 +152,16 @@ public abstract class SettingsComposablesKt {
         // or bit 0 is set.
         if (composer.shouldExecute(1 & $dirty2, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 306783379) != 306783378 || ($dirty4 & 3) != 2)) {
             platform.PlatformService service = (platform.PlatformService) composer.consume(platform.PlatformLocals.localService);
-            UiStrings s = (UiStrings) composer.consume(AppStrings.local);
+            ScreenState s = (ScreenState) composer.consume(AppStrings.cache);
             // Option values are fixed indexes, 0 to 2 here and 0 to 1 for clean modes. Only the
             // labels come from the current strings.
-            List LogLevelOptions = collections.ListUtilsKt.listOf(new LogLevelOption(0, s.firstLogLevelLabel), new LogLevelOption(1, s.secondLogLevelLabel), new LogLevelOption(2, s.thirdLogLevelLabel));
+            List LogLevelOptions = collections.ListUtilsKt.listOf(new LogLevelOption(0, s.logOff), new LogLevelOption(1, s.logBasic), new LogLevelOption(2, s.logDebug));
 
-            List CleanModeOptions = collections.ListUtilsKt.listOf(new CleanModeOption(0, s.firstCleanModeLabel), new CleanModeOption(1, s.secondCleanModeLabel));
+            List CleanModeOptions = collections.ListUtilsKt.listOf(new CleanModeOption(0, s.whitelist), new CleanModeOption(1, s.blacklist));
 
             // The Chinese and English names are fixed literals, so they read the same whatever
             // strings are in use.
-            List LanguageOptions = collections.ListUtilsKt.listOf(new LanguageOption(s.systemLanguageLabel, AppLanguage.System), new LanguageOption("中文", AppLanguage.Chinese), new LanguageOption("English", AppLanguage.English));
+            List LanguageOptions = collections.ListUtilsKt.listOf(new LanguageOption(s.languageSystem, AppLanguage.System), new LanguageOption("中文", AppLanguage.Chinese), new LanguageOption("English", AppLanguage.English));
 
             layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
             // The bottom padding equals navBarHeight so the last item can scroll clear of the
@@ -180,7 +180,7 @@ public abstract class SettingsComposablesKt {
             // EMPTY means nothing was remembered yet, so the first composition always builds the
             // content.
             if (invalid || content == runtime.ComposerDefaults.EMPTY) {
-                SettingsScreenContent screenContent = new SettingsScreenContent(s, CleanModeOptions, onCleanModeChange, blockSwipe, onBlockSwipeCleanChange, blockOneKey,
+                HomeContent screenContent = new HomeContent(s, CleanModeOptions, onCleanModeChange, blockSwipe, onBlockSwipeCleanChange, blockOneKey,
                         onBlockOneKeyCleanChange, initialCleanMode, LanguageOptions, onAppLanguageChange, onOpenTheme, appLanguage, LogLevelOptions,
                         onLogLevelChange, onCheckUpdate, initialAutoCheck, onAutoCheckUpdateChange, initialDesktopIconHidden, onDesktopIconHiddenChange, initialLogLevel,
                         onExportToFile, onExportToClipboard, onImportFromFile, onImportFromClipboard, service);

@@ -14,9 +14,9 @@ public final class SettingsListContent implements i2.c_2 {
 	public final functions.Function1 onCleanModeChange;
 	public final boolean blockSwipeClean;
 	public final ThemeMode onOpenTheme;
-	public final UiStrings settings;
+	public final ScreenState settings;
 
-	public SettingsListContent(UiStrings settings, List cleanModeOptions, functions.Function1 onCleanModeChange, boolean blockSwipeClean, functions.Function1 onBlockSwipeCleanChange, boolean blockOneKeyClean, functions.Function1 onBlockOneKeyCleanChange, ThemeMode onOpenTheme) {
+	public SettingsListContent(ScreenState settings, List cleanModeOptions, functions.Function1 onCleanModeChange, boolean blockSwipeClean, functions.Function1 onBlockSwipeCleanChange, boolean blockOneKeyClean, functions.Function1 onBlockOneKeyCleanChange, ThemeMode onOpenTheme) {
 		this.settings = settings;
 		this.cleanModeOptions = cleanModeOptions;
 		this.onCleanModeChange = onCleanModeChange;
@@ -32,7 +32,7 @@ public final class SettingsListContent implements i2.c_2 {
 		lazylist.LazyScope lazyScope = (lazylist.LazyScope) obj;
 		// The argument is the LazyColumn scope and must be non-null.
 		jvm.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-		UiStrings str = this.settings;
+		ScreenState str = this.settings;
 		// Each item's number is its group key, and the keys must stay distinct.
 		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-1870424804, true, new ItemContent(str, 9)));
 		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(90245317, true, new ItemContent(str, 10)));

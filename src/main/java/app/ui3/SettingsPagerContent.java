@@ -29,11 +29,11 @@ public final class SettingsPagerContent implements i2.g_2 {
     public final O.Z_2 $destination;
     public final UpdateChecker $updateChecker;
     public final Context $dialogContent;
-    public final UiStrings $actions;
+    public final ScreenState $actions;
     public final c.j_2 $exportLauncher;
     public final c.j_2 $importLauncher;
     public final i2.c_2 $onAction;
-    public final SettingsHandler $settingsHandler;
+    public final ThemeMode $settingsHandler;
     public final O.g0_2 $settingMode;
     public final O.Z_2 $lockState;
     public final O.Z_2 $filterState;
@@ -46,8 +46,8 @@ public final class SettingsPagerContent implements i2.g_2 {
     public final O.Z_2 $navState;
 
     public SettingsPagerContent(List destinations, float pinState, c0.u_2 packageSource, w.r_2 listKey, kotlinx.coroutines.CoroutineScope scope, Set knownItems, IconLoader icons, ProtectedAppsStore searchState, O.Z_2 busyState, O.Z_2 protectedPackages,
-            O.Z_2 appList, O.g0_2 uiState, O.Z_2 packageSelection, O.Z_2 showSystem, O.Z_2 showHidden, O.g0_2 columns, O.Z_2 destination, UpdateChecker updateChecker, Context dialogContent, UiStrings actions, c.j_2 exportLauncher,
-            c.j_2 importLauncher, i2.c_2 onAction, SettingsHandler settingsHandler, O.g0_2 settingMode, O.Z_2 lockState, O.Z_2 filterState, O.Z_2 sortState, O.Z_2 serviceState, O.Z_2 resultState, O.Z_2 errorState,
+            O.Z_2 appList, O.g0_2 uiState, O.Z_2 packageSelection, O.Z_2 showSystem, O.Z_2 showHidden, O.g0_2 columns, O.Z_2 destination, UpdateChecker updateChecker, Context dialogContent, ScreenState actions, c.j_2 exportLauncher,
+            c.j_2 importLauncher, i2.c_2 onAction, ThemeMode settingsHandler, O.g0_2 settingMode, O.Z_2 lockState, O.Z_2 filterState, O.Z_2 sortState, O.Z_2 serviceState, O.Z_2 resultState, O.Z_2 errorState,
             O.Z_2 scrollState, O.Z_2 dialogState, O.Z_2 navState) {
         this.$destinations = destinations;
         this.$pinState = pinState;
@@ -122,7 +122,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                 }
                 composer.X(-2080472894);
                 O.Z_2 destinationState = this.$destination;
-                SettingsDestination destination = (SettingsDestination) destinationState.getValue();
+                HomeTab destination = (HomeTab) destinationState.getValue();
                 // This is created once: only the empty marker is checked, so this callback is
                 // never replaced on later passes.
                 Object remembered = composer.L();

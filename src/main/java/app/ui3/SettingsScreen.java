@@ -20,7 +20,7 @@ public final class SettingsScreen implements Function1 {
 
     public final List modules;
     public final List scopes;
-    public final UiStrings state;
+    public final ScreenState state;
     public final int count;
     public final Set selected;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class SettingsScreen implements Function1 {
     public final Map labels;
     public final Function2 content;
 
-    public SettingsScreen(List list, List list2, UiStrings uiStrings, int i, Set set, boolean z, Function1 function1, boolean z2, Function1 function12, Function1 function13, Function0 function0, Function0 function02, O.Z_2 mutableState, O.Z_2 mutableState2, Map map, Function2 function2) {
+    public SettingsScreen(List list, List list2, ScreenState uiStrings, int i, Set set, boolean z, Function1 function1, boolean z2, Function1 function12, Function1 function13, Function0 function0, Function0 function02, O.Z_2 mutableState, O.Z_2 mutableState2, Map map, Function2 function2) {
         this.modules = list;
         this.scopes = list2;
         this.state = uiStrings;

@@ -29,7 +29,7 @@ public final class StatusRow implements Function2 {
         O.G_2 composer = (O.G_2) obj;
         ((Integer) obj2).getClass();
         int iB = O.p_2.B(1);
-        MainScreenKt.VersionInfoCard(this.service, this.moduleCount, this.scopeCount, this.appCount, this.padding, composer, iB);
+        MainScreenKt.CloudScreen(this.service, this.moduleCount, this.scopeCount, this.appCount, this.padding, composer, iB);
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class SuspendAction extends SuspendLambda implements i2.e_2<Object,
     public final Object target;
 
     public SuspendAction(Object target, Continuation continuation, int state) {
-        this.state = state;
-        this.target = target;
         super(2, continuation);
+        this.target = target;
+        this.state = state;
     }
 
     @Override

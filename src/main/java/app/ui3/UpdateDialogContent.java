@@ -57,11 +57,11 @@ public final class UpdateDialogContent implements i2.f_2 {
     public final O.Z_2 blockOneTapClean;
     public final UpdateChecker updateChecker;
     public final Context context;
-    public final UiStrings strings;
+    public final ScreenState strings;
     public final c.j_2 exportLauncher;
     public final c.j_2 importLauncher;
     public final i2.c_2 callback;
-    public final ColorMode colorMode;
+    public final ThemeMode colorMode;
     public final O.g0_2 packageList;
     public final O.Z_2 language;
     public final O.Z_2 themeMode;
@@ -79,7 +79,7 @@ public final class UpdateDialogContent implements i2.f_2 {
             IconLoader iconLoader, ProtectedAppsStore protectedAppsStore, O.Z_2 searchQuery, O.Z_2 hideSystemApps,
             O.Z_2 showUserApps, O.g0_2 appList, O.Z_2 loading, O.Z_2 cleanMode, O.Z_2 blockSwipeClean,
             O.g0_2 protectedApps, O.Z_2 blockOneTapClean, UpdateChecker updateChecker, Context context,
-            UiStrings strings, c.j_2 exportLauncher, c.j_2 importLauncher, i2.c_2 callback, ColorMode colorMode,
+            ScreenState strings, c.j_2 exportLauncher, c.j_2 importLauncher, i2.c_2 callback, ThemeMode colorMode,
             O.g0_2 packageList, O.Z_2 language, O.Z_2 themeMode, O.Z_2 floatingBottomBar, O.Z_2 bottomBarBlur,
             O.Z_2 logLevel, O.Z_2 autoCheckUpdates, O.Z_2 updateDialog, O.Z_2 hideDesktopIcon,
             O.Z_2 checkingUpdate, F0.Y_2 uriHandler) {

@@ -1,0 +1,26 @@
+package A;
+
+/**
+ * Click actions, by kind: 14 "Refresh" bumps the reload key (the app list loads again); 15 opens the
+ * project page.
+ */
+public final class g_2 implements i2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public g_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 14) {
+            O.g0_2 reloadKey = (O.g0_2) target;
+            reloadKey.h(reloadKey.g() + 1);
+        } else {
+            ((F0.Y_2) target).a("https://github.com/example-owner/APPLock-R");
+        }
+        return V1.m_2.a;
+    }
+}

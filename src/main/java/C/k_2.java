@@ -1,0 +1,28 @@
+package C;
+
+import app.applock.core.AppItem;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/** Kind 6: "Select all" hands on the package names of the apps the list shows. */
+public final class k_2 implements i2.a_2 {
+    public final int kind;
+    public final i2.c_2 onSelect;
+    public final List apps;
+
+    public k_2(int kind, i2.c_2 onSelect, List apps) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.apps = apps;
+    }
+
+    @Override
+    public final Object invoke() {
+        LinkedHashSet packages = new LinkedHashSet();
+        for (Object app : apps) {
+            packages.add(((AppItem) app).packageName);
+        }
+        onSelect.g(packages);
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package M1;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A tab's click: the pager moves to the tab's page (a suspend lambda; not app.components.CompositeTask).
+ */
+public final class CompositeTask extends b2.i_2 implements i2.e_2 {
+    public final y.b_2 pagerState;
+    public final int page;
+    public int label;
+
+    public CompositeTask(y.b_2 pagerState, int page, Continuation continuation, int flags) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((CompositeTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new CompositeTask(pagerState, page, continuation, 0);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Q.a_2.a0(result);
+        if (label == 0) {
+            label = 1;
+            Object scrolled = pagerState.animateScrollToPage(page, this);
+            if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return scrolled;
+            }
+        }
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package M1;
+
+import app.applock.core.ProtectedAppsStore;
+import io.github.libxposed.service.XposedService;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+
+/**
+ * One app checked or unchecked: the new protected set goes to the store (and the bound service).
+ * Runs on the IO dispatcher.
+ */
+public final class ToggleAppTask extends b2.i_2 implements i2.e_2 {
+    public final ProtectedAppsStore store;
+    public final Set packages;
+    public final O.Z_2 service;
+
+    public ToggleAppTask(ProtectedAppsStore store, Set packages, O.Z_2 service, Continuation continuation, int flags) {
+        super(2, continuation);
+        this.store = store;
+        this.packages = packages;
+        this.service = service;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((ToggleAppTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new ToggleAppTask(store, packages, service, continuation, 1);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Q.a_2.a0(result);
+        store.setPackages((XposedService) service.getValue(), packages);
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.components;
+
+/** Restart block of SettingsComposablesKt.CheckableItem. */
+public final class CheckableItemContent implements i2.e_2 {
+    public final vector.Image image;
+    public final String title;
+    public final String summary;
+    public final boolean checked;
+    public final functions.Function0 onCheckedChange;
+    public final int changed;
+
+    public CheckableItemContent(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, int changed) {
+        this.image = image;
+        this.title = title;
+        this.summary = summary;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (runtime.Composer) composer, O.p_2.B(changed | 1));
+        return V1.m_2.a;
+    }
+}

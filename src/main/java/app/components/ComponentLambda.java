@@ -1,0 +1,36 @@
+package app.components;
+
+import com.tallaro.ui.MainActivity;
+
+/**
+ * Kind 7: the root's content under its locals: MainScreen with the activity's refresh counter and the
+ * colour mode, whose changes it keeps in the root's mode state.
+ */
+public final class ComponentLambda implements i2.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final O.Z_2 themeState;
+
+    public ComponentLambda(int kind, MainActivity activity, O.Z_2 themeState) {
+        this.kind = kind;
+        this.activity = activity;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Object onThemeModeChange = composer.L();
+            if (onThemeModeChange == O.j_2.a) {
+                onThemeModeChange = new app.ui3.SettingsAction(themeState, null, null, null, null, 0);
+                composer.h0(onThemeModeChange);
+            }
+            app.ui3.MainScreenKt.MainScreen(activity.refreshCounter.getIntValue(), (app.ui3.ThemeMode) themeState.getValue(), (i2.c_2) onThemeModeChange, composer, 0);
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui3;
+
+import java.util.ArrayList;
+
+/**
+ * The tabs of the bottom bar, one pager page each, in this order. Its users also name it AppFilter,
+ * AppListMode and M1.TabItem. icon is the tab's outline, drawn in a 24 by 24 viewport.
+ */
+public enum AppTab {
+    // a house: roof and walls
+    Home(outline("Home.Regular", 5, 3, 10, 12, 3, 21, 10, 21, 21, 3, 21)),
+    // four squares
+    Apps(outline("Apps.Regular", 4, 3, 3, 11, 3, 11, 11, 3, 11, 13, 3, 21, 3, 21, 11, 13, 11, 3, 13, 11, 13, 11, 21, 3, 21, 13, 13, 21, 13, 21, 21, 13, 21)),
+    // a gear, drawn as an octagon
+    Settings(outline("Settings.Regular", 8, 9, 3, 15, 3, 21, 9, 21, 15, 15, 21, 9, 21, 3, 15, 3, 9));
+
+    public final r0.f_2 icon;
+
+    AppTab(r0.f_2 icon) {
+        this.icon = icon;
+    }
+
+    // One closed shape per run of points, each with the given number of corners.
+    static r0.f_2 outline(String name, int corners, float... points) {
+        r0.e_2 builder = new r0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        ArrayList path = new ArrayList();
+        for (int i = 0; i < points.length / 2; i++) {
+            if (i % corners == 0) {
+                path.add(new r0.MoveTo(points[2 * i], points[2 * i + 1]));
+            } else {
+                path.add(new r0.LineTo(points[2 * i], points[2 * i + 1]));
+            }
+            if (i % corners == corners - 1) {
+                path.add(r0.Close.c);
+            }
+        }
+        r0.e_2.b(builder, path, 0, new l0.SolidColor(l0.q_2.b), 1.0f, null, 0.0f, 160);
+        return builder.c();
+    }
+}

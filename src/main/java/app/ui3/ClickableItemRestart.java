@@ -1,0 +1,24 @@
+package app.ui3;
+
+/** Restart block of SettingsComposablesKt.ClickableItem. */
+public final class ClickableItemRestart implements i2.e_2 {
+    public final vector.Image image;
+    public final String title;
+    public final String summary;
+    public final functions.Function0 onClick;
+    public final int changed;
+
+    public ClickableItemRestart(vector.Image image, String title, String summary, functions.Function0 onClick, int changed, int kind) {
+        this.image = image;
+        this.title = title;
+        this.summary = summary;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        SettingsComposablesKt.ClickableItem(image, title, summary, onClick, (runtime.Composer) composer, O.p_2.B(changed | 1));
+        return V1.m_2.a;
+    }
+}

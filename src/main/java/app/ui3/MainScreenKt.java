@@ -1,0 +1,384 @@
+package app.ui3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.applock.core.AppItem;
+import app.applock.core.IconLoader;
+import app.applock.core.ImportedSettings;
+import app.applock.core.ProtectedAppsStore;
+import app.applock.core.UpdateChecker;
+import app.components.ComponentsKt;
+import app.components.ContentLambda;
+import app.components.NavigationItems;
+import app.components.SemanticsSetter;
+import app.ui.ActionDispatcher;
+import app.ui.ComposeLambda;
+import app.ui.ComposeLambda2;
+
+import io.github.libxposed.service.XposedService;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
+ * (scaffold, bottom bar, pager); the other composables are the pages' parts.
+ */
+public abstract class MainScreenKt {
+    // Leading icons of the dropdown rows: clean mode, language, log level.
+    public static final lambdas.ComposableBlock titleLambda = icon(-1186356201, AppTab.outline("CleanMode.Regular", 6, 12, 2, 20, 5, 20, 12, 12, 22, 4, 12, 4, 5));
+    public static final lambdas.ComposableBlock actionLambda = icon(1474310170, AppTab.outline("Language.Regular", 4, 12, 2, 22, 12, 12, 22, 2, 12));
+    public static final lambdas.ComposableBlock iconLambda = icon(-598231911, AppTab.outline("LogLevel.Regular", 4, 4, 3, 20, 3, 20, 21, 4, 21));
+
+    static lambdas.ComposableBlock icon(int key, r0.f_2 image) {
+        return new lambdas.ComposableBlock(key, false, new ComposeLambda2(0, 8, image));
+    }
+
+    // remember { factory() } in the current group's next slot
+    static Object remember(O.G_2 composer, Function0 factory) {
+        Object value = composer.L();
+        if (value == O.j_2.a) {
+            value = factory.invoke();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    static O.Z_2 state(O.G_2 composer, Function0 initial) {
+        return (O.Z_2) remember(composer, () -> O.p_2.s(initial.invoke()));
+    }
+
+    // Opens a layout node with the policy and modifier; the caller closes it with p(true).
+    static void startNode(O.G_2 composer, C0.Q_2 policy, e0.o_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        O.n0_2 locals = composer.l();
+        e0.o_2 materialized = e0.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, policy);
+        O.p_2.z(composer, E0.f_2.d, locals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, materialized);
+    }
+
+    static AppLanguage language(String code) {
+        for (AppLanguage language : AppLanguage.values()) {
+            if (language.code.equals(code)) {
+                return language;
+            }
+        }
+        return AppLanguage.System;
+    }
+
+    static ThemeMode themeMode(String key) {
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return ThemeMode.System;
+    }
+
+    /**
+     * The whole screen. refreshKey (the activity's refresh counter) and the reload key both restart the
+     * app-list load; onThemeModeChange sets the root's colour mode.
+     */
+    public static final void MainScreen(int refreshKey, ThemeMode themeMode, i2.c_2 onThemeModeChange, O.G_2 composer, int changed) {
+        composer.Y(-1412446178);
+        if (composer.O(changed & 1, true)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            ProtectedAppsStore store = (ProtectedAppsStore) remember(composer, () -> new ProtectedAppsStore(context.getApplicationContext()));
+            IconLoader iconLoader = (IconLoader) remember(composer, () -> new IconLoader(context.getApplicationContext()));
+            UpdateChecker updateChecker = (UpdateChecker) remember(composer, () -> new UpdateChecker(context.getApplicationContext()));
+            SharedPreferences preferences = store.localPreferences();
+            // The service's settings replace the local ones once the effect below has run.
+            O.Z_2 service = state(composer, () -> null);
+            O.Z_2 protectedApps = state(composer, () -> store.getPackages(null));
+            O.Z_2 pinned = state(composer, () -> protectedApps.getValue());
+            O.Z_2 apps = state(composer, Collections::emptyList);
+            O.g0_2 cleanMode = (O.g0_2) remember(composer, () -> new O.g0_2(store.getCleanMode(null)));
+            O.Z_2 hideSystem = state(composer, () -> preferences.getBoolean("hide_system_apps", true));
+            O.Z_2 showUser = state(composer, () -> preferences.getBoolean("show_user_apps", true));
+            O.g0_2 reloadKey = (O.g0_2) remember(composer, () -> new O.g0_2(0));
+            O.Z_2 destination = state(composer, () -> HomeTab.Main);
+            O.g0_2 logLevel = (O.g0_2) remember(composer, () -> new O.g0_2(store.getLogLevel(null)));
+            O.Z_2 language = state(composer, () -> language(preferences.getString("app_language", "system")));
+            O.Z_2 blockSwipe = state(composer, () -> store.isBlockSwipeClean(null));
+            O.Z_2 blockOneKey = state(composer, () -> store.isBlockOneKeyClean(null));
+            O.Z_2 autoCheck = state(composer, () -> preferences.getBoolean("auto_check_update", true));
+            // "Hide desktop icon" is kept only as the launcher alias's enabled state.
+            O.Z_2 hideIcon = state(composer, () -> context.getPackageManager().getComponentEnabledSetting(new ComponentName(context.getPackageName(),
+                    "com.tallaro.ui.MainActivityAlias")) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+            O.Z_2 checking = state(composer, () -> false);
+            O.Z_2 updateDialog = state(composer, () -> null);
+            O.Z_2 floating = state(composer, () -> preferences.getBoolean("floating_bottom_bar", false));
+            O.Z_2 blur = state(composer, () -> preferences.getBoolean("bottom_bar_blur", false));
+            O.Z_2 selectedTab = state(composer, () -> AppTab.Home);
+            c0.u_2 icons = (c0.u_2) remember(composer, c0.u_2::new);
+            Set requested = (Set) remember(composer, () -> Collections.synchronizedSet(new HashSet()));
+            List tabs = (List) remember(composer, () -> Arrays.asList(AppTab.values()));
+            w.r_2 listState = w.r_2.remember(composer);
+            y.b_2 pagerState = y.b_2.rememberPagerState(0, () -> tabs.size(), composer);
+            E2.i_2 backdrop = E2.d_2.rememberLayerBackdrop(composer);
+            kotlinx.coroutines.CoroutineScope scope = O.p_2.rememberCoroutineScope(composer);
+            F0.Y_2 uriHandler = (F0.Y_2) composer.j(platform.PlatformLocals.localService);
+            ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
+            boolean themeCallbackChanged = composer.h(onThemeModeChange);
+            Object onColorModeChange = composer.L();
+            if (themeCallbackChanged || onColorModeChange == O.j_2.a) {
+                onColorModeChange = new ComposeLambda(6, onThemeModeChange, store);
+                composer.h0(onColorModeChange);
+            }
+            Object onExported = remember(composer, () -> new ActionDispatcher(store, context, service, language, 5));
+            c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (i2.c_2) onExported, composer);
+            Object onImported = remember(composer, () -> new ImportFromUri(context, language, store, service, (i2.c_2) onColorModeChange, protectedApps,
+                    pinned, logLevel, hideSystem, showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey));
+            c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (i2.c_2) onImported, composer);
+            O.p_2.disposableEffect(store, new ServiceConnectionEffect(store, service, protectedApps, pinned, logLevel, blockSwipe, blockOneKey, cleanMode, 1), composer);
+            O.p_2.launchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.g());
+            O.p_2.launchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);
+            boolean floats = (Boolean) floating.getValue();
+            long background = ((O2.b_2) composer.j(O2.c_2.a)).h();
+            // A floating bar lies over the content, so the lists end further up.
+            float bottomPadding = floats ? 112 : 12;
+            O.p_2.a(AppStrings.cache.a(strings), Y.k_2.d(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
+                    destination, floats, background, bottomPadding, icons, listState, requested, iconLoader, store, service, protectedApps, apps, cleanMode, pinned,
+                    hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, (i2.c_2) onColorModeChange, themeMode, logLevel,
+                    language, blockSwipe, blockOneKey, autoCheck, hideIcon, checking, updateDialog, uriHandler), composer), composer, 56);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LambdaWrapper(refreshKey, themeMode, onThemeModeChange, changed);
+        }
+    }
+
+    // The device facts the Home page lists (the system version is read by FrameworkInfoCard itself).
+    static HomeSystemInfo systemInfo(Context context) {
+        String appVersion;
+        try {
+            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException unknown) {
+            appVersion = "";
+        }
+        return new HomeSystemInfo(String.valueOf(appVersion), Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")",
+                DateFormat.getDateTimeInstance().format(new Date(Build.TIME)), Build.MANUFACTURER + " " + Build.MODEL);
+    }
+
+    /** The Home page: status, counts, device facts and the work mode, in one list. */
+    public static final void CloudScreen(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, O.G_2 composer, int changed) {
+        composer.Y(-1305934183);
+        if (composer.O(changed & 1, true)) {
+            ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            HomeSystemInfo info = (HomeSystemInfo) remember(composer, () -> systemInfo(context));
+            h.c_2.b(24582, 490, composer, null, u.o0_2.b, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, u.h_2.g(12),
+                    new u.g0_2(16, 12, 16, bottomPadding), null, false);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StatusRow(service, protectedCount, appCount, cleanMode, bottomPadding, changed);
+        }
+    }
+
+    /** The status card (working or not, in which mode) and the two counts under it. */
+    public static final void SettingsItemRow(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, O.G_2 composer, int changed) {
+        composer.Y(1017146453);
+        if (composer.O(changed & 1, true)) {
+            O2.b_2 colors = (O2.b_2) composer.j(O2.c_2.a);
+            long accent = connected ? colors.g() : colors.a();
+            startNode(composer, u.s_2.a(u.h_2.g(12), e0.b_2.p, composer, 0), u.o0_2.a);
+            ComponentsKt.Card(null, null, Y.k_2.d(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
+            startNode(composer, u.k0_2.a(u.h_2.g(12), e0.b_2.n, composer, 0), u.o0_2.a);
+            e0.o_2 half = new u.V_2(1.0F, true);
+            LabeledValue(cleanMode == 1 ? strings.excludedApps : strings.protectedApps, String.valueOf(protectedCount), half, composer, 0);
+            LabeledValue(strings.allApps, String.valueOf(appCount), half, composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HomeSectionContent(strings, connected, protectedCount, appCount, cleanMode, changed);
+        }
+    }
+
+    /** A count over its label. */
+    public static final void LabeledValue(String label, String value, e0.o_2 modifier, O.G_2 composer, int changed) {
+        composer.Y(-245093310);
+        if (composer.O(changed & 1, true)) {
+            startNode(composer, u.s_2.a(u.h_2.b, e0.b_2.q, composer, 0), modifier);
+            O2.k_2 typography = (O2.k_2) composer.j(O2.l_2.a);
+            ComponentsKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.d(), composer, 0, 0, 131070);
+            ComponentsKt.Text(label, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaHost(label, value, modifier, changed);
+        }
+    }
+
+    /** The device facts card. */
+    public static final void DeviceInfoSection(ScreenState strings, HomeSystemInfo info, XposedService service, O.G_2 composer, int changed) {
+        composer.Y(-630211431);
+        ComponentsKt.Card(null, null, Y.k_2.d(1212305753, new FrameworkInfoCard(strings, info, service, 1), composer), composer, 9);
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaHost(strings, info, service, 5);
+        }
+    }
+
+    /** The work-mode card: whether the framework's service is connected. */
+    public static final void ServiceStatusCard(ScreenState strings, XposedService service, O.G_2 composer, int changed) {
+        composer.Y(1386614112);
+        ComponentsKt.Card(null, null, Y.k_2.d(-873513014, new HomeItemContent(strings, service, 1), composer), composer, 9);
+        composer.r();
+    }
+
+    /** One fact: label and value on a row. Bit 4 of defaults leaves the bottom gap at 12. */
+    public static final void InfoRow(String label, String value, float bottomPadding, O.G_2 composer, int changed, int defaults) {
+        composer.Y(594138283);
+        float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
+        if (composer.O(changed & 1, true)) {
+            startNode(composer, u.k0_2.a(u.h_2.g(16), e0.b_2.m, composer, 0), u.b_2.r(u.o0_2.a, 0.0F, 0.0F, 0.0F, gap, 7));
+            O2.k_2 typography = (O2.k_2) composer.j(O2.l_2.a);
+            ComponentsKt.Text(label, new u.V_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c(), composer, 0, 0, 131068);
+            ComponentsKt.Text(value, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRow(label, value, gap, changed, defaults);
+        }
+    }
+
+    /**
+     * The Apps page: the apps the filters (system, user, protected) and the search query let through,
+     * under a header with the search bar and the list menu. Icons are asked for the shown apps.
+     */
+    public static final void AppList(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, w.r_2 listState,
+            i2.c_2 onRequestIcons, i2.c_2 onHideSystemChange, i2.c_2 onShowUserChange, i2.c_2 onSelectAll, i2.a_2 onClearAll, i2.a_2 onRefresh,
+            i2.e_2 onToggleApp, float bottomPadding, O.G_2 composer, int changed) {
+        composer.Y(-407744458);
+        if (composer.O(changed & 1, true)) {
+            ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
+            O.Z_2 query = state(composer, () -> "");
+            O.Z_2 expanded = state(composer, () -> false);
+            SelectionPredicate filter = new SelectionPredicate(showUser, hideSystem, pinned);
+            SemanticsSetter search = new SemanticsSetter(1, ((String) query.getValue()).trim());
+            ArrayList shown = new ArrayList();
+            ArrayList names = new ArrayList();
+            for (Object app : apps) {
+                if ((Boolean) filter.g(app) && (Boolean) search.invoke(app)) {
+                    shown.add(app);
+                    names.add(((AppItem) app).packageName);
+                }
+            }
+            O.p_2.launchedEffect(composer, new ScreenTask(onRequestIcons, names, null, null, null, 2), names);
+            h.c_2.b(24582, 490, composer, listState, u.o0_2.b, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
+                    onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, u.h_2.g(12), new u.g0_2(16, 12, 16, bottomPadding), null, false);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(apps, icons, protectedApps, pinned, hideSystem, showUser, cleanMode, listState, onRequestIcons, onHideSystemChange,
+                    onShowUserChange, onSelectAll, onClearAll, onRefresh, onToggleApp, bottomPadding, changed);
+        }
+    }
+
+    /** One app's row (also called AppItemCardKt.AppItemCard): icon, label, package and its check box. */
+    public static final void MainContent(AppItem app, l0.e_2 icon, boolean checked, i2.c_2 onToggle, O.G_2 composer, int changed) {
+        composer.Y(1647399962);
+        ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent(onToggle, checked, icon, app), composer), composer, 9);
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SelectionContent(app, icon, checked, onToggle, changed);
+        }
+    }
+
+    /** The bottom bar: one item per tab; floating, it keeps off the screen's edges. */
+    public static final void AppTabContent(List tabs, AppTab selected, ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop,
+            i2.e_2 onTabSelected, O.G_2 composer, int changed) {
+        composer.Y(-1959467367);
+        if (composer.O(changed & 1, true)) {
+            long surface = ((O2.b_2) composer.j(O2.c_2.a)).i();
+            // Blurred, the bar lets the content under it show through.
+            long color = blur ? l0.q_2.b(0.8F, surface) : surface;
+            e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : u.o0_2.a;
+            NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
+                    Y.k_2.d(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
+        } else {
+            composer.R();
+        }
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppListScreen(tabs, selected, strings, floating, blur, backdrop, onTabSelected, changed);
+        }
+    }
+
+    /**
+     * Restores a backup: the store parses and keeps it (ImportedSettings), then every state shows it
+     * (the colour mode through the root's callback). Invalid text changes nothing.
+     */
+    public static final void applyProfile(ProtectedAppsStore store, O.MutableState service, Context context, i2.Function1 onThemeModeChange,
+            O.MutableState protectedApps, O.MutableState pinned, O.g0_2 logLevel, O.MutableState hideSystem, O.MutableState showUser,
+            O.MutableState autoCheck, O.MutableState blockSwipe, O.MutableState blockOneKey, O.g0_2 cleanMode, O.MutableState language,
+            O.MutableState floating, O.MutableState blur, O.g0_2 reloadKey, String text) {
+        ImportedSettings settings;
+        try {
+            settings = store.importSettings((XposedService) service.getValue(), text);
+        } catch (Exception invalid) {
+            Toast.makeText(context, AppStrings.forLanguage((AppLanguage) language.getValue()).importInvalid, 0).show();
+            return;
+        }
+        protectedApps.setValue(settings.protectedPackages);
+        pinned.setValue(settings.protectedPackages);
+        logLevel.h(settings.logLevel);
+        hideSystem.setValue(settings.hideSystemApps);
+        showUser.setValue(settings.showUserApps);
+        autoCheck.setValue(settings.autoCheckUpdate);
+        blockSwipe.setValue(settings.blockSwipeClean);
+        blockOneKey.setValue(settings.blockOneKeyClean);
+        cleanMode.h(settings.cleanMode);
+        language.setValue(language(settings.appLanguage));
+        onThemeModeChange.invoke(themeMode(settings.colorMode));
+        floating.setValue(settings.floatingBottomBar);
+        blur.setValue(settings.bottomBarBlur);
+        // the list is sorted again with the restored protected apps first
+        reloadKey.h(reloadKey.g() + 1);
+        Toast.makeText(context, AppStrings.forLanguage((AppLanguage) language.getValue()).importSuccess, 0).show();
+    }
+}

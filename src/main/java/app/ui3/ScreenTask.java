@@ -1,0 +1,91 @@
+package app.ui3;
+
+import app.applock.core.AppLoadCoroutine;
+import app.applock.core.HasUpdate;
+import app.applock.core.UpdateChecker;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The screen's effects as suspend lambdas, chosen by kind: 0 loads the installed apps (on the IO
+ * dispatcher, protected ones first) into the list state; 1 is the start-up update check, which shows
+ * the update dialog only when a newer release exists and the auto check is on; 2 asks for the icons
+ * of the shown apps.
+ */
+public final class ScreenTask extends b2.i_2 implements i2.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public int label;
+
+    public ScreenTask(Object a, Object b, Object c, Object d, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((ScreenTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new ScreenTask(a, b, c, d, continuation, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 0:
+                if (label == 0) {
+                    Q.a_2.a0(result);
+                    label = 1;
+                    result = t2.B_2.z(A2.d_2.f, new AppLoadCoroutine(a, (Set) ((O.Z_2) b).getValue(), null, 1), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    Q.a_2.a0(result);
+                }
+                // The filter shows every protected app again, whatever it hides.
+                ((O.Z_2) c).setValue(((O.Z_2) b).getValue());
+                ((O.Z_2) d).setValue(result);
+                return V1.m_2.a;
+            case 1:
+                if (label == 0) {
+                    Q.a_2.a0(result);
+                    if (!(Boolean) ((O.Z_2) b).getValue()) {
+                        return V1.m_2.a;
+                    }
+                    label = 1;
+                    result = t2.B_2.z(A2.d_2.f, new SuspendAction((UpdateChecker) a, null, 0), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    Q.a_2.a0(result);
+                }
+                if (result instanceof HasUpdate) {
+                    HasUpdate update = (HasUpdate) result;
+                    ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) c).getValue());
+                    ((O.Z_2) d).setValue(new UpdateDialogState(strings.newVersion, (String) strings.currentLatestVersion.invoke(update.currentVersion,
+                            update.release.version), update.release.url, true));
+                }
+                return V1.m_2.a;
+            default:
+                Q.a_2.a0(result);
+                ((i2.c_2) a).g(b);
+                return V1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui3;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import app.applock.core.ProtectedAppsStore;
+import app.coroutine.SuspendStateMachine;
+
+import io.github.libxposed.service.XposedService;
+
+/**
+ * The screen's own callbacks, by kind: 0 keeps its argument in the state (the root's colour mode);
+ * 1 clean mode and 2 log level: the state, then the store (and the bound service); 3 checks for
+ * updates unless a check runs (the dialog shows the outcome); 4 copies the backup to the clipboard;
+ * 5 restores the backup the clipboard holds, with the states an ImportFromUri holds.
+ */
+public final class SettingsAction implements i2.a_2, i2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SettingsAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                ((O.Z_2) first).setValue(value);
+                break;
+            case 1:
+                ((O.g0_2) first).h((Integer) value);
+                ((ProtectedAppsStore) second).setCleanMode((XposedService) ((O.Z_2) third).getValue(), (Integer) value);
+                break;
+            default:
+                ((O.g0_2) first).h((Integer) value);
+                ((ProtectedAppsStore) second).setLogLevel((XposedService) ((O.Z_2) third).getValue(), (Integer) value);
+                break;
+        }
+        return V1.m_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 3: {
+                O.Z_2 checking = (O.Z_2) third;
+                if (!(Boolean) checking.getValue()) {
+                    checking.setValue(true);
+                    t2.B_2.r((kotlinx.coroutines.CoroutineScope) first, null, new SuspendStateMachine(second, checking, fourth, fifth, null, 5), 3);
+                }
+                break;
+            }
+            case 4: {
+                Context context = (Context) third;
+                ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) fourth).getValue());
+                String backup = ((ProtectedAppsStore) first).export((XposedService) ((O.Z_2) second).getValue());
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(strings.backupClipLabel, backup));
+                Toast.makeText(context, strings.exportedToClipboard, 0).show();
+                break;
+            }
+            default: {
+                ImportFromUri source = (ImportFromUri) first;
+                Context context = source.context;
+                ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
+                if (text == null || r2.StringsKt.S(text.toString())) {
+                    Toast.makeText(context, AppStrings.forLanguage((AppLanguage) source.dialogState.getValue()).importClipboardEmpty, 0).show();
+                } else {
+                    MainScreenKt.applyProfile(source.preferences, source.appsState, context, source.onImported, source.loadingState, source.errorState,
+                            source.listState, source.searchState, source.filterState, source.sortState, source.hideState, source.showState,
+                            source.selectionState, source.dialogState, source.pendingState, source.resultState, source.refreshState, text.toString());
+                }
+                break;
+            }
+        }
+        return V1.m_2.a;
+    }
+}

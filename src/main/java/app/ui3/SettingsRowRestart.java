@@ -1,0 +1,30 @@
+package app.ui3;
+
+/** Restart block of SettingsComposablesKt.SettingsRow. */
+public final class SettingsRowRestart implements i2.e_2 {
+    public final vector.Image image;
+    public final String title;
+    public final String summary;
+    public final int role;
+    public final functions.Function0 onClick;
+    public final functions.Function2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsRowRestart(vector.Image image, String title, String summary, int role, functions.Function0 onClick, functions.Function2 content, int changed, int defaults) {
+        this.image = image;
+        this.title = title;
+        this.summary = summary;
+        this.role = role;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        SettingsComposablesKt.SettingsRow(image, title, summary, role, onClick, content, (runtime.Composer) composer, O.p_2.B(changed | 1), defaults);
+        return V1.m_2.a;
+    }
+}
