@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Kind 7: the strings a composition gets when no language was provided (English). */
+public final class FactoryLambda implements i2.a_2 {
+    public final int kind;
+
+    public FactoryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return app.ui3.AppStrings.english;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: lifecycle-viewmodel's ViewModelStore (nothing asks it for a view model here).
+package store;
+
+public final class DefaultStore {
+}
