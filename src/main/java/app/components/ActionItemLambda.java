@@ -39,7 +39,7 @@ public final class ActionItemLambda implements i2.e_2 {
         // The flags come only from the stored changed value OR-ed with 1. The incoming Integer is
         // only null-checked.
         int i = O.p_2.B(changed | 1);
-        ComponentsKt.ClickableCard(onClick, modifier, enabled, elevation, padding, spacing, shape, contentColors, border,
+        ComponentsKt.Button(onClick, modifier, enabled, elevation, padding, spacing, shape, contentColors, border,
                 interactionSource, composer, i);
         return V1.m_2.a;
     }

@@ -37,7 +37,7 @@ public final class ButtonContent implements i2.e_2 {
         O.G_2 composer = (O.G_2) obj;
         ((Integer) obj2).intValue();
         // Only the first flags word gets bit 0 set; the second is passed through B unchanged.
-        ComponentsKt.SearchBarLayout(this.modifier, this.startContent, this.endContent, this.padding, this.onClick, this.shape, this.enabled, this.active, this.semanticsDispatcher, this.content, composer, O.p_2.B(this.changed | 1), O.p_2.B(this.changed1));
+        ComponentsKt.ListItemLayout(this.modifier, this.startContent, this.endContent, this.padding, this.onClick, this.shape, this.enabled, this.active, this.semanticsDispatcher, this.content, composer, O.p_2.B(this.changed | 1), O.p_2.B(this.changed1));
         return V1.m_2.a;
     }
 }

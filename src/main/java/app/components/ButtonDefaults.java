@@ -15,4 +15,11 @@ public abstract class ButtonDefaults {
         // fourth.
         buttonPadding = new u.g0_2(horizontalPadding, f, horizontalPadding, f);
     }
+
+    // The names Button and TextButton read: the minimum size is the two heights above, the inside margin the
+    // button padding.
+    public static final float cornerRadius = 16;
+    public static final float minWidth = largeHeight;
+    public static final float minHeight = smallHeight;
+    public static final u.g0_2 insideMargin = buttonPadding;
 }

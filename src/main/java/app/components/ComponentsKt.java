@@ -85,8 +85,8 @@ public abstract class ComponentsKt {
      * into the content handed to ListItemLayout; everything else is forwarded with its slot bits
      * repacked.
      */
-    public static final void ListItem(e0.o_2 modifier, String title, TextColors titleColor, String summary,
-            TextColors summaryColor, i2.e_2 startAction, i2.f_2 endActions, u.e0_2 insideMargin, i2.a_2 onClick,
+    public static final void ListItem(e0.o_2 modifier, String title, BasicComponentColors titleColor, String summary,
+            BasicComponentColors summaryColor, i2.e_2 startAction, i2.f_2 endActions, u.e0_2 insideMargin, i2.a_2 onClick,
             M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, O.G_2 composer, int changed) {
         composer.Y(2045413115);
         int dirty;
@@ -138,7 +138,7 @@ public abstract class ComponentsKt {
             // The title, summary, their colors and enabled reach ListItemLayout only inside this
             // content. That is why their slots are missing from the repacked flags.
             Y.f_2 content = Y.k_2.d(-1464701249,
-                    new TitleSummaryContent(title, titleColor, enabled, summary, summaryColor), composer);
+                    new LabeledTextContent(title, titleColor, enabled, summary, summaryColor), composer);
             int shifted = dirty >> 12;
             int shiftedExtra = dirty1 << 18;
             // Repacks the flags into ListItemLayout's slot order. dirty >> 12 moves startAction,
@@ -158,7 +158,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemRestart(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
+            scope.d = new TextFieldContent(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
                     insideMargin, onClick, role, holdDown, enabled, interactionSource, changed);
         }
     }
@@ -333,7 +333,7 @@ public abstract class ComponentsKt {
                 Object rememberedPolicy = composer.L();
                 if (rememberedPolicy == empty) {
                     // A single instance with no keys, so once stored the policy is never replaced.
-                    rememberedPolicy = ListItemMeasurePolicy.INSTANCE;
+                    rememberedPolicy = ThreeSlotMeasurePolicy.INSTANCE;
                     composer.h0(rememberedPolicy);
                 }
                 C0.Q_2 layoutPolicy = (C0.Q_2) rememberedPolicy;
@@ -458,7 +458,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemLayoutRestart(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
+            scope.d = new ButtonContent(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
                     enabled, interactionSource, content, changed, changed1);
         }
     }
@@ -555,14 +555,14 @@ public abstract class ComponentsKt {
             // Button and Surface line up. The other slots stay zero because the values passed
             // there, such as shape and semanticsModifier, are built here.
             Surface(onClick, semanticsModifier, enabled, shape, color, contentColor, 0.0F, indication,
-                    Y.k_2.d(-7460151, new ButtonContent(contentModifier, content), composer), composer,
+                    Y.k_2.d(-7460151, new SlotContentLambda(contentModifier, content), composer), composer,
                     dirty & 0x7e00038e);
         } else {
             composer.R();
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+            scope.d = new ActionItemLambda(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                     insideMargin, indication, content, changed);
         }
     }
@@ -714,7 +714,7 @@ public abstract class ComponentsKt {
             if (backgroundTargetChanged || backgroundTargetDerived == empty) {
                 // Each derived state gets its own TransitionStateLambda index (0 to 11 across this
                 // method) and is rebuilt only when the transition object changes.
-                backgroundTargetDerived = O.p_2.n(new TransitionStateLambda(0, transition));
+                backgroundTargetDerived = O.p_2.n(new ValueProvider(0, transition));
                 composer.h0(backgroundTargetDerived);
             }
             O0.a_2 backgroundTargetValue = (O0.a_2) ((O.O0_2) backgroundTargetDerived).getValue();
@@ -727,7 +727,7 @@ public abstract class ComponentsKt {
             boolean backgroundSegmentChanged = composer.f(transition);
             Object backgroundSegment = composer.L();
             if (backgroundSegmentChanged || backgroundSegment == empty) {
-                backgroundSegment = O.p_2.n(new TransitionStateLambda(1, transition));
+                backgroundSegment = O.p_2.n(new ValueProvider(1, transition));
                 composer.h0(backgroundSegment);
             }
             ((O.O0_2) backgroundSegment).getValue();
@@ -791,7 +791,7 @@ public abstract class ComponentsKt {
             boolean foregroundTargetChanged = composer.f(transition);
             Object foregroundTargetDerived = composer.L();
             if (foregroundTargetChanged || foregroundTargetDerived == empty) {
-                foregroundTargetDerived = O.p_2.n(new TransitionStateLambda(2, transition));
+                foregroundTargetDerived = O.p_2.n(new ValueProvider(2, transition));
                 composer.h0(foregroundTargetDerived);
             }
             O0.a_2 foregroundTargetValue = (O0.a_2) ((O.O0_2) foregroundTargetDerived).getValue();
@@ -804,7 +804,7 @@ public abstract class ComponentsKt {
             boolean foregroundSegmentChanged = composer.f(transition);
             Object foregroundSegment = composer.L();
             if (foregroundSegmentChanged || foregroundSegment == empty) {
-                foregroundSegment = O.p_2.n(new TransitionStateLambda(3, transition));
+                foregroundSegment = O.p_2.n(new ValueProvider(3, transition));
                 composer.h0(foregroundSegment);
             }
             ((O.O0_2) foregroundSegment).getValue();
@@ -851,7 +851,7 @@ public abstract class ComponentsKt {
             boolean alphaTargetChanged = composer.f(transition);
             Object alphaTargetDerived = composer.L();
             if (alphaTargetChanged || alphaTargetDerived == empty) {
-                alphaTargetDerived = O.p_2.n(new TransitionStateLambda(4, transition));
+                alphaTargetDerived = O.p_2.n(new ValueProvider(4, transition));
                 composer.h0(alphaTargetDerived);
             }
             O0.a_2 alphaTargetState = (O0.a_2) ((O.O0_2) alphaTargetDerived).getValue();
@@ -862,7 +862,7 @@ public abstract class ComponentsKt {
             boolean alphaSegmentChanged = composer.f(transition);
             Object alphaSegmentDerived = composer.L();
             if (alphaSegmentChanged || alphaSegmentDerived == empty) {
-                alphaSegmentDerived = O.p_2.n(new TransitionStateLambda(5, transition));
+                alphaSegmentDerived = O.p_2.n(new ValueProvider(5, transition));
                 composer.h0(alphaSegmentDerived);
             }
             m.W_2 alphaSegment = (m.W_2) ((O.O0_2) alphaSegmentDerived).getValue();
@@ -870,7 +870,7 @@ public abstract class ComponentsKt {
             m.f0_2 alphaSpec = alphaSegment.c() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
             composer.p(false);
             m.Y_2 checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
-            IndexedLambda checkStartSpec = new IndexedLambda(0);
+            ContentLambda2 checkStartSpec = new ContentLambda2(0);
             Object checkStartCurrent;
             if (!transition.g()) {
                 composer.X(1666573488);
@@ -908,7 +908,7 @@ public abstract class ComponentsKt {
             boolean checkStartTargetChanged = composer.f(transition);
             Object checkStartTargetDerived = composer.L();
             if (checkStartTargetChanged || checkStartTargetDerived == empty) {
-                checkStartTargetDerived = O.p_2.n(new TransitionStateLambda(6, transition));
+                checkStartTargetDerived = O.p_2.n(new ValueProvider(6, transition));
                 composer.h0(checkStartTargetDerived);
             }
             O0.a_2 checkStartTargetState = (O0.a_2) ((O.O0_2) checkStartTargetDerived).getValue();
@@ -919,13 +919,13 @@ public abstract class ComponentsKt {
             boolean checkStartSegmentChanged = composer.f(transition);
             Object checkStartSegment = composer.L();
             if (checkStartSegmentChanged || checkStartSegment == empty) {
-                checkStartSegment = O.p_2.n(new TransitionStateLambda(7, transition));
+                checkStartSegment = O.p_2.n(new ValueProvider(7, transition));
                 composer.h0(checkStartSegment);
             }
             m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
                     (m.w_2) checkStartSpec.d(((O.O0_2) checkStartSegment).getValue(), composer, zero), floatConverter,
                     composer);
-            IndexedLambda checkEndSpec = new IndexedLambda(1);
+            ContentLambda2 checkEndSpec = new ContentLambda2(1);
             Object checkEndCurrent;
             if (!transition.g()) {
                 composer.X(1666573488);
@@ -961,7 +961,7 @@ public abstract class ComponentsKt {
             boolean checkEndTargetChanged = composer.f(transition);
             Object checkEndTargetDerived = composer.L();
             if (checkEndTargetChanged || checkEndTargetDerived == empty) {
-                checkEndTargetDerived = O.p_2.n(new TransitionStateLambda(8, transition));
+                checkEndTargetDerived = O.p_2.n(new ValueProvider(8, transition));
                 composer.h0(checkEndTargetDerived);
             }
             O0.a_2 checkEndTargetState = (O0.a_2) ((O.O0_2) checkEndTargetDerived).getValue();
@@ -972,7 +972,7 @@ public abstract class ComponentsKt {
             boolean checkEndSegmentChanged = composer.f(transition);
             Object checkEndSegment = composer.L();
             if (checkEndSegmentChanged || checkEndSegment == empty) {
-                checkEndSegment = O.p_2.n(new TransitionStateLambda(9, transition));
+                checkEndSegment = O.p_2.n(new ValueProvider(9, transition));
                 composer.h0(checkEndSegment);
             }
             m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
@@ -1016,7 +1016,7 @@ public abstract class ComponentsKt {
             boolean indeterminateTargetChanged = composer.f(transition);
             Object indeterminateTargetDerived = composer.L();
             if (indeterminateTargetChanged || indeterminateTargetDerived == empty) {
-                indeterminateTargetDerived = O.p_2.n(new TransitionStateLambda(10, transition));
+                indeterminateTargetDerived = O.p_2.n(new ValueProvider(10, transition));
                 composer.h0(indeterminateTargetDerived);
             }
             O0.a_2 indeterminateTargetState = (O0.a_2) ((O.O0_2) indeterminateTargetDerived).getValue();
@@ -1027,7 +1027,7 @@ public abstract class ComponentsKt {
             boolean indeterminateSegmentChanged = composer.f(transition);
             Object indeterminateSegmentDerived = composer.L();
             if (indeterminateSegmentChanged || indeterminateSegmentDerived == empty) {
-                indeterminateSegmentDerived = O.p_2.n(new TransitionStateLambda(11, transition));
+                indeterminateSegmentDerived = O.p_2.n(new ValueProvider(11, transition));
                 composer.h0(indeterminateSegmentDerived);
             }
             m.W_2 indeterminateSegment = (m.W_2) ((O.O0_2) indeterminateSegmentDerived).getValue();
@@ -1060,7 +1060,7 @@ public abstract class ComponentsKt {
                 boolean clickChanged = composer.f(onClickState) | composer.f(hapticState) | stateFlags == 4;
                 Object rememberedClick = composer.L();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new CheckboxClickAction(onClickState, state, hapticState);
+                    rememberedClick = new CompositeTask(onClickState, state, hapticState);
                     composer.h0(rememberedClick);
                 }
                 clickModifier = A.b_2.d(state, enabled, checkboxRole, (i2.a_2) rememberedClick);
@@ -1072,7 +1072,7 @@ public abstract class ComponentsKt {
                 int stateChanged = stateFlags == 4 ? 1 : 0;
                 Object rememberedSemantics = composer.L();
                 if (stateChanged != 0 || rememberedSemantics == empty) {
-                    rememberedSemantics = new CheckboxSemantics(state, enabled);
+                    rememberedSemantics = new PopupSemantics(state, enabled);
                     composer.h0(rememberedSemantics);
                 }
                 clickModifier = M0.m_2.a(modifierCompanion, (i2.c_2) rememberedSemantics);
@@ -1093,7 +1093,7 @@ public abstract class ComponentsKt {
                     | composer.f(indeterminateState) | composer.h(checkPath);
             Object rememberedDrawer = composer.L();
             if (drawChanged || rememberedDrawer == empty) {
-                rememberedDrawer = new CheckboxDrawer(backgroundColorState, foregroundColorState, checkAlphaState,
+                rememberedDrawer = new ShadowDrawModifier(backgroundColorState, foregroundColorState, checkAlphaState,
                         checkStartState, checkEndState, indeterminateState, checkPath);
                 composer.h0(rememberedDrawer);
             }
@@ -1406,10 +1406,10 @@ public abstract class ComponentsKt {
             o.i0_2 scrollState = o.k_2.o(composer);
             Object rememberedPolicy = composer.L();
             if (rememberedPolicy == O.j_2.a) {
-                rememberedPolicy = new ScrollableContentMeasurePolicy();
+                rememberedPolicy = new ListMeasurePolicy();
                 composer.h0(rememberedPolicy);
             }
-            ScrollableContentMeasurePolicy measurePolicy = (ScrollableContentMeasurePolicy) rememberedPolicy;
+            ListMeasurePolicy measurePolicy = (ListMeasurePolicy) rememberedPolicy;
             e0.o_2 scrollModifier = o.k_2.q(u.b_2.h(o.k_2.i()), scrollState);
             int keyHash = Long.hashCode(composer.T);
             O.n0_2 locals = composer.l();
@@ -1433,7 +1433,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 0);
+            scope.d = new DispatchComposable(content, changed, 0);
         }
     }
 
@@ -1465,7 +1465,7 @@ public abstract class ComponentsKt {
             // Keyed on boundsSize only. A new onPopupContentSizeChange arriving with the same
             // boundsSize keeps the listener built with the earlier callback.
             if (boundsChanged != 0 || rememberedSizeListener == empty) {
-                rememberedSizeListener = new PopupSizeListener(boundsSize, onPopupContentSizeChange);
+                rememberedSizeListener = new MultiBlock(boundsSize, onPopupContentSizeChange);
                 composer.h0(rememberedSizeListener);
             }
             i2.c_2 sizeListener = (i2.c_2) rememberedSizeListener;
@@ -1477,7 +1477,7 @@ public abstract class ComponentsKt {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object rememberedTransform = composer.L();
             if (transformChanged != 0 || rememberedTransform == empty) {
-                rememberedTransform = new PopupLayerTransform(fractionProgress, alphaProgress, transformOrigin);
+                rememberedTransform = new AlphaScaleBlock(fractionProgress, alphaProgress, transformOrigin);
                 composer.h0(rememberedTransform);
             }
             e0.o_2 outerModifier = l0.w_2.k(sizeModifier, (i2.c_2) rememberedTransform);
@@ -1542,8 +1542,8 @@ public abstract class ComponentsKt {
         e0.o_2 actualModifier = modifier;
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PopupContentRestart(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
-                    popupLayoutPosition, transformOrigin, actualModifier, content, changed);
+            scope.d = new PainterBodyComposable(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
+                    popupLayoutPosition, transformOrigin, (e0.Modifier) actualModifier, content, changed);
         }
     }
 
@@ -1657,13 +1657,13 @@ public abstract class ComponentsKt {
             m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
             l.V_2 exit = shrinkExit.a(new l.V_2(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
-            Y.f_2 cancelContent = Y.k_2.d(-2120456860, new IndexedLambda(2), composer);
+            Y.f_2 cancelContent = Y.k_2.d(-2120456860, new ContentLambda2(2), composer);
             // Moves the expanded slot (bits 13-15) to bits 4-6 for both l.B_2 calls and the back
             // handler.
             int expandedFlags = dirty >> 9 & 0x70;
             l.B_2.d(expanded, null, enter, exit, null, cancelContent, composer, 0x186c06 | expandedFlags);
             composer.p(true);
-            l.B_2.e(expanded, null, null, null, null, Y.k_2.d(877541704, new IndexedLambda(3), composer), composer,
+            l.B_2.e(expanded, null, null, null, null, Y.k_2.d(877541704, new ContentLambda2(3), composer), composer,
                     0x180006 | expandedFlags);
             composer.p(true);
             boolean expandedChangeChanged = composer.f(onExpandedChangeState);
@@ -1988,7 +1988,7 @@ public abstract class ComponentsKt {
             boolean trackColorChanged = composer.f(trackColor);
             Object rememberedTrackDraw = composer.L();
             if (trackColorChanged || rememberedTrackDraw == empty) {
-                rememberedTrackDraw = new AnimatedValueModifier(trackColor, 1);
+                rememberedTrackDraw = new LayoutModifierLambda(trackColor, 1);
                 composer.h0(rememberedTrackDraw);
             }
             e0.o_2 trackModifier = o.k_2.l(i0.f_2.c(trackShapeModifier, (i2.c_2) rememberedTrackDraw),
@@ -2015,21 +2015,21 @@ public abstract class ComponentsKt {
             boolean offsetChanged = composer.f(thumbOffset);
             Object rememberedOffset = composer.L();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new AnimatedValueModifier(thumbOffset, 2);
+                rememberedOffset = new LayoutModifierLambda(thumbOffset, 2);
                 composer.h0(rememberedOffset);
             }
             e0.o_2 thumbOffsetModifier = u.b_2.k(thumbAlignModifier, (i2.c_2) rememberedOffset);
             boolean scaleChanged = composer.f(thumbScale);
             Object rememberedScale = composer.L();
             if (scaleChanged || rememberedScale == empty) {
-                rememberedScale = new AnimatedValueModifier(thumbScale, 3);
+                rememberedScale = new LayoutModifierLambda(thumbScale, 3);
                 composer.h0(rememberedScale);
             }
             e0.o_2 thumbScaleModifier = l0.w_2.k(thumbOffsetModifier, (i2.c_2) rememberedScale);
             boolean thumbColorChanged = composer.f(thumbColor);
             Object rememberedThumbDraw = composer.L();
             if (thumbColorChanged || rememberedThumbDraw == empty) {
-                rememberedThumbDraw = new AnimatedValueModifier(thumbColor, 4);
+                rememberedThumbDraw = new LayoutModifierLambda(thumbColor, 4);
                 composer.h0(rememberedThumbDraw);
             }
             e0.o_2 thumbModifier = i0.f_2.c(thumbScaleModifier, (i2.c_2) rememberedThumbDraw);
@@ -2064,7 +2064,7 @@ public abstract class ComponentsKt {
                 // this method.
                 Object rememberedDragStart = composer.L();
                 if (rememberedDragStart == empty) {
-                    SwitchDragStarted dragStart = new SwitchDragStarted(interactionSource, dragInteractionState,
+                    ResetPainterStateSuspend dragStart = new ResetPainterStateSuspend(interactionSource, dragInteractionState,
                             dragStartedState, dragMovedState, dragAmount, null);
                     composer.h0(dragStart);
                     rememberedDragStart = dragStart;
@@ -2075,7 +2075,7 @@ public abstract class ComponentsKt {
                 boolean dragStopChanged = composer.f(onCheckedChangeState) | checkedFlags == 4 | composer.h(hapticFeedback);
                 Object rememberedDragStop = composer.L();
                 if (dragStopChanged || rememberedDragStop == empty) {
-                    SwitchDragStopped dragStop = new SwitchDragStopped(checked, hapticFeedback, dragOffset,
+                    PainterAnimationSuspend dragStop = new PainterAnimationSuspend(checked, (t0.HapticFeedback) hapticFeedback, dragOffset,
                             onCheckedChangeState, dragMovedState, dragInteractionState, interactionSource, dragAmount,
                             null);
                     composer.h0(dragStop);
@@ -2252,7 +2252,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(text, actualModifier, color, fontSize, actualFontWeight, letterSpacing,
+            scope.d = new TextButtonComposable(text, (e0.Modifier) actualModifier, color, fontSize, actualFontWeight, letterSpacing,
                     actualTextAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed,
                     changed1, defaults);
         }
@@ -2332,7 +2332,7 @@ public abstract class ComponentsKt {
                     || (dirtyFull & 0xc00000) == 8388608 ? 1 : 0;
             Object rememberedButtonColors = composer.L();
             if (colorsChanged != 0 || rememberedButtonColors == empty) {
-                ButtonColors buttonColors = new ButtonColors(actualColors.color, actualColors.disabledColor,
+                ButtonColors buttonColors = new ButtonColors(actualColors.enabledColor, actualColors.disabledColor,
                         actualColors.textColor, actualColors.disabledTextColor);
                 composer.h0(buttonColors);
                 rememberedButtonColors = buttonColors;
@@ -2352,7 +2352,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+            scope.d = new IconButtonLambda(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
                     actualColors, actualInsideMargin, actualIndication, changed, defaults);
         }
     }
@@ -2405,5 +2405,43 @@ public abstract class ComponentsKt {
         return o.k_2.e(i0.f_2.a(modifier.c(shadowElevation > 0.0F
                 ? l0.w_2.l(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
                 : modifierCompanion).c(modifierCompanion), shape), color, l0.w_2.b);
+    }
+
+    // The scaffold's default slots (ScaffoldKt.ScaffoldLayout): empty.
+    public static final i2.e_2 defaultTopBar = new Y.f_2(-1204357213, false, new C.H0(8));
+    public static final i2.e_2 defaultFloatingActionButton = new Y.f_2(-1204357212, false, new C.H0(9));
+    public static final i2.e_2 defaultFloatingToolbar = new Y.f_2(-1204357211, false, new C.H0(10));
+    public static final i2.e_2 defaultSnackbarHost = new Y.f_2(-1204357210, false, new C.H0(11));
+    public static final i2.e_2 defaultPopupHost = new Y.f_2(-1204357209, false, new C.H0(12));
+
+    // Other names the callers give the functions above: StyledText = Text, SmallBadge and CloseIcon = Card,
+    // TextInput = SearchInputField, ToggleSwitch = Switch.
+    public static final void StyledText(String text, e0.o_2 modifier, long color, long fontSize, font.FontWeightValue fontWeight,
+            long letterSpacing, a1.FontFamily textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, text.TextAppearance style, app.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, (T0.k_2) fontWeight, letterSpacing, (a1.k_2) textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (P0.N_2) style, (O.G_2) composer, changed, changed1, defaults);
+    }
+
+    public static final void SmallBadge(e0.o_2 modifier, CardColors colors, Y.f_2 content, app.runtime.Composer composer,
+            int defaults) {
+        Card(modifier, colors, content, (O.G_2) composer, defaults);
+    }
+
+    public static final void CloseIcon(e0.o_2 modifier, CardColors colors, Y.f_2 content, app.runtime.Composer composer,
+            int defaults) {
+        Card(modifier, colors, content, (O.G_2) composer, defaults);
+    }
+
+    public static final void TextInput(String query, i2.c_2 onQueryChange, i2.c_2 onSearch, boolean expanded,
+            i2.c_2 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, app.runtime.Composer composer,
+            int changed) {
+        SearchInputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled,
+                (O.G_2) composer, changed);
+    }
+
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e0.o_2 modifier,
+            SwitchColors colors, boolean enabled, app.runtime.Composer composer, int changed) {
+        Switch(checked, (i2.c_2) onCheckedChange, modifier, colors, enabled, (O.G_2) composer, changed);
     }
 }

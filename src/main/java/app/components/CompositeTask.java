@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ui.ResultHolder;
+import app.ui3.UpdateDialogState;
 import q.i1_2;
 
 // Deferred task; kind selects which body runs on the three captured values.
@@ -30,7 +30,7 @@ public final class CompositeTask implements i2.a_2 {
     /**
      * Here the first parameter is stored in second and the last in first.
      */
-    public CompositeTask(F0.Y_2 second, ResultHolder third, O.Z_2 first) {
+    public CompositeTask(F0.Y_2 second, UpdateDialogState third, O.Z_2 first) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -89,9 +89,9 @@ public final class CompositeTask implements i2.a_2 {
 
             case 1: {
                 F0.Y_2 listener = (F0.Y_2) second;
-                ResultHolder holder = (ResultHolder) third;
+                UpdateDialogState holder = (UpdateDialogState) third;
                 ((O.Z_2) first).setValue(null);
-                listener.a(holder.result);
+                listener.a(holder.url);
             }
             break;
 

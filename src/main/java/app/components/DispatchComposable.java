@@ -49,7 +49,7 @@ public final class DispatchComposable implements i2.e_2 {
                 flags.getClass();
                 // Kind 0 and the default branch ignore the incoming flags and always pass
                 // updateChangedFlags(7).
-                ComponentsKt.PopupContainer(this.content, composer, ComposerUtils.updateChangedFlags(7));
+                ComponentsKt.ScrollableContent((Y.f_2) this.content, (O.G_2) composer, ComposerUtils.updateChangedFlags(7));
                 break;
             case 1:
                 int flags2 = flags;

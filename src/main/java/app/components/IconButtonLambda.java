@@ -40,7 +40,7 @@ public final class IconButtonLambda implements i2.e_2 {
         O.G_2 composer = (O.G_2) o1;
         ((Integer) o2).getClass();
         int i = O.p_2.B(changed | 1);
-        ComponentsKt.ClickableText(text, onClick, modifier, enabled, elevation, tonalElevation, shadowElevation, shape,
+        ComponentsKt.TextButton(text, onClick, modifier, enabled, elevation, tonalElevation, shadowElevation, shape,
                 colors, border, composer, i, changedSecondary);
         return V1.m_2.a;
     }

@@ -157,7 +157,7 @@ public abstract class NavigationItems {
       // The restart is given the original changed bits, not dirty.
       O.s0_2 recomposeScope = composer.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new NavBarItemRestart(modifier, backgroundColor, cornerRadius, restartAlignment, horizontalPadding,
+         recomposeScope.d = new ItemLayoutLambda(modifier, backgroundColor, cornerRadius, restartAlignment, horizontalPadding,
             elevation, applyInsets, content, changed);
       }
    }
@@ -229,15 +229,15 @@ public abstract class NavigationItems {
       }
       O.s0_2 recomposeScope = composer.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new NavRailItemRestart(selected, onClick, painter, label, restartModifier, enabled, changed);
+         recomposeScope.d = new ActionLambda(selected, onClick, painter, label, restartModifier, enabled, changed);
       }
    }
 
    public static final void BottomNavItem(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle,
-      IconTextLayout iconTextLayout, Y.f_2 content, O.G_2 composer, int changed) {
+      NavItemLayout iconTextLayout, Y.f_2 content, O.G_2 composer, int changed) {
       composer.Y(1146943403);
       int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16) | 0x6c00;
-      IconTextLayout restartLayout;
+      NavItemLayout restartLayout;
       if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
          composer.T();
          // This is the same split as in NavBarItem. On the default path, iconTextLayout becomes
@@ -246,7 +246,7 @@ public abstract class NavigationItems {
             composer.R();
             restartLayout = iconTextLayout;
          } else {
-            restartLayout = IconTextLayout.IconAndText;
+            restartLayout = NavItemLayout.IconAndText;
             showHandle = true;
          }
          composer.q();
@@ -283,7 +283,7 @@ public abstract class NavigationItems {
          O.p_2.z(composer, setModifier, modifierMaterialize);
          if (showDivider) {
             composer.X(-1395644862);
-            ComponentsKt.Divider(null, 0.0F, composer, 0, 7);
+            ComponentsKt.HorizontalDivider(null, 0.0F, composer, 0, 7);
             composer.p(false);
          } else {
             composer.X(-1395603539);
@@ -406,14 +406,14 @@ public abstract class NavigationItems {
          }
          // This picks up the layout provided by BottomNavItem. Outside such a provider, the value
          // is the default given to LocalNavItemStyle.
-         IconTextLayout iconTextLayout = (IconTextLayout) composer.j(LocalNavItemStyle);
+         NavItemLayout iconTextLayout = (NavItemLayout) composer.j(LocalNavItemStyle);
          e0.l_2 companion = e0.l_2.a;
          e0.o_2 modifierClickable = A.b_2.a(rowScope.a(u.o0_2.b(companion, minWidth), true), selected, interactionSource,
             new M0.h_2(4), onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;
          // IconAndText and IconWithSelectedLabel use the u.h_2.b arrangement; every other layout
          // uses u.h_2.c.
-         u.u_2 columnPolicy = u.s_2.a(iconTextLayout != IconTextLayout.IconAndText && iconTextLayout != IconTextLayout.IconWithSelectedLabel
+         u.u_2 columnPolicy = u.s_2.a(iconTextLayout != NavItemLayout.IconAndText && iconTextLayout != NavItemLayout.IconWithSelectedLabel
             ? u.h_2.c : u.h_2.b, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.T);
          O.n0_2 localMap = composer.l();
@@ -474,7 +474,7 @@ public abstract class NavigationItems {
                   boolean alphaChanged = composer.f(labelAlpha);
                   Object alphaLambda = composer.L();
                   if (alphaChanged || alphaLambda == empty) {
-                     alphaLambda = new AlphaLayerLambda(labelAlpha, 0);
+                     alphaLambda = new LayoutModifierLambda(labelAlpha, 0);
                      composer.h0(alphaLambda);
                   }
                   // Shifting by 12 brings label's slot (0x6000) down to 0x6, so 16384 becomes 4.
@@ -509,7 +509,7 @@ public abstract class NavigationItems {
       }
       O.s0_2 recomposeScope = composer.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new AdaptiveNavItemRestart(rowScope, selected, onClick, painter, label, restartModifier, enabled, changed);
+         recomposeScope.d = new MenuItemLambda(rowScope, selected, onClick, painter, label, restartModifier, enabled, changed);
       }
    }
 }

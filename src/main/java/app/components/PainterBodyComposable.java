@@ -42,7 +42,7 @@ public final class PainterBodyComposable implements i2.e_2 {
         ((Integer) p1).getClass();
         // A constant changed word is always used, whatever flags the constructor received.
         int changedFlags = ComposerUtils.updateChangedFlags(12582961);
-        ComponentsKt.PopupContent(color, onValueChange, valueProvider, maxProvider, style, tint, modifier, (Y.f_2) content, (O.G_2) composer, changedFlags);
+        ComponentsKt.PopupContent(color, (i2.c_2) onValueChange, (i2.a_2) valueProvider, (i2.a_2) maxProvider, style, tint, modifier, (Y.f_2) content, (O.G_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ProgressContent implements i2.e_2 {
         ((Integer) obj2).intValue();
         // Scaffold always gets B(385) as its flags, whatever flags this call received. The
         // constructor's changed argument is not kept.
-        ScaffoldKt.Scaffold(this.modifier, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.overlaySlot, this.containerColor, this.insets, this.content, composer, O.p_2.B(385));
+        ScaffoldKt.ScaffoldLayout(this.modifier, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.overlaySlot, this.containerColor, this.insets, this.content, composer, O.p_2.B(385));
         return V1.m_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class TextFieldContent implements i2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what
         // the composer's O skip check receives.
-        ComponentsKt.SearchBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.shape, this.enabled, this.active, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
+        ComponentsKt.ListItem(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.shape, this.enabled, this.active, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
         return V1.m_2.a;
     }
 }

@@ -10,8 +10,8 @@ import animation.AnimationFrame;
 import animation.Converters;
 import animation.VectorConverter;
 
-import apps.AppEntry;
-import apps.AppRepository;
+import app.applock.core.AppItem;
+import app.applock.core.IconLoader;
 
 import backdrop.BackdropDrawScope;
 import backdrop.BlurStyle;
@@ -346,7 +346,7 @@ public final class BranchingLambda implements i2.c_2 {
                     float[] uniformValues = drawScope.uniformValues;
                     float[] uniformAlphas = drawScope.uniformAlphas;
                     IntRange indices = NumberRanges.until(0, min);
-                    if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                    if (!((Object) indices instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                         IntIterator iterator = indices.iterator();
                         if (iterator.hasNext()) {
                             layers.get(iterator.nextInt()).getClass();
@@ -405,7 +405,7 @@ public final class BranchingLambda implements i2.c_2 {
                 heightState.set((int) (coordinates.getSize() & 4294967295L));
                 return VoidResult.VALUE;
             case 12:
-                AppRepository repository = (AppRepository) this.captured;
+                IconLoader repository = (IconLoader) this.captured;
                 String packageName = ((ApplicationInfo) obj).packageName;
                 // Keeps every package except this app's own.
                 return Boolean.valueOf(!Checks.areEqual(packageName, repository.context.getPackageName()));
@@ -422,7 +422,7 @@ public final class BranchingLambda implements i2.c_2 {
                 Checks.checkExpression(appPackageName, "packageName");
                 // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM.
                 boolean isSystem = (appInfo.flags & 1) != 0;
-                return new AppEntry(label, appPackageName, isSystem);
+                return new AppItem(label, appPackageName, isSystem);
             case 15:
                 ((CommandSink) this.captured).accept((EditCommand) obj);
                 return VoidResult.VALUE;

@@ -6,12 +6,12 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.widget.Toast;
 
-import config.ConfigManager;
+import app.applock.core.ProtectedAppsStore;
 import app.applock.core.IconLoader;
 import home.AddPackagesTask;
-import home.Language;
+import app.ui3.AppLanguage;
 import home.ResolvePackagesTask;
-import home.Strings;
+import app.ui3.AppStrings;
 import io.github.libxposed.service.XposedService;
 
 import java.io.BufferedWriter;
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements i2.c_2 {
             case 4: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 O.Z_2 selectedPackages = (O.Z_2) this.source;
-                ConfigManager configManager = (ConfigManager) this.target;
+                ProtectedAppsStore configManager = (ProtectedAppsStore) this.target;
                 O.Z_2 resultState = (O.Z_2) this.options;
                 Set packageNames = (Set) obj;
                 j2.i_2.e(packageNames, "packageNames");
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 return V1.m_2.a;
             }
             case 5: {
-                ConfigManager configManager = (ConfigManager) this.state;
+                ProtectedAppsStore configManager = (ProtectedAppsStore) this.state;
                 Context context = (Context) this.source;
                 O.O0_2 serviceState = (O.Z_2) this.target;
                 O.O0_2 languageState = (O.Z_2) this.options;
@@ -285,10 +285,10 @@ public final class ActionDispatcher implements i2.c_2 {
                     // Both checks read the same result; which message is shown follows from
                     // whether it holds a failure.
                     if (!(result instanceof kotlin.Result.Failure)) {
-                        Toast.makeText(context, Strings.forLanguage((Language) languageState.getValue()).exportSuccessMessage, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, AppStrings.forLanguage((AppLanguage) languageState.getValue()).exportedToFile, Toast.LENGTH_SHORT).show();
                     }
                     if (V1.j_2.a(result) != null) {
-                        Toast.makeText(context, Strings.forLanguage((Language) languageState.getValue()).exportFailureMessage, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, AppStrings.forLanguage((AppLanguage) languageState.getValue()).exportWriteFailed, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return V1.m_2.a;

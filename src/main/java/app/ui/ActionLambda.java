@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.ComponentsKt;
+import app.components.NavItemLayout;
 import app.ui2.Function0Adapter;
 import functions.Function0;
 import functions.Function1;

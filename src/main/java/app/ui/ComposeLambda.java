@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 
 import app.components.DispatchHolder;
-import app.settings.ThemeHolder;
+import app.applock.core.ProtectedAppsStore;
 import app.ui3.ThemeMode;
 
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public final class ComposeLambda implements i2.c_2 {
                 }
             case 6:
                 i2.c_2 function12 = (i2.c_2) this.first;
-                ThemeHolder themeHolder = (ThemeHolder) this.second;
+                ProtectedAppsStore themeHolder = (ProtectedAppsStore) this.second;
                 ThemeMode themeMode = (ThemeMode) obj;
                 j2.i_2.e(themeMode, "it");
                 // The callback sees the new mode before it is persisted. commit() writes

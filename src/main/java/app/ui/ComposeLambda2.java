@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.components.NavItemLayout;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.RectF;

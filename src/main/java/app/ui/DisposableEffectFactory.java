@@ -27,11 +27,11 @@ public final class DisposableEffectFactory implements i2.c_2 {
         DisposableScope disposableScope = (DisposableScope) value;
         switch (kind) {
             case 0:
-                return new DisposableInteraction(this.state, this.dispatcher, 0);
+                return new ValueClearer(this.state, (s.k_2) this.dispatcher, 0);
             default:
                 // Only non-zero kinds check that the effect scope is non-null.
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
-                return new DisposableInteraction(this.state, this.dispatcher, 1);
+                return new ValueClearer(this.state, (s.k_2) this.dispatcher, 1);
         }
     }
 }

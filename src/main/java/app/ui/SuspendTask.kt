@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -7,7 +7,7 @@ import F0.j1_2
 import android.graphics.Bitmap
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import icons.IconLoadTask
+import app.applock.core.AppLoadCoroutine
 import app.applock.core.IconLoader
 import q.a1_2
 import q.b1_2
@@ -63,7 +63,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * COROUTINE_SUSPENDED, so callers only ever see suspension from them.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Unit).let {
+        (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit)).let {
             when (variant) {
                 // these tasks never complete normally
                 1, 2, 5, 6 -> COROUTINE_SUSPENDED
@@ -110,7 +110,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * with result holding the resumed value or failure. Any label a body does not list means it
      * was resumed without being started, hence the IllegalStateException.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(value: Result<Any?>): Any? { val result: Any? = value.value
         return when (variant) {
             0 -> {
                 when (label) {
@@ -352,7 +352,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         t2.K_2.a
                         // The load runs through IconLoadTask on A2.d_2.f. Its value arrives either
                         // directly or through result on resume at label 1.
-                        loaded = t2.B_2.z(A2.d_2.f, IconLoadTask(loader, packageName, null, 0), this)
+                        loaded = t2.B_2.z(A2.d_2.f, AppLoadCoroutine(loader, packageName, null, 0), this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 

@@ -1,7 +1,8 @@
 // Bridge: R8's merged static class g2.a_2, its kotlin-stdlib members: l = RangesKt.coerceIn(int),
 // k = RangesKt.coerceIn(float), A = kotlin.io.TextStreamsKt.readText. Its other members belong to
 // the Compose/backdrop stand-ins; b = androidx.activity.compose's BackHandler (hands on to
-// handlers.BackHandlers); q = the backdrop library's drawLayer (draws a recorded layer: none is recorded here).
+// handlers.BackHandlers); c = a back handler with start/progress/cancel callbacks (a back press runs onBack, the
+// others never come: no gesture arrives here); q = the backdrop library's drawLayer (draws a recorded layer: none is recorded here).
 package g2;
 
 import java.io.Reader;
@@ -26,6 +27,12 @@ public final class a_2 {
 
     public static void b(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, app.runtime.Composer composer, int changed, int defaults) {
         handlers.BackHandlers.backHandler(owner, enabled, unused, onBack, composer, changed, defaults);
+    }
+
+    public static void c(Object owner, boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStarted,
+            boolean unused, kotlin.jvm.functions.Function0 onProgress, kotlin.jvm.functions.Function0 onCancelled,
+            app.runtime.Composer composer, int changed) {
+        b(owner, enabled, null, onBack, composer, changed, 0);
     }
 
     public static void q(n0.d_2 drawScope, Object layer) {

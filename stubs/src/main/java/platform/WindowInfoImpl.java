@@ -1,11 +1,11 @@
 // Stand-in: Compose's WindowInfoImpl under the name platform.WindowInfoImpl, the value of LocalWindowInfo: size =
 // the window's size in px (an IntSize, width high, height low), containerSize = the same in dp (a DpSize),
-// from the activity's display metrics.
+// from the activity's display metrics. Also app.coroutine.SizeSource and SizeValue (size).
 package platform;
 
 import android.util.DisplayMetrics;
 
-public final class WindowInfoImpl implements WindowSize {
+public final class WindowInfoImpl implements WindowSize, app.coroutine.SizeSource, app.coroutine.SizeValue {
     private final DisplayMetrics metrics;
 
     public WindowInfoImpl(DisplayMetrics metrics) {

@@ -12,10 +12,15 @@ import org.json.JSONObject
  * when an XposedService is connected, the remote preferences of the same name. Reads prefer
  * remote; writes go to local first, then remote.
  */
-class ProtectedAppsStore(private val context: Context) {
+class ProtectedAppsStore(@JvmField val context: Context) {
 
-    private val localPreferences: SharedPreferences
+    @get:JvmName("localPreferences") val localPreferences: SharedPreferences
         get() = context.getSharedPreferences("protected_apps", Context.MODE_PRIVATE)
+
+    // The UI's names: the root reads the colour mode through localPreferences2, backups call export.
+    fun localPreferences2(): SharedPreferences = localPreferences
+
+    fun export(service: XposedService?): String = buildSettingsJson(service)
 
     fun getPackages(service: XposedService?): Set<String> {
         val preferences = if (service != null) service.getRemotePreferences("protected_apps") else localPreferences

@@ -1,13 +1,15 @@
-// Bridge: kotlinx.coroutines.sync.MutexImpl under the name the files use (package app.core, named
-// without import); release = unlock.
+// Stand-in: kotlinx.coroutines.sync.MutexImpl under the name the app/core copies use: OWNER = the updater of a
+// mutex's owner field (null when free); release = unlock (the owner field cleared).
 package app.core;
 
-public class OwnedMutex extends kotlinx.coroutines.sync.MutexImpl {
-    public OwnedMutex(boolean locked) {
-        super(locked);
-    }
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-    public void release(Object owner) {
-        unlock(owner);
+public class OwnedMutex {
+    public static final AtomicReferenceFieldUpdater<OwnedMutex, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(OwnedMutex.class, Object.class, "owner");
+    public volatile Object owner;
+
+    public void release(Object expectedOwner) {
+        OWNER.set(this, null);
     }
 }

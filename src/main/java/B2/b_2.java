@@ -1,0 +1,40 @@
+package B2;
+
+/**
+ * Kit lambdas with one capture, by kind: 2 a text button's label (Text in the button's row); 3 the navigation
+ * icon's offset layout (measures and places the icon; the layout is not run here); 8 a tap handler wrapper that
+ * hands the position to the captured handler.
+ */
+public final class b_2 implements i2.f_2, i2.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public b_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        if (kind == 3) {
+            C0.e0_2 placeable = ((C0.P_2) obj2).e(((b1.a_2) obj3).a);
+            return ((C0.T_2) obj).g(placeable.d, placeable.e, java.util.Collections.emptyMap(),
+                    new app.components.LayoutChildrenBlock(0, new java.util.ArrayList(java.util.Collections.singletonList(placeable))));
+        }
+        O.G_2 composer = (O.G_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // Bits of the defaults mask: every argument but the text takes its default.
+            app.components.ComponentsKt.Text((String) capture, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 0x25456);
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return ((kotlin.jvm.functions.Function1) capture).invoke(obj);
+    }
+}

@@ -1,0 +1,49 @@
+package B2;
+
+/**
+ * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
+ * search field's semantics (a click asks the captured focus requester for focus); 21 a placement layer block
+ * (no layer properties to set here).
+ */
+public final class c_2 implements i2.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public c_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 3:
+                ((l0.E_2) obj).shape = (l0.G_2) capture;
+                ((l0.E_2) obj).clip = true;
+                break;
+            case 4:
+                ((M0.w_2) obj).a(M0.s_2.OnClick, new semantics.LabeledAction(null, new FocusRequest((j0.s_2) capture)));
+                break;
+            default:
+                break;
+        }
+        return V1.m_2.a;
+    }
+
+    /**
+     * The click action of kind 4: requests focus, and is handled.
+     */
+    public static final class FocusRequest implements i2.a_2 {
+        public final j0.s_2 requester;
+
+        public FocusRequest(j0.s_2 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public final Object a() {
+            j0.s_2.a(requester);
+            return Boolean.TRUE;
+        }
+    }
+}

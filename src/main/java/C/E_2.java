@@ -1,0 +1,36 @@
+package C;
+
+/**
+ * Click and dismiss actions of the kit, by kind: 1 and 2 run the latest onClick kept in the captured state
+ * (ListItem, IconButton); 3 clears the search query (onQueryChange("")); 4 closes the search bar (onExpandedChange(false)); 7 and 13 clear the captured
+ * state (13: the update dialog's close button sets the dialog state to null).
+ */
+public final class E_2 implements i2.a_2 {
+    public final int kind;
+    public final Object state;
+
+    public E_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+            case 2:
+                ((i2.a_2) ((O.O0_2) state).getValue()).a();
+                break;
+            case 3:
+                ((i2.c_2) ((O.O0_2) state).getValue()).g("");
+                break;
+            case 4:
+                ((i2.c_2) ((O.O0_2) state).getValue()).g(Boolean.FALSE);
+                break;
+            default:
+                ((O.Z_2) state).setValue(null);
+                break;
+        }
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package C;
+
+/**
+ * The kit's static composable singletons (ComponentsKt's StartIcon ... MenuIcon and the scaffold's empty
+ * slots): slots that show nothing of their own.
+ */
+public final class H0 implements i2.e_2 {
+    public final int kind;
+
+    public H0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

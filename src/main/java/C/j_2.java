@@ -1,0 +1,29 @@
+package C;
+
+/**
+ * One-argument lambdas of the kit, by kind: 10 Button semantics (role Button); 11 Card semantics (nothing to
+ * add); 15 a tap callback (no pointer input arrives); 16 the search bar's slide offset (IntOffset zero);
+ * 22 the settings page's AnimatedContent transitionSpec (fade in, fade out).
+ */
+public final class j_2 implements i2.c_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 10:
+                M0.u_2.c((M0.w_2) obj, 0);
+                return V1.m_2.a;
+            case 16:
+                return new b1.j_2(0L);
+            case 22:
+                return new l.G_2(l.O_2.c(null, 3), l.O_2.d(null, 3));
+            default:
+                return V1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package M1;
+
+/**
+ * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
+ * while the query is empty), and the trailing clear button.
+ */
+public final class c0_2 implements i2.f_2 {
+    public final B.d_2 shape;
+    public final Y.f_2 leadingIcon;
+    public final Y.f_2 trailing;
+    public final m.c_2 animatable;
+    public final O.O0_2 label;
+    public final int kind;
+
+    public c0_2(B.d_2 shape, Y.f_2 leadingIcon, Y.f_2 trailing, m.c_2 animatable, O.O0_2 label, int kind) {
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.trailing = trailing;
+        this.animatable = animatable;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
+        O.G_2 composer = (O.G_2) obj2;
+        int changed = (Integer) obj3;
+        if (!composer.O(changed & 1, (changed & 19) != 18)) {
+            composer.R();
+            return V1.m_2.a;
+        }
+        u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.n, composer, 48);
+        int rowKey = Long.hashCode(composer.T);
+        O.n0_2 rowLocals = composer.l();
+        e0.o_2 rowModifier = e0.a_2.c(composer, i0.f_2.a(u.o0_2.a, shape));
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, rowPolicy);
+        O.p_2.z(composer, E0.f_2.d, rowLocals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(rowKey));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, rowModifier);
+        leadingIcon.e(composer, 0);
+        C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.g, false);
+        int fieldKey = Long.hashCode(composer.T);
+        O.n0_2 fieldLocals = composer.l();
+        e0.o_2 fieldModifier = e0.a_2.c(composer, u.m0_2.a.a(e0.l_2.a, true));
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, fieldPolicy);
+        O.p_2.z(composer, E0.f_2.d, fieldLocals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(fieldKey));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, fieldModifier);
+        String placeholder = (String) label.getValue();
+        if (placeholder.length() > 0) {
+            composer.X(-1029392711);
+            app.components.ComponentsKt.Text(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 0x25456);
+            composer.p(false);
+        } else {
+            composer.X(-1029303302);
+            composer.p(false);
+        }
+        innerTextField.invoke(composer, 0);
+        composer.p(true);
+        trailing.e(composer, 0);
+        composer.p(true);
+        return V1.m_2.a;
+    }
+}

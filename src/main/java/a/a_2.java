@@ -1,0 +1,85 @@
+package a;
+
+/**
+ * The kit's merged statics (R8 name): f = the cached "Link" icon; a = the press a holdDown flag holds on an
+ * interaction source; c = the kit theme (colour scheme, typography, content colour for its content); d = a
+ * selectable control item; j = a suspend step of a text field's scroll (nothing to do here).
+ */
+public final class a_2 {
+    public static r0.f_2 f;
+
+    private a_2() {
+    }
+
+    /**
+     * While holdDown is true the source holds a press; when it turns false the press is released.
+     */
+    public static void a(boolean holdDown, s.k_2 source, O.G_2 composer, int changed) {
+        composer.X(1412302877);
+        Object remembered = composer.L();
+        if (remembered == O.j_2.a) {
+            remembered = O.p_2.s(null);
+            composer.h0(remembered);
+        }
+        O.p_2.e(composer, new HoldEffect(holdDown, source, (O.Z_2) remembered), Boolean.valueOf(holdDown));
+        composer.p(false);
+    }
+
+    public static void c(O2.n_2 colorScheme, O2.k_2 textStyles, Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(-1095419785);
+        O.r0_2[] values = {
+            O2.c_2.a.a(colorScheme),
+            O2.l_2.a.a(textStyles),
+            O2.e_2.a.a(new l0.q_2(colorScheme.d()))
+        };
+        O.p_2.b(values, content, composer, 56);
+        // Its restart is app.ui.LambdaHost kind 7, whose other kinds are screen code; a restart never runs here.
+        composer.r();
+    }
+
+    /**
+     * A selectable item: a box that selects on click while enabled.
+     */
+    public static void d(app.components.ControlState scope, boolean enabled, i2.a_2 onClick, i2.a_2 label,
+            app.components.ControlColors colors, boolean selected, O.G_2 composer, int changed) {
+        composer.Y(-1369087411);
+        u.n_2.a(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);
+        O.s0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.components.ActionLambda(scope, enabled, onClick, label, colors, selected, changed);
+        }
+    }
+
+    public static Object j(Object owner, Object target, Object continuation) {
+        return V1.m_2.a;
+    }
+
+    /**
+     * The effect of a: emits the press on the source, or releases the held one.
+     */
+    public static final class HoldEffect implements i2.e_2 {
+        public final boolean holdDown;
+        public final s.k_2 source;
+        public final O.Z_2 press;
+
+        public HoldEffect(boolean holdDown, s.k_2 source, O.Z_2 press) {
+            this.holdDown = holdDown;
+            this.source = source;
+            this.press = press;
+        }
+
+        @Override
+        public final Object e(Object scope, Object continuation) {
+            s.m_2 held = (s.m_2) press.getValue();
+            if (holdDown && held == null) {
+                s.m_2 start = new s.m_2(0L);
+                source.b(start);
+                press.setValue(start);
+            } else if (!holdDown && held != null) {
+                source.b(new s.l_2(held));
+                press.setValue(null);
+            }
+            return V1.m_2.a;
+        }
+    }
+}

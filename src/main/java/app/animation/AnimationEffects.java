@@ -1,0 +1,20 @@
+package app.animation;
+
+/**
+ * startAnimation: the sheet's enter/exit effect. Animations reach their targets at once here, so it only settles
+ * the transition phase: a requested phase becomes the current one.
+ */
+public final class AnimationEffects {
+    private AnimationEffects() {
+    }
+
+    public static void startAnimation(app.viewmodel.ViewModelState state, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onSelect, app.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1120733914);
+        Object requested = state.selectionState.getValue();
+        if (requested != state.uiState.getValue()) {
+            state.uiState.setValue(requested);
+        }
+        composer.endReplaceableGroup(false);
+    }
+}

@@ -1,0 +1,50 @@
+package app.background;
+
+/**
+ * The kit's popup and draw-cache statics: drawBackground = a popup shown while show is true: a back press or the
+ * content's dismiss action (provided to it) closes it; its content sits in the popup card (ComponentsKt.PopupContent)
+ * where it is composed; refresh = a cached node's redraw step (nothing is drawn here).
+ */
+public final class BackgroundCache {
+    private BackgroundCache() {
+    }
+
+    public static void drawBackground(boolean show, app.compose.ContentColor content, app.align.PopupAligner layout,
+            app.components.PopupAlignment alignment, app.functions.Function0 onDismiss, app.functions.Function0 onForward,
+            float elevation, app.compose.ContentColor trailing, app.runtime.Composer composer, int changed) {
+        O.G_2 g = (O.G_2) composer;
+        g.Y(1318452733);
+        if (show) {
+            g.X(1318452734);
+            g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
+            Object remembered = g.L();
+            if (remembered == O.j_2.a) {
+                remembered = O.p_2.s(null);
+                g.h0(remembered);
+            }
+            O.Z_2 size = (O.Z_2) remembered;
+            Object progress = g.L();
+            if (progress == O.j_2.a) {
+                progress = new app.ui2.FloatValueLambda((app.provider.ValueProvider) O.p_2.s(1.0F), 0);
+                g.h0(progress);
+            }
+            Y.f_2 body = Y.k_2.d(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);
+            app.components.ComponentsKt.PopupContent(0L, new app.ui.StateLambda(4, size), (i2.a_2) progress, (i2.a_2) progress,
+                    new app.components.PopupLayoutPosition(true, false, alignment != app.components.PopupAlignment.TopStart), 0L,
+                    e0.l_2.a, body, g, 0);
+            g.p(false);
+        } else {
+            g.X(1318452735);
+            g.p(false);
+        }
+        O.s0_2 scope = g.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeWrapperLambda(show, content, layout, alignment, onDismiss, onForward, elevation, trailing,
+                    changed, 0);
+        }
+    }
+
+    public static Object refresh(Object node, Object unused, Object continuation) {
+        return V1.m_2.a;
+    }
+}

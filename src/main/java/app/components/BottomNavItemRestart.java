@@ -1,0 +1,32 @@
+package app.components;
+
+/**
+ * Calls NavigationItems.BottomNavItem again with the captured arguments.
+ */
+public final class BottomNavItemRestart implements i2.e_2 {
+    public final e0.o_2 modifier;
+    public final long backgroundColor;
+    public final boolean showDivider;
+    public final boolean showHandle;
+    public final NavItemLayout iconTextLayout;
+    public final Y.f_2 content;
+    public final int changed;
+
+    public BottomNavItemRestart(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle, NavItemLayout iconTextLayout, Y.f_2 content, int changed) {
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.showDivider = showDivider;
+        this.showHandle = showHandle;
+        this.iconTextLayout = iconTextLayout;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        ((Integer) obj2).intValue();
+        NavigationItems.BottomNavItem(this.modifier, this.backgroundColor, this.showDivider, this.showHandle, this.iconTextLayout, this.content, composer, O.p_2.B(this.changed | 1));
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.components;
+
+/**
+ * Card sizes and colors: the corner radius, the inside margin Card pads its content with, and the theme's
+ * card colors (surface container, content on it).
+ */
+public abstract class CardDefaults {
+    public static final float cornerRadius = 16;
+    public static final float defaultSize = cornerRadius;
+    public static final u.g0_2 insideMargin = new u.g0_2(0, 0, 0, 0);
+
+    /**
+     * Bit 1 of defaults takes the color from the theme, bit 2 the content color. The color argument is
+     * used when bit 1 is clear.
+     */
+    public static CardColors colors(int changed, int defaults, long color, O.G_2 composer) {
+        O2.b_2 scheme = (O2.b_2) composer.j(O2.c_2.a);
+        long cardColor = (defaults & 1) != 0 ? ((l0.q_2) scheme.O.getValue()).a : color;
+        return new CardColors(cardColor, ((l0.q_2) scheme.P.getValue()).a);
+    }
+}

@@ -1,0 +1,30 @@
+package app.components;
+
+/**
+ * Calls ComponentsKt.AnimatedCheckbox again with the captured arguments.
+ */
+public final class CheckboxRestart implements i2.e_2 {
+    public final O0.a_2 state;
+    public final i2.a_2 onClick;
+    public final e0.o_2 modifier;
+    public final CheckboxColors colors;
+    public final boolean enabled;
+    public final int changed;
+
+    public CheckboxRestart(O0.a_2 state, i2.a_2 onClick, e0.o_2 modifier, CheckboxColors colors, boolean enabled, int changed) {
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        ((Integer) obj2).intValue();
+        ComponentsKt.AnimatedCheckbox(this.state, this.onClick, this.modifier, this.colors, this.enabled, composer, O.p_2.B(this.changed | 1));
+        return V1.m_2.a;
+    }
+}

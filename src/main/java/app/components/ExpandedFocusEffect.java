@@ -1,0 +1,38 @@
+package app.components;
+
+/**
+ * The search field's effect on a change of expanded: expanding asks for focus (unless it is focused already),
+ * collapsing drops the focus.
+ */
+public final class ExpandedFocusEffect implements i2.e_2 {
+    public final boolean expanded;
+    public final j0.s_2 focusRequester;
+    public final boolean focused;
+    public final String query;
+    public final m.c_2 animatable;
+    public final j0.l_2 focusManager;
+    public final O.Z_2 onQueryChangeState;
+
+    public ExpandedFocusEffect(boolean expanded, j0.s_2 focusRequester, boolean focused, String query, m.c_2 animatable,
+            j0.l_2 focusManager, O.Z_2 onQueryChangeState, kotlin.coroutines.Continuation continuation) {
+        this.expanded = expanded;
+        this.focusRequester = focusRequester;
+        this.focused = focused;
+        this.query = query;
+        this.animatable = animatable;
+        this.focusManager = focusManager;
+        this.onQueryChangeState = onQueryChangeState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        if (expanded) {
+            if (!focused) {
+                j0.s_2.a(focusRequester);
+            }
+        } else if (focused) {
+            focusManager.clearFocus(true);
+        }
+        return V1.m_2.a;
+    }
+}

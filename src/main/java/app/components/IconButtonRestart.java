@@ -1,0 +1,38 @@
+package app.components;
+
+/**
+ * Calls ComponentsKt.IconButton again with the captured arguments.
+ */
+public final class IconButtonRestart implements i2.e_2 {
+    public final i2.a_2 onClick;
+    public final e0.o_2 modifier;
+    public final boolean enabled;
+    public final boolean holdDown;
+    public final long backgroundColor;
+    public final float cornerRadius;
+    public final float minHeight;
+    public final float minWidth;
+    public final Y.f_2 content;
+    public final int changed;
+
+    public IconButtonRestart(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.holdDown = holdDown;
+        this.backgroundColor = backgroundColor;
+        this.cornerRadius = cornerRadius;
+        this.minHeight = minHeight;
+        this.minWidth = minWidth;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        ((Integer) obj2).intValue();
+        ComponentsKt.IconButton(this.onClick, this.modifier, this.enabled, this.holdDown, this.backgroundColor, this.cornerRadius, this.minHeight, this.minWidth, this.content, composer, O.p_2.B(this.changed | 1));
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.components;
+
+/**
+ * The search field's placeholder: the label while the query is empty, else nothing (an empty string).
+ */
+public final class LabelVisibility implements i2.a_2 {
+    public final String query;
+    public final String label;
+    public final boolean expanded;
+
+    public LabelVisibility(String query, String label, boolean expanded) {
+        this.query = query;
+        this.label = label;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        return query.length() == 0 && label != null ? label : "";
+    }
+}

@@ -1,0 +1,28 @@
+package app.components;
+
+/**
+ * The scaffold content slot (kind 1): the content with the scaffold's inner padding.
+ */
+public final class OverlayContent implements i2.e_2 {
+    public final Y.f_2 content;
+    public final DelegatingPaddingValues padding;
+    public final int kind;
+
+    public OverlayContent(Y.f_2 content, DelegatingPaddingValues padding, int kind) {
+        this.content = content;
+        this.padding = padding;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            content.d(padding, composer, 6);
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

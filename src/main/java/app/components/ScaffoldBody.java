@@ -1,0 +1,59 @@
+package app.components;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The scaffold's measure policy (a SubcomposeLayout's): composes the top bar, the content, the bottom bar, the
+ * snackbar host, the floating action button and toolbar and the popup host as slots, and sets the content's
+ * inner padding from the content window insets (in dp). The slots are not measured further here.
+ */
+public final class ScaffoldBody implements i2.e_2 {
+    public final u.y0_2 contentWindowInsets;
+    public final i2.e_2 popupHost;
+    public final i2.e_2 topBar;
+    public final i2.e_2 snackbarHost;
+    public final i2.e_2 floatingActionButton;
+    public final int floatingActionButtonPosition;
+    public final i2.e_2 bottomBar;
+    public final i2.e_2 floatingToolbar;
+    public final DelegatingPaddingValues padding;
+    public final i2.e_2 content;
+    public final int floatingToolbarPosition;
+
+    public ScaffoldBody(u.y0_2 contentWindowInsets, i2.e_2 popupHost, i2.e_2 topBar, i2.e_2 snackbarHost,
+            i2.e_2 floatingActionButton, int floatingActionButtonPosition, i2.e_2 bottomBar, i2.e_2 floatingToolbar,
+            DelegatingPaddingValues padding, i2.e_2 content, int floatingToolbarPosition) {
+        this.contentWindowInsets = contentWindowInsets;
+        this.popupHost = popupHost;
+        this.topBar = topBar;
+        this.snackbarHost = snackbarHost;
+        this.floatingActionButton = floatingActionButton;
+        this.floatingActionButtonPosition = floatingActionButtonPosition;
+        this.bottomBar = bottomBar;
+        this.floatingToolbar = floatingToolbar;
+        this.padding = padding;
+        this.content = content;
+        this.floatingToolbarPosition = floatingToolbarPosition;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        C0.SubcomposeMeasureScope scope = (C0.SubcomposeMeasureScope) obj;
+        long constraints = ((b1.a_2) obj2).a;
+        float density = scope.getDensity();
+        b1.m_2 direction = b1.m_2.Ltr;
+        padding.state.setValue(new u.g_2(contentWindowInsets.c(scope, direction) / density,
+                contentWindowInsets.a(scope) / density, contentWindowInsets.d(scope, direction) / density,
+                contentWindowInsets.b(scope) / density));
+        scope.subcompose("topBar", topBar);
+        scope.subcompose("mainContent", content);
+        scope.subcompose("bottomBar", bottomBar);
+        scope.subcompose("snackbar", snackbarHost);
+        scope.subcompose("fab", floatingActionButton);
+        scope.subcompose("floatingToolbar", floatingToolbar);
+        scope.subcompose("popup", popupHost);
+        List none = Collections.emptyList();
+        return scope.g(b1.a_2.h(constraints), b1.a_2.g(constraints), Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(none)));
+    }
+}

@@ -1,0 +1,49 @@
+package app.components;
+
+/**
+ * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
+ * scaffold content.
+ */
+public final class ScaffoldInner implements i2.e_2 {
+    public final e0.o_2 modifier;
+    public final l0.G_2 shape;
+    public final long containerColor;
+    public final float elevation;
+    public final Y.f_2 content;
+
+    public ScaffoldInner(e0.o_2 modifier, l0.G_2 shape, long containerColor, float elevation, Y.f_2 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return V1.m_2.a;
+        }
+        C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
+        int compoundKey = Long.hashCode(composer.T);
+        O.n0_2 locals = composer.l();
+        e0.o_2 materialized = e0.a_2.c(composer, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, policy);
+        O.p_2.z(composer, E0.f_2.d, locals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKey));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, materialized);
+        content.e(composer, 0);
+        composer.p(true);
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.components;
+
+/**
+ * Calls ComponentsKt.SearchInputField again with the captured arguments.
+ */
+public final class SearchInputFieldRestart implements i2.e_2 {
+    public final String query;
+    public final i2.c_2 onQueryChange;
+    public final i2.c_2 onSearch;
+    public final boolean expanded;
+    public final i2.c_2 onExpandedChange;
+    public final e0.o_2 modifier;
+    public final String label;
+    public final boolean enabled;
+    public final int changed;
+
+    public SearchInputFieldRestart(String query, i2.c_2 onQueryChange, i2.c_2 onSearch, boolean expanded, i2.c_2 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, int changed) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onSearch = onSearch;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.modifier = modifier;
+        this.label = label;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        ((Integer) obj2).intValue();
+        ComponentsKt.SearchInputField(this.query, this.onQueryChange, this.onSearch, this.expanded, this.onExpandedChange, this.modifier, this.label, this.enabled, composer, O.p_2.B(this.changed | 1));
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.components;
+
+/**
+ * The checkbox's cached draw step (kind 0): background, check stroke and indeterminate bar from the animated
+ * states, with the cached check geometry and stroke. Drawing is not run here; the content is drawn as it is.
+ */
+public final class ShadowDrawCache implements i2.c_2 {
+    public final O.O0_2 backgroundColor;
+    public final O.O0_2 foregroundColor;
+    public final O.O0_2 checkAlpha;
+    public final O.O0_2 checkStart;
+    public final O.O0_2 checkEnd;
+    public final O.O0_2 indeterminate;
+    public final l0.h_2 checkPath;
+    public final CheckmarkCacheKey geometry;
+    public final n0.g_2 stroke;
+    public final int kind;
+
+    public ShadowDrawCache(O.O0_2 backgroundColor, O.O0_2 foregroundColor, O.O0_2 checkAlpha, O.O0_2 checkStart, O.O0_2 checkEnd,
+            O.O0_2 indeterminate, l0.h_2 checkPath, CheckmarkCacheKey geometry, n0.g_2 stroke, int kind) {
+        this.backgroundColor = backgroundColor;
+        this.foregroundColor = foregroundColor;
+        this.checkAlpha = checkAlpha;
+        this.checkStart = checkStart;
+        this.checkEnd = checkEnd;
+        this.indeterminate = indeterminate;
+        this.checkPath = checkPath;
+        this.geometry = geometry;
+        this.stroke = stroke;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.components;
+
+/**
+ * The scaffold's slot wrappers (kinds 0 to 4: popup host, top bar, snackbar host, floating action button,
+ * floating toolbar): each composes its slot.
+ */
+public final class SlotLambda implements i2.e_2 {
+    public final int kind;
+    public final i2.e_2 slot;
+
+    public SlotLambda(int kind, i2.e_2 slot) {
+        this.kind = kind;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            slot.e(composer, 0);
+        } else {
+            composer.R();
+        }
+        return V1.m_2.a;
+    }
+}

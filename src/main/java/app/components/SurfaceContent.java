@@ -1,0 +1,62 @@
+package app.components;
+
+/**
+ * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
+ * onClick is given (with the indication), holding the content.
+ */
+public final class SurfaceContent implements i2.e_2 {
+    public final e0.o_2 modifier;
+    public final l0.G_2 shape;
+    public final long color;
+    public final float shadowElevation;
+    public final s.k_2 interactionSource;
+    public final o.O_2 indication;
+    public final boolean enabled;
+    public final i2.a_2 onClick;
+    public final Y.f_2 content;
+
+    public SurfaceContent(e0.o_2 modifier, l0.G_2 shape, long color, float shadowElevation, s.k_2 interactionSource,
+            o.O_2 indication, boolean enabled, i2.a_2 onClick, Y.f_2 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.shadowElevation = shadowElevation;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return V1.m_2.a;
+        }
+        e0.o_2 surface = ComponentsKt.surfaceModifier(modifier, shape, color, shadowElevation);
+        if (onClick != null) {
+            surface = o.k_2.h(surface, enabled, null, null, interactionSource, onClick, 6);
+        }
+        C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
+        int compoundKey = Long.hashCode(composer.T);
+        O.n0_2 locals = composer.l();
+        e0.o_2 materialized = e0.a_2.c(composer, surface);
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, policy);
+        O.p_2.z(composer, E0.f_2.d, locals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKey));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, materialized);
+        content.e(composer, 0);
+        composer.p(true);
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.components;
+
+/**
+ * Calls ComponentsKt.Surface again with the captured arguments.
+ */
+public final class SurfaceRestart implements i2.e_2 {
+    public final i2.a_2 onClick;
+    public final e0.o_2 modifier;
+    public final boolean enabled;
+    public final l0.G_2 shape;
+    public final long color;
+    public final long contentColor;
+    public final float shadowElevation;
+    public final o.O_2 indication;
+    public final Y.f_2 content;
+    public final int changed;
+
+    public SurfaceRestart(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color, long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.shadowElevation = shadowElevation;
+        this.indication = indication;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        ((Integer) obj2).intValue();
+        ComponentsKt.Surface(this.onClick, this.modifier, this.enabled, this.shape, this.color, this.contentColor, this.shadowElevation, this.indication, this.content, composer, O.p_2.B(this.changed | 1));
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.components;
+
+/**
+ * Semantics of a switch that takes no change callback: role Switch, on or off, disabled when not enabled.
+ */
+public final class SwitchSemantics implements i2.c_2 {
+    public final boolean checked;
+    public final boolean enabled;
+
+    public SwitchSemantics(boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        M0.w_2 scope = (M0.w_2) obj;
+        M0.u_2.c(scope, 2);
+        M0.u_2.e(scope, checked ? O0.a_2.On : O0.a_2.Off);
+        if (!enabled) {
+            scope.a(M0.s_2.j, V1.m_2.a);
+        }
+        return V1.m_2.a;
+    }
+}

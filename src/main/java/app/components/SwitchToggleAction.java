@@ -1,0 +1,24 @@
+package app.components;
+
+/**
+ * The switch toggle: a haptic tick (toggle on or off), then the latest onCheckedChange with the new value.
+ */
+public final class SwitchToggleAction implements i2.c_2 {
+    public final O.Z_2 onCheckedChangeState;
+    public final O.Z_2 hapticState;
+    public final int kind;
+
+    public SwitchToggleAction(O.Z_2 onCheckedChangeState, O.Z_2 hapticState, int kind) {
+        this.onCheckedChangeState = onCheckedChangeState;
+        this.hapticState = hapticState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        boolean checked = (Boolean) obj;
+        ((t0.a_2) hapticState.getValue()).a(checked ? 21 : 22);
+        ((i2.c_2) onCheckedChangeState.getValue()).g(obj);
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.components;
+
+import e0.Modifier;
+import O.Composer;
+import O.ComposerUtils;
+import r0.Image;
+import V1.Unit;
+
+/**
+ * Restart block that VectorImage stores on its recompose scope. It re-runs VectorImage with the same
+ * captured arguments, flags and defaultFlags.
+ */
+public final class VectorImageComposable implements i2.e_2 {
+    public final Image imageVector;
+    public final String description;
+    public final Modifier modifier;
+    public final long tint;
+    public final int flags;
+    public final int defaultFlags;
+
+    public VectorImageComposable(Image imageVector, String description, Modifier modifier, long tint, int flags, int defaultFlags) {
+        this.imageVector = imageVector;
+        this.description = description;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).getClass();
+        PainterImages.VectorImage(imageVector, description, modifier, tint, composer, ComposerUtils.updateChangedFlags(flags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,170 @@
+package app.dynamiccolor;
+
+import java.util.List;
+
+/**
+ * The kit's dropdown row, sheet containers and cached icons:
+ * SectionedList = a list row showing the selected item's label; a click opens a popup of the items, and picking
+ * one calls onSelect with its index and closes the popup; AnimatedSheetContainer = a dialog sheet over a scrim,
+ * closed by a back press; PredictiveBackSheetContent = the sheet itself (title, summary, content) while visible;
+ * cachedIcon* = icons the callers build once; getAppRecordingRegularIcon = the app-recording icon, built once.
+ */
+public final class DynamicColorUtils {
+    public static r0.f_2 cachedIcon4;
+    public static r0.f_2 cachedIcon5;
+    public static r0.f_2 cachedIcon10;
+    public static r0.f_2 appRecordingIcon;
+    // The padding of a row the callers give none
+    public static final u.g0_2 itemPadding = new u.g0_2(16, 16, 16, 16);
+
+    private DynamicColorUtils() {
+    }
+
+    /**
+     * titleColor, summaryColor, modifier and endContent: the callers pass null (theme colors, no extra content);
+     * the three flags (holding the row down, a divider above, one below) are false.
+     */
+    public static void SectionedList(List items, int selectedIndex, String title, Object titleColor, Object summaryColor,
+            String summary, Object modifier, Object endContent, Object startAction, Object insideMargin, boolean holdDown,
+            boolean dividerAbove, boolean dividerBelow, kotlin.jvm.functions.Function1 onSelect, app.runtime.Composer composer,
+            int changed) {
+        O.G_2 g = (O.G_2) composer;
+        g.Y(-1857313093);
+        Object remembered = g.L();
+        if (remembered == O.j_2.a) {
+            remembered = O.p_2.s(Boolean.FALSE);
+            g.h0(remembered);
+        }
+        O.Z_2 expanded = (O.Z_2) remembered;
+        app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(g, 0);
+        Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
+        app.components.ComponentsKt.ListItem(e0.l_2.a, title, colors, summary, colors, (i2.e_2) startAction,
+                selected != null ? new B2.b_2(2, String.valueOf(selected)) : null,
+                insideMargin != null ? (u.e0_2) insideMargin : itemPadding,
+                new l2.MenuActions(0, expanded, null, -1), null, holdDown || (Boolean) expanded.getValue(), true, null, g, 0);
+        app.background.BackgroundCache.drawBackground((Boolean) expanded.getValue(),
+                Y.k_2.d(-1092861434, new l2.MenuContent(items, selectedIndex, onSelect, expanded), g), app.align.PopupAligner.DEFAULT,
+                app.components.PopupAlignment.TopEnd, new l2.MenuActions(1, expanded, null, -1), null, 0.0F, null, g, 0);
+        g.r();
+    }
+
+    public static void AnimatedSheetContainer(long containerColor, long contentColor, long borderColor, long shadowColor,
+            long focusedColor, app.compose.ContentColor content, app.modifierbase.Modifier modifier, String title, String subtitle,
+            boolean enabled, app.functions.Function0 onDismiss, boolean visible, app.compose.ContentColor trailing,
+            app.runtime.Composer composer, int changed, int changed1) {
+        O.G_2 g = (O.G_2) composer;
+        g.Y(-2110935027);
+        O2.b_2 scheme = (O2.b_2) g.j(O2.c_2.a);
+        long container = containerColor != 0L ? containerColor : ((l0.q_2) scheme.E.getValue()).a;
+        long titleColor = contentColor != 0L ? contentColor : ((l0.q_2) scheme.F.getValue()).a;
+        long summaryColor = focusedColor != 0L ? focusedColor : ((l0.q_2) scheme.L.getValue()).a;
+        g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
+        Object pane = g.L();
+        if (pane == O.j_2.a) {
+            pane = new app.state.PaneState();
+            g.h0(pane);
+        }
+        Object offset = g.L();
+        if (offset == O.j_2.a) {
+            offset = O.p_2.s(0.0F);
+            g.h0(offset);
+        }
+        Object width = g.L();
+        if (width == O.j_2.a) {
+            width = O.p_2.s(1.0F);
+            g.h0(width);
+        }
+        Object shape = g.L();
+        if (shape == O.j_2.a) {
+            shape = new app.runtime.ShapeState();
+            g.h0(shape);
+        }
+        Object dim = g.L();
+        if (dim == O.j_2.a) {
+            dim = new O.f0_2(1.0F);
+            g.h0(dim);
+        }
+        app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.j(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
+        Y.f_2 sheet = Y.k_2.d(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
+                new app.ui2.Function0Adapter(onDismiss, 0), (app.provider.ValueProvider) offset, enabled,
+                (app.provider.ValueProvider) width, modifier != null ? modifier : (app.modifierbase.Modifier) e0.l_2.a,
+                (app.provider.ValueProvider) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
+                shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (app.runtime.FloatState) dim, content), g);
+        sheet.e(g, 0);
+        O.s0_2 scope = g.r();
+        if (scope != null) {
+            scope.d = new app.ui2.SheetLambda(containerColor, contentColor, borderColor, shadowColor, focusedColor, content, modifier,
+                    title, subtitle, enabled, onDismiss, visible, trailing, changed, changed1);
+        }
+    }
+
+    public static void PredictiveBackSheetContent(String title, long titleColor, String subtitle, long subtitleColor,
+            long containerColor, long borderColor, long shadowColor, boolean visible, app.provider.ValueProvider offset,
+            app.runtime.ShapeState shape, app.functions.Function0 onDismiss, app.modifierbase.Modifier modifier,
+            app.compose.ContentColor content, app.runtime.Composer composer, int changed) {
+        O.G_2 g = (O.G_2) composer;
+        g.Y(1605318261);
+        if (visible) {
+            g.X(1605318262);
+            B.d_2 sheetShape = B.e_2.a(32);
+            e0.o_2 sheetModifier = o.k_2.e(i0.f_2.a(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
+            u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, g, 0);
+            int key = Long.hashCode(g.T);
+            O.n0_2 locals = g.l();
+            e0.o_2 materialized = e0.a_2.c(g, sheetModifier);
+            g.a0();
+            if (g.S_3) {
+                g.k(E0.f_2.b);
+            } else {
+                g.k0();
+            }
+            O.p_2.z(g, E0.f_2.e, policy);
+            O.p_2.z(g, E0.f_2.d, locals);
+            O.p_2.z(g, E0.f_2.f, Integer.valueOf(key));
+            O.p_2.v(g, E0.f_2.g);
+            O.p_2.z(g, E0.f_2.c, materialized);
+            if (title != null) {
+                g.X(1605318263);
+                app.components.ComponentsKt.Text(title, null, titleColor, 0L, T0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, g, 0,
+                        0, 0x25412);
+                g.p(false);
+            } else {
+                g.X(1605318264);
+                g.p(false);
+            }
+            if (subtitle != null) {
+                g.X(1605318265);
+                app.components.ComponentsKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0,
+                        0, 0x25452);
+                g.p(false);
+            } else {
+                g.X(1605318266);
+                g.p(false);
+            }
+            content.provideContent(g, 0);
+            g.p(true);
+            g.p(false);
+        } else {
+            g.X(1605318267);
+            g.p(false);
+        }
+        O.s0_2 scope = g.r();
+        if (scope != null) {
+            scope.d = new app.ui2.TextFieldLambda(title, titleColor, subtitle, subtitleColor, containerColor, borderColor, shadowColor,
+                    visible, offset, shape, onDismiss, modifier, content, changed);
+        }
+    }
+
+    // A rounded square outline (the recording icon; drawn nothing here).
+    public static r0.f_2 getAppRecordingRegularIcon() {
+        r0.f_2 icon = appRecordingIcon;
+        if (icon == null) {
+            r0.e_2 builder = new r0.e_2("AppRecording.Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            r0.B_2[] nodes = {new r0.n_2(4.0F, 4.0F), new r0.l_2(20.0F), new r0.A_2(20.0F), new r0.l_2(4.0F), r0.j_2.c};
+            r0.e_2.b(builder, W1.l_2.L(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+            icon = builder.c();
+            appRecordingIcon = icon;
+        }
+        return icon;
+    }
+}

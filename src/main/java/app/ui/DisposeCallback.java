@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * What a ripple's DisposableEffect does on leaving: the ripple state is no longer shown as pressed (kind 5, a
+ * press ripple) or hovered (kind 6, a hover ripple).
+ */
+public final class DisposeCallback implements O.y_2 {
+    public final int kind;
+    public final Object state;
+
+    public DisposeCallback(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final void a() {
+        if (kind == 5) {
+            ((app.interaction.PressRippleState) state).pressedFlag.setValue(Boolean.FALSE);
+        } else {
+            ((app.interaction.HoverRippleState) state).hoverFlag.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
+ * empty; a click clears the query through the captured onQueryChange state. first is the button's shape.
+ */
+public final class SlotLambda implements i2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SlotLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        O.G_2 composer = (O.G_2) obj2;
+        int changed = (Integer) obj3;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return V1.m_2.a;
+        }
+        Object remembered = composer.L();
+        if (remembered == O.j_2.a) {
+            remembered = new C.E_2(3, second);
+            composer.h0(remembered);
+        }
+        e0.l_2 companion = e0.l_2.a;
+        e0.o_2 clearModifier = o.k_2.h(i0.f_2.a(u.o0_2.f(companion, 24), (B.d_2) first), true, null, new M0.h_2(0), null,
+                (i2.a_2) remembered, 10);
+        u.n_2.a(clearModifier, composer, 0);
+        return V1.m_2.a;
+    }
+}

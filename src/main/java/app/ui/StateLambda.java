@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Search field callbacks that write the captured state, by kind: 12 the query (query := it), 13 a search
+ * collapses the field (expanded := false), 14 and 4 store the argument (expanded := it; a position).
+ */
+public final class StateLambda implements i2.c_2 {
+    public final int kind;
+    public final O.Z_2 state;
+
+    public StateLambda(int kind, O.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        state.setValue(kind == 13 ? Boolean.FALSE : obj);
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * A one-argument callback that ignores its argument and runs the captured Function0 (kind 0: a sheet's onClose,
+ * kind 1: a switch's onCheckedChange).
+ */
+public final class Function0Adapter implements i2.c_2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int kind;
+
+    public Function0Adapter(kotlin.jvm.functions.Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        action.invoke();
+        return V1.m_2.a;
+    }
+}

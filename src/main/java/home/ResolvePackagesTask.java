@@ -1,0 +1,76 @@
+package home;
+
+import app.applock.core.AppLoadCoroutine;
+import app.applock.core.IconLoader;
+import android.graphics.Bitmap;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
+ * marked requested, its icon is loaded on the IO dispatcher (AppLoadCoroutine kind 0) and put into the map as an
+ * image bitmap; a package without an icon is left out.
+ */
+public final class ResolvePackagesTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
+    public final List packageNames;
+    public final c0.u_2 icons;
+    public final Set requested;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final IconLoader loader;
+    private int label;
+    private int index;
+
+    public ResolvePackagesTask(List packageNames, c0.u_2 icons, Set requested, kotlinx.coroutines.CoroutineScope scope,
+            IconLoader loader, Continuation continuation) {
+        super(2, continuation);
+        this.packageNames = packageNames;
+        this.icons = icons;
+        this.requested = requested;
+        this.scope = scope;
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((ResolvePackagesTask) m((Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new ResolvePackagesTask(packageNames, icons, requested, scope, loader, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Q.a_2.a0(result);
+        if (label == 1) {
+            // resumed with the icon of packageNames[index]
+            store((String) packageNames.get(index), result);
+            index++;
+        }
+        while (index < packageNames.size()) {
+            String packageName = (String) packageNames.get(index);
+            if (icons.containsKey(packageName) || !requested.add(packageName)) {
+                index++;
+                continue;
+            }
+            label = 1;
+            Object icon = t2.B_2.z(A2.d_2.f, new AppLoadCoroutine(loader, packageName, null, 0), this);
+            if (icon == suspended) {
+                return suspended;
+            }
+            store(packageName, icon);
+            index++;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void store(String packageName, Object icon) {
+        if (icon != null) {
+            icons.put(packageName, new l0.e_2((Bitmap) icon));
+        }
+    }
+}

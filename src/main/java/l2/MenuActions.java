@@ -1,0 +1,49 @@
+package l2;
+
+/**
+ * Popup menu actions on the captured expanded state, by kind: 0 opens the popup, 1 closes it, 2 runs a menu
+ * entry's action and closes the popup, 3 selects the item at index (onSelect(index)) and closes the popup.
+ * As a semantics block (kind 4) it marks the row of the entry at index as selected or not.
+ */
+public final class MenuActions implements i2.a_2, i2.c_2 {
+    public final int kind;
+    public final O.Z_2 expanded;
+    public final Object target;
+    public final int index;
+
+    public MenuActions(int kind, O.Z_2 expanded, Object target, int index) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                expanded.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                expanded.setValue(Boolean.FALSE);
+                if (target != null) {
+                    ((kotlin.jvm.functions.Function0) target).invoke();
+                }
+                break;
+            case 3:
+                expanded.setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) target).invoke(Integer.valueOf(index));
+                break;
+            default:
+                expanded.setValue(Boolean.FALSE);
+                break;
+        }
+        return V1.m_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ((M0.w_2) obj).a(M0.s_2.Selected, target);
+        return V1.m_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package l2;
+
+import java.util.List;
+
+/**
+ * The content of a popup menu: one row per entry, titled (and summarised) by the entry, marked selected when it
+ * is checked, running its action on a click. The entries are either the menu's groups (app.components.ItemGroup,
+ * each holding app.components.ItemEntry) or, for a dropdown row, the item labels with the selected index and
+ * the onSelect callback.
+ */
+public final class MenuContent implements i2.e_2 {
+    public final List items;
+    public final int selectedIndex;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final O.Z_2 expanded;
+
+    public MenuContent(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, O.Z_2 expanded) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        O.G_2 composer = (O.G_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return V1.m_2.a;
+        }
+        app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(composer, 0);
+        u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
+        int key = Long.hashCode(composer.T);
+        O.n0_2 locals = composer.l();
+        e0.o_2 materialized = e0.a_2.c(composer, e0.l_2.a);
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, policy);
+        O.p_2.z(composer, E0.f_2.d, locals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, materialized);
+        int index = 0;
+        for (Object item : items) {
+            if (item instanceof app.components.ItemGroup) {
+                for (Object element : ((app.components.ItemGroup) item).entries) {
+                    app.components.ItemEntry entry = (app.components.ItemEntry) element;
+                    row(entry.title, entry.summary, entry.checked, new MenuActions(2, expanded, entry.onClick, index), colors, index,
+                            composer);
+                    index++;
+                }
+            } else {
+                row(String.valueOf(item), null, index == selectedIndex, new MenuActions(3, expanded, onSelect, index), colors, index,
+                        composer);
+                index++;
+            }
+        }
+        composer.p(true);
+        return V1.m_2.a;
+    }
+
+    // One entry row in a group keyed by its position.
+    private static void row(String title, String summary, boolean checked, MenuActions onClick,
+            app.components.BasicComponentColors colors, int index, O.G_2 composer) {
+        composer.startReplaceableGroup(-1438022106, Integer.valueOf(index));
+        e0.o_2 selected = M0.m_2.a(e0.l_2.a, new MenuActions(4, null, Boolean.valueOf(checked), index));
+        app.components.ComponentsKt.ListItem(selected, title, colors, summary, colors, null, null,
+                app.dynamiccolor.DynamicColorUtils.itemPadding, onClick, null, false, true, null, composer, 0);
+        composer.p(false);
+    }
+}

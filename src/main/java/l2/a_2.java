@@ -1,0 +1,102 @@
+package l2;
+
+/**
+ * The kit's dialog and popup composables (R8 name): e = a dialog sheet (title, summary, content) that a back press
+ * or onDismissRequest closes; h = an overflow menu: the anchor content as an icon button, which opens a popup of
+ * the menu entries; j = a box holding its content (the value it provides is a runtime type only dead code makes); d = a box aligning its
+ * content in a text selection scope; m = a row of the modifier holding its content.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * titleColor, summaryColor, backgroundColor: 0 takes the theme's; the two flags and two colors after
+     * onDismissRequest (outside dismissal, window dim, their colors) keep the kit's defaults.
+     */
+    public static void e(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
+            boolean enableWindowDim, i2.a_2 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
+            boolean imePadding, Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(1474633815);
+        app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,
+                (app.modifierbase.Modifier) (modifier != null ? modifier : e0.l_2.a), title, summary, true, onDismissRequest, true, null,
+                composer, 0, 0);
+        composer.r();
+    }
+
+    /**
+     * entries: an app.components.ItemGroup (or a list of them); the flags, colors and sizes between keep the
+     * kit's defaults.
+     */
+    public static void h(Object entries, e0.o_2 modifier, boolean holdDown, Object colors, boolean enabled, long color,
+            float cornerRadius, float minHeight, float minWidth, Y.f_2 anchor, O.G_2 composer, int changed) {
+        composer.Y(-1266309735);
+        Object remembered = composer.L();
+        if (remembered == O.j_2.a) {
+            remembered = O.p_2.s(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        O.Z_2 expanded = (O.Z_2) remembered;
+        C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
+        int key = Long.hashCode(composer.T);
+        O.n0_2 locals = composer.l();
+        e0.o_2 materialized = e0.a_2.c(composer, modifier != null ? modifier : e0.l_2.a);
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, policy);
+        O.p_2.z(composer, E0.f_2.d, locals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, materialized);
+        app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), e0.l_2.a, true,
+                holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
+        java.util.List groups = entries instanceof java.util.List ? (java.util.List) entries : java.util.Collections.singletonList(entries);
+        app.background.BackgroundCache.drawBackground((Boolean) expanded.getValue(),
+                Y.k_2.d(1853452203, new MenuContent(groups, -1, null, expanded), composer), app.align.PopupAligner.DEFAULT,
+                app.components.PopupAlignment.TopEnd, new MenuActions(1, expanded, null, -1), null, 0.0F, null, composer, 0);
+        composer.p(true);
+        composer.r();
+    }
+
+    public static void j(e0.o_2 modifier, O.q0_2 provided, Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(-1651223493);
+        new app.components.SaverLambda(0, content).e(composer, 3);
+        // Its restart is app.components.DelegatingComposable kind 2, which waits for the screen layer.
+        composer.r();
+    }
+
+    public static void d(N.n_2 scope, e0.c_2 alignment, Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(-907428571);
+        C0.Q_2 policy = u.n_2.d(alignment, false);
+        int key = Long.hashCode(composer.T);
+        O.n0_2 locals = composer.l();
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, policy);
+        O.p_2.z(composer, E0.f_2.d, locals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, e0.l_2.a);
+        content.e(composer, 0);
+        composer.p(true);
+        // Its restart is app.components.DelegatingComposable kind 4, which waits for the screen layer.
+        composer.r();
+    }
+
+    public static void m(e0.o_2 modifier, Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(-1557094297);
+        new app.components.SlotContentLambda(modifier, content).e(composer, 2 | 1);
+        O.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.components.SlotContentLambda(modifier, content, 0);
+        }
+    }
+}

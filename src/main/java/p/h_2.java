@@ -1,0 +1,47 @@
+package p;
+
+/**
+ * Areas drawn for a p.c_2 state: a = a box of the modifier whose content runs with the state as receiver; b = a
+ * box of the modifier whose content block is given the state.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(c_2 state, e0.o_2 modifier, Y.f_2 content, O.G_2 composer, int changed) {
+        composer.Y(-1734602145);
+        box(modifier, composer);
+        content.d(state, composer, 0);
+        composer.p(true);
+        // Its restart is DelegatingComposable kind 8, which waits for the screen layer; a restart never runs here.
+        composer.r();
+    }
+
+    public static void b(e0.o_2 modifier, c_2 state, i2.c_2 content, O.G_2 composer, int flags, int changed) {
+        composer.Y(-1431950271);
+        box(modifier, composer);
+        content.g(state);
+        composer.p(true);
+        // Its restart is DelegatingComposable kind 7 (see a).
+        composer.r();
+    }
+
+    // Opens a box node of the modifier; the caller closes it with p(true).
+    private static void box(e0.o_2 modifier, O.G_2 composer) {
+        C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
+        int key = Long.hashCode(composer.T);
+        O.n0_2 locals = composer.l();
+        e0.o_2 materialized = e0.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.S_3) {
+            composer.k(E0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        O.p_2.z(composer, E0.f_2.e, policy);
+        O.p_2.z(composer, E0.f_2.d, locals);
+        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
+        O.p_2.v(composer, E0.f_2.g);
+        O.p_2.z(composer, E0.f_2.c, materialized);
+    }
+}

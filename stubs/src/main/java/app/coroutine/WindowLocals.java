@@ -1,0 +1,10 @@
+// Stand-in: Compose's LocalWindowInfo under the name app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE: the same local
+// object as platform.CompositionLocals.windowInfo.
+package app.coroutine;
+
+public final class WindowLocals {
+    public static final O.P0_2 LOCAL_WINDOW_SIZE = platform.CompositionLocals.windowInfo;
+
+    private WindowLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's shadow element (androidx.compose.ui.draw, Modifier.dropShadow(shape, shadow)) under its R8
+// name: a data element of the shape and the q0.d_2 shadow; nothing is drawn here.
+package i0;
+
+public final class n_2 extends e0.Element {
+    public n_2(l0.G_2 shape, q0.d_2 shadow) {
+        super("dropShadow", shape, shadow);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's VectorPainterKt (androidx.compose.ui.graphics.vector.rememberVectorPainter) under the name
+// the files use: a painter of the image, remembered per image, whose intrinsic size is the image's default size in
+// px of the composition's density (packed as l0.w_2.g packs a Size). Nothing is drawn here.
+package r0;
+
+public final class ImagePainters {
+    private ImagePainters() {
+    }
+
+    public static p0.Painter rememberPainter(Image image, O.Composer composer) {
+        O.G_2 g = (O.G_2) composer;
+        b1.c_2 density = (b1.c_2) g.j(F0.q0_2.h);
+        boolean changed = g.f(image);
+        Object remembered = g.L();
+        if (changed || remembered == O.j_2.a) {
+            f_2 vector = (f_2) image;
+            remembered = new VectorPainter(vector, l0.w_2.g(density.y(vector.defaultWidth), density.y(vector.defaultHeight)));
+            g.h0(remembered);
+        }
+        return (p0.Painter) remembered;
+    }
+
+    public static final class VectorPainter extends p0.Painter {
+        public final f_2 image;
+        private final long size;
+
+        VectorPainter(f_2 image, long size) {
+            this.image = image;
+            this.size = size;
+        }
+
+        @Override
+        public long intrinsicSize() {
+            return size;
+        }
+    }
+}
