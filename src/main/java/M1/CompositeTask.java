@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A tab's click: the pager moves to the tab's page (a suspend lambda; not app.components.CompositeTask).
  */
-public final class CompositeTask extends b2.i_2 implements i2.e_2 {
+public final class CompositeTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final y.b_2 pagerState;
     public final int page;
     public int label;

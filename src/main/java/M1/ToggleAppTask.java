@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * One app checked or unchecked: the new protected set goes to the store (and the bound service).
  * Runs on the IO dispatcher.
  */
-public final class ToggleAppTask extends b2.i_2 implements i2.e_2 {
+public final class ToggleAppTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final ProtectedAppsStore store;
     public final Set packages;
     public final O.Z_2 service;

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import K1.ProtectedAppsStore;
+import app.applock.core.ProtectedAppsStore;
 import M1.CompositeTask;
-import M1.HomeTab;
-import M1.IntegerClickAction;
-import M1.TabItem;
+import app.ui3.HomeTab;
+import app.ui3.IntegerClickAction;
+import app.ui3.AppTab;
 import M1.ToggleAppTask;
-import M1.UiStrings;
-import M1.UpdateDialogState;
+import app.ui3.ScreenState;
+import app.ui3.UpdateDialogState;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -162,7 +162,7 @@ public final class ContentLambda implements i2.e_2 {
                     O.Z_2 homeTab = (O.Z_2) handler;
                     y.b_2 listState = (y.b_2) callbacks;
                     int index = (Integer) first;
-                    TabItem tab = (TabItem) second;
+                    AppTab tab = (AppTab) second;
                     j2.i_2.e(tab, "tab");
                     // Both state writes, the selected tab and the reset of the home tab to Main,
                     // happen before the task is launched.
@@ -174,7 +174,7 @@ public final class ContentLambda implements i2.e_2 {
                 }
             case 3:
                 {
-                    UiStrings strings = (UiStrings) modifier;
+                    ScreenState strings = (ScreenState) modifier;
                     UpdateDialogState dialogState = (UpdateDialogState) state;
                     F0.Y_2 linkHandler = (F0.Y_2) handler;
                     O.Z_2 visible = (O.Z_2) callbacks;
@@ -211,7 +211,7 @@ public final class ContentLambda implements i2.e_2 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ClickableText.Button(closeLabel, onClose, new u.V_2(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
+                        ComponentsKt.TextButton(closeLabel, onClose, new u.V_2(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
                         // The open button appears only when showOpenButton is true and url is
                         // non-null. Each branch calls X with its own key and then p(false), so the
                         // calls stay paired whichever branch runs.
@@ -232,7 +232,7 @@ public final class ContentLambda implements i2.e_2 {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             u.V_2 weight = new u.V_2(1.0F, true);
-                            float padding = ButtonDefaults.buttonPadding;
+                            u.g0_2 padding = ButtonDefaults.buttonPadding;
                             O.P0_2 colorSchemeLocal = O2.c_2.a;
                             long containerColor = ((O2.b_2) composer.j(colorSchemeLocal)).g();
                             long contentColor = ((l0.q_2) ((O2.b_2) composer.j(colorSchemeLocal)).k.getValue()).a;
@@ -248,7 +248,7 @@ public final class ContentLambda implements i2.e_2 {
                                 composer.h0(buttonColors);
                                 rememberedColors = buttonColors;
                             }
-                            ClickableText.Button(openLabel, onOpen, weight, false, 0.0F, 0.0F, 0.0F, (TextButtonColors) rememberedColors, null, null, composer, 0, 1912);
+                            ComponentsKt.TextButton(openLabel, onOpen, weight, false, 0.0F, 0.0F, 0.0F, (TextButtonColors) rememberedColors, null, null, composer, 0, 1912);
                             composer.p(false);
                         } else {
                             composer.X(526127609);
@@ -263,9 +263,9 @@ public final class ContentLambda implements i2.e_2 {
             case 4:
                 {
                     Iterable tabs = (List) modifier;
-                    TabItem selectedTab = (TabItem) state;
+                    AppTab selectedTab = (AppTab) state;
                     i2.e_2 onTabSelected = (i2.e_2) handler;
-                    UiStrings strings = (UiStrings) callbacks;
+                    ScreenState strings = (ScreenState) callbacks;
                     O.G_2 composer = (O.G_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -278,7 +278,7 @@ public final class ContentLambda implements i2.e_2 {
                                 Q.a_2.Z();
                                 throw null;
                             }
-                            TabItem tab = (TabItem) item;
+                            AppTab tab = (AppTab) item;
                             // Selection is decided by identity with the selected enum constant.
                             boolean selected = tab == selectedTab;
                             // The click action is rebuilt when the callback, the position or the
@@ -301,12 +301,12 @@ public final class ContentLambda implements i2.e_2 {
                                     if (ordinal != 2) {
                                         throw new E1.c_2();
                                     }
-                                    label = strings.thirdTabLabel;
+                                    label = strings.settings;
                                 } else {
-                                    label = strings.secondTabLabel;
+                                    label = strings.apps;
                                 }
                             } else {
-                                label = strings.firstTabLabel;
+                                label = strings.home;
                             }
                             NavigationItems.NavRailItem(selected, onClick, icon, label, null, false, composer, 0);
                             index = nextIndex;

@@ -1,6 +1,6 @@
 package app.components;
 
-import M1.TextItems;
+import app.ui3.SettingsComposablesKt;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -44,7 +44,7 @@ public final class DelegatingComposable implements i2.e_2 {
                     // changed | 1 sets the lowest bit before O.p_2.B; for example, 6 becomes 7.
                     // The incoming changedArg is only type-checked by the cast, and its value is
                     // ignored.
-                    ClickableText.Card(modifier, colors, content, composer, O.p_2.B(changed | 1));
+                    ComponentsKt.Card(modifier, colors, content, composer, O.p_2.B(changed | 1));
                     return unit;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class DelegatingComposable implements i2.e_2 {
                     e0.o_2 modifier = (e0.o_2) second;
                     O.G_2 composer = (O.G_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    TextItems.TitledText(title, text, modifier, composer, O.p_2.B(changed | 1));
+                    SettingsComposablesKt.SettingsText(title, text, (ui.Modifier) modifier, composer, O.p_2.B(changed | 1));
                     return unit;
                 }
             case 4:

@@ -8,9 +8,9 @@ import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleOwner
 import app.animation.AnimationSpec
 import app.animation.Animator
-import app.applock.core.NoUpdate as UpToDate
-import app.applock.core.HasUpdate as UpdateAvailable
-import app.applock.core.Failed as UpdateFailed
+import app.applock.core.UpToDate
+import app.applock.core.UpdateAvailable
+import app.applock.core.UpdateFailed
 import app.geometry.PixelRect
 import app.gestures.Event
 import app.gestures.EventProcessor
@@ -38,9 +38,9 @@ import app.text.ClassifierHolder
 import app.tracking.GestureLoop
 import app.tracking.GestureTracker
 import app.ui3.AppLanguage
-import app.ui3.SuspendAction as BackgroundTask
+import app.ui3.BackgroundTask
 import app.ui3.UpdateDialogState
-import app.ui3.AppStrings.forLanguage as stringsFor
+import app.ui3.stringsFor
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.internal.NopCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job

@@ -13,7 +13,7 @@ import app.ui3.AppDependencies;
 import app.ui3.SettingsComposablesKt;
 import app.ui3.ThemeMode;
 import app.ui3.UiLocals;
-import app.ui3.UiStrings;
+import app.ui3.ScreenState;
 import builders.ListBuilders;
 import channels.Subscriber;
 import collections.ArrayUtil;
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                 floatState.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 6:
-                UiStrings uiStrings = (UiStrings) this.target;
+                ScreenState uiStrings = (ScreenState) this.target;
                 Composer composer5 = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // If the composer reports nothing changed and skipping is allowed, the else branch
@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                     }
                     // The content lambda captures the shared mutable mode state, so a change made
                     // inside it recomposes this block and rebuilds the scheme.
-                    BackgroundCache.Content(schemeSpec, null, ComposableLambdaKt.composableLambda(-1444969639, new HomeTransientState((AppDependencies) rememberedValue4, mainActivity, mutableState, 6), composer6), composer6, 384);
+                    BackgroundCache.Content(schemeSpec, null, ComposableLambdaKt.composableLambda(-1444969639, new LambdaHost((AppDependencies) rememberedValue4, mainActivity, mutableState, 6), composer6), composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import app.components.ComponentsKt;
 import app.ui3.AppDependencies;
 import app.ui3.HomeSystemInfo;
 import app.ui3.MainScreenKt;
-import app.ui3.UiStrings;
+import app.ui3.ScreenState;
 
 import io.github.libxposed.service.XposedService;
 
@@ -99,7 +99,7 @@ public final class LambdaHost implements i2.e_2 {
                 }
                 break;
             case 3:
-                UiStrings uiStrings = (UiStrings) this.first;
+                ScreenState uiStrings = (ScreenState) this.first;
                 O.Z_2 mutableState3 = (O.Z_2) this.second;
                 O.Z_2 mutableState4 = (O.Z_2) this.third;
                 O.G_2 composer4 = (O.G_2) obj;
@@ -124,7 +124,7 @@ public final class LambdaHost implements i2.e_2 {
                         remembered4 = new StateLambda(14, mutableState4);
                         composer4.h0(remembered4);
                     }
-                    ComponentsKt.TextInput(value, onValueChange, onToggle, flag, (i2.c_2) remembered4, null, uiStrings.inputLabel, false, composer4, 25008);
+                    ComponentsKt.TextInput(value, onValueChange, onToggle, flag, (i2.c_2) remembered4, null, uiStrings.searchApps, false, composer4, 25008);
                 } else {
                     composer4.R();
                 }
@@ -135,7 +135,7 @@ public final class LambdaHost implements i2.e_2 {
                 MainScreenKt.LabeledValue((String) this.second, (String) this.third, (e0.o_2) this.first, (O.G_2) obj, O.p_2.B(1));
                 break;
             case 5:
-                MainScreenKt.SystemInfoSection((UiStrings) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (O.G_2) obj, O.p_2.B(49));
+                MainScreenKt.DeviceInfoSection((ScreenState) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (O.G_2) obj, O.p_2.B(49));
                 break;
             case 6:
                 AppDependencies appDependencies = (AppDependencies) this.first;

@@ -51,7 +51,7 @@ public final class AppListLambda2 implements i2.e_2 {
             if (invalid || remembered == O.j_2.a) {
                 // Only appUi and listState decide when this is rebuilt. tabState and capturedState
                 // are captured as they are when it is built.
-                D2.k_2 callback = new D2.k_2(appUi, tabState, this.capturedState, listState, 2);
+                app.components.ContentLambda callback = new app.components.ContentLambda(appUi, tabState, this.capturedState, listState, 2);
                 composer.h0(callback);
                 remembered = callback;
             }

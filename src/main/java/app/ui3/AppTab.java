@@ -21,7 +21,7 @@ public enum AppTab {
     }
 
     // One closed shape per run of points, each with the given number of corners.
-    static r0.f_2 outline(String name, int corners, float... points) {
+    public static r0.f_2 outline(String name, int corners, float... points) {
         r0.e_2 builder = new r0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         ArrayList path = new ArrayList();
         for (int i = 0; i < points.length / 2; i++) {

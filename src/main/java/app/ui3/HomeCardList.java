@@ -117,7 +117,7 @@ public final class HomeCardList implements i2.f_2 {
                boolean swipeChanged = changeChanged | composer.changedBoolean(selected);
                Object swipeCallback = composer.rememberedValue();
                if (swipeChanged || swipeCallback == empty) {
-                  swipeCallback = new ToggleCallback(onChange, selected, 6);
+                  swipeCallback = new ToggleAction((i2.c_2) onChange, selected, 6);
                   composer.updateRememberedValue(swipeCallback);
                }
                SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, selected, (Function0) swipeCallback, composer, 0);
@@ -133,7 +133,7 @@ public final class HomeCardList implements i2.f_2 {
                boolean extraChanged = toggleChanged | composer.changedBoolean(checked);
                Object extraCallback = composer.rememberedValue();
                if (extraChanged || extraCallback == empty) {
-                  extraCallback = new ToggleCallback(onToggle, checked, 7);
+                  extraCallback = new ToggleAction((i2.c_2) onToggle, checked, 7);
                   composer.updateRememberedValue(extraCallback);
                }
                SettingsComposablesKt.CheckableItem(extraIcon, extraTitle, extraSummary, checked, (Function0) extraCallback, composer, 0);

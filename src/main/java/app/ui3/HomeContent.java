@@ -86,11 +86,11 @@ public final class HomeContent implements i2.c_2 {
         ListScope.addItem(scope, new ComposableBlock(855286354, true, new HomeCardList(state, this.items, this.systemSection, this.systemSelected, this.lightSection, this.lightSelected, this.darkSection, this.logLevel, 1)));
         ListScope.addItem(scope, new ComposableBlock(-1614045165, true, new ItemContent(state, 7)));
         // Receives the log level list, its action and callback, and the current language option.
-        ListScope.addItem(scope, new ComposableBlock(211590612, true, new AppListLambda(state, this.logLevels, this.logLevelAction, this.onLogLevelSelected, this.languageOption, 1)));
+        ListScope.addItem(scope, new ComposableBlock(211590612, true, new AppListLambda(state, this.logLevels, (i2.Function1) this.logLevelAction, (i2.Function0) this.onLogLevelSelected, this.languageOption, 1)));
         ListScope.addItem(scope, new ComposableBlock(2037226389, true, new ItemContent(state, 8)));
         // Receives the language list and action, the debug and auto-update flags with their
         // actions, and the version code.
-        ListScope.addItem(scope, new ComposableBlock(-432105130, true, new DownloadUpdateContent(state, this.languages, this.languageAction, this.onLanguageSelected, this.debugEnabled, this.debugAction, this.autoUpdate, this.updateAction, this.versionCode, 1)));
+        ListScope.addItem(scope, new ComposableBlock(-432105130, true, new DownloadUpdateContent(state, this.languages, (i2.Function1) this.languageAction, (i2.Function0) this.onLanguageSelected, this.debugEnabled, (i2.Function1) this.debugAction, this.autoUpdate, (i2.Function1) this.updateAction, this.versionCode, 1)));
         ListScope.addItem(scope, new ComposableBlock(1393530647, true, new ItemContent(state, 3)));
         // The four action callbacks appear in the order about, license, feedback, reset.
         ListScope.addItem(scope, new ComposableBlock(-1075800872, true, new CardRowFactory(state, this.onAbout, this.onLicense, this.onFeedback, this.onReset, 0)));

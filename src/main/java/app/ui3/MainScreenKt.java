@@ -37,6 +37,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -147,14 +149,15 @@ public abstract class MainScreenKt {
             F0.Y_2 uriHandler = (F0.Y_2) composer.j(platform.PlatformLocals.localService);
             ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
             boolean themeCallbackChanged = composer.h(onThemeModeChange);
-            Object onColorModeChange = composer.L();
-            if (themeCallbackChanged || onColorModeChange == O.j_2.a) {
-                onColorModeChange = new ComposeLambda(6, onThemeModeChange, store);
-                composer.h0(onColorModeChange);
+            Object remembered = composer.L();
+            if (themeCallbackChanged || remembered == O.j_2.a) {
+                remembered = new ComposeLambda(6, onThemeModeChange, store);
+                composer.h0(remembered);
             }
+            i2.c_2 onColorModeChange = (i2.c_2) remembered;
             Object onExported = remember(composer, () -> new ActionDispatcher(store, context, service, language, 5));
             c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (i2.c_2) onExported, composer);
-            Object onImported = remember(composer, () -> new ImportFromUri(context, language, store, service, (i2.c_2) onColorModeChange, protectedApps,
+            Object onImported = remember(composer, () -> new ImportFromUri(context, language, store, service, onColorModeChange, protectedApps,
                     pinned, logLevel, hideSystem, showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey));
             c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (i2.c_2) onImported, composer);
             O.p_2.disposableEffect(store, new ServiceConnectionEffect(store, service, protectedApps, pinned, logLevel, blockSwipe, blockOneKey, cleanMode, 1), composer);
@@ -166,7 +169,7 @@ public abstract class MainScreenKt {
             float bottomPadding = floats ? 112 : 12;
             O.p_2.a(AppStrings.cache.a(strings), Y.k_2.d(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
                     destination, floats, background, bottomPadding, icons, listState, requested, iconLoader, store, service, protectedApps, apps, cleanMode, pinned,
-                    hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, (i2.c_2) onColorModeChange, themeMode, logLevel,
+                    hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, onColorModeChange, themeMode, logLevel,
                     language, blockSwipe, blockOneKey, autoCheck, hideIcon, checking, updateDialog, uriHandler), composer), composer, 56);
         } else {
             composer.R();
@@ -208,7 +211,8 @@ public abstract class MainScreenKt {
     }
 
     /** The status card (working or not, in which mode) and the two counts under it. */
-    public static final void SettingsItemRow(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, O.G_2 composer, int changed) {
+    public static final void SettingsItemRow(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, runtime.Composer composerArg, int changed) {
+        O.G_2 composer = (O.G_2) composerArg;
         composer.Y(1017146453);
         if (composer.O(changed & 1, true)) {
             O2.b_2 colors = (O2.b_2) composer.j(O2.c_2.a);
@@ -259,7 +263,8 @@ public abstract class MainScreenKt {
     }
 
     /** The work-mode card: whether the framework's service is connected. */
-    public static final void ServiceStatusCard(ScreenState strings, XposedService service, O.G_2 composer, int changed) {
+    public static final void ServiceStatusCard(ScreenState strings, XposedService service, runtime.Composer composerArg, int changed) {
+        O.G_2 composer = (O.G_2) composerArg;
         composer.Y(1386614112);
         ComponentsKt.Card(null, null, Y.k_2.d(-873513014, new HomeItemContent(strings, service, 1), composer), composer, 9);
         composer.r();
@@ -289,8 +294,8 @@ public abstract class MainScreenKt {
      * under a header with the search bar and the list menu. Icons are asked for the shown apps.
      */
     public static final void AppList(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, w.r_2 listState,
-            i2.c_2 onRequestIcons, i2.c_2 onHideSystemChange, i2.c_2 onShowUserChange, i2.c_2 onSelectAll, i2.a_2 onClearAll, i2.a_2 onRefresh,
-            i2.e_2 onToggleApp, float bottomPadding, O.G_2 composer, int changed) {
+            Function1 onRequestIcons, Function1 onHideSystemChange, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh,
+            Function2 onToggleApp, float bottomPadding, O.G_2 composer, int changed) {
         composer.Y(-407744458);
         if (composer.O(changed & 1, true)) {
             ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
@@ -320,18 +325,19 @@ public abstract class MainScreenKt {
     }
 
     /** One app's row (also called AppItemCardKt.AppItemCard): icon, label, package and its check box. */
-    public static final void MainContent(AppItem app, l0.e_2 icon, boolean checked, i2.c_2 onToggle, O.G_2 composer, int changed) {
+    public static final void MainContent(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, O.G_2 composer, int changed) {
         composer.Y(1647399962);
-        ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent(onToggle, checked, icon, app), composer), composer, 9);
+        ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((i2.c_2) onToggle, checked, icon, app), composer), composer, 9);
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionContent(app, icon, checked, onToggle, changed);
+            scope.d = new SelectionContent(app, icon, checked, (i2.c_2) onToggle, changed);
         }
     }
 
     /** The bottom bar: one item per tab; floating, it keeps off the screen's edges. */
     public static final void AppTabContent(List tabs, AppTab selected, ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop,
-            i2.e_2 onTabSelected, O.G_2 composer, int changed) {
+            i2.Function2 onTabSelected, app.runtime.Composer composerArg, int changed) {
+        O.G_2 composer = (O.G_2) composerArg;
         composer.Y(-1959467367);
         if (composer.O(changed & 1, true)) {
             long surface = ((O2.b_2) composer.j(O2.c_2.a)).i();

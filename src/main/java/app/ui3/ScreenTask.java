@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the update dialog only when a newer release exists and the auto check is on; 2 asks for the icons
  * of the shown apps.
  */
-public final class ScreenTask extends b2.i_2 implements i2.e_2 {
+public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -84,7 +84,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2 {
                 return V1.m_2.a;
             default:
                 Q.a_2.a0(result);
-                ((i2.c_2) a).g(b);
+                ((kotlin.jvm.functions.Function1) a).invoke(b);
                 return V1.m_2.a;
         }
     }

@@ -206,7 +206,7 @@ public final class SearchResultItem implements i2.f_2 {
             options[4] = new D2.G_2(fifthTitle, false, onDelete, fifthSummary, 86);
             List optionList = W1.l_2.L(options);
             l2.a_2.h(new D2.F_2(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
-                    Y.k_2.d(2067702433, new C.w_2(6, state), composer), composer, 1572864);
+                    Y.k_2.d(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
             
             // This closes the row. The column stays open for the summary line and is closed by the
             // second p(true). The summary uses singleModeLabel only when mode is 1; any other mode

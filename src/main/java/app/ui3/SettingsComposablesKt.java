@@ -235,7 +235,7 @@ public abstract class SettingsComposablesKt {
             }
             // The click modifier spans the full row width, so a tap anywhere on the row calls
             // onClick.
-            ui.Modifier then = ContentPadding.padding(foundation.Clickable.clickable(layout.Sizes.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
+            ui.Modifier then = u.b_2.n(foundation.Clickable.clickable(layout.Sizes.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
             layout.RowMeasurePolicy measurePolicy = layout.Rows.rowMeasurePolicy(layout.Alignments.start, ui.AlignmentDefaults.centerVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -261,10 +261,10 @@ public abstract class SettingsComposablesKt {
             // With trailing content the texts take the remaining width.
             if (content2 == null) {
                 // Without trailing content only the start gap applies.
-                then = ContentPadding.paddingDefault(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 0.0f, 0.0f, 14);
+                then = u.b_2.r(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 0.0f, 0.0f, 14);
             } else {
                 // The end gap of 12 keeps the texts away from the trailing content.
-                then = ContentPadding.paddingDefault(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 12, 0.0f, 10);
+                then = u.b_2.r(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 12, 0.0f, 10);
                 if (!(1.0f > 0.0)) {
                     checks.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -340,7 +340,7 @@ public abstract class SettingsComposablesKt {
             long c = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
             // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
             // the slot of the modifier that adds 2 units of top padding.
-            ScreenComposablesKt.StyledText(summary, ContentPadding.paddingDefault(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), c, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($changed >> 3) & 14) | 48, 0, 131064);
+            ScreenComposablesKt.StyledText(summary, u.b_2.r(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), c, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($changed >> 3) & 14) | 48, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -84,12 +84,12 @@ public final class SettingsContent implements i2.g_2 {
             // Each callback is made once: it reads its states when it runs.
             Object[] callbacks = (Object[]) MainScreenKt.remember(composer, () -> new Object[]{
                     new SettingsAction(logLevel, store, service, null, null, 2),
-                    new XposedServiceSetter(store, blockSwipe, service, 0),
-                    new XposedServiceSetter(store, blockOneKey, service, 1),
+                    new XposedServiceSetter(store, (runtime.MutableState) blockSwipe, (runtime.MutableState) service, 0),
+                    new XposedServiceSetter(store, (runtime.MutableState) blockOneKey, (runtime.MutableState) service, 1),
                     new SettingsAction(cleanMode, store, service, null, null, 1),
-                    new PreferenceSaver(store, autoCheck, 2),
-                    new PreferenceSaver(store, hideIcon, 3),
-                    new PreferenceSaver(store, language, 4),
+                    new PreferenceSaver(store, (runtime.MutableState) autoCheck, 2),
+                    new PreferenceSaver(store, (runtime.MutableState) hideIcon, 3),
+                    new PreferenceSaver(store, (runtime.MutableState) language, 4),
                     new SettingsAction(scope, updateChecker, checking, language, updateDialog, 3),
                     new SettingsAction(store, service, context, language, null, 4),
                     new BackupFileAction(exportLauncher, 1),
@@ -106,7 +106,7 @@ public final class SettingsContent implements i2.g_2 {
         } else {
             composer.X(-1478410345);
             Object[] callbacks = (Object[]) MainScreenKt.remember(composer, () -> new Object[]{
-                    new PreferenceSaver(store, floating, 0), new PreferenceSaver(store, blur, 1), new ValueProvider(15, destination)});
+                    new PreferenceSaver(store, (runtime.MutableState) floating, 0), new PreferenceSaver(store, (runtime.MutableState) blur, 1), new ValueProvider(15, destination)});
             BottomBarSettingsKt.bottomBarSettings(themeMode, (Boolean) floating.getValue(), (Boolean) blur.getValue(), onThemeModeChange,
                     (i2.c_2) callbacks[0], (i2.c_2) callbacks[1], bottomPadding, composer, 0);
             handlers.BackHandlers.backHandler(h.c_2.x(composer), true, null, (i2.a_2) callbacks[2], composer, 0, 0);

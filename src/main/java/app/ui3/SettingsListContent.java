@@ -38,7 +38,7 @@ public final class SettingsListContent implements i2.c_2 {
 		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(90245317, true, new ItemContent(str, 10)));
 		// The captured clean mode and block values are fixed for this builder and are refreshed
 		// only when a new builder is created.
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ScreenLayoutContent(str, this.cleanModeOptions, this.onCleanModeChange, this.blockSwipeClean, this.onBlockSwipeCleanChange, this.blockOneKeyClean, this.onBlockOneKeyCleanChange, this.onOpenTheme, 0)));
+		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ScreenLayoutContent(str, this.cleanModeOptions, (i2.c_2) this.onCleanModeChange, this.blockSwipeClean, (i2.c_2) this.onBlockSwipeCleanChange, this.blockOneKeyClean, (i2.c_2) this.onBlockOneKeyCleanChange, this.onOpenTheme, 0)));
 		return base.Unit.INSTANCE;
 	}
 }

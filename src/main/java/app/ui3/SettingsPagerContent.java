@@ -160,7 +160,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                 // The callback is rebuilt when scope, knownItems or icons is reported changed, or
                 // on the first pass while the slot still holds the empty marker.
                 if (refreshChanged || rememberedRefresh == empty) {
-                    C.D_2 refresh = new C.D_2(scope, packageSource, knownItems, icons, 3);
+                    app.ui.ActionDispatcher refresh = new app.ui.ActionDispatcher(scope, packageSource, knownItems, icons, 3);
                     composer.h0(refresh);
                     rememberedRefresh = refresh;
                 }
@@ -188,7 +188,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                 boolean protectChanged = composer.h(scope) | composer.h(store);
                 Object rememberedProtect = composer.L();
                 if (protectChanged || rememberedProtect == empty) {
-                    C.D_2 protect = new C.D_2(scope, protectedPackages, store, busyState, 4);
+                    app.ui.ActionDispatcher protect = new app.ui.ActionDispatcher(scope, protectedPackages, store, busyState, 4);
                     composer.h0(protect);
                     rememberedProtect = protect;
                 }
@@ -212,7 +212,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                 boolean packageActionChanged = composer.h(scope) | composer.h(store);
                 Object rememberedPackageAction = composer.L();
                 if (packageActionChanged || rememberedPackageAction == empty) {
-                    D2.k_2 packageAction = new D2.k_2(scope, protectedPackages, store, busyState, 5);
+                    app.components.ContentLambda packageAction = new app.components.ContentLambda(scope, protectedPackages, store, busyState, 5);
                     composer.h0(packageAction);
                     rememberedPackageAction = packageAction;
                 }

@@ -58,7 +58,7 @@ public final class SettingsScreen implements Function1 {
     public final Object invoke(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        SearchResultItem searchResultItem = new SearchResultItem(this.state, this.scopes, this.count, this.selected, this.enabled, this.onClick, this.expanded, this.onToggle, this.onSelect, this.onOpen, this.onLongPress, this.header, this.footer);
+        SearchResultItem searchResultItem = new SearchResultItem(this.state, this.scopes, this.count, this.selected, this.enabled, (i2.c_2) this.onClick, this.expanded, (i2.c_2) this.onToggle, (i2.c_2) this.onSelect, (i2.a_2) this.onOpen, (i2.a_2) this.onLongPress, this.header, this.footer);
         // The header is always added first, before either empty check.
         w.g_2.m(LazyColumn, new Y.f_2(-861826160, true, searchResultItem));
         // An empty modules list takes precedence: the empty-list text shows even when scopes has

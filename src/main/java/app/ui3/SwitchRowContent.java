@@ -28,7 +28,7 @@ public final class SwitchRowContent implements i2.e_2 {
 		((Integer) obj2).intValue();
 		// The incoming flags are ignored; only 1 is passed through updateChangedFlags.
 		int res = runtime.ComposerUtils.updateChangedFlags(1);
-		BottomBarSettingsKt.bottomBarSettings(this.header, this.showIcon, this.showDivider, this.onTitleClick, this.onSummaryClick, this.onToggle, this.weight, composer, res);
+		BottomBarSettingsKt.bottomBarSettings(this.header, this.showIcon, this.showDivider, this.onTitleClick, this.onSummaryClick, this.onToggle, this.weight, (O.G_2) composer, res);
 		return base.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 // Bridge: R8's merge of kotlinx.coroutines' BuildersKt, DelayKt, CoroutineScopeKt, JobKt and TimeoutKt
 // under its R8 name; each method hands on to kotlinx's: r = launch (R8's form: the start argument left
-// out, mask 1 = default context, 2 = default start), z = withContext, e = coroutineScope, f = delay,
+// out, mask 1 = default context, 2 = default start), z = withContext, e = coroutineScope, a = CoroutineScope(context), f = delay,
 // c = awaitCancellation, A = withTimeoutOrNull, p = isActive of a scope, o = isActive of a context.
 package t2;
 
@@ -29,8 +29,14 @@ public final class B_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object e(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    // block (e, A): a Function2 or, from Kotlin, a suspend block (a Function2 at run time)
+    public static Object e(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    // CoroutineScope(context)
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static Object f(long timeMillis, Continuation continuation) {
@@ -41,8 +47,8 @@ public final class B_2 {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    public static Object A(long timeMillis, Function2 block, Continuation continuation) {
-        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    public static Object A(long timeMillis, Object block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
     }
 
     public static boolean p(CoroutineScope scope) {

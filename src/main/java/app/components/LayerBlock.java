@@ -1,0 +1,18 @@
+package app.components;
+
+/** Kind 0: the search field's label layer follows the animated alpha (a graphicsLayer block). */
+public final class LayerBlock implements i2.c_2 {
+    public final m.c_2 alpha;
+    public final int kind;
+
+    public LayerBlock(m.c_2 alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((l0.GraphicsLayerScope) scope).setAlpha((Float) alpha.getValue());
+        return V1.m_2.a;
+    }
+}

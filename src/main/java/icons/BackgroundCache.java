@@ -1,0 +1,18 @@
+package icons;
+
+/** Icons of the settings rows: the theme and copy icons their rows build, and the file icon, built on first use. */
+public final class BackgroundCache {
+    public static r0.ImageVector themeIcon;
+    public static r0.f_2 copyIcon;
+    private static r0.f_2 file;
+
+    private BackgroundCache() {
+    }
+
+    public static r0.f_2 fileIcon() {
+        if (file == null) {
+            file = app.ui3.AppTab.outline("File.Regular", 5, 5, 2, 14, 2, 19, 7, 19, 22, 5, 22);
+        }
+        return file;
+    }
+}
