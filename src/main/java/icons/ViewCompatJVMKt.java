@@ -1,6 +1,8 @@
 package icons;
 
-/** The "More" icon, kept once its composable has built it. */
+/**
+ * Icons built once by their users and kept here: cachedIcon7 = the "More" icon.
+ */
 public final class ViewCompatJVMKt {
     public static vector.ImageVector cachedIcon7;
 

@@ -1,7 +1,9 @@
 package listing;
 
-/** A context menu item: the label ComposeLambda2 kind 2 reads. */
-public class Item {
+/**
+ * An entry of a list the kit shows by name.
+ */
+public final class Item {
     public final String name;
 
     public Item(String name) {

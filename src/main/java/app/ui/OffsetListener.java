@@ -1,6 +1,8 @@
 package app.ui;
 
-/** Receives a pointer's offset (ComposeLambda2 kind 1; no pointer input arrives here). */
+/**
+ * Told the offset (packed x high, y low) of each pointer change a drag delivers.
+ */
 public interface OffsetListener {
     void onOffset(long offset);
 }

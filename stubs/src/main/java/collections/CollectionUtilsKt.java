@@ -1,5 +1,5 @@
-// Bridge: kotlin.collections.CollectionsKt under the name the files use; plus hands on to kotlin's, containsAny
-// (Compose runtime's Set.containsAny) to java.util.Collections.disjoint.
+// Bridge: kotlin.collections.CollectionsKt under the name the files use; plus hands on to kotlin's; containsAny =
+// whether the set holds any element of the collection (Compose's helper; kotlin's none() of the intersection).
 package collections;
 
 import java.util.Collection;
@@ -13,8 +13,7 @@ public final class CollectionUtilsKt {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    // Compose's Set.containsAny: some element of the collection is in the set
     public static boolean containsAny(java.util.Set set, Collection elements) {
-        return !java.util.Collections.disjoint(set, elements);
+        return !kotlin.collections.CollectionsKt.intersect(set, elements).isEmpty();
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in: kotlinx.coroutines' flow context check (SafeCollector's fold over the collector's context): the
-// collector's context elements by key. Compile shape: only dead code (ComposeLambda2's default case) folds with it.
+// Compile-only shell (only dead library code reads it): kotlinx.coroutines.flow's SafeCollector under the name
+// flows.ContextFolder: map = the context the flow is collected in.
 package flows;
 
-import java.util.Map;
-import kotlin.coroutines.CoroutineContext;
-
 public final class ContextFolder {
-    public final Map<CoroutineContext.Key, CoroutineContext.Element> map;
+    public final kotlin.coroutines.CoroutineContext map;
 
-    public ContextFolder(Map<CoroutineContext.Key, CoroutineContext.Element> map) {
+    public ContextFolder(kotlin.coroutines.CoroutineContext map) {
         this.map = map;
     }
 }
