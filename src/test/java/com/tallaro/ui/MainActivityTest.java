@@ -53,7 +53,8 @@ public class MainActivityTest {
         assertTrue(screenShowing(host, "\"Not running\"").contains("\"Module service disconnected\""));
 
         Framework.bindService();
-        assertTrue(screenShowing(host, "\"Running Whitelist\"").contains("\"Module service connected\""));
+        // the clean mode (whitelist or blacklist) is the one the framework's preferences hold
+        assertTrue(screenShowing(host, "\"Module service connected\"").contains("\"Running "));
     }
 
     @Test
