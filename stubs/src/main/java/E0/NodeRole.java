@@ -5,7 +5,7 @@
 // (E0.LayoutNode.roles(): the UI's node setters store them in LayoutNode.measurePolicy and .modifier; a
 // modifier that chains elements is an Iterable over them, nested chains are walked too). So:
 // - BasicText's measure policy (or a text element) gives text(); an Image/Icon or a semantics modifier
-//   gives contentDescription();
+//   gives contentDescription(); an Image of a bitmap gives image();
 // - clickable / toggleable / selectable modifiers give onClick() (null while disabled); a toggleable,
 //   checkbox or switch also gives checked();
 // - a text field's element or policy gives text() (its value) and onValueChange() (takes the new String).
@@ -20,6 +20,11 @@ public interface NodeRole {
 
     // The node's content description, or null.
     default String contentDescription() {
+        return null;
+    }
+
+    // The size ("48x48") of the bitmap the node paints (an Image of an ImageBitmap), or null.
+    default String image() {
         return null;
     }
 

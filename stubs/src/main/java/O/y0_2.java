@@ -153,7 +153,7 @@ public final class y0_2 {
         }
     }
 
-    // The node tree as indented lines: per node its texts ("..."), descriptions (description "..."), checked
+    // The node tree as indented lines: per node its texts ("..."), descriptions (description "..."), bitmap (image WxH), checked
     // state (checked / unchecked), clickable and field; nodes that show nothing are left out.
     public String screen() {
         idle();
@@ -170,6 +170,9 @@ public final class y0_2 {
             }
             if (role.contentDescription() != null) {
                 line.append(" description \"").append(role.contentDescription()).append('"');
+            }
+            if (role.image() != null) {
+                line.append(" image ").append(role.image());
             }
             if (role.checked() != null) {
                 line.append(role.checked() ? " checked" : " unchecked");

@@ -1,7 +1,7 @@
 // Stand-in: R8's merged statics of compose-foundation under o.k_2: e = Modifier.background (a data element;
 // drawing is not modelled), h = Modifier.clickable (foundation.Clickable), a = Canvas (a node whose modifier draws
 // with onDraw), b = Image(painter) and c = Image/Icon(imageVector) (a node; a content description becomes the
-// node's ContentDescription with Role Image), i = a modifier the scrollable content starts from, l =
+// node's ContentDescription with Role Image; a bitmap's paint element gives the host its size), i = a modifier the scrollable content starts from, l =
 // Modifier.hoverable, o = rememberScrollState, q = Modifier.verticalScroll (state kept, nothing scrolls here).
 package o;
 
@@ -47,8 +47,23 @@ public final class k_2 {
             });
         }
         ((O.G_2) composer).X(1142754848);
-        Support.node(composer, new Support.Policy(0), Support.element(described, "paint", image, colorFilter), null);
+        e0.o_2 painted = image instanceof p0.a_2 ? Support.then(described, new BitmapPaint((p0.a_2) image, colorFilter))
+                : Support.element(described, "paint", image, colorFilter);
+        Support.node(composer, new Support.Policy(0), painted, null);
         ((O.G_2) composer).p(false);
+    }
+
+    // The paint element of a bitmap: the host shows its size.
+    static final class BitmapPaint extends e0.Element implements E0.NodeRole {
+        BitmapPaint(p0.a_2 painter, l0.k_2 colorFilter) {
+            super("paint", painter, colorFilter);
+        }
+
+        @Override
+        public String image() {
+            android.graphics.Bitmap bitmap = ((p0.a_2) values[0]).image.a;
+            return bitmap.getWidth() + "x" + bitmap.getHeight();
+        }
     }
 
     public static e0.AllModifier i() {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,7 +85,10 @@ public class AppConsole {
             }
         }
         app.applicationInfo.nonLocalizedLabel = words.size() > 1 ? String.join(" ", words.subList(1, words.size())) : null;
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        PackageManager device = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(device).installPackage(app);
+        // an app without an icon of its own shows the system's default icon
+        shadowOf(device).setApplicationIcon(app.packageName, device.getDefaultActivityIcon());
     }
 
     @Test
