@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import xposedhost.Framework;
 
 /** The app as the host shows it: MainActivity's screen, Home first, the tabs switching pages. */
@@ -22,8 +25,9 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        // the start-up update check asks nobody
+        // the start-up update check asks nobody; the framework's group starts empty
         System.setProperty("update.api.base", "http://127.0.0.1:9");
+        Framework.remotePreferences("protected_apps").edit().clear().commit();
     }
 
     @After
@@ -32,12 +36,25 @@ public class MainActivityTest {
         Framework.killService();
     }
 
-    private static O.y0_2 start() {
+    static O.y0_2 start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get().composeHost();
     }
 
+    // An app on the device, with the system's default icon as a device gives it.
+    static void install(String packageName, String label, boolean system) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        app.applicationInfo.nonLocalizedLabel = label;
+        app.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        PackageManager device = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(device).installPackage(app);
+        shadowOf(device).setApplicationIcon(packageName, device.getDefaultActivityIcon());
+    }
+
     // The screen once it shows the text (the app list loads on the IO dispatcher).
-    private static String screenShowing(O.y0_2 host, String text) throws InterruptedException {
+    static String screenShowing(O.y0_2 host, String text) throws InterruptedException {
         String screen = host.screen();
         for (int i = 0; i < 250 && !screen.contains(text); i++) {
             Thread.sleep(20);
@@ -48,28 +65,40 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeShowsTheServiceStatus() throws Exception {
+    public void homeShowsStatusCountsDeviceFactsAndWorkMode() throws Exception {
+        install("com.example.notes", "Notes", false);
+        install("com.example.maps", "Maps", false);
         O.y0_2 host = start();
-        assertTrue(screenShowing(host, "\"Not running\"").contains("\"Module service disconnected\""));
+        String screen = screenShowing(host, "\"2\"\n\"All apps\"");
+        assertTrue(screen, screen.contains("\"Not running\"\n\"Module service disconnected\"\n\"0\"\n\"Protected apps\""));
+        assertTrue(screen, screen.contains("\"LSPosed version\"\n\"Unknown\"\n\"Build date\""));
+        assertTrue(screen, screen.contains("\"Work mode\"\n\"Waiting for LSPosed service."));
 
+        // the service brings the framework's list and its name and version
+        Framework.remotePreferences("protected_apps").edit().putStringSet("packages", Collections.singleton("com.example.notes")).commit();
         Framework.bindService();
-        // the clean mode (whitelist or blacklist) is the one the framework's preferences hold
-        assertTrue(screenShowing(host, "\"Module service connected\"").contains("\"Running "));
+        screen = screenShowing(host, "\"Running Whitelist\"\n\"Module service connected\"\n\"1\"\n\"Protected apps\"\n\"2\"");
+        for (String row : new String[] {"System version", "App version\"\n\"1.0", "Android version", "Build date", "Device model",
+                "LSPosed version\"\n\"Stand-in Xposed 1.0 (1), API 100", "Work mode\"\n\"Only intercepts"}) {
+            assertTrue(row, screen.contains("\"" + row));
+        }
+
+        Framework.killService();
+        screenShowing(host, "\"Not running\"\n\"Module service disconnected\"");
     }
 
     @Test
-    public void tabsShowTheAppListAndTheSettings() throws Exception {
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.example.notes";
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+    public void bottomBarTabsSwitchPages() throws Exception {
         O.y0_2 host = start();
+        screenShowing(host, "\nchecked clickable\n  description \"Home\"");
 
         host.click("Apps");
-        assertTrue(screenShowing(host, "\"com.example.notes\"").contains("\"Search apps or packages\""));
+        assertTrue(screenShowing(host, "\nchecked clickable\n  description \"Apps\"").startsWith("\"Apps\"\nclickable \"\" field"));
 
         host.click("Settings");
-        assertTrue(screenShowing(host, "\"Clean Strategy\"").contains("\"Backup & Restore\""));
+        assertTrue(screenShowing(host, "\nchecked clickable\n  description \"Settings\"").startsWith("\"Settings\"\n\"Clean Strategy\""));
+
+        host.click("Home");
+        assertTrue(screenShowing(host, "\nchecked clickable\n  description \"Home\"").startsWith("\"Home\"\n\"Not running\""));
     }
 }
