@@ -2,8 +2,7 @@ package C;
 
 /**
  * One-argument lambdas of the kit, by kind: 10 Button semantics (role Button); 11 Card semantics (nothing to
- * add); 15 a tap callback (no pointer input arrives); 16 the search bar's slide offset (IntOffset zero);
- * 22 the settings page's AnimatedContent transitionSpec (fade in, fade out).
+ * add); 15 a tap callback (no pointer input arrives); 16 the search bar's slide offset (IntOffset zero).
  */
 public final class j_2 implements i2.c_2 {
     public final int kind;
@@ -20,8 +19,6 @@ public final class j_2 implements i2.c_2 {
                 return V1.m_2.a;
             case 16:
                 return new b1.j_2(0L);
-            case 22:
-                return new l.G_2(l.O_2.c(null, 3), l.O_2.d(null, 3));
             default:
                 return V1.m_2.a;
         }

@@ -1,8 +1,8 @@
 package app.components;
 
 /**
- * Calls ComponentsKt.Badge again with the captured arguments (the same body as DelegatingComposable kind 0, whose other
- * kinds include screen code).
+ * Calls ComponentsKt.Badge again with the captured arguments (DelegatingComposable kind 0, alike in shape, calls Card,
+ * which would replace the modifier and pad the content again).
  */
 public final class BadgeRestart implements i2.e_2 {
     public final e0.o_2 modifier;

@@ -68,7 +68,7 @@ public abstract class ComponentsKt {
             O.t_2 localContentColor = O2.e_2.a;
             long contentColor = colors.contentColor;
             O.p_2.a(localContentColor.a(new l0.q_2(contentColor)),
-                    Y.k_2.d(-1015786183, new CardContent(modifier, shape, colors, content, 0), composer), composer, 56);
+                    Y.k_2.d(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -1283,7 +1283,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             B.d_2 circleShape = B.e_2.a;
             composer.X(1002719147);
-            Y.f_2 decoratedField = Y.k_2.d(1386311504, new C.t_2(query, circleShape, onQueryChangeState, 1), composer);
+            Y.f_2 decoratedField = Y.k_2.d(1386311504, new app.ui.LambdaHost(query, circleShape, onQueryChangeState, 1), composer);
             composer.p(false);
             Object rememberedFocused = composer.L();
             if (rememberedFocused == empty) {

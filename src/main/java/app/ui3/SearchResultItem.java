@@ -137,7 +137,7 @@ public final class SearchResultItem implements i2.f_2 {
             u.V_2 weight = new u.V_2(1.0F, true);
             O.Z_2 checkedState = this.checkedState;
             boolean checked = (Boolean) checkedState.getValue();
-            Y.f_2 rowContent = Y.k_2.d(-447918762, new C.t_2(state, highlightState, checkedState, 3), composer);
+            Y.f_2 rowContent = Y.k_2.d(-447918762, new app.ui.LambdaHost(state, highlightState, checkedState, 3), composer);
             // This value is created only when the slot is empty, with no change check. It
             // therefore stays bound to the first checkedState seen at this position.
             Object checkedChange = composer.L();

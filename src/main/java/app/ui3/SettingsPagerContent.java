@@ -127,7 +127,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                 // never replaced on later passes.
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new C.j_2(22);
+                    remembered = new app.ui.ActionHandler(22);
                     composer.h0(remembered);
                 }
                 // destinationState is read here and also handed to SettingsContent, so both use
