@@ -76,7 +76,7 @@ public abstract class ComponentsKt {
         // composer.r() returns null, nothing is stored.
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(modifier, colors, content, changed);
+            scope.d = new DelegatingComposable(modifier, colors, content, changed);
         }
     }
 

@@ -44,7 +44,7 @@ public final class DelegatingComposable implements i2.e_2 {
                     // changed | 1 sets the lowest bit before O.p_2.B; for example, 6 becomes 7.
                     // The incoming changedArg is only type-checked by the cast, and its value is
                     // ignored.
-                    ComponentsKt.Card(modifier, colors, content, composer, O.p_2.B(changed | 1));
+                    ClickableText.Card(modifier, colors, content, composer, O.p_2.B(changed | 1));
                     return unit;
                 }
             case 1:
