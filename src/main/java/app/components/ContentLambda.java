@@ -224,7 +224,7 @@ public final class ContentLambda implements i2.e_2 {
                             boolean argsChanged = composer.h(linkHandler) | composer.f(dialogState);
                             Object openAction = composer.L();
                             if (argsChanged || openAction == empty) {
-                                openAction = new OpenLinkAction(linkHandler, dialogState, visible);
+                                openAction = new app.components.CompositeTask(linkHandler, dialogState, visible);
                                 composer.h0(openAction);
                             }
                             i2.a_2 onOpen = (i2.a_2) openAction;
