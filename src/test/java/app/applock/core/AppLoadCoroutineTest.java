@@ -1,10 +1,10 @@
 package app.applock.core;
 
+import static com.tallaro.ui.MainActivityTest.install;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -15,33 +15,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Body 1 of AppLoadCoroutine: the installed apps as AppItems, in the app list's order. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLoadCoroutineTest {
 
-    private static void install(Application app, String packageName, String label, boolean enabled, boolean system) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.enabled = enabled;
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     @Test
     public void listedAppsFirstThenByLabelThenByPackage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.example.zeta", "Zeta", true, false);
-        install(app, "com.example.alpha", "alpha", true, true);
-        install(app, "com.example.b.same", "Same", true, false);
-        install(app, "com.example.a.same", "Same", true, false);
-        install(app, "com.example.zulu", "Zulu", true, false);
-        install(app, "com.example.beta", "Beta", false, false);
-        install(app, "com.example.gamma", "Gamma", false, false);
+        install("com.example.zeta", "Zeta", false);
+        install("com.example.alpha", "alpha", true);
+        install("com.example.b.same", "Same", false);
+        install("com.example.a.same", "Same", false);
+        install("com.example.zulu", "Zulu", false);
+        install("com.example.beta", "Beta", false);
+        install("com.example.gamma", "Gamma", false);
+        for (String disabled : new String[] {"com.example.beta", "com.example.gamma"}) {
+            app.getPackageManager().setApplicationEnabledSetting(disabled, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        }
         HashSet<String> listed = new HashSet<>(Arrays.asList("com.example.zulu", "com.example.beta"));
 
         List<?> apps = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
@@ -73,22 +71,16 @@ public class AppConsole {
         for (Matcher word = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(rest); word.find(); ) {
             words.add(word.group(1) != null ? word.group(1) : word.group(2));
         }
-        PackageInfo app = new PackageInfo();
-        app.packageName = words.get(0);
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
+        boolean system = false;
+        boolean disabled = false;
         for (String flag; words.size() > 1 && ((flag = words.get(words.size() - 1)).equals("system") || flag.equals("disabled")); words.remove(words.size() - 1)) {
-            if (flag.equals("system")) {
-                app.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
-            } else {
-                app.applicationInfo.enabled = false;
-            }
+            system |= flag.equals("system");
+            disabled |= flag.equals("disabled");
         }
-        app.applicationInfo.nonLocalizedLabel = words.size() > 1 ? String.join(" ", words.subList(1, words.size())) : null;
-        PackageManager device = RuntimeEnvironment.getApplication().getPackageManager();
-        shadowOf(device).installPackage(app);
-        // an app without an icon of its own shows the system's default icon
-        shadowOf(device).setApplicationIcon(app.packageName, device.getDefaultActivityIcon());
+        MainActivityTest.install(words.get(0), words.size() > 1 ? String.join(" ", words.subList(1, words.size())) : null, system);
+        if (disabled) {
+            RuntimeEnvironment.getApplication().getPackageManager().setApplicationEnabledSetting(words.get(0), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        }
     }
 
     @Test

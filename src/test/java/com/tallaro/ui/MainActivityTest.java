@@ -41,7 +41,7 @@ public class MainActivityTest {
     }
 
     // An app on the device, with the system's default icon as a device gives it.
-    static void install(String packageName, String label, boolean system) {
+    public static void install(String packageName, String label, boolean system) {
         PackageInfo app = new PackageInfo();
         app.packageName = packageName;
         app.applicationInfo = new ApplicationInfo();
@@ -53,7 +53,7 @@ public class MainActivityTest {
         shadowOf(device).setApplicationIcon(packageName, device.getDefaultActivityIcon());
     }
 
-    // The screen once it shows the text (the app list loads on the IO dispatcher).
+    // The screen once it shows the text (the app list and update checks run on the IO dispatcher).
     static String screenShowing(O.y0_2 host, String text) throws InterruptedException {
         String screen = host.screen();
         for (int i = 0; i < 250 && !screen.contains(text); i++) {

@@ -1,5 +1,6 @@
 package com.tallaro.ui;
 
+import static com.tallaro.ui.MainActivityTest.screenShowing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -79,17 +80,6 @@ public class SettingsTest {
         O.y0_2 host = start();
         host.click("Settings");
         return host;
-    }
-
-    // The screen once it shows the text (update checks run on the IO dispatcher).
-    private static String showing(O.y0_2 host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 250 && !screen.contains(text); i++) {
-            Thread.sleep(20);
-            screen = host.screen();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 
     // The check box line of the row with that title.
@@ -176,13 +166,13 @@ public class SettingsTest {
     public void updateCheckShowsTheNewerReleaseAndOpensIt() throws Exception {
         releases.addRelease("v2.0", RELEASE, false);
         O.y0_2 host = start();
-        showing(host, "\"New version found\"");
+        screenShowing(host, "\"New version found\"");
         host.click("Close");
         assertFalse(host.screen().contains("New version found"));
 
         host.click("Settings");
         host.click("Check for updates");
-        assertTrue(showing(host, "\"New version found\"").contains("Latest version: v2.0"));
+        assertTrue(screenShowing(host, "\"New version found\"").contains("Latest version: v2.0"));
         host.click("Open");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -194,7 +184,7 @@ public class SettingsTest {
     public void autoCheckOffSkipsTheCheckAtStart() throws Exception {
         releases.addRelease("v2.0", RELEASE, false);
         O.y0_2 host = start();
-        showing(host, "\"New version found\"");
+        screenShowing(host, "\"New version found\"");
         host.click("Close");
         host.click("Settings");
         host.click("Auto-check updates");
@@ -273,7 +263,7 @@ public class SettingsTest {
         assertTrue(local().getBoolean("floating_bottom_bar", false) && local().getBoolean("bottom_bar_blur", false));
 
         host.back();
-        showing(host, "\"Clean Strategy\"");
+        screenShowing(host, "\"Clean Strategy\"");
     }
 
     @Test
