@@ -1,8 +1,6 @@
 package app.applock.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -48,24 +46,6 @@ public class ProtectedAppsStoreTest {
     }
 
     @Test
-    public void writesReachLocalAndRemoteUnderTheHooksKeys() {
-        store.setPackages(service, Set.of("a.b", "c.d"));
-        store.setCleanMode(service, 1);
-        store.setLogLevel(service, 2);
-        store.setBlockSwipeClean(service, false);
-        store.setBlockOneKeyClean(service, false);
-
-        SharedPreferences remote = service.getRemotePreferences("protected_apps");
-        for (SharedPreferences preferences : new SharedPreferences[] {local(), remote}) {
-            assertEquals(Set.of("a.b", "c.d"), preferences.getStringSet("packages", null));
-            assertEquals(1, preferences.getInt("clean_mode", 0));
-            assertEquals(2, preferences.getInt("log_level", 0));
-            assertFalse(preferences.getBoolean("block_swipe_clean", true));
-            assertFalse(preferences.getBoolean("block_one_key_clean", true));
-        }
-    }
-
-    @Test
     public void readsPreferRemoteWithAServiceAndLocalWithout() {
         store.setPackages(null, Set.of("local.only"));
         store.setCleanMode(null, 1);
@@ -80,41 +60,21 @@ public class ProtectedAppsStoreTest {
     }
 
     @Test
-    public void exportThenImportRestoresEverySetting() throws JSONException {
+    public void importOfAnExportRestoresEverySettingAndExportsTheSameText() throws JSONException {
         store.setPackages(service, Set.of("z.z", "a.a"));
         store.setLogLevel(service, 0);
         store.setCleanMode(service, 1);
+        store.setBlockSwipeClean(service, false);
         store.setBlockOneKeyClean(service, false);
-        local().edit().putString("color_mode", "dark").putBoolean("floating_bottom_bar", true).commit();
+        local().edit().putBoolean("hide_system_apps", false).putBoolean("show_user_apps", false).putBoolean("auto_check_update", false)
+                .putString("app_language", "zh").putString("color_mode", "dark").putBoolean("floating_bottom_bar", true)
+                .putBoolean("bottom_bar_blur", true).commit();
         String exported = store.buildSettingsJson(service);
         assertEquals("[\"a.a\",\"z.z\"]", new JSONObject(exported).getJSONArray("packages").toString());
 
-        store.setPackages(service, Set.of());
-        store.setCleanMode(service, 0);
         local().edit().clear().commit();
-        ImportedSettings imported = store.importSettings(service, exported);
-
-        assertEquals(Set.of("a.a", "z.z"), imported.protectedPackages);
-        assertEquals("dark", imported.colorMode);
-        assertEquals(Set.of("a.a", "z.z"), store.getPackages(service));
-        assertEquals(0, store.getLogLevel(service));
-        assertEquals(1, store.getCleanMode(service));
-        assertFalse(store.isBlockOneKeyClean(service));
-        assertEquals("dark", local().getString("color_mode", null));
-        assertTrue(local().getBoolean("floating_bottom_bar", false));
+        service.getRemotePreferences("protected_apps").edit().clear().commit();
+        store.importSettings(service, exported);
         assertEquals(exported, store.buildSettingsJson(service));
-    }
-
-    @Test
-    public void invalidImportLeavesSettingsUntouched() {
-        store.setPackages(service, Set.of("kept"));
-        store.setCleanMode(service, 1);
-
-        assertThrows(JSONException.class, () -> store.importSettings(service, "not json"));
-        assertThrows(JSONException.class, () -> store.importSettings(service, "{\"clean_mode\":0}"));
-
-        assertEquals(Set.of("kept"), store.getPackages(service));
-        assertEquals(1, store.getCleanMode(service));
-        assertEquals(Set.of("kept"), store.getPackages(null));
     }
 }

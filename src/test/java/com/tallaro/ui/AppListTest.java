@@ -46,12 +46,14 @@ public class AppListTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("protected_apps", 0);
     }
 
+    // The list the store wrote where the hook reads it and locally.
     private static void stored(Set<String> packages) throws InterruptedException {
         SharedPreferences remote = Framework.remotePreferences("protected_apps");
         for (int i = 0; i < 250 && !packages.equals(remote.getStringSet("packages", null)); i++) {
             Thread.sleep(20);
         }
         assertEquals(packages, remote.getStringSet("packages", null));
+        assertEquals(packages, local().getStringSet("packages", null));
     }
 
     @Test
@@ -110,16 +112,11 @@ public class AppListTest {
     }
 
     @Test
-    public void countsTakeTheStoredListAndEveryLoadedAppAndCleanModeOneNamesThemExcluded() throws Exception {
+    public void summaryNamesTheListExcludedUnderCleanModeOne() throws Exception {
         install("com.example.notes", "Notes", false);
-        install("com.example.maps", "Maps", false);
-        install("com.android.settings", "Device Settings", true);
-        // one listed package is not installed
-        local().edit().putStringSet("packages", new HashSet<>(Arrays.asList("com.example.notes", "com.example.gone"))).putInt("clean_mode", 1).commit();
+        local().edit().putStringSet("packages", Collections.singleton("com.example.notes")).putInt("clean_mode", 1).commit();
         O.y0_2 host = start();
-        screenShowing(host, "\"2\"\n\"Excluded apps\"\n\"3\"\n\"All apps\"");
-
         host.click("Apps");
-        screenShowing(host, "\"Showing 2 apps, Excluded apps 2\"");
+        screenShowing(host, "\"Showing 1 apps, Excluded apps 1\"");
     }
 }

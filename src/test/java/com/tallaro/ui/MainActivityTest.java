@@ -15,7 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import xposedhost.Framework;
 
@@ -68,16 +69,18 @@ public class MainActivityTest {
     public void homeShowsStatusCountsDeviceFactsAndWorkMode() throws Exception {
         install("com.example.notes", "Notes", false);
         install("com.example.maps", "Maps", false);
+        install("com.android.settings", "Device Settings", true); // counted in all apps too
         O.y0_2 host = start();
-        String screen = screenShowing(host, "\"2\"\n\"All apps\"");
+        String screen = screenShowing(host, "\"3\"\n\"All apps\"");
         assertTrue(screen, screen.contains("\"Not running\"\n\"Module service disconnected\"\n\"0\"\n\"Protected apps\""));
         assertTrue(screen, screen.contains("\"LSPosed version\"\n\"Unknown\"\n\"Build date\""));
         assertTrue(screen, screen.contains("\"Work mode\"\n\"Waiting for LSPosed service."));
 
-        // the service brings the framework's list and its name and version
-        Framework.remotePreferences("protected_apps").edit().putStringSet("packages", Collections.singleton("com.example.notes")).commit();
+        // the service brings the framework's settings: its whole list (one app not installed), clean mode 1 naming it excluded
+        Framework.remotePreferences("protected_apps").edit().putStringSet("packages", new HashSet<>(Arrays.asList("com.example.notes", "com.example.gone")))
+                .putInt("clean_mode", 1).commit();
         Framework.bindService();
-        screen = screenShowing(host, "\"Running Whitelist\"\n\"Module service connected\"\n\"1\"\n\"Protected apps\"\n\"2\"");
+        screen = screenShowing(host, "\"Running Blacklist\"\n\"Module service connected\"\n\"2\"\n\"Excluded apps\"\n\"3\"");
         for (String row : new String[] {"System version", "App version\"\n\"1.0", "Android version", "Build date", "Device model",
                 "LSPosed version\"\n\"Stand-in Xposed 1.0 (1), API 100", "Work mode\"\n\"Only intercepts"}) {
             assertTrue(row, screen.contains("\"" + row));

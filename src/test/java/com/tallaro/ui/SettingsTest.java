@@ -182,14 +182,10 @@ public class SettingsTest {
 
     @Test
     public void autoCheckOffSkipsTheCheckAtStart() throws Exception {
-        releases.addRelease("v2.0", RELEASE, false);
-        O.y0_2 host = start();
-        screenShowing(host, "\"New version found\"");
-        host.click("Close");
-        host.click("Settings");
-        host.click("Auto-check updates");
+        settings().click("Auto-check updates");
         assertFalse(local().getBoolean("auto_check_update", true));
 
+        releases.addRelease("v2.0", RELEASE, false);
         O.y0_2 again = start();
         Thread.sleep(500);
         again.idle();
@@ -274,7 +270,7 @@ public class SettingsTest {
         assertTrue(opened.getDataString(), opened.getDataString().startsWith("https://github.com/"));
     }
 
-    // Rules: what the messages say.
+    // Rules: what the messages say; a refused import changes nothing.
 
     @Test
     public void importErrorsShowTheirMessages() throws Exception {
@@ -291,29 +287,24 @@ public class SettingsTest {
         }
         host.click("Import from clipboard");
         assertEquals("Import failed: clipboard is empty", toast());
-        clipboard().setPrimaryClip(ClipData.newPlainText("backup", "{\"packages\":"));
+        // valid JSON without the packages array: refused before any setting is written
+        clipboard().setPrimaryClip(ClipData.newPlainText("backup", "{\"clean_mode\":1}"));
         host.click("Import from clipboard");
         assertEquals("Import failed: invalid backup content", toast());
-        assertFalse(local().contains("packages"));
+        assertFalse(local().contains("packages") || local().contains("clean_mode"));
+        assertTrue(host.screen().contains("\"Whitelist\""));
     }
 
     @Test
-    public void updateDialogSaysWhatTheCheckFound() throws Exception {
-        UpdateChecker checker = new UpdateChecker(context);
+    public void updateDialogSaysWhyThereIsNoUpdate() throws Exception {
         O.Z_2 dialog = O.p_2.s(null);
-        Object[][] cases = {{null, new UpdateDialogState("Update check failed", AppStrings.forLanguage(AppLanguage.English).releaseVersionNotFound, null, false)},
-                {"1.0", new UpdateDialogState("Already up to date", "Current version: 1.0", null, false)},
-                {"v2.0", new UpdateDialogState("New version found", "Current version: 1.0\nLatest version: v2.0", RELEASE, true)}};
-        for (Object[] release : cases) {
-            try (ReleaseServer server = new ReleaseServer(0)) {
-                if (release[0] != null) {
-                    server.addRelease((String) release[0], RELEASE, false);
-                }
-                System.setProperty("update.api.base", server.baseUrl());
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        new SuspendStateMachine(checker, O.p_2.s(true), O.p_2.s(AppLanguage.English), dialog, null, 5));
-            }
-            assertEquals(release[1], dialog.getValue());
+        // no release at all, then one of the current version (a newer one: updateCheckShowsTheNewerReleaseAndOpensIt)
+        String[][] cases = {{"Update check failed", AppStrings.forLanguage(AppLanguage.English).releaseVersionNotFound}, {"Already up to date", "Current version: 1.0"}};
+        for (String[] said : cases) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new SuspendStateMachine(new UpdateChecker(context), O.p_2.s(true), O.p_2.s(AppLanguage.English), dialog, null, 5));
+            assertEquals(new UpdateDialogState(said[0], said[1], null, false), dialog.getValue());
+            releases.addRelease("1.0", RELEASE, false);
         }
     }
 }
