@@ -19,7 +19,7 @@ public final class g_2 implements i2.a_2 {
             O.g0_2 reloadKey = (O.g0_2) target;
             reloadKey.h(reloadKey.g() + 1);
         } else {
-            ((F0.Y_2) target).a("https://github.com/example-owner/APPLock-R");
+            ((F0.Y_2) target).a(app.applock.core.UpdateChecker.PROJECT_URL);
         }
         return V1.m_2.a;
     }

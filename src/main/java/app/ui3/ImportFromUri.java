@@ -15,7 +15,7 @@ import app.applock.core.ProtectedAppsStore;
  * Reads the whole text at a picked uri and hands it to applyProfile together with all the held
  * states. A null uri does nothing.
  */
-public final class ImportFromUri implements i2.c_2 {
+public final class ImportFromUri implements i2.Function1 {
 
     public final Context context;
     public final O.MutableState dialogState;

@@ -27,8 +27,8 @@ public final class SuspendAction extends SuspendLambda implements i2.e_2<Object,
 
     public SuspendAction(Object target, Continuation continuation, int state) {
         super(2, continuation);
-        this.target = target;
         this.state = state;
+        this.target = target;
     }
 
     @Override

@@ -15,17 +15,17 @@ class UpdateChecker(private val context: Context) {
     fun checkForUpdate(): UpdateState {
         return try {
             val release = findUsableRelease()
-                ?: return Failed("未找到 Release 版本号")
+                ?: return UpdateState.Failed("未找到 Release 版本号")
 
             val currentVersion = currentVersion()
 
             if (compareVersions(release.version, currentVersion) > 0) {
-                HasUpdate(release, currentVersion)
+                UpdateState.HasUpdate(release, currentVersion)
             } else {
-                NoUpdate(currentVersion)
+                UpdateState.NoUpdate(currentVersion)
             }
         } catch (e: Exception) {
-            Failed(e.message ?: "检查更新失败")
+            UpdateState.Failed(e.message ?: "检查更新失败")
         }
     }
 
@@ -64,7 +64,7 @@ class UpdateChecker(private val context: Context) {
         return ReleaseInfo(
             release.optString("tag_name").takeIf { it.isNotBlank() } ?: return null,
             release.optString("html_url").takeIf { it.isNotBlank() }
-                ?: "https://github.com/example-owner/APPLock-R/releases",
+                ?: "$PROJECT_URL/releases",
         )
     }
 
@@ -91,6 +91,9 @@ class UpdateChecker(private val context: Context) {
     }
 
     companion object {
+        // The project page (the About link opens it; its /releases is the fallback release page).
+        const val PROJECT_URL = "https://github.com/example-owner/APPLock-R"
+
         // The release API's address; the system property points it elsewhere, e.g. at a server on this machine.
         private val apiBase: String get() = System.getProperty("update.api.base", "https://api.github.com")
 

@@ -1,7 +1,0 @@
-package app.applock.core;
-
-/**
- * Outcome of an update check: HasUpdate, NoUpdate or Failed.
- */
-public interface UpdateState {
-}
