@@ -1,10 +1,7 @@
+// Stand-in: a library coroutine's state machine with two suspending steps, under the name app.interaction.ListEntry
+// (FirstStepContinuation and SecondStepContinuation re-enter them). Nothing starts it; each step completes at once.
 package app.interaction;
 
-/**
- * A library state machine with two suspending steps; FirstStepContinuation and SecondStepContinuation
- * re-enter them on resumption. Nothing in the program starts it: a compile shape, each step completes at
- * once.
- */
 public final class ListEntry {
     public final Object firstStep(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,7 @@
+// Stand-in: the snapshot-flow block of a library coroutine (SuspendStateMachine, index 2): the current value of
+// the state it reads.
 package app.motion;
 
-/**
- * The snapshot-flow block of a library coroutine (SuspendStateMachine, index 2): the current value of the
- * state it reads.
- */
 public final class SettingsReader implements i2.a_2 {
     public final Object state;
     public final int kind;

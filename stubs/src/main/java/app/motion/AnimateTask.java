@@ -1,12 +1,9 @@
+// Stand-in: one of the three animations a library coroutine (SuspendStateMachine, index 1) launches and joins
+// (kinds 6, 7, 8). No path of the program starts that coroutine; it completes at once.
 package app.motion;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * One of the three animations a library coroutine (SuspendStateMachine, index 1) launches and joins (kinds 6,
- * 7, 8), each on its own target. No path of the program starts that coroutine: a compile shape that
- * completes at once.
- */
 public final class AnimateTask extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;

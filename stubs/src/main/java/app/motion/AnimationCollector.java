@@ -1,11 +1,9 @@
+// Stand-in: the collector of a library coroutine's snapshot flow (SuspendStateMachine, index 2), holding the three
+// targets it animates. No path of the program starts that coroutine.
 package app.motion;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The collector of that library coroutine's snapshot flow (SuspendStateMachine, index 2), holding the three
- * targets it would animate. No path of the program starts the coroutine: a compile shape.
- */
 public final class AnimationCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Object first;
     public final Object second;
