@@ -112,7 +112,7 @@ public final class ActionDispatcher implements i2.c_2 {
             }
             case 2: {
                 i2.a_2 progress = (i2.a_2) this.state;
-                D2.o0_2 sink = (D2.o0_2) this.source;
+                app.components.PopupLayoutPosition sink = (app.components.PopupLayoutPosition) this.source;
                 B.d_2 cornerSize = (B.d_2) this.target;
                 l0.h_2 path = (l0.h_2) this.options;
                 E0.N_2 drawWithContent = (E0.N_2) obj;
@@ -122,8 +122,8 @@ public final class ActionDispatcher implements i2.c_2 {
                 // The low 32 bits of the packed size hold the height as float bits; the high 32
                 // bits hold the width.
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
-                boolean anchorTop = sink.a;
-                boolean anchorBottom = sink.b;
+                boolean anchorTop = sink.showBelow;
+                boolean anchorBottom = sink.showAbove;
                 float top;
                 if (anchorBottom) {
                     top = (1f - opacity) * height;
