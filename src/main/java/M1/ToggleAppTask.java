@@ -6,15 +6,16 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * One app checked or unchecked: the new protected set goes to the store (and the bound service).
- * Runs on the IO dispatcher.
+ * Stores a new protected set (one app checked or unchecked; home.AddPackagesTask: "select all") in the store,
+ * locally and, when the framework's service is connected (the captured state), remotely. Runs on the IO
+ * dispatcher. The callers' last argument (kind) tells nothing the body needs.
  */
-public final class ToggleAppTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
+public class ToggleAppTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final ProtectedAppsStore store;
     public final Set packages;
     public final O.Z_2 service;
 
-    public ToggleAppTask(ProtectedAppsStore store, Set packages, O.Z_2 service, Continuation continuation, int flags) {
+    public ToggleAppTask(ProtectedAppsStore store, Set packages, O.Z_2 service, Continuation continuation, int kind) {
         super(2, continuation);
         this.store = store;
         this.packages = packages;
@@ -28,7 +29,7 @@ public final class ToggleAppTask extends b2.i_2 implements i2.e_2<Object, Object
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        return new ToggleAppTask(store, packages, service, continuation, 1);
+        return new ToggleAppTask(store, packages, service, continuation, 0);
     }
 
     @Override

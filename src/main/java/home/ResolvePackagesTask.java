@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
  * marked requested, its icon is loaded on the IO dispatcher (AppLoadCoroutine kind 0) and put into the map as an
- * image bitmap; a package without an icon is left out.
+ * image bitmap; a package without an icon is left out. The icons load one after another in this coroutine, so
+ * the caller's scope is not kept.
  */
 public final class ResolvePackagesTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final List packageNames;
     public final c0.u_2 icons;
     public final Set requested;
-    public final kotlinx.coroutines.CoroutineScope scope;
     public final IconLoader loader;
     private int label;
     private int index;
@@ -28,7 +28,6 @@ public final class ResolvePackagesTask extends b2.i_2 implements i2.e_2<Object, 
         this.packageNames = packageNames;
         this.icons = icons;
         this.requested = requested;
-        this.scope = scope;
         this.loader = loader;
     }
 
@@ -39,7 +38,7 @@ public final class ResolvePackagesTask extends b2.i_2 implements i2.e_2<Object, 
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        return new ResolvePackagesTask(packageNames, icons, requested, scope, loader, continuation);
+        return new ResolvePackagesTask(packageNames, icons, requested, null, loader, continuation);
     }
 
     @Override
