@@ -31,36 +31,10 @@ public final class c0_2 implements i2.f_2 {
             return V1.m_2.a;
         }
         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.n, composer, 48);
-        int rowKey = Long.hashCode(composer.T);
-        O.n0_2 rowLocals = composer.l();
-        e0.o_2 rowModifier = e0.a_2.c(composer, i0.f_2.a(u.o0_2.a, shape));
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, rowPolicy);
-        O.p_2.z(composer, E0.f_2.d, rowLocals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(rowKey));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, rowModifier);
+        foundation.Support.startNode(composer, rowPolicy, i0.f_2.a(u.o0_2.a, shape));
         leadingIcon.e(composer, 0);
         C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.g, false);
-        int fieldKey = Long.hashCode(composer.T);
-        O.n0_2 fieldLocals = composer.l();
-        e0.o_2 fieldModifier = e0.a_2.c(composer, u.m0_2.a.a(e0.l_2.a, true));
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, fieldPolicy);
-        O.p_2.z(composer, E0.f_2.d, fieldLocals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(fieldKey));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, fieldModifier);
+        foundation.Support.startNode(composer, fieldPolicy, u.m0_2.a.a(e0.l_2.a, true));
         String placeholder = (String) label.getValue();
         if (placeholder.length() > 0) {
             composer.X(-1029392711);

@@ -31,20 +31,7 @@ public final class MenuContent implements i2.e_2 {
         }
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(composer, 0);
         u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
-        int key = Long.hashCode(composer.T);
-        O.n0_2 locals = composer.l();
-        e0.o_2 materialized = e0.a_2.c(composer, e0.l_2.a);
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, policy);
-        O.p_2.z(composer, E0.f_2.d, locals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, materialized);
+        foundation.Support.startNode(composer, policy, e0.l_2.a);
         int index = 0;
         for (Object item : items) {
             if (item instanceof app.components.ItemGroup) {

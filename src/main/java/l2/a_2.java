@@ -38,20 +38,7 @@ public final class a_2 {
         }
         O.Z_2 expanded = (O.Z_2) remembered;
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
-        int key = Long.hashCode(composer.T);
-        O.n0_2 locals = composer.l();
-        e0.o_2 materialized = e0.a_2.c(composer, modifier != null ? modifier : e0.l_2.a);
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, policy);
-        O.p_2.z(composer, E0.f_2.d, locals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, materialized);
+        foundation.Support.startNode(composer, policy, modifier != null ? modifier : e0.l_2.a);
         app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), e0.l_2.a, true,
                 holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
         java.util.List groups = entries instanceof java.util.List ? (java.util.List) entries : java.util.Collections.singletonList(entries);
@@ -72,19 +59,7 @@ public final class a_2 {
     public static void d(N.n_2 scope, e0.c_2 alignment, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(-907428571);
         C0.Q_2 policy = u.n_2.d(alignment, false);
-        int key = Long.hashCode(composer.T);
-        O.n0_2 locals = composer.l();
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, policy);
-        O.p_2.z(composer, E0.f_2.d, locals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, e0.l_2.a);
+        foundation.Support.startNode(composer, policy, e0.l_2.a);
         content.e(composer, 0);
         composer.p(true);
         // Its restart is app.components.DelegatingComposable kind 4, which waits for the screen layer.

@@ -29,19 +29,6 @@ public final class h_2 {
     // Opens a box node of the modifier; the caller closes it with p(true).
     private static void box(e0.o_2 modifier, O.G_2 composer) {
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
-        int key = Long.hashCode(composer.T);
-        O.n0_2 locals = composer.l();
-        e0.o_2 materialized = e0.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, policy);
-        O.p_2.z(composer, E0.f_2.d, locals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(key));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, materialized);
+        foundation.Support.startNode(composer, policy, modifier);
     }
 }

@@ -20,20 +20,7 @@ public final class CardPaddedContent implements i2.e_2 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            O.n0_2 locals = composer.l();
-            e0.o_2 materialized = e0.a_2.c(composer, u.b_2.n(e0.l_2.a, insideMargin));
-            composer.a0();
-            if (composer.S_3) {
-                composer.k(E0.f_2.b);
-            } else {
-                composer.k0();
-            }
-            O.p_2.z(composer, E0.f_2.e, policy);
-            O.p_2.z(composer, E0.f_2.d, locals);
-            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKey));
-            O.p_2.v(composer, E0.f_2.g);
-            O.p_2.z(composer, E0.f_2.c, materialized);
+            foundation.Support.startNode(composer, policy, u.b_2.n(e0.l_2.a, insideMargin));
             content.d(u.v_2.a, composer, 6);
             composer.p(true);
         } else {

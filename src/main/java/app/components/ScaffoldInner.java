@@ -28,20 +28,7 @@ public final class ScaffoldInner implements i2.e_2 {
             return V1.m_2.a;
         }
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
-        int compoundKey = Long.hashCode(composer.T);
-        O.n0_2 locals = composer.l();
-        e0.o_2 materialized = e0.a_2.c(composer, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, policy);
-        O.p_2.z(composer, E0.f_2.d, locals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKey));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, materialized);
+        foundation.Support.startNode(composer, policy, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
         content.e(composer, 0);
         composer.p(true);
         return V1.m_2.a;

@@ -109,20 +109,7 @@ public final class DynamicColorUtils {
             B.d_2 sheetShape = B.e_2.a(32);
             e0.o_2 sheetModifier = o.k_2.e(i0.f_2.a(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, g, 0);
-            int key = Long.hashCode(g.T);
-            O.n0_2 locals = g.l();
-            e0.o_2 materialized = e0.a_2.c(g, sheetModifier);
-            g.a0();
-            if (g.S_3) {
-                g.k(E0.f_2.b);
-            } else {
-                g.k0();
-            }
-            O.p_2.z(g, E0.f_2.e, policy);
-            O.p_2.z(g, E0.f_2.d, locals);
-            O.p_2.z(g, E0.f_2.f, Integer.valueOf(key));
-            O.p_2.v(g, E0.f_2.g);
-            O.p_2.z(g, E0.f_2.c, materialized);
+            foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {
                 g.X(1605318263);
                 app.components.ComponentsKt.Text(title, null, titleColor, 0L, T0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, g, 0,

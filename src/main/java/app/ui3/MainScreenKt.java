@@ -68,24 +68,6 @@ public abstract class MainScreenKt {
         return (O.Z_2) remember(composer, () -> O.p_2.s(initial.invoke()));
     }
 
-    // Opens a layout node with the policy and modifier; the caller closes it with p(true).
-    static void startNode(O.G_2 composer, C0.Q_2 policy, e0.o_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        O.n0_2 locals = composer.l();
-        e0.o_2 materialized = e0.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, policy);
-        O.p_2.z(composer, E0.f_2.d, locals);
-        O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
-        O.p_2.v(composer, E0.f_2.g);
-        O.p_2.z(composer, E0.f_2.c, materialized);
-    }
-
     static AppLanguage language(String code) {
         for (AppLanguage language : AppLanguage.values()) {
             if (language.code.equals(code)) {
@@ -217,9 +199,9 @@ public abstract class MainScreenKt {
         if (composer.O(changed & 1, true)) {
             O2.b_2 colors = (O2.b_2) composer.j(O2.c_2.a);
             long accent = connected ? colors.g() : colors.a();
-            startNode(composer, u.s_2.a(u.h_2.g(12), e0.b_2.p, composer, 0), u.o0_2.a);
+            foundation.Support.startNode(composer, u.s_2.a(u.h_2.g(12), e0.b_2.p, composer, 0), u.o0_2.a);
             ComponentsKt.Card(null, null, Y.k_2.d(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
-            startNode(composer, u.k0_2.a(u.h_2.g(12), e0.b_2.n, composer, 0), u.o0_2.a);
+            foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(12), e0.b_2.n, composer, 0), u.o0_2.a);
             e0.o_2 half = new u.V_2(1.0F, true);
             LabeledValue(cleanMode == 1 ? strings.excludedApps : strings.protectedApps, String.valueOf(protectedCount), half, composer, 0);
             LabeledValue(strings.allApps, String.valueOf(appCount), half, composer, 0);
@@ -238,7 +220,7 @@ public abstract class MainScreenKt {
     public static final void LabeledValue(String label, String value, e0.o_2 modifier, O.G_2 composer, int changed) {
         composer.Y(-245093310);
         if (composer.O(changed & 1, true)) {
-            startNode(composer, u.s_2.a(u.h_2.b, e0.b_2.q, composer, 0), modifier);
+            foundation.Support.startNode(composer, u.s_2.a(u.h_2.b, e0.b_2.q, composer, 0), modifier);
             O2.k_2 typography = (O2.k_2) composer.j(O2.l_2.a);
             ComponentsKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.d(), composer, 0, 0, 131070);
             ComponentsKt.Text(label, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composer, 0, 0, 131066);
@@ -275,7 +257,7 @@ public abstract class MainScreenKt {
         composer.Y(594138283);
         float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
         if (composer.O(changed & 1, true)) {
-            startNode(composer, u.k0_2.a(u.h_2.g(16), e0.b_2.m, composer, 0), u.b_2.r(u.o0_2.a, 0.0F, 0.0F, 0.0F, gap, 7));
+            foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(16), e0.b_2.m, composer, 0), u.b_2.r(u.o0_2.a, 0.0F, 0.0F, 0.0F, gap, 7));
             O2.k_2 typography = (O2.k_2) composer.j(O2.l_2.a);
             ComponentsKt.Text(label, new u.V_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c(), composer, 0, 0, 131068);
             ComponentsKt.Text(value, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composer, 0, 0, 131066);

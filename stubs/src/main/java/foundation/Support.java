@@ -1,6 +1,6 @@
 // Part of the compose-foundation stand-ins (u, o, w, y, A ...): what they share. then/element build modifiers
-// (every modifier object is every Modifier name, e0.AllModifier); node emits one layout node the way the files
-// do (group, node, setters, content, end); Policy is the measure policy of Box, Row and Column (layout is not
+// (every modifier object is every Modifier name, e0.AllModifier); startNode opens one layout node the way the
+// files do (node, setters; node adds the content and the end); Policy is the measure policy of Box, Row and Column (layout is not
 // run here: measure sizes the children and places nothing).
 package foundation;
 
@@ -21,10 +21,20 @@ public final class Support {
 
     // Emits a layout node with the policy and (materialized) modifier, then its content.
     public static void node(app.runtime.Composer composer, Object policy, e0.o_2 modifier, Function0 content) {
+        startNode(composer, policy, modifier);
+        if (content != null) {
+            content.invoke();
+        }
+        ((O.G_2) composer).p(true);
+    }
+
+    // Opens a layout node as Compose's inline Layout does (node, then its measure policy, locals, key hash and
+    // materialized modifier); the caller emits the content and closes it with p(true).
+    public static void startNode(app.runtime.Composer composer, Object policy, e0.o_2 modifier) {
         O.G_2 group = (O.G_2) composer;
         int keyHash = Long.hashCode(group.T);
         O.n0_2 locals = group.l();
-        e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
+        e0.o_2 materialized = e0.a_2.c(group, modifier);
         group.a0();
         if (group.S_3) {
             group.k(E0.f_2.b);
@@ -36,10 +46,6 @@ public final class Support {
         O.p_2.z(group, E0.f_2.f, keyHash);
         O.p_2.v(group, E0.f_2.g);
         O.p_2.z(group, E0.f_2.c, materialized);
-        if (content != null) {
-            content.invoke();
-        }
-        group.p(true);
     }
 
     // Box (kind 0), Row (1) or Column (2): equal when kind and settings are equal.
