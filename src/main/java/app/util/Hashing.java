@@ -1,26 +1,26 @@
 package app.util;
 
 /**
- * Helpers the value types use for their hashCode and toString.
+ * The value types' hash and toString steps under the names they call them by: A1.d_2's steps.
  */
-public final class Hashing {
+public final class Hashing extends A1.d_2 {
 
     private Hashing() {
     }
 
     public static int combineObject(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return step(acc, java.util.Objects.hashCode(value), multiplier);
     }
 
     public static int combineInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
+        return step(acc, value, multiplier);
     }
 
     public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return d(acc, multiplier, value);
     }
 
     public static void appendFields(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
-        sb.append(first).append(second).append(third).append(fourth);
+        q(sb, String.valueOf(first), String.valueOf(second), String.valueOf(third), String.valueOf(fourth));
     }
 }
