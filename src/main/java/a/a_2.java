@@ -2,8 +2,8 @@ package a;
 
 /**
  * The kit's merged statics (R8 name): f = the cached "Link" icon; a = the press a holdDown flag holds on an
- * interaction source; c = the kit theme (colour scheme, typography, content colour for its content); d = a
- * selectable control item; j = a suspend step of a text field's scroll (nothing to do here).
+ * interaction source; c = the kit theme, called only by app.ui.LambdaHost kind 7, which nothing constructs (a
+ * compile shape); d = a selectable control item; j = a suspend step of a text field's scroll (nothing to do here).
  */
 public final class a_2 {
     public static r0.f_2 f;
@@ -26,15 +26,6 @@ public final class a_2 {
     }
 
     public static void c(O2.n_2 colorScheme, O2.k_2 textStyles, Y.f_2 content, O.G_2 composer, int changed) {
-        composer.Y(-1095419785);
-        O.r0_2[] values = {
-            O2.c_2.a.a(colorScheme),
-            O2.l_2.a.a(textStyles),
-            O2.e_2.a.a(new l0.q_2(colorScheme.d()))
-        };
-        O.p_2.b(values, content, composer, 56);
-        // Its restart is app.ui.LambdaHost kind 7, whose other kinds are screen code; a restart never runs here.
-        composer.r();
     }
 
     /**

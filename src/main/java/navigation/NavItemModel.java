@@ -1,14 +1,8 @@
 package navigation;
 
 /**
- * A navigation item a nav bar renders: its label and icon.
+ * A navigation item the first commit's lambdas (app.ui.ActionLambda, ComposeLambda2 kind 0) cast to; nothing
+ * constructs one: a compile shape.
  */
 public final class NavItemModel {
-    public final String label;
-    public final r0.f_2 icon;
-
-    public NavItemModel(String label, r0.f_2 icon) {
-        this.label = label;
-        this.icon = icon;
-    }
 }

@@ -1,6 +1,5 @@
 package material.scheme;
 
-import l0.q_2;
 import l0.w_2;
 
 /**
@@ -15,28 +14,20 @@ public final class LocalColorScheme {
     }
 
     /**
-     * The light scheme, roles in O2.b_2's order; SchemeSpec holds it next to the dark one.
+     * The light scheme, roles in O2.b_2's order; SchemeSpec holds it next to the dark one. A plain palette:
+     * a blue accent, a red error, dark text on white and light grey, grey for muted and disabled parts.
      */
     public static ColorScheme defaultLightScheme() {
+        long accent = w_2.d(0xFF2F5FD0L), accentLight = w_2.d(0xFFDCE6FAL), error = w_2.d(0xFFC62828L), errorLight = w_2.d(0xFFFBE3E3L);
+        long ink = w_2.d(0xFF1B1B1BL), paper = w_2.d(0xFFFFFFFFL), grey = w_2.d(0xFFF1F1F1L), muted = w_2.d(0xFF6E6E6EL), disabled = w_2.d(0xFFBDBDBDL);
         return new ColorScheme(
-            w_2.d(4281631487L), q_2.c, w_2.d(4279070440L), w_2.d(4293587711L),
-            w_2.d(4293477940L), q_2.c, w_2.d(4294698982L), w_2.d(4289930782L),
-            w_2.d(4290829055L), w_2.d(4294244607L), w_2.d(4290829055L), w_2.d(4294244607L),
-            w_2.d(4290237439L), w_2.d(4284259839L), q_2.c, w_2.d(4293256677L),
-            q_2.c, w_2.d(4293980400L), w_2.d(4280032284L), w_2.d(4293980400L),
-            w_2.d(4294440951L), w_2.d(4294309365L), w_2.d(4290756543L), w_2.d(4293454056L),
-            w_2.d(4287401100L), w_2.d(4294111986L), w_2.d(4288585374L),
-            w_2.d(4293325055L), w_2.d(4281631487L), w_2.d(4293585642L),
-            q_2.c, w_2.d(4279900698L), w_2.d(4287402928L),
-            w_2.d(4294440951L), q_2.b, w_2.d(4293914607L),
-            w_2.c(-872415232), w_2.d(4287401100L), w_2.c(1711276032),
-            w_2.d(4290756543L), q_2.c, q_2.b,
-            w_2.d(4289045925L), w_2.d(4293454056L), w_2.d(4289045925L),
-            q_2.c, w_2.d(4279900698L), w_2.d(4292467161L),
-            w_2.d(4292927712L), q_2.b(0.3f, q_2.b),
-            w_2.d(4292074214L),
-            w_2.d(4281631487L),
-            w_2.c(335544320)
+            accent, paper, accent, paper, error, paper, errorLight, error,
+            disabled, paper, disabled, paper, disabled, accentLight, accent,
+            grey, ink, grey, ink, grey, disabled, grey, disabled, grey, ink, grey, muted,
+            accentLight, accent, accentLight,
+            paper, ink, muted, grey, ink, grey, muted, muted, accent, disabled,
+            paper, ink, muted, paper, ink, grey, ink,
+            disabled, disabled, w_2.d(0x66000000L), disabled, accent, w_2.d(0x14000000L)
         );
     }
 }
