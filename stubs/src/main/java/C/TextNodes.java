@@ -16,19 +16,7 @@ public final class TextNodes {
     }
 
     static void emit(O.G_2 composer, e0.o_2 modifier, kotlin.jvm.functions.Function2 content) {
-        int keyHash = Long.hashCode(composer.T);
-        O.n0_2 locals = composer.l();
-        e0.o_2 materialized = e0.a_2.c(composer, modifier);
-        composer.a0();
-        if (composer.S_3) {
-            composer.k(E0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        O.p_2.z(composer, E0.f_2.e, POLICY);
-        O.p_2.z(composer, E0.f_2.d, locals);
-        O.p_2.z(composer, E0.f_2.f, keyHash);
-        O.p_2.z(composer, E0.f_2.c, materialized);
+        foundation.Support.startNode(composer, POLICY, modifier);
         if (content != null) {
             content.invoke(composer, 0);
         }

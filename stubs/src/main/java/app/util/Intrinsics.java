@@ -1,16 +1,7 @@
-// Bridge: kotlin.jvm.internal.Intrinsics under the name the files use; each method hands on to
-// kotlin's method of the same name.
+// Bridge: kotlin.jvm.internal.Intrinsics under the name app.util.Intrinsics; j2.Intrinsics holds the members.
 package app.util;
 
-public final class Intrinsics {
+public final class Intrinsics extends j2.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 }
