@@ -21,7 +21,7 @@ public final class k_2 extends material.scheme.ColorRoles implements theme.Typog
     }
 
     public final N_2 a() {
-        return getPrimary();
+        return getPrimaryContainer();
     }
 
     public final N_2 b() {

@@ -21,6 +21,6 @@ public abstract class EnumSwitchMaps {
         try {
             directionMap[1] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$D2$ComponentVariant = directionMap;
+        $SwitchMap$D2$ComponentVariant = variantMap;
     }
 }

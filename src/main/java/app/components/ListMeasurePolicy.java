@@ -63,7 +63,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
             }
         }
         int itemWidth = g2.a_2.l(maxChildWidth, minWidth, maxWidth);
-        int count = Math.min(8, list.size());
+        int count = list.size();
         int totalHeight = 0;
         for (; index < count; index++) {
             totalHeight += ((C0.P_2) list.get(index)).Z(itemWidth);

@@ -42,6 +42,7 @@ public final class PressMotionNode extends ModifierNode implements LayoutModifie
     @Override
     public final void onDetach() {
         PressAnimatable pressAnimatable = this.pressState;
+        StateProviderLambda pressedProvider = pressAnimatable.pressedProvider;
         // Callbacks are cleared so the animatable no longer reaches this node after detach.
         pressAnimatable.layerBlock = null;
         pressAnimatable.clipProvider = null;
@@ -52,7 +53,6 @@ public final class PressMotionNode extends ModifierNode implements LayoutModifie
         pressAnimatable.setY(0.0f);
         pressAnimatable.xVelocity = 0.0f;
         pressAnimatable.yVelocity = 0.0f;
-        StateProviderLambda pressedProvider = pressAnimatable.pressedProvider;
         if (pressedProvider != null) {
             HoverStateHolder hoverStateHolder = (HoverStateHolder) pressedProvider.invoke();
             if (hoverStateHolder != null) {

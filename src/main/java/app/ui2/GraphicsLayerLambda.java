@@ -62,8 +62,8 @@ public final class GraphicsLayerLambda implements i2.c_2 {
                 } else {
                     SizeValue sizeValue = (SizeValue) scrollState;
                     float widthDp = DpConverter.toDpWidth(sizeValue.size());
-                    // The scope width is multiplied by the window width in dp.
-                    float screenWidth = scope.getWidth() * widthDp;
+                    // The window width in dp times the scope's density gives it in pixels.
+                    float screenWidth = scope.getDensity() * widthDp;
                     // The layer slides instead of fading: alpha 1 gives 0 offset, and alpha 0
                     // shifts it by the full screenWidth.
                     float translationX = screenWidth * (1.0f - alpha);

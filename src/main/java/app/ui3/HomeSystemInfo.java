@@ -40,7 +40,7 @@ public final class HomeSystemInfo {
         return Intrinsics.areEqual(systemVersion, systemVersion)
                 && Intrinsics.areEqual(appVersion, homeSystemInfo.appVersion)
                 && Intrinsics.areEqual(androidVersion, homeSystemInfo.androidVersion)
-                && buildDate.equals(homeSystemInfo.buildDate)
+                && Intrinsics.areEqual(buildDate, homeSystemInfo.buildDate)
                 && Intrinsics.areEqual(deviceModel, homeSystemInfo.deviceModel);
     }
 

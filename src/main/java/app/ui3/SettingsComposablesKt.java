@@ -133,9 +133,7 @@ public abstract class SettingsComposablesKt {
         ((composer.changedInstance(onLogLevelChange)) ? 8388608 : 4194304) |
         ((composer.changedInstance(onBlockSwipeCleanChange)) ? 67108864 : 33554432) |
         ((composer.changedInstance(onBlockOneKeyCleanChange)) ? 536870912 : 268435456);
-        // The tenth slot of this word is preset to 805306368 (bits 28 and 29) rather than
-        // compared, so its unchanged bit 28 is always set.
-        int $dirty3 = 805306368 |
+        int $dirty3 = ((composer.changedInstance(onOpenTheme)) ? 536870912 : 268435456) |
         ((composer.changedInstance(onCleanModeChange)) ? 4 : 2) |
         ((composer.changedInstance(onAutoCheckUpdateChange)) ? 32 : 16) |
         ((composer.changedInstance(onDesktopIconHiddenChange)) ? 256 : 128) |
@@ -175,7 +173,7 @@ public abstract class SettingsComposablesKt {
                     | ($dirty3 & 7168) == 2048 | composer.changedInstance(LogLevelOptions) | ($dirty2 & 14) == 4 | ($dirty2 & 29360128) == 8388608
                     | ($dirty3 & 57344) == 16384 | ($dirty2 & 57344) == 16384 | ($dirty3 & 112) == 32) | ($dirty3 & 896) == 256
                     | ($dirty3 & 3670016) == 1048576 | ($dirty3 & 458752) == 131072 | ($dirty3 & 29360128) == 8388608
-                    | ($dirty3 & 234881024) == 67108864 | composer.changedInstance(service);
+                    | ($dirty3 & 234881024) == 67108864 | ($dirty3 & 1879048192) == 536870912 | composer.changedInstance(service);
             Object content = composer.rememberedValue();
             // EMPTY means nothing was remembered yet, so the first composition always builds the
             // content.

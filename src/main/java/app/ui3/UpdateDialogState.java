@@ -37,7 +37,7 @@ public final class UpdateDialogState {
 
     @Override
     public final int hashCode() {
-        int result = (title.hashCode() * 31 + message.hashCode()) * 31;
+        int result = ((title == null ? 0 : title.hashCode()) * 31 + message.hashCode()) * 31;
         String url = this.url;
         // A null url contributes 0. showOpenButton then adds 1231 for true or 1237 for false.
         int withUrl = (result + (url == null ? 0 : url.hashCode())) * 31;

@@ -28,7 +28,7 @@ public class ColorRoles {
    /**
     * The cast holds because each holder is constructed from an N_2 argument.
     */
-   public final N_2 getPrimary() {
+   public final N_2 getPrimaryContainer() {
       return (N_2) this.primaryContainer.getValue();
    }
 

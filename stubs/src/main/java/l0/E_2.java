@@ -68,11 +68,6 @@ public class E_2 implements GraphicsLayerScope, graphics.LayerScope, app.modifie
     }
 
     @Override
-    public float getWidth() {
-        return density;
-    }
-
-    @Override
     public float getDensity() {
         return density;
     }

@@ -143,13 +143,12 @@ public class HookEntry extends XposedModule {
                         + ", killTag=" + args.get(5));
             }
 
-            // With a null app, chain.proceed() is never called for any policy, and null is
-            // returned.
+            // With a null app nothing is blocked: the original kill runs for every policy.
             if (app == null) {
                 if (isProtectedCleanPolicy(killPolicy)) {
                     logVerbose("protected clean policy app is null, skip blocking: policy=" + killPolicy);
                 }
-                return null;
+                return chain.proceed();
             }
 
             if (isProtectedCleanPolicy(killPolicy) && isExpectedCleanReason(killPolicy, reason)) {

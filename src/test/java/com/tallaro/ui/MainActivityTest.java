@@ -1,11 +1,15 @@
 package com.tallaro.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+
+import app.ui3.HomeSystemInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +92,11 @@ public class MainActivityTest {
 
         Framework.killService();
         screenShowing(host, "\"Not running\"\n\"Module service disconnected\"");
+
+        // device facts with no build date still compare and hash
+        HomeSystemInfo noDate = new HomeSystemInfo("1.0", "15", null, "robolectric robolectric");
+        assertNotEquals(noDate, new HomeSystemInfo("1.0", "15", "today", "robolectric robolectric"));
+        assertEquals(noDate.hashCode(), new HomeSystemInfo("1.0", "15", null, "robolectric robolectric").hashCode());
     }
 
     @Test

@@ -1,6 +1,5 @@
 // Stand-in for Compose's GraphicsLayerScope (androidx.compose.ui.graphics.GraphicsLayerScope) under another name
-// the files use; the concrete scope is l0.E_2. getWidth is the files' name for the scope's density (they
-// multiply it by a width in dp to get pixels).
+// the files use; the concrete scope is l0.E_2 (a Density: getDensity turns a width in dp into pixels).
 package app.modifiers;
 
 public interface GraphicsLayerScope {
@@ -12,5 +11,5 @@ public interface GraphicsLayerScope {
 
     void setTranslationX(float translationX);
 
-    float getWidth();
+    float getDensity();
 }
