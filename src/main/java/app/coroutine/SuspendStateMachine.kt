@@ -8,9 +8,9 @@ import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleOwner
 import app.animation.AnimationSpec
 import app.animation.Animator
-import app.applock.core.UpToDate
-import app.applock.core.UpdateAvailable
-import app.applock.core.UpdateFailed
+import app.applock.core.Failed
+import app.applock.core.HasUpdate
+import app.applock.core.NoUpdate
 import app.geometry.PixelRect
 import app.gestures.Event
 import app.gestures.EventProcessor
@@ -300,7 +300,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (second as MutableValue).value = false
-                if (outcome is UpdateAvailable) {
+                if (outcome is HasUpdate) {
                     // Strings come from the language current when the outcome arrives, not when
                     // the check started.
                     val title = stringsFor(language.value as AppLanguage).newVersion
@@ -311,13 +311,13 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Only the update case carries a link and a true flag; the other dialogs pass
                     // null and false.
                     dialog.value = UpdateDialogState(title, text, link, true)
-                } else if (outcome is UpToDate) {
+                } else if (outcome is NoUpdate) {
                     val title = stringsFor(language.value as AppLanguage).latestVersion
                     val text = stringsFor(language.value as AppLanguage).currentVersion(outcome.currentVersion) as String
                     dialog.value = UpdateDialogState(title, text, null, false)
                 } else {
                     // Only the three known outcome types are handled; any other value throws.
-                    if (outcome !is UpdateFailed) {
+                    if (outcome !is Failed) {
                         throw E1.c_2()
                     }
                     val title = stringsFor(language.value as AppLanguage).checkUpdateFailed

@@ -263,7 +263,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     // Every exception from exporting, opening the stream or writing is caught into
                     // result, so this callback does not throw.
                     try {
-                        String content = configManager.export((XposedService) serviceState.getValue());
+                        String content = configManager.buildSettingsJson((XposedService) serviceState.getValue());
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
                         if (stream == null) {
                             throw new IllegalStateException("Cannot open output stream");

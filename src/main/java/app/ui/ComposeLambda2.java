@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                     if (rememberedValue2 == emptyMarker) {
                         // The stored mode defaults to "system". Any value other than "light" or
                         // "dark", including null, maps to ThemeMode.System.
-                        String string = protectedAppsStore.localPreferences2().getString("color_mode", "system");
+                        String string = protectedAppsStore.localPreferences().getString("color_mode", "system");
                         if (string == null) {
                             string = "system";
                         }

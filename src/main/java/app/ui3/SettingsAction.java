@@ -65,7 +65,7 @@ public final class SettingsAction implements i2.a_2, i2.c_2 {
             case 4: {
                 Context context = (Context) third;
                 ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) fourth).getValue());
-                String backup = ((ProtectedAppsStore) first).export((XposedService) ((O.Z_2) second).getValue());
+                String backup = ((ProtectedAppsStore) first).buildSettingsJson((XposedService) ((O.Z_2) second).getValue());
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(strings.backupClipLabel, backup));
                 Toast.makeText(context, strings.exportedToClipboard, 0).show();
                 break;

@@ -41,8 +41,8 @@ public final class AppItem {
     public final int hashCode() {
         // Uses the same three fields as equals, each step multiplying by 31, so equal items always
         // hash alike.
-        int iCombineObject = Hashing.combineObject(this.label.hashCode() * 31, 31, this.packageName);
-        return Boolean.hashCode(this.isSystem) + iCombineObject;
+        int hash = Hashing.combineObject(this.label.hashCode() * 31, 31, this.packageName);
+        return Boolean.hashCode(this.isSystem) + hash;
     }
 
     public final String toString() {

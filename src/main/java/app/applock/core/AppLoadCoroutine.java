@@ -45,24 +45,24 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
      * job in JobHolder, 3 stores protected packages, any other value checks
      * PressableDefaults.scale.
      */
-    public final int $switch_field;
-    public final Object $protected;
-    public Object L$0;
+    public final int kind;
+    public final Object captured;
+    public Object receiver;
 
     /**
-     * Constructor for body 2 only. The coroutine scope is not known yet and is put into L$0 by m.
+     * Constructor for body 2 only. The coroutine scope is not known yet and is put into receiver by m.
      */
     public AppLoadCoroutine(JobHolder jobHolder, Continuation continuation) {
         super(2, continuation);
-        this.$switch_field = 2;
-        this.$protected = jobHolder;
+        this.kind = 2;
+        this.captured = jobHolder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        switch (this.$switch_field) {
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (this.kind) {
             case 0:
                 // Bodies 0 to 2 return their own result; body 3 and the default always return
                 // Unit.
@@ -87,37 +87,37 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
-        switch (this.$switch_field) {
+    public final Continuation m(Continuation continuation, Object value) {
+        switch (this.kind) {
             case 0:
                 // Each run gets a fresh instance carrying the same two captured values, so state
                 // is never shared between invocations.
-                return new AppLoadCoroutine((IconLoader) this.L$0, (String) this.$protected, continuation, 0);
+                return new AppLoadCoroutine((IconLoader) this.receiver, (String) this.captured, continuation, 0);
             case 1:
-                return new AppLoadCoroutine((IconLoader) this.L$0, (Set) this.$protected, continuation, 1);
+                return new AppLoadCoroutine((IconLoader) this.receiver, (Set) this.captured, continuation, 1);
             case 2: {
-                AppLoadCoroutine appLoadCoroutine = new AppLoadCoroutine((JobHolder) this.$protected, continuation);
-                // Body 2 reads the scope back from L$0, so it must be set before p runs.
-                appLoadCoroutine.L$0 = obj;
+                AppLoadCoroutine appLoadCoroutine = new AppLoadCoroutine((JobHolder) this.captured, continuation);
+                // Body 2 reads the scope back from receiver, so it must be set before p runs.
+                appLoadCoroutine.receiver = value;
                 return appLoadCoroutine;
             }
             case 3:
-                return new AppLoadCoroutine((ProtectedAppsStore) this.L$0, (Z_2) this.$protected, continuation, 3);
+                return new AppLoadCoroutine((ProtectedAppsStore) this.receiver, (Z_2) this.captured, continuation, 3);
             default:
-                return new AppLoadCoroutine((r_2) this.L$0, (r_2) this.$protected, continuation, 4);
+                return new AppLoadCoroutine((r_2) this.receiver, (r_2) this.captured, continuation, 4);
         }
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Bitmap bitmap = null;
-        Unit value = Unit.INSTANCE;
-        Object captured = this.$protected;
-        switch (this.$switch_field) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (this.kind) {
             case 0:
-                Q.a_2.a0(obj);
+                Q.a_2.a0(result);
                 try {
-                    IconLoader iconLoader = (IconLoader) this.L$0;
+                    IconLoader iconLoader = (IconLoader) this.receiver;
                     // An unknown package throws NameNotFoundException, which is swallowed, so body
                     // 0 then returns null instead of a bitmap.
                     Drawable applicationIcon = iconLoader.context.getPackageManager().getApplicationIcon((String) captured);
@@ -127,20 +127,20 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
                 }
                 return bitmap;
             case 1: {
-                Q.a_2.a0(obj);
-                IconLoader iconLoader2 = (IconLoader) this.L$0;
-                PackageManager packageManager = iconLoader2.context.getPackageManager();
+                Q.a_2.a0(result);
+                IconLoader iconLoader = (IconLoader) this.receiver;
+                PackageManager packageManager = iconLoader.context.getPackageManager();
                 // The default locale's collator goes to the comparator with the captured set, so
                 // the order follows the device language.
                 Collator collator = Collator.getInstance(Locale.getDefault());
                 List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
                 Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 Set set = (Set) captured;
-                return q2.i_2.G(new f_2(1, new f_2(2, new FilteringSequence(new FilteringSequence(new s_2(0, installedApplications), true, new BranchingLambda(12, iconLoader2)), true, new BranchingLambda(13, set)), new BranchingLambda(14, packageManager)), new SortComparator(0, new AppComparator(5, set, collator))));
+                return q2.i_2.G(new f_2(1, new f_2(2, new FilteringSequence(new FilteringSequence(new s_2(0, installedApplications), true, new BranchingLambda(12, iconLoader)), true, new BranchingLambda(13, set)), new BranchingLambda(14, packageManager)), new SortComparator(0, new AppComparator(5, set, collator))));
             }
             case 2: {
-                Q.a_2.a0(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+                Q.a_2.a0(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 JobHolder jobHolder = (JobHolder) captured;
                 // The previous job is handed to the newly launched task.
                 Job job = (Job) jobHolder.job.getAndSet(null);
@@ -149,27 +149,27 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
                 return Boolean.valueOf(jobHolder.job.compareAndSet(null, B_2.r(coroutineScope, null, new SuspendTask(job, jobHolder, null, 5), 3)));
             }
             case 3:
-                Q.a_2.a0(obj);
-                ((ProtectedAppsStore) this.L$0).setPackages((XposedService) ((Z_2) captured).getValue(), w_2.d);
-                return value;
+                Q.a_2.a0(result);
+                ((ProtectedAppsStore) this.receiver).setPackages((XposedService) ((Z_2) captured).getValue(), w_2.d);
+                return unit;
             default:
-                Q.a_2.a0(obj);
+                Q.a_2.a0(result);
                 // Scale returns to 1.0 only when both captured collections are empty.
-                if (((r_2) this.L$0).isEmpty() && ((r_2) captured).isEmpty()) {
+                if (((r_2) this.receiver).isEmpty() && ((r_2) captured).isEmpty()) {
                     PressableDefaults.scale = 1.0f;
                 }
-                return value;
+                return unit;
         }
     }
 
     /**
-     * Shared constructor for bodies 0, 1, 3 and 4: L$0 and $protected hold the two captured
+     * Shared constructor for bodies 0, 1, 3 and 4: receiver and captured hold the two captured
      * values.
      */
-    public AppLoadCoroutine(Object obj, Object obj2, Continuation continuation, int switchField) {
+    public AppLoadCoroutine(Object receiver, Object captured, Continuation continuation, int kind) {
         super(2, continuation);
-        this.$switch_field = switchField;
-        this.L$0 = obj;
-        this.$protected = obj2;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.captured = captured;
     }
 }

@@ -30,18 +30,18 @@ public final class IconLoader {
                     Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
                     return bitmap;
                 }
-                Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), 48, 48, true);
-                Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
-                return bitmapCreateScaledBitmap;
+                Bitmap scaled = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), 48, 48, true);
+                Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
+                return scaled;
             }
         }
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmapCreateBitmap);
+        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         // Bounds must be set before draw or the drawable paints at its old size. This changes the
         // bounds of the drawable passed in.
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "also(...)");
-        return bitmapCreateBitmap;
+        Intrinsics.checkNotNullExpressionValue(bitmap, "also(...)");
+        return bitmap;
     }
 }

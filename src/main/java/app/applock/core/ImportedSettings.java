@@ -26,7 +26,7 @@ public final class ImportedSettings {
 
     /**
      * Parameter order differs from field declaration order, so positional callers must follow this
-     * list. Only protectedPackages is checked for null. It arrives as h_2 and is kept as a Set.
+     * list. Only protectedPackages is checked for null. It is kept as given.
      */
     public ImportedSettings(Set protectedPackages, int logLevel, boolean hideSystemApps, boolean showUserApps, boolean autoCheckUpdate, boolean blockSwipeClean, boolean blockOneKeyClean, int cleanMode, String appLanguage, String colorMode, boolean floatingBottomBar, boolean bottomBarBlur) {
         Intrinsics.checkNotNullParameter(protectedPackages, "protectedPackages");
@@ -92,10 +92,10 @@ public final class ImportedSettings {
         // Must cover the same fields as equals, folded in constructor order with multiplier 31.
         // For example, the first step is protectedPackages.hashCode() * 31, then logLevel is
         // folded in.
-        int iCombineInt = Hashing.combineInt(this.logLevel, this.protectedPackages.hashCode() * 31, 31);
+        int hash = Hashing.combineInt(this.logLevel, this.protectedPackages.hashCode() * 31, 31);
         // bottomBarBlur is added last without a further multiply, matching the order used by the
         // other value types here.
-        return Boolean.hashCode(this.bottomBarBlur) + Hashing.combineBoolean(Hashing.combineObject(Hashing.combineObject(Hashing.combineInt(this.cleanMode, Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(iCombineInt, 31, this.hideSystemApps), 31, this.showUserApps), 31, this.autoCheckUpdate), 31, this.blockSwipeClean), 31, this.blockOneKeyClean), 31), 31, this.appLanguage), 31, this.colorMode), 31, this.floatingBottomBar);
+        return Boolean.hashCode(this.bottomBarBlur) + Hashing.combineBoolean(Hashing.combineObject(Hashing.combineObject(Hashing.combineInt(this.cleanMode, Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(hash, 31, this.hideSystemApps), 31, this.showUserApps), 31, this.autoCheckUpdate), 31, this.blockSwipeClean), 31, this.blockOneKeyClean), 31), 31, this.appLanguage), 31, this.colorMode), 31, this.floatingBottomBar);
     }
 
     public final String toString() {

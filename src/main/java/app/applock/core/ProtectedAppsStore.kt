@@ -17,11 +17,6 @@ class ProtectedAppsStore(@JvmField val context: Context) {
     @get:JvmName("localPreferences") val localPreferences: SharedPreferences
         get() = context.getSharedPreferences("protected_apps", Context.MODE_PRIVATE)
 
-    // The UI's names: the root reads the colour mode through localPreferences2, backups call export.
-    fun localPreferences2(): SharedPreferences = localPreferences
-
-    fun export(service: XposedService?): String = buildSettingsJson(service)
-
     fun getPackages(service: XposedService?): Set<String> {
         val preferences = if (service != null) service.getRemotePreferences("protected_apps") else localPreferences
         // Copied so callers never hold the set instance returned by preferences, which must not be

@@ -12,33 +12,33 @@ import java.util.Comparator;
  * an array of selectors.
  */
 public final class SortComparator implements Comparator {
-    public final Object $comparator;
-    public final int $switch_field;
+    public final Object comparator;
+    public final int kind;
 
-    public SortComparator(int switchField, Object comparator) {
-        this.$switch_field = switchField;
-        this.$comparator = comparator;
+    public SortComparator(int kind, Object comparator) {
+        this.kind = kind;
+        this.comparator = comparator;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
                 // The delegate must return a Number; its int value is the order.
-                return ((Number) ((AppComparator) this.$comparator).invoke(obj, obj2)).intValue();
+                return ((Number) ((AppComparator) this.comparator).invoke(obj, obj2)).intValue();
             case 1:
-                return ((Number) ((Function2) this.$comparator).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.comparator).invoke(obj, obj2)).intValue();
             default:
                 // Compares by each selector in turn; the first non-zero result wins.
                 int i = 0;
-                for (Function1 function1 : (Function1[]) this.$comparator) {
-                    int iCompareValues = P.i_2.k((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
-                    if (iCompareValues != 0) {
-                        return iCompareValues;
+                for (Function1 selector : (Function1[]) this.comparator) {
+                    int order = P.i_2.k((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    if (order != 0) {
+                        return order;
                     }
                     // Reaching the end means every selector tied. An empty array also yields 0,
                     // meaning equal.
-                    i = iCompareValues;
+                    i = order;
                 }
                 return i;
         }

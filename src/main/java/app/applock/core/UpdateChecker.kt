@@ -15,17 +15,17 @@ class UpdateChecker(private val context: Context) {
     fun checkForUpdate(): UpdateState {
         return try {
             val release = findUsableRelease()
-                ?: return UpdateState.Failed("未找到 Release 版本号")
+                ?: return Failed("未找到 Release 版本号")
 
             val currentVersion = currentVersion()
 
             if (compareVersions(release.version, currentVersion) > 0) {
-                UpdateState.HasUpdate(release, currentVersion)
+                HasUpdate(release, currentVersion)
             } else {
-                UpdateState.NoUpdate(currentVersion)
+                NoUpdate(currentVersion)
             }
         } catch (e: Exception) {
-            UpdateState.Failed(e.message ?: "检查更新失败")
+            Failed(e.message ?: "检查更新失败")
         }
     }
 
