@@ -25,7 +25,7 @@ public final class a_2 {
         composer.p(false);
     }
 
-    public static void c(O2.n_2 colorScheme, O2.k_2 textStyles, Y.f_2 content, O.G_2 composer, int changed) {
+    public static void c(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, Y.f_2 content, O.G_2 composer, int changed) {
     }
 
     /**

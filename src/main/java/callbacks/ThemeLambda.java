@@ -16,7 +16,7 @@ public final class ThemeLambda implements i2.f_2 {
     @Override
     public final Object d(Object visibilityScope, Object composer, Object changed) {
         O.G_2 group = (O.G_2) composer;
-        long dimming = ((l0.q_2) ((O2.b_2) group.j(O2.c_2.a)).X.getValue()).a;
+        long dimming = ((l0.q_2) ((material.scheme.ColorScheme) group.j(material.scheme.LocalColorScheme.local)).windowDimming.getValue()).a;
         u.n_2.a(o.k_2.e(u.o0_2.b, dimming, l0.w_2.b), group, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import P0.N_2;
 import T0.k_2;
 
 /**
- * Default factory of the text-style local (index 15): the kit's fourteen styles (O2.k_2's order), sizes in sp,
+ * Default factory of the text-style local (index 15): the kit's fourteen styles (theme.Typography's order), sizes in sp,
  * colour, letter spacing, alignment and line height left unspecified (they come from the text's context).
  */
 public final class DefaultValueFactory implements i2.a_2 {
@@ -23,7 +23,7 @@ public final class DefaultValueFactory implements i2.a_2 {
 
     @Override
     public final Object a() {
-        return new O2.k_2(
+        return new theme.Typography(
                 style(17.0f, k_2.f), style(17.0f, k_2.f), style(16.0f, k_2.f), style(14.0f, k_2.f),
                 style(17.0f, k_2.g), style(13.0f, k_2.f), style(11.0f, k_2.f), style(17.0f, k_2.g),
                 style(16.0f, k_2.g), style(14.0f, k_2.g), style(17.0f, k_2.g), style(24.0f, k_2.g),

@@ -3,16 +3,19 @@ package theme;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import O2.a_2;
+import O2.ColorSchemeMode;
+import O2.LocalColorSchemeMode;
 import material.scheme.ColorScheme;
+import material.scheme.LocalColorScheme;
+import material.scheme.LocalContentColor;
 import material.scheme.SchemeSpec;
 import material.scheme.SeedInput;
 
 /**
  * The root theme: Content(spec, textStyles, content) gives content the colour scheme of the spec's mode
- * (O2.c_2.a), the mode itself (O2.o_2.a) and the scheme's onBackground as content colour (O2.e_2.a). System
- * follows the night mode of the activity's configuration; Light and Dark take the spec's light and dark
- * schemes. The spec's states are read here, so a change of mode recomposes with the other scheme.
+ * (LocalColorScheme.local), the mode itself (LocalColorSchemeMode.local) and the scheme's onBackground as content
+ * colour (LocalContentColor.Local). System follows the night mode of the activity's configuration; Light and Dark
+ * take the spec's light and dark schemes. The spec's states are read here, so a change of mode recomposes with the other scheme.
  */
 public final class BackgroundCache {
     private BackgroundCache() {
@@ -34,9 +37,9 @@ public final class BackgroundCache {
         }
         ColorScheme colors = (ColorScheme) (dark ? schemeSpec.darkScheme : schemeSpec.lightScheme).getValue();
         O.r0_2[] values = {
-            O2.c_2.a.a(colors),
-            O2.o_2.a.a(a_2.values()[seedInput.ordinal()]),
-            O2.e_2.a.a(new l0.q_2(colors.d()))
+            LocalColorScheme.local.a(colors),
+            LocalColorSchemeMode.local.a(ColorSchemeMode.values()[seedInput.ordinal()]),
+            LocalContentColor.Local.a(new l0.q_2(colors.onBackgroundColor()))
         };
         // content is the third parameter: its changed bits (7..9) move to the provider's content slot.
         O.p_2.b(values, content, composer, (changed >> 3) & 112);

@@ -1,11 +1,21 @@
 package theme;
 
-/**
- * The text-style local under its named form (one object: O2.l_2.a).
- */
-public final class LocalTypography {
-    public static final O.P0_2 local = O2.l_2.a;
+import O.P0_2;
 
-    private LocalTypography() {
+import common.DefaultValueFactory;
+
+/**
+ * The text-style local: a theme.Typography, the kit's default styles (common.DefaultValueFactory) unless provided.
+ */
+public abstract class LocalTypography {
+
+    /**
+     * Built once at class load and shared by every user.
+     */
+    public static final P0_2 local;
+
+    static {
+        DefaultValueFactory defaultStyles = new DefaultValueFactory(15);
+        local = new P0_2(defaultStyles);
     }
 }

@@ -7,9 +7,9 @@ public abstract class BasicComponentDefaults {
     }
 
     public static BasicComponentColors rememberBasicComponentColors(O.G_2 composer, int i) {
-        O.P0_2 key = O2.c_2.a;
-        long color = ((O2.b_2) composer.j(key)).b();
-        long disabledColor = ((O2.b_2) composer.j(key)).a();
+        O.P0_2 key = material.scheme.LocalColorScheme.local;
+        long color = ((material.scheme.ColorScheme) composer.j(key)).onSurfaceContainerColor();
+        long disabledColor = ((material.scheme.ColorScheme) composer.j(key)).disabledTextColor();
         // Using | rather than || makes both e calls run every time. A new instance is stored when
         // either call reports a change or L returns O.j_2.a.
         boolean changed = composer.e(color) | composer.e(disabledColor);

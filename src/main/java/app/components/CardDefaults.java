@@ -14,8 +14,8 @@ public abstract class CardDefaults {
      * used when bit 1 is clear.
      */
     public static CardColors colors(int changed, int defaults, long color, O.G_2 composer) {
-        O2.b_2 scheme = (O2.b_2) composer.j(O2.c_2.a);
-        long cardColor = (defaults & 1) != 0 ? ((l0.q_2) scheme.O.getValue()).a : color;
-        return new CardColors(cardColor, ((l0.q_2) scheme.P.getValue()).a);
+        material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
+        long cardColor = (defaults & 1) != 0 ? ((l0.q_2) scheme.surfaceContainer.getValue()).a : color;
+        return new CardColors(cardColor, ((l0.q_2) scheme.onSurfaceContainer.getValue()).a);
     }
 }

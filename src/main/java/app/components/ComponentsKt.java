@@ -38,7 +38,7 @@ public abstract class ComponentsKt {
 
     /**
      * Renders content through CardContent with the card corner radius, and provides
-     * colors.contentColor through O2.e_2.a to everything inside.
+     * colors.contentColor through material.scheme.LocalContentColor.Local to everything inside.
      */
     public static final void Badge(e0.o_2 modifier, CardColors colors, Y.f_2 content, O.G_2 composer, int changed) {
         // The corner radius comes from CardDefaults, not from the caller. It still takes slot 3,
@@ -65,7 +65,7 @@ public abstract class ComponentsKt {
             }
             composer.q();
             B.d_2 shape = B.e_2.a(cornerRadius);
-            O.t_2 localContentColor = O2.e_2.a;
+            O.t_2 localContentColor = material.scheme.LocalContentColor.Local;
             long contentColor = colors.contentColor;
             O.p_2.a(localContentColor.a(new l0.q_2(contentColor)),
                     Y.k_2.d(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
@@ -609,15 +609,15 @@ public abstract class ComponentsKt {
                 actualColors = colors;
                 actualModifier = modifier;
             } else {
-                O.P0_2 localColorScheme = O2.c_2.a;
-                long checkedForeground = ((O2.b_2) composer.j(localColorScheme)).c();
-                long uncheckedForeground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).p.getValue()).a;
-                long disabledCheckedForeground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).j.getValue()).a;
-                long disabledUncheckedForeground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).j.getValue()).a;
-                long checkedBackground = ((O2.b_2) composer.j(localColorScheme)).g();
-                long uncheckedBackground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).p.getValue()).a;
-                long disabledCheckedBackground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).i.getValue()).a;
-                long disabledUncheckedBackground = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).t.getValue()).a;
+                O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
+                long checkedForeground = ((material.scheme.ColorScheme) composer.j(localColorScheme)).onPrimaryColor();
+                long uncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondary.getValue()).a;
+                long disabledCheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledOnPrimary.getValue()).a;
+                long disabledUncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledOnPrimary.getValue()).a;
+                long checkedBackground = ((material.scheme.ColorScheme) composer.j(localColorScheme)).accentColor();
+                long uncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondary.getValue()).a;
+                long disabledCheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledPrimary.getValue()).a;
+                long disabledUncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledSecondary.getValue()).a;
                 // Keyed on all eight colors, with | so every comparison runs. Any single change
                 // builds a new CheckboxColors.
                 boolean colorsChanged = composer.e(checkedForeground) | composer.e(uncheckedForeground)
@@ -1141,7 +1141,7 @@ public abstract class ComponentsKt {
             thickness = DividerDefaults.thickness;
         }
         float defaultThickness = DividerDefaults.thickness;
-        long color = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).W.getValue()).a;
+        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).divider.getValue()).a;
         e0.o_2 dividerModifier = u.o0_2.b(modifier.c(u.o0_2.a), thickness);
         // Reads slot 2 of changed (bits 4-6). With bit 6 clear, value 0x00 asks the composer
         // through composer.c, 0x20 counts as changed without asking, and 0x10 and 0x30 count as
@@ -1314,11 +1314,11 @@ public abstract class ComponentsKt {
                 composer.h0(rememberedAnimatable);
             }
             m.c_2 animatable = (m.c_2) rememberedAnimatable;
-            long contentColor = ((l0.q_2) composer.j(O2.e_2.a)).a;
+            long contentColor = ((l0.q_2) composer.j(material.scheme.LocalContentColor.Local)).a;
             P0.N_2 textStyle = P0.N_2.a(
-                    P0.N_2.a((P0.N_2) ((O2.k_2) composer.j(O2.l_2.a)).a.getValue(), 0L, T0.k_2.g, 16777211),
+                    P0.N_2.a((P0.N_2) ((theme.Typography) composer.j(theme.LocalTypography.local)).main.getValue(), 0L, T0.k_2.g, 16777211),
                     contentColor, null, 16777214);
-            l0.I_2 cursorBrush = new l0.I_2(((O2.b_2) composer.j(O2.c_2.a)).g());
+            l0.I_2 cursorBrush = new l0.I_2(((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).accentColor());
             int queryFlags = dirty & 0xe;
             int expandedFlags = dirty & 0x1c00;
             // Picks value 4 in the query slot, the expanded slot (bit 11) and the label slot (bit
@@ -1459,7 +1459,7 @@ public abstract class ComponentsKt {
                 composer.h0(rememberedShape);
             }
             B.d_2 shape = (B.d_2) rememberedShape;
-            long popupColor = ((O2.b_2) composer.j(O2.c_2.a)).i();
+            long popupColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             int boundsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedSizeListener = composer.L();
             // Keyed on boundsSize only. A new onPopupContentSizeChange arriving with the same
@@ -1689,13 +1689,13 @@ public abstract class ComponentsKt {
      * theme locals. It opens no group of its own.
      */
     public static final void SmallTitle(String text, O.G_2 composer) {
-        long color = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).G.getValue()).a;
+        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSurfaceVariant.getValue()).a;
         u.g0_2 insideMargin = SmallTitleDefaults.insideMargin;
         // Defaults mask 131064 (0x1FFF8) includes 0x10, 0x40, 0x400, 0x1000 and 0x4000 but not 2,
         // 4 or 0x20000. Text therefore takes its defaults for fontSize, fontWeight, textAlign,
         // overflow and maxLines, and uses the modifier, color and style passed here.
         Text(text, u.b_2.n(e0.l_2.a, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (P0.N_2) ((O2.k_2) composer.j(O2.l_2.a)).j.getValue(), composer, 0, 0, 131064);
+                (P0.N_2) ((theme.Typography) composer.j(theme.LocalTypography.local)).sectionTitle.getValue(), composer, 0, 0, 131064);
     }
 
     /**
@@ -1752,7 +1752,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             composer.p(false);
             float shadowPx = ((b1.c_2) composer.j(F0.q0_2.h)).y(shadowElevation);
-            O.p_2.a(O2.e_2.a.a(new l0.q_2(contentColor)),
+            O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)),
                     Y.k_2.d(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
                     composer, 56);
@@ -1788,8 +1788,8 @@ public abstract class ComponentsKt {
                 actualModifier = modifier;
                 actualColors = colors;
             } else {
-                O.P0_2 localThemeMode = O2.o_2.a;
-                O2.a_2 thumbMode = (O2.a_2) composer.j(localThemeMode);
+                O.P0_2 localThemeMode = O2.LocalColorSchemeMode.local;
+                O2.ColorSchemeMode thumbMode = (O2.ColorSchemeMode) composer.j(localThemeMode);
                 int disabledThumbModeIndex = -1;
                 int thumbModeIndex;
                 // A null theme mode maps to -1, which, like any index other than 1, 2 or 3, takes
@@ -1797,53 +1797,53 @@ public abstract class ComponentsKt {
                 if (thumbMode == null) {
                     thumbModeIndex = -1;
                 } else {
-                    thumbModeIndex = O2.h_2.$SwitchMap$O2$a_2[thumbMode.ordinal()];
+                    thumbModeIndex = O2.ColorSchemeModeSwitchMap.$SwitchMap$O2$ColorSchemeMode[thumbMode.ordinal()];
                 }
-                O2.b_2 colorScheme;
+                material.scheme.ColorScheme colorScheme;
                 if (thumbModeIndex != 1 && thumbModeIndex != 2 && thumbModeIndex != 3) {
                     composer.X(-437738970);
-                    colorScheme = (O2.b_2) composer.j(O2.c_2.a);
+                    colorScheme = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
                 } else {
                     composer.X(-437740186);
-                    colorScheme = (O2.b_2) composer.j(O2.c_2.a);
+                    colorScheme = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
                 }
-                long checkedThumb = colorScheme.c();
+                long checkedThumb = colorScheme.onPrimaryColor();
                 composer.p(false);
-                O2.a_2 uncheckedMode = (O2.a_2) composer.j(localThemeMode);
+                O2.ColorSchemeMode uncheckedMode = (O2.ColorSchemeMode) composer.j(localThemeMode);
                 int uncheckedModeIndex;
                 if (uncheckedMode == null) {
                     uncheckedModeIndex = -1;
                 } else {
-                    uncheckedModeIndex = O2.h_2.$SwitchMap$O2$a_2[uncheckedMode.ordinal()];
+                    uncheckedModeIndex = O2.ColorSchemeModeSwitchMap.$SwitchMap$O2$ColorSchemeMode[uncheckedMode.ordinal()];
                 }
                 long uncheckedThumb;
                 if (uncheckedModeIndex != 1 && uncheckedModeIndex != 2 && uncheckedModeIndex != 3) {
                     composer.X(-437734552);
-                    uncheckedThumb = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).q.getValue()).a;
+                    uncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSecondary.getValue()).a;
                 } else {
                     composer.X(-437735832);
-                    uncheckedThumb = l0.q_2.b(0.38F, ((O2.b_2) composer.j(O2.c_2.a)).d());
+                    uncheckedThumb = l0.q_2.b(0.38F, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onBackgroundColor());
                 }
                 composer.p(false);
-                O2.a_2 disabledThumbMode = (O2.a_2) composer.j(localThemeMode);
+                O2.ColorSchemeMode disabledThumbMode = (O2.ColorSchemeMode) composer.j(localThemeMode);
                 if (disabledThumbMode != null) {
-                    disabledThumbModeIndex = O2.h_2.$SwitchMap$O2$a_2[disabledThumbMode.ordinal()];
+                    disabledThumbModeIndex = O2.ColorSchemeModeSwitchMap.$SwitchMap$O2$ColorSchemeMode[disabledThumbMode.ordinal()];
                 }
                 long disabledCheckedThumb;
                 if (disabledThumbModeIndex != 1 && disabledThumbModeIndex != 2 && disabledThumbModeIndex != 3) {
                     composer.X(-437730322);
-                    disabledCheckedThumb = ((l0.q_2) ((O2.b_2) composer.j(O2.c_2.a)).j.getValue()).a;
+                    disabledCheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).disabledOnPrimary.getValue()).a;
                 } else {
                     composer.X(-437731484);
-                    disabledCheckedThumb = ((O2.b_2) composer.j(O2.c_2.a)).h();
+                    disabledCheckedThumb = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).backgroundColor();
                 }
                 composer.p(false);
-                O.P0_2 localColorScheme = O2.c_2.a;
-                long disabledUncheckedThumb = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).u.getValue()).a;
-                long checkedTrack = ((O2.b_2) composer.j(localColorScheme)).g();
-                long uncheckedTrack = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).p.getValue()).a;
-                long disabledCheckedTrack = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).i.getValue()).a;
-                long disabledUncheckedTrack = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).t.getValue()).a;
+                O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
+                long disabledUncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledOnSecondary.getValue()).a;
+                long checkedTrack = ((material.scheme.ColorScheme) composer.j(localColorScheme)).accentColor();
+                long uncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondary.getValue()).a;
+                long disabledCheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledPrimary.getValue()).a;
+                long disabledUncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledSecondary.getValue()).a;
                 boolean colorsChanged = composer.e(checkedThumb) | composer.e(uncheckedThumb)
                         | composer.e(disabledCheckedThumb) | composer.e(disabledUncheckedThumb)
                         | composer.e(checkedTrack) | composer.e(uncheckedTrack) | composer.e(disabledCheckedTrack)
@@ -2211,7 +2211,7 @@ public abstract class ComponentsKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    actualStyle = (P0.N_2) ((O2.k_2) composer.j(O2.l_2.a)).a.getValue();
+                    actualStyle = (P0.N_2) ((theme.Typography) composer.j(theme.LocalTypography.local)).main.getValue();
                     dirty1Full &= 0xfe3fffff;
                 } else {
                     actualStyle = style;
@@ -2229,7 +2229,7 @@ public abstract class ComponentsKt {
                 composer.X(521494553);
                 textColor = actualStyle.b();
                 if (textColor == 16L) {
-                    textColor = ((l0.q_2) composer.j(O2.e_2.a)).a;
+                    textColor = ((l0.q_2) composer.j(material.scheme.LocalContentColor.Local)).a;
                 }
                 composer.p(false);
             }
@@ -2303,11 +2303,11 @@ public abstract class ComponentsKt {
                 minWidth = ButtonDefaults.minWidth;
                 minHeight = ButtonDefaults.minHeight;
                 if ((defaults & 0x80) != 0) {
-                    O.P0_2 localColorScheme = O2.c_2.a;
-                    long color = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).r.getValue()).a;
-                    long disabledColor = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).v.getValue()).a;
-                    long textColor = ((l0.q_2) ((O2.b_2) composer.j(localColorScheme)).s.getValue()).a;
-                    long disabledTextColor = ((O2.b_2) composer.j(localColorScheme)).a();
+                    O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
+                    long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondaryVariant.getValue()).a;
+                    long disabledColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledSecondaryVariant.getValue()).a;
+                    long textColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).onSecondaryVariant.getValue()).a;
+                    long disabledTextColor = ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledTextColor();
                     boolean colorsChanged = composer.e(color) | composer.e(disabledColor) | composer.e(textColor)
                             | composer.e(disabledTextColor);
                     Object rememberedColors = composer.L();

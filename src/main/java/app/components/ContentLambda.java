@@ -233,11 +233,11 @@ public final class ContentLambda implements i2.e_2 {
                             }
                             u.V_2 weight = new u.V_2(1.0F, true);
                             u.g0_2 padding = ButtonDefaults.buttonPadding;
-                            O.P0_2 colorSchemeLocal = O2.c_2.a;
-                            long containerColor = ((O2.b_2) composer.j(colorSchemeLocal)).g();
-                            long contentColor = ((l0.q_2) ((O2.b_2) composer.j(colorSchemeLocal)).k.getValue()).a;
-                            long focusedContainerColor = ((O2.b_2) composer.j(colorSchemeLocal)).c();
-                            long focusedContentColor = ((l0.q_2) ((O2.b_2) composer.j(colorSchemeLocal)).l.getValue()).a;
+                            O.P0_2 colorSchemeLocal = material.scheme.LocalColorScheme.local;
+                            long containerColor = ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).accentColor();
+                            long contentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).disabledPrimaryButton.getValue()).a;
+                            long focusedContainerColor = ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).onPrimaryColor();
+                            long focusedContentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).disabledOnPrimaryButton.getValue()).a;
                             // All four comparisons run on every pass because | does not
                             // short-circuit. The colors object is rebuilt if any one of them
                             // changed.

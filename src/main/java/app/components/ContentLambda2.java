@@ -187,8 +187,8 @@ public final class ContentLambda2 implements i2.f_2 {
         PointerInputEventHandler dragHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = V1.m_2.a;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
-        // from composer.j(O2.c_2.a).
-        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((O2.b_2) composer.j(O2.c_2.a)).j(), l0.w_2.b), composer, 0);
+        // from composer.j(material.scheme.LocalColorScheme.local).
+        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).mutedColor(), l0.w_2.b), composer, 0);
         return unit;
     }
 

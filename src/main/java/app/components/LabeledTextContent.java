@@ -35,7 +35,7 @@ public final class LabeledTextContent implements i2.f_2 {
                 // keeps the title-present and title-absent layouts apart, and leaving one open
                 // would unbalance the composer.
                 composer.X(1952867786);
-                long titleFontSize = ((O2.k_2) composer.j(O2.l_2.a)).c().a.b;
+                long titleFontSize = ((theme.Typography) composer.j(theme.LocalTypography.local)).getHeadline().a.b;
                 T0.k_2 fontWeight = T0.k_2.g;
                 // The title is drawn in weight g. The subtitle below passes no weight.
                 ComponentsKt.StyledText(titleText, null, this.selected ? this.activeColor.color : this.activeColor.disabledColor, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
@@ -47,7 +47,7 @@ public final class LabeledTextContent implements i2.f_2 {
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
                 composer.X(1953135130);
-                long subtitleFontSize = ((O2.k_2) composer.j(O2.l_2.a)).b().a.b;
+                long subtitleFontSize = ((theme.Typography) composer.j(theme.LocalTypography.local)).getSummary().a.b;
                 ComponentsKt.StyledText(subtitleText, null, this.selected ? this.inactiveColor.color : this.inactiveColor.disabledColor, subtitleFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.p(false);
             } else {

@@ -180,7 +180,7 @@ public abstract class NavigationItems {
          }
          s.k_2 interactionSource = (s.k_2) rememberedValue;
          O.O0_2 hovered = h.c_2.g(interactionSource, composer);
-         long tint = ((O2.b_2) composer.j(O2.c_2.a)).e();
+         long tint = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // Hovered and selected gives alpha 0.5, hovered and unselected 0.6, and unselected
          // without hover 0.4. Selected without hover keeps the full theme tint.
          if ((Boolean) hovered.getValue()) {
@@ -386,7 +386,7 @@ public abstract class NavigationItems {
          }
          s.k_2 interactionSource = (s.k_2) rememberedValue;
          O.O0_2 collectIsHovered = h.c_2.g(interactionSource, composer);
-         long tint = ((O2.b_2) composer.j(O2.c_2.a)).e();
+         long tint = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // This follows the same scheme with Dimens alphas. Selected and not hovered keeps the
          // theme tint unchanged.
          if ((Boolean) collectIsHovered.getValue()) {

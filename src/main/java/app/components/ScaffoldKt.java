@@ -31,7 +31,7 @@ public abstract class ScaffoldKt {
                 floatingToolbar = ComponentsKt.defaultFloatingToolbar;
                 snackbarHost = ComponentsKt.defaultSnackbarHost;
                 popupHost = ComponentsKt.defaultPopupHost;
-                containerColor = ((O2.b_2) composer.j(O2.c_2.a)).h();
+                containerColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).backgroundColor();
                 WeakHashMap viewHolders = u.z0_2.v;
                 u.a_2 baseInsets = u.r_2.f(composer).g;
                 u.a_2 extraInsets = u.r_2.f(composer).b;
@@ -82,12 +82,12 @@ public abstract class ScaffoldKt {
             }
             e0.o_2 insetsModifier = u.b_2.m(modifier, (i2.c_2) insetsModifierState);
             Y.f_2 scaffoldContent = Y.k_2.d(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
-            long contentColor = ((O2.b_2) composer.j(O2.c_2.a)).d();
+            long contentColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;
             // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
             float elevationPx = ((b1.c_2) composer.j(F0.q0_2.h)).y(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
-            O.p_2.a(O2.e_2.a.a(new l0.q_2(contentColor)), Y.k_2.d(-28473432, new ScaffoldInner(insetsModifier, l0.w_2.b, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
+            O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)), Y.k_2.d(-28473432, new ScaffoldInner(insetsModifier, l0.w_2.b, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {
             composer.R();
         }

@@ -54,10 +54,10 @@ public final class DynamicColorUtils {
             app.runtime.Composer composer, int changed, int changed1) {
         O.G_2 g = (O.G_2) composer;
         g.Y(-2110935027);
-        O2.b_2 scheme = (O2.b_2) g.j(O2.c_2.a);
-        long container = containerColor != 0L ? containerColor : ((l0.q_2) scheme.E.getValue()).a;
-        long titleColor = contentColor != 0L ? contentColor : ((l0.q_2) scheme.F.getValue()).a;
-        long summaryColor = focusedColor != 0L ? focusedColor : ((l0.q_2) scheme.L.getValue()).a;
+        material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) g.j(material.scheme.LocalColorScheme.local);
+        long container = containerColor != 0L ? containerColor : ((l0.q_2) scheme.surface.getValue()).a;
+        long titleColor = contentColor != 0L ? contentColor : ((l0.q_2) scheme.onSurface.getValue()).a;
+        long summaryColor = focusedColor != 0L ? focusedColor : ((l0.q_2) scheme.secondaryText.getValue()).a;
         g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
         Object pane = g.L();
         if (pane == O.j_2.a) {

@@ -151,12 +151,12 @@ public final class LambdaHost implements i2.e_2 {
                 }
                 break;
             case 7:
-                O2.n_2 colorScheme = (O2.n_2) this.first;
-                O2.k_2 colorRoles = (O2.k_2) this.second;
-                Y.f_2 contentColor3 = (Y.f_2) this.third;
+                material.scheme.ColorScheme colorScheme = (material.scheme.ColorScheme) this.first;
+                theme.Typography textStyles = (theme.Typography) this.second;
+                Y.f_2 content = (Y.f_2) this.third;
                 O.G_2 composer6 = (O.G_2) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.c(colorScheme, colorRoles, contentColor3, composer6, O.p_2.B(385));
+                a.a_2.c(colorScheme, textStyles, content, composer6, O.p_2.B(385));
                 break;
             default:
                 j2.o_2 density = (j2.o_2) this.first;

@@ -137,7 +137,7 @@ public final class SheetContentLambda implements i2.e_2 {
             // keeps the slots that follow aligned.
             if (this.expanded) {
                 composer.startReplaceableGroup(1267938518);
-                long surfaceColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).surfaceColor();
+                long surfaceColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceColor();
                 SurfaceShape surfaceShape = MaterialDefaults.DEFAULT_SHAPE;
                 boolean colorChanged = composer.changed(surfaceColor);
                 ValueProvider widthState = this.widthState;

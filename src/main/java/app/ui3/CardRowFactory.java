@@ -335,7 +335,7 @@ public final class CardRowFactory implements i2.f_2 {
                 // exactly 18. For example, intValue3 0 with h true becomes 4, and 4 & 19 = 4, so
                 // the body runs.
                 if (composer3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).backgroundColor.getValue()).a;
+                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).surfaceContainerHigh.getValue()).a;
                     e0.l_2 modifierCompanion = e0.l_2.a;
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
@@ -418,7 +418,7 @@ public final class CardRowFactory implements i2.f_2 {
                     }
                     // The label text is the observable value cast to String. Any other type throws
                     // ClassCastException here. The colour comes from the scheme's labelColor.
-                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).labelColor.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer3, 0, 0, 131066);
+                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer3, 0, 0, 131066);
                     // The layer block is rebuilt only when h reports layerState as changed or the
                     // slot holds emptyMarker. Otherwise the stored block is passed to the modifier
                     // again.

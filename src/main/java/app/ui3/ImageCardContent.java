@@ -133,12 +133,12 @@ public final class ImageCardContent implements i2.f_2 {
             O.p_2.z(composer, setModifier, columnModifier);
             AppItem card = this.card;
             String label = card.label;
-            P0_2 typographyLocal = O2.l_2.a;
+            P0_2 typographyLocal = theme.LocalTypography.local;
             D2.A_2.p(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((O2.k_2) composer.j(typographyLocal)).c(), composer, 0, 24960, 110590);
+                    ((theme.Typography) composer.j(typographyLocal)).getHeadline(), composer, 0, 24960, 110590);
             String id = card.packageName;
-            P0.N_2 idStyle = ((O2.k_2) composer.j(typographyLocal)).b();
-            long idColor = ((O2.b_2) composer.j(O2.c_2.a)).f();
+            P0.N_2 idStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
+            long idColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor();
             D2.A_2.p(
                 id,
                 u.b_2.r(modifier, 0.0F, 2, 0.0F, 0.0F, 13),

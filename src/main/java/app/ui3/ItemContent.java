@@ -62,7 +62,7 @@ public final class ItemContent implements Function3 {
                     O.p_2.z(composer2, E0.f_2.c, modifiers);
                     // The text is emitted between the node setup and p(true), so it belongs to
                     // that node.
-                    D2.A_2.p(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer2.j(O2.l_2.a)).a(), composer2, 0, 0, 131070);
+                    D2.A_2.p(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer2.j(theme.LocalTypography.local)).getBody(), composer2, 0, 0, 131070);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -94,7 +94,7 @@ public final class ItemContent implements Function3 {
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(i4));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, p);
-                    D2.A_2.p(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O2.k_2) composer3.j(O2.l_2.a)).a(), composer3, 0, 0, 131070);
+                    D2.A_2.p(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer3.j(theme.LocalTypography.local)).getBody(), composer3, 0, 0, 131070);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -107,7 +107,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String text = this.state.home;
-                    P0.N_2 style = ((O2.k_2) composer4.j(O2.l_2.a)).d();
+                    P0.N_2 style = ((theme.Typography) composer4.j(theme.LocalTypography.local)).getItemTitle();
                     // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
                     // only in which string is shown.
                     D2.A_2.p(text, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
@@ -144,7 +144,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String text2 = this.state.settings;
-                    P0.N_2 style2 = ((O2.k_2) composer7.j(O2.l_2.a)).d();
+                    P0.N_2 style2 = ((theme.Typography) composer7.j(theme.LocalTypography.local)).getItemTitle();
                     D2.A_2.p(text2, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
                 } else {
                     composer7.R();
@@ -190,7 +190,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String text3 = this.state.theme;
-                    P0.N_2 style3 = ((O2.k_2) composer11.j(O2.l_2.a)).d();
+                    P0.N_2 style3 = ((theme.Typography) composer11.j(theme.LocalTypography.local)).getItemTitle();
                     D2.A_2.p(text3, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
                 } else {
                     composer11.R();

@@ -146,7 +146,7 @@ public abstract class MainScreenKt {
             O.p_2.launchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.g());
             O.p_2.launchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);
             boolean floats = (Boolean) floating.getValue();
-            long background = ((O2.b_2) composer.j(O2.c_2.a)).h();
+            long background = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).backgroundColor();
             // A floating bar lies over the content, so the lists end further up.
             float bottomPadding = floats ? 112 : 12;
             O.p_2.a(AppStrings.cache.a(strings), Y.k_2.d(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
@@ -197,8 +197,8 @@ public abstract class MainScreenKt {
         O.G_2 composer = (O.G_2) composerArg;
         composer.Y(1017146453);
         if (composer.O(changed & 1, true)) {
-            O2.b_2 colors = (O2.b_2) composer.j(O2.c_2.a);
-            long accent = connected ? colors.g() : colors.a();
+            material.scheme.ColorScheme colors = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
+            long accent = connected ? colors.accentColor() : colors.disabledTextColor();
             foundation.Support.startNode(composer, u.s_2.a(u.h_2.g(12), e0.b_2.p, composer, 0), u.o0_2.a);
             ComponentsKt.Card(null, null, Y.k_2.d(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
             foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(12), e0.b_2.n, composer, 0), u.o0_2.a);
@@ -221,9 +221,9 @@ public abstract class MainScreenKt {
         composer.Y(-245093310);
         if (composer.O(changed & 1, true)) {
             foundation.Support.startNode(composer, u.s_2.a(u.h_2.b, e0.b_2.q, composer, 0), modifier);
-            O2.k_2 typography = (O2.k_2) composer.j(O2.l_2.a);
-            ComponentsKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.d(), composer, 0, 0, 131070);
-            ComponentsKt.Text(label, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composer, 0, 0, 131066);
+            theme.Typography typography = (theme.Typography) composer.j(theme.LocalTypography.local);
+            ComponentsKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getItemTitle(), composer, 0, 0, 131070);
+            ComponentsKt.Text(label, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -258,9 +258,9 @@ public abstract class MainScreenKt {
         float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
         if (composer.O(changed & 1, true)) {
             foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(16), e0.b_2.m, composer, 0), u.b_2.r(u.o0_2.a, 0.0F, 0.0F, 0.0F, gap, 7));
-            O2.k_2 typography = (O2.k_2) composer.j(O2.l_2.a);
-            ComponentsKt.Text(label, new u.V_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c(), composer, 0, 0, 131068);
-            ComponentsKt.Text(value, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composer, 0, 0, 131066);
+            theme.Typography typography = (theme.Typography) composer.j(theme.LocalTypography.local);
+            ComponentsKt.Text(label, new u.V_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getHeadline(), composer, 0, 0, 131068);
+            ComponentsKt.Text(value, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -322,7 +322,7 @@ public abstract class MainScreenKt {
         O.G_2 composer = (O.G_2) composerArg;
         composer.Y(-1959467367);
         if (composer.O(changed & 1, true)) {
-            long surface = ((O2.b_2) composer.j(O2.c_2.a)).i();
+            long surface = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             // Blurred, the bar lets the content under it show through.
             long color = blur ? l0.q_2.b(0.8F, surface) : surface;
             e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : u.o0_2.a;

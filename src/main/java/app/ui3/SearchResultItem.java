@@ -102,8 +102,8 @@ public final class SearchResultItem implements i2.f_2 {
             
             ScreenState state = item;
             String title = state.apps;
-            P0_2 typographyLocal = O2.l_2.a;
-            P0.N_2 titleStyle = ((O2.k_2) composer.j(typographyLocal)).d();
+            P0_2 typographyLocal = theme.LocalTypography.local;
+            P0.N_2 titleStyle = ((theme.Typography) composer.j(typographyLocal)).getItemTitle();
             // The title sits directly in the column, above the row that starts at the next a0().
             D2.A_2.p(title, u.b_2.r(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
@@ -216,8 +216,8 @@ public final class SearchResultItem implements i2.f_2 {
             // Summary line: result count, mode label and selection count
             String summary = (String) state.appListSummary.d(results.size(),
                     mode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
-            P0.N_2 summaryStyle = ((O2.k_2) composer.j(typographyLocal)).b();
-            D2.A_2.p(summary, null, ((O2.b_2) composer.j(O2.c_2.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            P0.N_2 summaryStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
+            D2.A_2.p(summary, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131066);
             
             composer.p(true);

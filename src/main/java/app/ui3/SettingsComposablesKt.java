@@ -333,8 +333,8 @@ public abstract class SettingsComposablesKt {
             ComposerUtils.apply(composer, node.NodeSetters.initializer);
             ComposerUtils.set(composer, node.NodeSetters.setModifier, materialized);
             CompositionLocal typographyLocal = theme.LocalTypography.local;
-            ScreenComposablesKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).titleStyle(), composer, $changed & 14, 0, 131070);
-            text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).bodyStyle();
+            ScreenComposablesKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).getItemTitle(), composer, $changed & 14, 0, 131070);
+            text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
             long c = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
             // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
             // the slot of the modifier that adds 2 units of top padding.

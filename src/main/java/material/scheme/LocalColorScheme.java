@@ -3,18 +3,17 @@ package material.scheme;
 import l0.w_2;
 
 /**
- * The colour-scheme local under its named forms (one object: O2.c_2.a) and the kit's light scheme.
+ * The colour-scheme local and the kit's light scheme: the theme (theme.BackgroundCache.Content) provides the
+ * scheme of the colour mode; without a theme it is the light scheme.
  */
 public final class LocalColorScheme {
-    public static final O.P0_2 local = O2.c_2.a;
-    public static final O.P0_2 LOCAL = local;
-    public static final O.P0_2 key = local;
+    public static final O.P0_2 local = new O.P0_2(LocalColorScheme::defaultLightScheme);
 
     private LocalColorScheme() {
     }
 
     /**
-     * The light scheme, roles in O2.b_2's order; SchemeSpec holds it next to the dark one. A plain palette:
+     * The light scheme, roles in material.scheme.ColorScheme's order; SchemeSpec holds it next to the dark one. A plain palette:
      * a blue accent, a red error, dark text on white and light grey, grey for muted and disabled parts.
      */
     public static ColorScheme defaultLightScheme() {

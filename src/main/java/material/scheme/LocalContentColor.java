@@ -1,10 +1,10 @@
 package material.scheme;
 
 /**
- * The content-colour local under its named form (one object: O2.e_2.a).
+ * The content-colour local: an l0.q_2, black unless a theme, scaffold or surface provides another.
  */
 public final class LocalContentColor {
-    public static final O.t_2 Local = O2.e_2.a;
+    public static final O.t_2 Local = new O.t_2(() -> new l0.q_2(l0.q_2.b));
 
     private LocalContentColor() {
     }

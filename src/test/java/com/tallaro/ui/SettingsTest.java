@@ -243,18 +243,18 @@ public class SettingsTest {
     public void themePageSetsTheSchemeAndTheBar() throws Exception {
         O.y0_2 host = settings();
         host.click("Theme");
-        O2.b_2 light = (O2.b_2) node(host.root(), "Home").locals.get(O2.c_2.a);
+        material.scheme.ColorScheme light = (material.scheme.ColorScheme) node(host.root(), "Home").locals.get(material.scheme.LocalColorScheme.local);
         host.click("Color mode");
         host.click("Dark");
         E0.LayoutNode home = node(host.root(), "Home");
-        O2.b_2 dark = (O2.b_2) home.locals.get(O2.c_2.a);
-        assertNotEquals(light.h(), dark.h());
-        assertTrue(home.parent.parent.modifier.toString().contains("background[" + dark.i() + ","));
+        material.scheme.ColorScheme dark = (material.scheme.ColorScheme) home.locals.get(material.scheme.LocalColorScheme.local);
+        assertNotEquals(light.backgroundColor(), dark.backgroundColor());
+        assertTrue(home.parent.parent.modifier.toString().contains("background[" + dark.surfaceContainerHighestColor() + ","));
 
         host.click("Floating bottom bar");
         host.click("Bottom bar blur");
         String bar = node(host.root(), "Home").parent.parent.modifier.toString();
-        assertTrue(bar, bar.contains("padding[PaddingValues(24.0, 12.0, 24.0, 12.0)]") && bar.contains("background[" + l0.q_2.b(0.8F, dark.i()) + ","));
+        assertTrue(bar, bar.contains("padding[PaddingValues(24.0, 12.0, 24.0, 12.0)]") && bar.contains("background[" + l0.q_2.b(0.8F, dark.surfaceContainerHighestColor()) + ","));
         assertEquals("dark", local().getString("color_mode", null));
         assertTrue(local().getBoolean("floating_bottom_bar", false) && local().getBoolean("bottom_bar_blur", false));
 
