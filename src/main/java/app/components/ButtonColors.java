@@ -47,8 +47,8 @@ public final class ButtonColors {
         int i = Long.hashCode(color) * 31;
         // Fields are folded in declaration order. Any field added here must also be compared in
         // equals, or equal instances could hash differently.
-        int disabledHash = A1.d_2.e(disabledColor, i, 31);
-        int contentHash = A1.d_2.e(contentColor, disabledHash, 31);
+        int disabledHash = app.util.Hashing.combineLong(disabledColor, i, 31);
+        int contentHash = app.util.Hashing.combineLong(contentColor, disabledHash, 31);
         return Long.hashCode(disabledContentColor) + contentHash;
     }
 

@@ -70,12 +70,12 @@ public final class CheckboxColors {
         // Long.hashCode(x) is (int)(x ^ (x >>> 32)); for example, 0x0000000200000003 gives 2 ^ 3 =
         // 1.
         int hash = Long.hashCode(checkedForegroundColor) * 31;
-        int withUnchecked = A1.d_2.e(uncheckedForegroundColor, hash, 31);
-        int withDisabledChecked = A1.d_2.e(disabledCheckedForegroundColor, withUnchecked, 31);
-        int withDisabledUnchecked = A1.d_2.e(disabledUncheckedForegroundColor, withDisabledChecked, 31);
-        int withCheckedBackground = A1.d_2.e(checkedBackgroundColor, withDisabledUnchecked, 31);
-        int withUncheckedBackground = A1.d_2.e(uncheckedBackgroundColor, withCheckedBackground, 31);
-        int withDisabledCheckedBackground = A1.d_2.e(disabledCheckedBackgroundColor, withUncheckedBackground, 31);
+        int withUnchecked = app.util.Hashing.combineLong(uncheckedForegroundColor, hash, 31);
+        int withDisabledChecked = app.util.Hashing.combineLong(disabledCheckedForegroundColor, withUnchecked, 31);
+        int withDisabledUnchecked = app.util.Hashing.combineLong(disabledUncheckedForegroundColor, withDisabledChecked, 31);
+        int withCheckedBackground = app.util.Hashing.combineLong(checkedBackgroundColor, withDisabledUnchecked, 31);
+        int withUncheckedBackground = app.util.Hashing.combineLong(uncheckedBackgroundColor, withCheckedBackground, 31);
+        int withDisabledCheckedBackground = app.util.Hashing.combineLong(disabledCheckedBackgroundColor, withUncheckedBackground, 31);
         return Long.hashCode(disabledUncheckedBackgroundColor) + withDisabledCheckedBackground;
     }
 
@@ -96,8 +96,8 @@ public final class CheckboxColors {
         builder.append(", uncheckedForegroundColor=");
         builder.append(uncheckedForeground);
         builder.append(", disabledCheckedForegroundColor=");
-        A1.d_2.q(builder, disabledCheckedForeground, ", disabledUncheckedForegroundColor=", disabledUncheckedForeground, ", checkedBackgroundColor=");
-        A1.d_2.q(builder, checkedBackground, ", uncheckedBackgroundColor=", uncheckedBackground, ", disabledCheckedBackgroundColor=");
+        app.util.Hashing.appendFields(builder, disabledCheckedForeground, ", disabledUncheckedForegroundColor=", disabledUncheckedForeground, ", checkedBackgroundColor=");
+        app.util.Hashing.appendFields(builder, checkedBackground, ", uncheckedBackgroundColor=", uncheckedBackground, ", disabledCheckedBackgroundColor=");
         return builder.append(disabledCheckedBackground).append(", disabledUncheckedBackgroundColor=").append(disabledUncheckedBackground).append(")").toString();
     }
 }

@@ -42,9 +42,9 @@ public final class CheckmarkCacheKey {
         // Each field is folded in with multiplier 31, in this order: start, middle, end, centerX,
         // centerY, then strokeWidth last without a multiplier.
         int baseHashCode = Long.hashCode(this.startPoint) * 31;
-        int middleHashCode = A1.d_2.e(this.middlePoint, baseHashCode, 31);
-        int endHashCode = A1.d_2.e(this.endPoint, middleHashCode, 31);
-        return Float.hashCode(this.strokeWidth) + A1.d_2.a(this.centerY, A1.d_2.a(this.centerX, endHashCode, 31), 31);
+        int middleHashCode = app.util.Hashing.combineLong(this.middlePoint, baseHashCode, 31);
+        int endHashCode = app.util.Hashing.combineLong(this.endPoint, middleHashCode, 31);
+        return Float.hashCode(this.strokeWidth) + app.util.Hashing.combineFloat(this.centerY, app.util.Hashing.combineFloat(this.centerX, endHashCode, 31), 31);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                                 E0.l_2 drawContext = drawScope.D();
                                 long savedSize = drawContext.n();
                                 // From here, every exit, normal or thrown, calls
-                                // A1.d_2.n(drawContext, savedSize). Keep that pairing when adding
+                                // A1.DrawTransforms.endTransform(drawContext, savedSize). Keep that pairing when adding
                                 // steps.
                                 drawContext.d().i();
                                 A1.f_2 transform;
@@ -68,7 +68,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                                     transform = (A1.f_2) drawContext.a;
                                 } catch (Throwable thrown) {
                                     error = thrown;
-                                    A1.d_2.n(drawContext, savedSize);
+                                    A1.DrawTransforms.endTransform(drawContext, savedSize);
                                     throw error;
                                 }
                                 int downscale = this.index;
@@ -93,7 +93,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                                         transform.t(inverse, inverse, 0L);
                                     } catch (Throwable thrown) {
                                         error = thrown;
-                                        A1.d_2.n(drawContext, savedSize);
+                                        A1.DrawTransforms.endTransform(drawContext, savedSize);
                                         throw error;
                                     }
                                 } else {
@@ -106,7 +106,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                                                 -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                                     } catch (Throwable thrown) {
                                         error = thrown;
-                                        A1.d_2.n(drawContext, savedSize);
+                                        A1.DrawTransforms.endTransform(drawContext, savedSize);
                                         throw error;
                                     }
                                 }
@@ -114,10 +114,10 @@ public final class MultiCaseLambda implements i2.c_2 {
                                     g2.a_2.q(drawScope, backdrop.a);
                                 } catch (Throwable thrown) {
                                     error = thrown;
-                                    A1.d_2.n(drawContext, savedSize);
+                                    A1.DrawTransforms.endTransform(drawContext, savedSize);
                                     throw error;
                                 }
-                                A1.d_2.n(drawContext, savedSize);
+                                A1.DrawTransforms.endTransform(drawContext, savedSize);
                                 return V1.m_2.a;
                             }
                         }

@@ -58,8 +58,8 @@ public final class PopupLayoutInfo {
         int windowHash = windowBounds.hashCode() * 31;
         int marginHash = (popupMargin.hashCode() + windowHash) * 31;
         int c = l0.J_2.c;
-        int effectiveHash = A1.d_2.e(this.effectiveTransformOrigin, marginHash, 31);
-        int localHash = A1.d_2.e(localTransformOrigin, effectiveHash, 31);
+        int effectiveHash = app.util.Hashing.combineLong(this.effectiveTransformOrigin, marginHash, 31);
+        int localHash = app.util.Hashing.combineLong(localTransformOrigin, effectiveHash, 31);
         return this.popupLayoutPosition.hashCode() + localHash;
     }
 
@@ -73,7 +73,7 @@ public final class PopupLayoutInfo {
         builder.append(", popupMargin=");
         builder.append(popupMargin);
         builder.append(", effectiveTransformOrigin=");
-        A1.d_2.q(builder, effectiveOrigin, ", localTransformOrigin=", localOrigin, ", popupLayoutPosition=");
+        app.util.Hashing.appendFields(builder, effectiveOrigin, ", localTransformOrigin=", localOrigin, ", popupLayoutPosition=");
         return builder.append(popupLayoutPosition).append(")").toString();
     }
 }

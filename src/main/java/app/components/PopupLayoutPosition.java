@@ -34,7 +34,7 @@ public final class PopupLayoutPosition {
 
     @Override
     public int hashCode() {
-        int i = A1.d_2.d(Boolean.hashCode(this.showBelow) * 31, 31, this.showAbove);
+        int i = app.util.Hashing.combineBoolean(Boolean.hashCode(this.showBelow) * 31, 31, this.showAbove);
         return Boolean.hashCode(this.isRightAligned) + i;
     }
 

@@ -1,6 +1,6 @@
 package app.components;
 
-import A1.HashUtils;
+import app.util.Hashing;
 import l0.Color2;
 
 /**
@@ -49,7 +49,7 @@ public final class TextButtonColors {
         int hash = Color2.hashSeed;
         // Folds enabled, disabled, text and disabledText colours with multiplier 31. A field added
         // to equals must be added here too, so equal objects keep equal hashes.
-        return Long.hashCode(this.disabledTextColor) + HashUtils.hashLong(this.textColor, HashUtils.hashLong(this.disabledColor, Long.hashCode(this.enabledColor) * 31, 31), 31);
+        return Long.hashCode(this.disabledTextColor) + Hashing.combineLong(this.textColor, Hashing.combineLong(this.disabledColor, Long.hashCode(this.enabledColor) * 31, 31), 31);
     }
 
     @Override

@@ -123,7 +123,7 @@ final class PressableElement extends e0_2 {
             hashCode = indicationFactory.hashCode();
         }
         int combined = (result + hashCode) * 31;
-        return A1.d_2.d(combined, i, this.enabled);
+        return app.util.Hashing.combineBoolean(combined, i, this.enabled);
     }
 
     @Override

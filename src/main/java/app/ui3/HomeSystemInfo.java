@@ -3,7 +3,7 @@ package app.ui3;
 import android.os.Build;
 
 import intrinsics.Intrinsics;
-import util.HashUtils;
+import app.util.Hashing;
 
 /**
  * System info value. systemVersion is never stored; equals, hashCode and toString read
@@ -48,7 +48,7 @@ public final class HomeSystemInfo {
     public final int hashCode() {
         // Fields are folded in order with multiplier 31. The deviceModel hash is added last
         // without another multiply.
-        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(Build.DISPLAY.hashCode() * 31, 31, this.appVersion), 31, this.androidVersion), 31, this.buildDate);
+        int hash = Hashing.combineObject(Hashing.combineObject(Hashing.combineObject(Build.DISPLAY.hashCode() * 31, 31, this.appVersion), 31, this.androidVersion), 31, this.buildDate);
         return this.deviceModel.hashCode() + hash;
     }
 

@@ -1,11 +1,17 @@
 package app.util;
 
 /**
- * The value types' hash and toString steps under the names they call them by: A1.d_2's steps.
+ * The steps the compiler outlined from the value types' hashCode and toString: a hash step adds a field's hash
+ * to the running hash and multiplies the sum ((hash + fieldHash) * multiplier; a null object hashes to 0);
+ * appendFields appends four parts of a toString.
  */
-public final class Hashing extends A1.d_2 {
+public final class Hashing {
 
     private Hashing() {
+    }
+
+    private static int step(int hash, int fieldHash, int multiplier) {
+        return (hash + fieldHash) * multiplier;
     }
 
     public static int combineObject(int acc, int multiplier, Object value) {
@@ -16,11 +22,22 @@ public final class Hashing extends A1.d_2 {
         return step(acc, value, multiplier);
     }
 
+    public static int combineLong(long value, int hash, int multiplier) {
+        return step(hash, Long.hashCode(value), multiplier);
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return step(hash, Float.hashCode(value), multiplier);
+    }
+
     public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return d(acc, multiplier, value);
+        return step(acc, Boolean.hashCode(value), multiplier);
     }
 
     public static void appendFields(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
-        q(sb, String.valueOf(first), String.valueOf(second), String.valueOf(third), String.valueOf(fourth));
+        sb.append(String.valueOf(first));
+        sb.append(String.valueOf(second));
+        sb.append(String.valueOf(third));
+        sb.append(String.valueOf(fourth));
     }
 }
