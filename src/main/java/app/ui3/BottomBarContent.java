@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.components.ScaffoldKt;
 import app.applock.core.IconLoader;
 import app.applock.core.ProtectedAppsStore;
 import app.applock.core.UpdateChecker;
@@ -120,7 +121,7 @@ public final class BottomBarContent implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Both lambda objects are created anew on every pass from the fields. Because the
             // fields are final, they always carry the values given at construction.
-            D2.y0_2.a(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.items, this.colors, this.listState, this.viewModel, this.colorScheme, this.sortMode, this.filterState, this.searchState, this.selectAllState), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new UpdateDialogContent(this.showUserApps, this.backgroundColor, this.listState, this.colorScheme, this.items, this.elevation, this.typography, this.shapes, this.viewModel, this.protectedSet, this.iconLoader, this.protectedAppsStore, this.refreshState, this.loadingState, this.errorState, this.scrollState, this.logLevelState, this.cleanModeState, this.blockState, this.sheetState, this.selectAllState, this.updateChecker, this.context, this.colors, this.onBack, this.onSettings, (i2.c_2) this.onColorModeChange, this.colorMode, this.lazyState, this.selectAll, this.searchText, this.visibleCount, this.updateState, this.logLevel, this.showSystemApps, this.haptics, this.filterState, this.searchState, this.padding), composer), composer, 384);
+            ScaffoldKt.ScaffoldLayout(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.items, this.colors, this.listState, this.viewModel, this.colorScheme, this.sortMode, this.filterState, this.searchState, this.selectAllState), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new UpdateDialogContent(this.showUserApps, this.backgroundColor, this.listState, this.colorScheme, this.items, this.elevation, this.typography, this.shapes, this.viewModel, this.protectedSet, this.iconLoader, this.protectedAppsStore, this.refreshState, this.loadingState, this.errorState, this.scrollState, this.logLevelState, this.cleanModeState, this.blockState, this.sheetState, this.selectAllState, this.updateChecker, this.context, this.colors, this.onBack, this.onSettings, (i2.c_2) this.onColorModeChange, this.colorMode, this.lazyState, this.selectAll, this.searchText, this.visibleCount, this.updateState, this.logLevel, this.showSystemApps, this.haptics, this.filterState, this.searchState, this.padding), composer), composer, 384);
         } else {
             composer.R();
         }

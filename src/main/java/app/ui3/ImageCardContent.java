@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.components.ComponentsKt;
 import app.applock.core.AppItem;
 
 import E0.L0_2;
@@ -134,12 +135,12 @@ public final class ImageCardContent implements i2.f_2 {
             AppItem card = this.card;
             String label = card.label;
             P0_2 typographyLocal = theme.LocalTypography.local;
-            D2.A_2.p(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            ComponentsKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((theme.Typography) composer.j(typographyLocal)).getHeadline(), composer, 0, 24960, 110590);
             String id = card.packageName;
             P0.N_2 idStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
             long idColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor();
-            D2.A_2.p(
+            ComponentsKt.Text(
                 id,
                 u.b_2.r(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                 idColor, 0L, null,
@@ -158,7 +159,7 @@ public final class ImageCardContent implements i2.f_2 {
                 checkAction = new ToggleAction(toggle, checked, 1);
                 composer.h0(checkAction);
             }
-            D2.A_2.f(toggleState, (i2.a_2) checkAction, null, null, false, composer, 0);
+            ComponentsKt.AnimatedCheckbox(toggleState, (i2.a_2) checkAction, null, null, false, composer, 0);
             composer.p(true);
         } else {
             composer.R();

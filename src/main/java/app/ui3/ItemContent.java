@@ -1,12 +1,13 @@
 package app.ui3;
 
+import app.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
- * built below. Cases 2, 5 and 9 draw a styled title. The rest pass a single string to D2.A_2.m.
+ * built below. Cases 2, 5 and 9 draw a styled title. The rest pass a single string to ComponentsKt.SmallTitle.
  */
 public final class ItemContent implements Function3 {
 
@@ -62,7 +63,7 @@ public final class ItemContent implements Function3 {
                     O.p_2.z(composer2, E0.f_2.c, modifiers);
                     // The text is emitted between the node setup and p(true), so it belongs to
                     // that node.
-                    D2.A_2.p(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer2.j(theme.LocalTypography.local)).getBody(), composer2, 0, 0, 131070);
+                    ComponentsKt.Text(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer2.j(theme.LocalTypography.local)).getBody(), composer2, 0, 0, 131070);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -94,7 +95,7 @@ public final class ItemContent implements Function3 {
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(i4));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, p);
-                    D2.A_2.p(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer3.j(theme.LocalTypography.local)).getBody(), composer3, 0, 0, 131070);
+                    ComponentsKt.Text(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer3.j(theme.LocalTypography.local)).getBody(), composer3, 0, 0, 131070);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -110,7 +111,7 @@ public final class ItemContent implements Function3 {
                     P0.N_2 style = ((theme.Typography) composer4.j(theme.LocalTypography.local)).getItemTitle();
                     // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
                     // only in which string is shown.
-                    D2.A_2.p(text, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
+                    ComponentsKt.Text(text, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
                 } else {
                     composer4.R();
                 }
@@ -121,7 +122,7 @@ public final class ItemContent implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    D2.A_2.m(this.state.backupRestore, composer5);
+                    ComponentsKt.SmallTitle(this.state.backupRestore, composer5);
                 } else {
                     composer5.R();
                 }
@@ -132,7 +133,7 @@ public final class ItemContent implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    D2.A_2.m(this.state.about, composer6);
+                    ComponentsKt.SmallTitle(this.state.about, composer6);
                 } else {
                     composer6.R();
                 }
@@ -145,7 +146,7 @@ public final class ItemContent implements Function3 {
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String text2 = this.state.settings;
                     P0.N_2 style2 = ((theme.Typography) composer7.j(theme.LocalTypography.local)).getItemTitle();
-                    D2.A_2.p(text2, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
+                    ComponentsKt.Text(text2, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
                 } else {
                     composer7.R();
                 }
@@ -156,7 +157,7 @@ public final class ItemContent implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    D2.A_2.m(this.state.cleanStrategy, composer8);
+                    ComponentsKt.SmallTitle(this.state.cleanStrategy, composer8);
                 } else {
                     composer8.R();
                 }
@@ -167,7 +168,7 @@ public final class ItemContent implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    D2.A_2.m(this.state.appearance, composer9);
+                    ComponentsKt.SmallTitle(this.state.appearance, composer9);
                 } else {
                     composer9.R();
                 }
@@ -178,7 +179,7 @@ public final class ItemContent implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    D2.A_2.m(this.state.softwareSettings, composer10);
+                    ComponentsKt.SmallTitle(this.state.softwareSettings, composer10);
                 } else {
                     composer10.R();
                 }
@@ -191,7 +192,7 @@ public final class ItemContent implements Function3 {
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String text3 = this.state.theme;
                     P0.N_2 style3 = ((theme.Typography) composer11.j(theme.LocalTypography.local)).getItemTitle();
-                    D2.A_2.p(text3, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
+                    ComponentsKt.Text(text3, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
                 } else {
                     composer11.R();
                 }
@@ -203,7 +204,7 @@ public final class ItemContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    D2.A_2.m(this.state.appearance, composer12);
+                    ComponentsKt.SmallTitle(this.state.appearance, composer12);
                 } else {
                     composer12.R();
                 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.components.ComponentsKt;
+
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements i2.f_2 {
     /**
@@ -149,7 +151,7 @@ public final class LinkCardContent implements i2.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each pass wraps a new variant-0 instance that shares this instance's strings
                     // and handler, so both variants always use the same pair.
-                    D2.A_2.e(null, null, Y.k_2.d(-24568510, new LinkCardContent(this.$icons, this.$onClick, 0), composer), composer, 15);
+                    ComponentsKt.Card(null, null, Y.k_2.d(-24568510, new LinkCardContent(this.$icons, this.$onClick, 0), composer), composer, 15);
                 } else {
                     composer.R();
                 }

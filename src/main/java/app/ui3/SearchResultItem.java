@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.components.ComponentsKt;
+import app.components.ItemEntry;
+import app.components.ItemGroup;
 import C.z0_2;
 
 import E0.L0_2;
@@ -105,7 +108,7 @@ public final class SearchResultItem implements i2.f_2 {
             P0_2 typographyLocal = theme.LocalTypography.local;
             P0.N_2 titleStyle = ((theme.Typography) composer.j(typographyLocal)).getItemTitle();
             // The title sits directly in the column, above the row that starts at the next a0().
-            D2.A_2.p(title, u.b_2.r(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ComponentsKt.Text(title, u.b_2.r(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             
             u.C_2 fillWidth = u.o0_2.a;
@@ -146,7 +149,7 @@ public final class SearchResultItem implements i2.f_2 {
                 checkedChange = new z0_2(15, checkedState);
                 composer.h0(checkedChange);
             }
-            D2.A_2.l(rowContent, (i2.c_2) checkedChange, weight, 0L, checked, composer, 1572918);
+            ComponentsKt.SearchBar(rowContent, (i2.c_2) checkedChange, weight, 0L, checked, composer, 1572918);
             
             String firstTitle = state.hideSystemApps;
             String firstSummary = state.hideSystemAppsSummary;
@@ -163,7 +166,7 @@ public final class SearchResultItem implements i2.f_2 {
                 firstAction = new ToggleAction(onToggle, expanded, 2);
                 composer.h0(firstAction);
             }
-            D2.G_2 firstOption = new D2.G_2(firstTitle, expanded, (i2.a_2) firstAction, firstSummary, 82);
+            ItemEntry firstOption = new ItemEntry(firstTitle, expanded, (i2.a_2) firstAction, firstSummary, 82);
 
             String secondTitle = state.showUserApps;
             String secondSummary = state.showUserAppsSummary;
@@ -176,7 +179,7 @@ public final class SearchResultItem implements i2.f_2 {
                 secondAction = new ToggleAction(onHighlight, highlighted, 3);
                 composer.h0(secondAction);
             }
-            D2.G_2 secondOption = new D2.G_2(secondTitle, highlighted, (i2.a_2) secondAction, secondSummary, 82);
+            ItemEntry secondOption = new ItemEntry(secondTitle, highlighted, (i2.a_2) secondAction, secondSummary, 82);
 
             String thirdTitle = state.selectAll;
             String thirdSummary = state.selectAllSummary;
@@ -193,19 +196,19 @@ public final class SearchResultItem implements i2.f_2 {
             }
             // Option order is fixed: expand, highlight, remove, edit, delete. Only the first two
             // show a live boolean; the rest always pass false.
-            D2.G_2[] options = new D2.G_2[5];
+            ItemEntry[] options = new ItemEntry[5];
             options[0] = firstOption;
             options[1] = secondOption;
-            options[2] = new D2.G_2(thirdTitle, false, (i2.a_2) thirdAction, thirdSummary, 86);
+            options[2] = new ItemEntry(thirdTitle, false, (i2.a_2) thirdAction, thirdSummary, 86);
             String fourthTitle = state.clearAll;
             String fourthSummary = state.clearAllSummary;
             // onEdit and onDelete are passed through unwrapped, so they need no remembered slot.
-            options[3] = new D2.G_2(fourthTitle, false, onEdit, fourthSummary, 86);
+            options[3] = new ItemEntry(fourthTitle, false, onEdit, fourthSummary, 86);
             String fifthTitle = state.refresh;
             String fifthSummary = state.refreshSummary;
-            options[4] = new D2.G_2(fifthTitle, false, onDelete, fifthSummary, 86);
+            options[4] = new ItemEntry(fifthTitle, false, onDelete, fifthSummary, 86);
             List optionList = W1.l_2.L(options);
-            l2.a_2.h(new D2.F_2(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
+            l2.a_2.h(new ItemGroup(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
                     Y.k_2.d(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
             
             // This closes the row. The column stays open for the summary line and is closed by the
@@ -217,7 +220,7 @@ public final class SearchResultItem implements i2.f_2 {
             String summary = (String) state.appListSummary.d(results.size(),
                     mode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
             P0.N_2 summaryStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
-            D2.A_2.p(summary, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ComponentsKt.Text(summary, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131066);
             
             composer.p(true);
