@@ -18,21 +18,21 @@ public abstract class ComponentsKt {
     public static final Y.f_2 MenuIcon;
 
     static {
-        // Built once when the class loads. Each field pairs its own C.H0 index with its own
+        // Built once when the class loads. Each field pairs its own C.EmptySlot index with its own
         // integer key.
-        C.H0 startIconLambda = new C.H0(1);
+        C.EmptySlot startIconLambda = new C.EmptySlot(1);
         StartIcon = new Y.f_2(850027511, false, startIconLambda);
-        C.H0 discardedLambda = new C.H0(2);
+        C.EmptySlot discardedLambda = new C.EmptySlot(2);
         new Y.f_2(911761639, false, discardedLambda);
-        C.H0 endIconLambda = new C.H0(3);
+        C.EmptySlot endIconLambda = new C.EmptySlot(3);
         EndIcon = new Y.f_2(1622818567, false, endIconLambda);
-        C.H0 trailingIconLambda = new C.H0(4);
+        C.EmptySlot trailingIconLambda = new C.EmptySlot(4);
         TrailingIcon = new Y.f_2(2108860378, false, trailingIconLambda);
-        C.H0 leadingIconLambda = new C.H0(5);
+        C.EmptySlot leadingIconLambda = new C.EmptySlot(5);
         LeadingIcon = new Y.f_2(135466248, false, leadingIconLambda);
-        C.H0 closeIconLambda = new C.H0(6);
+        C.EmptySlot closeIconLambda = new C.EmptySlot(6);
         CloseIcon = new Y.f_2(1779875035, false, closeIconLambda);
-        C.H0 menuIconLambda = new C.H0(7);
+        C.EmptySlot menuIconLambda = new C.EmptySlot(7);
         MenuIcon = new Y.f_2(-423296932, false, menuIconLambda);
     }
 
@@ -262,7 +262,7 @@ public abstract class ComponentsKt {
                 // Only clickable while enabled and an action is present.
                 if (enabled && onClick != null) {
                     rememberedClick = o.k_2.h(modifierCompanion, false, null, role, actualInteractionSource,
-                            new C.E_2(1, onClickState), 1);
+                            new C.ClickActions(1, onClickState), 1);
                 } else {
                     rememberedClick = modifierCompanion;
                 }
@@ -1211,7 +1211,7 @@ public abstract class ComponentsKt {
             if (enabledChanged != 0 || rememberedClick == empty) {
                 if (enabled) {
                     rememberedClick = o.k_2.h(modifierCompanion, false, null, new M0.h_2(0), interactionSource,
-                            new C.E_2(2, onClickState), 3);
+                            new C.ClickActions(2, onClickState), 3);
                 } else {
                     rememberedClick = modifierCompanion;
                 }
@@ -1254,7 +1254,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * A search text field decorated through M1.c0_2 with MenuIcon. Its label visibility is derived
+     * A search text field decorated through M1.SearchFieldDecoration with MenuIcon. Its label visibility is derived
      * from query, label and expanded, and ExpandedFocusEffect ties its focus to expanded.
      */
     public static final void SearchInputField(String query, i2.c_2 onQueryChange, i2.c_2 onSearch, boolean expanded,
@@ -1362,7 +1362,7 @@ public abstract class ComponentsKt {
             C.n_2.a(query, currentOnQueryChange, fieldModifier, textStyle, keyboardOptions,
                     new C.f0_2(searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
                     Y.k_2.d(-1561983896,
-                            new M1.c0_2(circleShape, MenuIcon, decoratedField, animatable, labelVisibility, 2),
+                            new M1.SearchFieldDecoration(circleShape, MenuIcon, decoratedField, animatable, labelVisibility, 2),
                             composer),
                     composer, 0x6180000 | queryFlags);
             Boolean expandedKey = expanded;
@@ -1440,7 +1440,7 @@ public abstract class ComponentsKt {
     /**
      * Draws popup content in two nested boxes. The outer box reports its size and applies
      * PopupLayerTransform from the two progress providers and transformOrigin. The inner box adds
-     * the shadow, the C.l_2 drawing and popupColor, all with the 16 corner shape.
+     * the shadow, the C.PopupDrawBlock drawing and popupColor, all with the 16 corner shape.
      */
     public static final void PopupContent(long boundsSize, i2.c_2 onPopupContentSizeChange, i2.a_2 fractionProgress,
             i2.a_2 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
@@ -1514,9 +1514,9 @@ public abstract class ComponentsKt {
             // From here on, the restart object receives e0.l_2.a, and the caller's modifier is
             // applied to neither box.
             modifier = modifierCompanion;
-            // C.l_2 is built anew on every run, unlike the remembered transform and shadow.
+            // C.PopupDrawBlock is built anew on every run, unlike the remembered transform and shadow.
             e0.o_2 innerModifier = o.k_2.e(
-                    i0.f_2.d(shadowModifier, new C.l_2(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
+                    i0.f_2.d(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
                     shape);
             C0.Q_2 innerPolicy = u.n_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -1669,7 +1669,7 @@ public abstract class ComponentsKt {
             boolean expandedChangeChanged = composer.f(onExpandedChangeState);
             Object rememberedBack = composer.L();
             if (expandedChangeChanged || rememberedBack == empty) {
-                rememberedBack = new C.E_2(4, onExpandedChangeState);
+                rememberedBack = new C.ClickActions(4, onExpandedChangeState);
                 composer.h0(rememberedBack);
             }
             // The back action reaches onExpandedChange through onExpandedChangeState and is
@@ -2408,11 +2408,11 @@ public abstract class ComponentsKt {
     }
 
     // The scaffold's default slots (ScaffoldKt.ScaffoldLayout): empty.
-    public static final i2.e_2 defaultTopBar = new Y.f_2(-1204357213, false, new C.H0(8));
-    public static final i2.e_2 defaultFloatingActionButton = new Y.f_2(-1204357212, false, new C.H0(9));
-    public static final i2.e_2 defaultFloatingToolbar = new Y.f_2(-1204357211, false, new C.H0(10));
-    public static final i2.e_2 defaultSnackbarHost = new Y.f_2(-1204357210, false, new C.H0(11));
-    public static final i2.e_2 defaultPopupHost = new Y.f_2(-1204357209, false, new C.H0(12));
+    public static final i2.e_2 defaultTopBar = new Y.f_2(-1204357213, false, new C.EmptySlot(8));
+    public static final i2.e_2 defaultFloatingActionButton = new Y.f_2(-1204357212, false, new C.EmptySlot(9));
+    public static final i2.e_2 defaultFloatingToolbar = new Y.f_2(-1204357211, false, new C.EmptySlot(10));
+    public static final i2.e_2 defaultSnackbarHost = new Y.f_2(-1204357210, false, new C.EmptySlot(11));
+    public static final i2.e_2 defaultPopupHost = new Y.f_2(-1204357209, false, new C.EmptySlot(12));
 
     // Other names the callers give the functions above: StyledText = Text, SmallBadge and CloseIcon = Card,
     // TextInput = SearchInputField, ToggleSwitch = Switch.

@@ -145,7 +145,7 @@ public final class ContentLambda implements i2.e_2 {
                         // It is created only on the empty marker and handed to host with flag 6.
                         Object action = composer.L();
                         if (action == empty) {
-                            action = new C.E_2(7, mutableState);
+                            action = new C.ClickActions(7, mutableState);
                             composer.h0(action);
                         }
                         host.b((i2.a_2) action, composer, 6);
@@ -204,7 +204,7 @@ public final class ContentLambda implements i2.e_2 {
                         Object remembered = composer.L();
                         // onClose captures only visible, so it is created once and never rebuilt.
                         if (remembered == empty) {
-                            remembered = new C.E_2(13, visible);
+                            remembered = new C.ClickActions(13, visible);
                             composer.h0(remembered);
                         }
                         i2.a_2 onClose = (i2.a_2) remembered;

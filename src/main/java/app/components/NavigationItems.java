@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 public abstract class NavigationItems {
 
    // Layout style (icon and/or label) the navigation items of a bar are drawn with
-   public static final O.t_2 LocalNavItemStyle = new O.t_2(new C.g_2(3));
+   public static final O.t_2 LocalNavItemStyle = new O.t_2(new C.LocalDefaults(3));
 
    public static final void NavBarItem(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
       float horizontalPadding, float elevation, boolean applyInsets, Y.f_2 content, O.G_2 composer, int changed) {

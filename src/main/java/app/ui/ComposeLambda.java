@@ -316,7 +316,7 @@ public final class ComposeLambda implements i2.c_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
                 m.b0_2 repository = (m.b0_2) this.second;
                 O.z_2 effectScope = (O.z_2) obj;
-                t2.B_2.r(coroutineScopeHolder, null, new m.Z_2(repository, null), 1);
+                t2.B_2.r(coroutineScopeHolder, null, new m.SettleTransition(repository, null), 1);
                 return new m.a0_2();
             case 22:
                 m.b0_2 repository2 = (m.b0_2) this.first;

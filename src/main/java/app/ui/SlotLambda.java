@@ -25,7 +25,7 @@ public final class SlotLambda implements i2.f_2 {
         }
         Object remembered = composer.L();
         if (remembered == O.j_2.a) {
-            remembered = new C.E_2(3, second);
+            remembered = new C.ClickActions(3, second);
             composer.h0(remembered);
         }
         e0.l_2 companion = e0.l_2.a;

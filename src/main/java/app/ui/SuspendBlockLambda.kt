@@ -56,7 +56,7 @@ class SuspendBlockLambda(
                 val wrappedPrimary = B2.b_2(8, primaryHandler)
                 val wrappedAction = A_2(0, firstAction)
                 val callback = GestureCallback(29)
-                b1_2.d(scope, P2.c_2(callback, wrappedPrimary, pressHandler, secondAction, wrappedAction, null), this)
+                b1_2.d(scope, P2.TapAndDragGesture(callback, wrappedPrimary, pressHandler, secondAction, wrappedAction, null), this)
             }
         }
         // The suspension marker is passed up unchanged so the caller can resume this object later.

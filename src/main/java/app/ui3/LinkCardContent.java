@@ -133,7 +133,7 @@ public final class LinkCardContent implements i2.f_2 {
                     boolean handlerChanged = composer.h(linkHandler);
                     Object remembered = composer.L();
                     if (handlerChanged || remembered == O.j_2.a) {
-                        remembered = new A.g_2(15, linkHandler);
+                        remembered = new A.ClickActions(15, linkHandler);
                         composer.h0(remembered);
                     }
                     // The title is the literal GitHub; only the subtitle comes from UiStrings.

@@ -191,7 +191,7 @@ public final class SearchResultItem implements i2.f_2 {
             boolean thirdChanged = removeChanged | composer.h(results);
             Object thirdAction = composer.L();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new C.k_2(6, onRemove, results);
+                thirdAction = new C.SelectAllAction(6, onRemove, results);
                 composer.h0(thirdAction);
             }
             // Option order is fixed: expand, highlight, remove, edit, delete. Only the first two

@@ -85,7 +85,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
                 // This applies App.service at once, so the states are filled without waiting for a
                 // later listener call.
                 serviceConnectionEffect.g(App.service);
-                return new C.I_2(4, serviceConnectionEffect);
+                return new C.ListenerRemoval(4, serviceConnectionEffect);
             default:
                 j0.w_2 focusState = (j0.w_2) obj;
                 C.h0_2 fieldState = (C.h0_2) this.$this_ServiceConnectionEffect;

@@ -205,7 +205,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                 // it was first built with.
                 Object rememberedColumns = composer.L();
                 if (rememberedColumns == empty) {
-                    rememberedColumns = new A.g_2(14, columns);
+                    rememberedColumns = new A.ClickActions(14, columns);
                     composer.h0(rememberedColumns);
                 }
                 i2.a_2 onColumnsAction = (i2.a_2) rememberedColumns;

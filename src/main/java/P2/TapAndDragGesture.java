@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  * pointer scope) with its five callbacks. Pointer input is a compile shape: no event ever arrives, so the
  * loop ends without calling them.
  */
-public final class c_2 extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class TapAndDragGesture extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final Object onGesture;
     public final Object onTap;
     public final Object onPress;
     public final Object onSecondAction;
     public final Object onAction;
 
-    public c_2(Object onGesture, Object onTap, Object onPress, Object onSecondAction, Object onAction, Continuation continuation) {
+    public TapAndDragGesture(Object onGesture, Object onTap, Object onPress, Object onSecondAction, Object onAction, Continuation continuation) {
         super(2, continuation);
         this.onGesture = onGesture;
         this.onTap = onTap;
@@ -25,12 +25,12 @@ public final class c_2 extends coroutines.SuspendLambda implements i2.e_2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((c_2) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TapAndDragGesture) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new c_2(this.onGesture, this.onTap, this.onPress, this.onSecondAction, this.onAction, completion);
+        return new TapAndDragGesture(this.onGesture, this.onTap, this.onPress, this.onSecondAction, this.onAction, completion);
     }
 
     @Override

@@ -6,11 +6,11 @@ import com.tallaro.App;
  * An R8 lambda group (kind, captured) returned as a DisposableEffect's result. Kind 4 is the service
  * listener effect of ServiceConnectionEffect: leaving it removes that listener from App.serviceListeners.
  */
-public final class I_2 implements O.y_2 {
+public final class ListenerRemoval implements O.y_2 {
     public final int kind;
     public final Object captured;
 
-    public I_2(int kind, Object captured) {
+    public ListenerRemoval(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -4,13 +4,13 @@ package C;
  * The popup's drawWithCache block (kind 4): it draws the content as it is (kind 5 is that draw step; nothing is
  * drawn here).
  */
-public final class l_2 implements i2.c_2 {
+public final class PopupDrawBlock implements i2.c_2 {
     public final i2.a_2 fractionProgress;
     public final app.components.PopupLayoutPosition position;
     public final B.d_2 shape;
     public final int kind;
 
-    public l_2(i2.a_2 fractionProgress, app.components.PopupLayoutPosition position, B.d_2 shape, int kind) {
+    public PopupDrawBlock(i2.a_2 fractionProgress, app.components.PopupLayoutPosition position, B.d_2 shape, int kind) {
         this.fractionProgress = fractionProgress;
         this.position = position;
         this.shape = shape;
@@ -20,7 +20,7 @@ public final class l_2 implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         if (kind == 4) {
-            return ((i0.c_2) obj).a(new l_2(fractionProgress, position, shape, 5));
+            return ((i0.c_2) obj).a(new PopupDrawBlock(fractionProgress, position, shape, 5));
         }
         return V1.m_2.a;
     }

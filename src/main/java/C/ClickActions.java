@@ -5,11 +5,11 @@ package C;
  * (ListItem, IconButton); 3 clears the search query (onQueryChange("")); 4 closes the search bar (onExpandedChange(false)); 7 and 13 clear the captured
  * state (13: the update dialog's close button sets the dialog state to null).
  */
-public final class E_2 implements i2.a_2 {
+public final class ClickActions implements i2.a_2 {
     public final int kind;
     public final Object state;
 
-    public E_2(int kind, Object state) {
+    public ClickActions(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,10 +4,10 @@ package C;
  * The kit's static composable singletons (ComponentsKt's StartIcon ... MenuIcon and the scaffold's empty
  * slots): slots that show nothing of their own.
  */
-public final class H0 implements i2.e_2 {
+public final class EmptySlot implements i2.e_2 {
     public final int kind;
 
-    public H0(int kind) {
+    public EmptySlot(int kind) {
         this.kind = kind;
     }
 

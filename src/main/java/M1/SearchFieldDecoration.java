@@ -4,7 +4,7 @@ package M1;
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
  * while the query is empty), and the trailing clear button.
  */
-public final class c0_2 implements i2.f_2 {
+public final class SearchFieldDecoration implements i2.f_2 {
     public final B.d_2 shape;
     public final Y.f_2 leadingIcon;
     public final Y.f_2 trailing;
@@ -12,7 +12,7 @@ public final class c0_2 implements i2.f_2 {
     public final O.O0_2 label;
     public final int kind;
 
-    public c0_2(B.d_2 shape, Y.f_2 leadingIcon, Y.f_2 trailing, m.c_2 animatable, O.O0_2 label, int kind) {
+    public SearchFieldDecoration(B.d_2 shape, Y.f_2 leadingIcon, Y.f_2 trailing, m.c_2 animatable, O.O0_2 label, int kind) {
         this.shape = shape;
         this.leadingIcon = leadingIcon;
         this.trailing = trailing;

@@ -3,10 +3,10 @@ package C;
 /**
  * Default value factories of kit locals, by kind: 3 the navigation item layout (icon above label).
  */
-public final class g_2 implements i2.a_2 {
+public final class LocalDefaults implements i2.a_2 {
     public final int kind;
 
-    public g_2(int kind) {
+    public LocalDefaults(int kind) {
         this.kind = kind;
     }
 

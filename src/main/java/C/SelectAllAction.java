@@ -5,12 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /** Kind 6: "Select all" hands on the package names of the apps the list shows. */
-public final class k_2 implements i2.a_2 {
+public final class SelectAllAction implements i2.a_2 {
     public final int kind;
     public final i2.c_2 onSelect;
     public final List apps;
 
-    public k_2(int kind, i2.c_2 onSelect, List apps) {
+    public SelectAllAction(int kind, i2.c_2 onSelect, List apps) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.apps = apps;

@@ -4,10 +4,10 @@ package m;
  * The suspend block a transition's DisposableEffect launches: the transition settles at its target (animations
  * reach their targets at once here).
  */
-public final class Z_2 implements i2.e_2 {
+public final class SettleTransition implements i2.e_2 {
     public final b0_2 transition;
 
-    public Z_2(b0_2 transition, kotlin.coroutines.Continuation continuation) {
+    public SettleTransition(b0_2 transition, kotlin.coroutines.Continuation continuation) {
         this.transition = transition;
     }
 

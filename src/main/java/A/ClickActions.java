@@ -4,11 +4,11 @@ package A;
  * Click actions, by kind: 14 "Refresh" bumps the reload key (the app list loads again); 15 opens the
  * project page.
  */
-public final class g_2 implements i2.a_2 {
+public final class ClickActions implements i2.a_2 {
     public final int kind;
     public final Object target;
 
-    public g_2(int kind, Object target) {
+    public ClickActions(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
