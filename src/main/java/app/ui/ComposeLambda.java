@@ -22,10 +22,10 @@ public final class ComposeLambda implements i2.c_2 {
     public final Object first;
     public final Object second;
 
-    public ComposeLambda(int i, Object obj, Object obj2) {
-        this.index = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeLambda(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -17,21 +17,21 @@ public class ItemListState {
     public final SessionState viewModel;
     public final int maxCount;
 
-    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, U0.s_2 request, boolean z, boolean z2, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, i2.c_2 function1, int i) {
+    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, U0.s_2 request, boolean isEnabled, boolean isVisible, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, i2.c_2 onChanged, int maxCount) {
         // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
         Dispatcher dispatcher = UiSupport.defaultDispatcher;
         this.viewModel = sessionState;
         this.adapter = itemAdapter;
         this.items = request;
-        this.isEnabled = z;
-        this.isVisible = z2;
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
         this.colors = colorSet;
         this.actions = counter;
         this.callbacks = callbacks;
         this.config = config;
         this.dispatcher = dispatcher;
-        this.onChanged = function1;
-        this.maxCount = i;
+        this.onChanged = onChanged;
+        this.maxCount = maxCount;
     }
 
     public final void submitItems(List list) {

@@ -9,9 +9,9 @@ public final class CleanModeOption {
     public final String label;
     public final int value;
 
-    public CleanModeOption(int i, String str) {
-        this.label = str;
-        this.value = i;
+    public CleanModeOption(int value, String label) {
+        this.label = label;
+        this.value = value;
     }
 
     @Override

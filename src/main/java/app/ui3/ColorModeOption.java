@@ -10,8 +10,8 @@ public final class ColorModeOption {
     public final String label;
     public final ThemeMode value;
 
-    public ColorModeOption(String str, ThemeMode value) {
-        this.label = str;
+    public ColorModeOption(String label, ThemeMode value) {
+        this.label = label;
         this.value = value;
     }
 

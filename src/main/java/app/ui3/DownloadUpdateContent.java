@@ -240,10 +240,10 @@ public final class DownloadUpdateContent implements i2.f_2 {
      * The caller picks tag, and only 0 or 1 fit the fields stored here. Note that onClick lands in
      * stateHolder, onUpdateToggle in theme and onRecordingToggle in typography.
      */
-    public DownloadUpdateContent(ScreenState strings, List list, Function1 onAction, Function0 onClick, boolean enabled, Function1 onUpdateToggle, boolean highlighted, Function1 onRecordingToggle, int selectedId, int tag) {
+    public DownloadUpdateContent(ScreenState strings, List items, Function1 onAction, Function0 onClick, boolean enabled, Function1 onUpdateToggle, boolean highlighted, Function1 onRecordingToggle, int selectedId, int tag) {
         this.tag = tag;
         this.data = strings;
-        this.items = list;
+        this.items = items;
         this.onAction = onAction;
         this.stateHolder = onClick;
         this.enabled = enabled;

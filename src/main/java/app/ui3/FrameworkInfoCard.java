@@ -19,11 +19,11 @@ public final class FrameworkInfoCard implements Function3 {
     public final HomeSystemInfo info;
     public final XposedService service;
 
-    public FrameworkInfoCard(ScreenState uiStrings, HomeSystemInfo homeSystemInfo, XposedService xposedService, int i) {
-        this.index = i;
-        this.state = uiStrings;
+    public FrameworkInfoCard(ScreenState state, HomeSystemInfo homeSystemInfo, XposedService service, int index) {
+        this.index = index;
+        this.state = state;
         this.info = homeSystemInfo;
-        this.service = xposedService;
+        this.service = service;
     }
 
     @Override

@@ -14,17 +14,17 @@ public final class FrameworkScreen implements Function1 {
 
     public final ScreenState state;
     public final XposedService service;
-    public final int moduleCount;
-    public final int scopeCount;
+    public final int protectedCount;
     public final int appCount;
+    public final int cleanMode;
     public final HomeSystemInfo info;
 
-    public FrameworkScreen(ScreenState uiStrings, XposedService xposedService, int i, int i2, int i3, HomeSystemInfo homeSystemInfo) {
-        this.state = uiStrings;
-        this.service = xposedService;
-        this.moduleCount = i;
-        this.scopeCount = i2;
-        this.appCount = i3;
+    public FrameworkScreen(ScreenState state, XposedService service, int protectedCount, int appCount, int cleanMode, HomeSystemInfo homeSystemInfo) {
+        this.state = state;
+        this.service = service;
+        this.protectedCount = protectedCount;
+        this.appCount = appCount;
+        this.cleanMode = cleanMode;
         this.info = homeSystemInfo;
     }
 
@@ -33,7 +33,7 @@ public final class FrameworkScreen implements Function1 {
         w.g_2 LazyColumn = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         w.g_2.m(LazyColumn, new Y.f_2(-847647855, true, new ItemContent(this.state, 2)));
-        w.g_2.m(LazyColumn, new Y.f_2(367831688, true, new FrameworkItem(this.state, this.service, this.moduleCount, this.scopeCount, this.appCount)));
+        w.g_2.m(LazyColumn, new Y.f_2(367831688, true, new FrameworkItem(this.state, this.service, this.protectedCount, this.appCount, this.cleanMode)));
         w.g_2.m(LazyColumn, new Y.f_2(-1566374711, true, new FrameworkInfoCard(this.state, this.info, this.service, 0)));
         w.g_2.m(LazyColumn, new Y.f_2(794386186, true, new HomeItemContent(this.state, this.service, 0)));
         return Unit.INSTANCE;

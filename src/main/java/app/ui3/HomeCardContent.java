@@ -43,10 +43,10 @@ public final class HomeCardContent implements i2.f_2 {
     public final int selectedIndex;
     public final long containerColor;
 
-    public HomeCardContent(long containerColor, boolean useSubtitle, ScreenState uiStrings, int selectedIndex) {
+    public HomeCardContent(long containerColor, boolean useSubtitle, ScreenState state, int selectedIndex) {
         this.containerColor = containerColor;
         this.useSubtitle = useSubtitle;
-        this.state = uiStrings;
+        this.state = state;
         this.selectedIndex = selectedIndex;
     }
 

@@ -38,10 +38,10 @@ public final class HomeItemContent implements i2.f_2 {
     public final ScreenState state;
     public final XposedService service;
 
-    public HomeItemContent(ScreenState uiStrings, XposedService xposedService, int kind) {
+    public HomeItemContent(ScreenState state, XposedService service, int kind) {
         this.kind = kind;
-        this.state = uiStrings;
-        this.service = xposedService;
+        this.state = state;
+        this.service = service;
     }
 
     @Override

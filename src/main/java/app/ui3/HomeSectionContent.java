@@ -6,22 +6,22 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Adapts a SettingsItemRow call into a two-argument composable block, capturing every row argument
+ * Adapts a StatusCard call into a two-argument composable block, capturing every row argument
  * when it is constructed.
  */
 public final class HomeSectionContent implements i2.e_2 {
-    public final int iconRes;
+    public final int appCount;
     public final ScreenState state;
-    public final boolean expanded;
-    public final int padding;
-    public final int titleRes;
+    public final boolean connected;
+    public final int cleanMode;
+    public final int protectedCount;
 
-    public HomeSectionContent(ScreenState state, boolean expanded, int titleRes, int iconRes, int padding, int mask) {
+    public HomeSectionContent(ScreenState state, boolean connected, int protectedCount, int appCount, int cleanMode, int mask) {
         this.state = state;
-        this.expanded = expanded;
-        this.titleRes = titleRes;
-        this.iconRes = iconRes;
-        this.padding = padding;
+        this.connected = connected;
+        this.protectedCount = protectedCount;
+        this.appCount = appCount;
+        this.cleanMode = cleanMode;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class HomeSectionContent implements i2.e_2 {
         ((Integer) obj2).intValue();
         // The incoming flags are unboxed and ignored. The row always receives changed flags
         // derived from 1.
-        MainScreenKt.SettingsItemRow(this.state, this.expanded, this.titleRes, this.iconRes, this.padding, composer, ComposerUtils.updateChangedFlags(1));
+        MainScreenKt.StatusCard(this.state, this.connected, this.protectedCount, this.appCount, this.cleanMode, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class ItemContent implements Function3 {
     public final int index;
     public final ScreenState state;
 
-    public ItemContent(ScreenState uiStrings, int i) {
-        this.index = i;
-        this.state = uiStrings;
+    public ItemContent(ScreenState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override

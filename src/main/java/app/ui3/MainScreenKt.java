@@ -175,7 +175,7 @@ public abstract class MainScreenKt {
     }
 
     /** The Home page: status, counts, device facts and the work mode, in one list. */
-    public static final void CloudScreen(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, O.G_2 composer, int changed) {
+    public static final void HomeScreen(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, O.G_2 composer, int changed) {
         composer.Y(-1305934183);
         if (composer.O(changed & 1, true)) {
             ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
@@ -193,7 +193,7 @@ public abstract class MainScreenKt {
     }
 
     /** The status card (working or not, in which mode) and the two counts under it. */
-    public static final void SettingsItemRow(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, runtime.Composer composerArg, int changed) {
+    public static final void StatusCard(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, runtime.Composer composerArg, int changed) {
         O.G_2 composer = (O.G_2) composerArg;
         composer.Y(1017146453);
         if (composer.O(changed & 1, true)) {
@@ -306,8 +306,8 @@ public abstract class MainScreenKt {
         }
     }
 
-    /** One app's row (also called AppItemCardKt.AppItemCard): icon, label, package and its check box. */
-    public static final void MainContent(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, O.G_2 composer, int changed) {
+    /** One app's row: icon, label, package and its check box. */
+    public static final void AppItemCard(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, O.G_2 composer, int changed) {
         composer.Y(1647399962);
         ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((i2.c_2) onToggle, checked, icon, app), composer), composer, 9);
         O.s0_2 scope = composer.r();

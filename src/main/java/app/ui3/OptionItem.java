@@ -22,11 +22,11 @@ public final class OptionItem implements Function4 {
     public final Set selected;
     public final Function2 onSelect;
 
-    public OptionItem(List list, Map map, Set set, Function2 function2) {
-        this.items = list;
-        this.labels = map;
-        this.selected = set;
-        this.onSelect = function2;
+    public OptionItem(List items, Map labels, Set selected, Function2 onSelect) {
+        this.items = items;
+        this.labels = labels;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class OptionItem implements Function4 {
                 objL = new IndexedLambda(2, function2, appItem);
                 composer2.h0(objL);
             }
-            MainScreenKt.MainContent(appItem, appLabel, zContains, (Function1) objL, composer2, 0);
+            MainScreenKt.AppItemCard(appItem, appLabel, zContains, (Function1) objL, composer2, 0);
             composer2.p(false);
         } else {
             composer2.R();

@@ -94,9 +94,9 @@ public final class PreferenceSaver implements i2.c_2 {
 		return base.Unit.INSTANCE;
 	}
 
-	public PreferenceSaver(ProtectedAppsStore protectedAppsStore, MutableState mutableState, int kind) {
+	public PreferenceSaver(ProtectedAppsStore protectedAppsStore, MutableState state, int kind) {
 		this.kind = kind;
 		this.store = protectedAppsStore;
-		this.state = mutableState;
+		this.state = state;
 	}
 }

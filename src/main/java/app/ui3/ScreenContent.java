@@ -35,23 +35,23 @@ public final class ScreenContent implements Function2 {
     /**
      * The trailing int i2 is accepted but neither stored nor used.
      */
-    public ScreenContent(List list, Map map, Set set, Set set2, boolean z, boolean z2, int i, w.r_2 listState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function0 function02, Function2 function2, float f, int i2) {
-        this.items = list;
-        this.labels = map;
-        this.selected = set;
-        this.hidden = set2;
-        this.enabled = z;
-        this.checked = z2;
-        this.count = i;
+    public ScreenContent(List items, Map labels, Set selected, Set hidden, boolean enabled, boolean checked, int count, w.r_2 listState, Function1 onClick, Function1 onSelect, Function1 onToggle, Function1 onOpen, Function0 leading, Function0 trailing, Function2 content, float padding, int i2) {
+        this.items = items;
+        this.labels = labels;
+        this.selected = selected;
+        this.hidden = hidden;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.count = count;
         this.state = listState;
-        this.onClick = function1;
-        this.onSelect = function12;
-        this.onToggle = function13;
-        this.onOpen = function14;
-        this.leading = function0;
-        this.trailing = function02;
-        this.content = function2;
-        this.padding = f;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onOpen = onOpen;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.content = content;
+        this.padding = padding;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SelectionContent implements i2.e_2 {
         // whatever value was passed in.
         int changed = O.p_2.B(1);
 
-        MainScreenKt.MainContent(item, image, checked, onToggle,
+        MainScreenKt.AppItemCard(item, image, checked, onToggle,
                 composer, changed);
         return V1.m_2.a;
     }

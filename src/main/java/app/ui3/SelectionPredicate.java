@@ -14,11 +14,11 @@ public final class SelectionPredicate implements i2.c_2 {
     public final boolean leftFlag;
     public final int mode;
 
-    public SelectionPredicate(boolean startFlag, boolean leftFlag, Set set) {
+    public SelectionPredicate(boolean startFlag, boolean leftFlag, Set source) {
         this.mode = 0;
         this.startFlag = startFlag;
         this.leftFlag = leftFlag;
-        this.source = set;
+        this.source = source;
     }
 
     public SelectionPredicate(N.n_2 selectionState, boolean startFlag, boolean leftFlag) {

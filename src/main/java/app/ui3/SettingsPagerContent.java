@@ -86,7 +86,7 @@ public final class SettingsPagerContent implements i2.g_2 {
     }
 
     /**
-     * The page body comes from the AppTab at index page: ordinal 0 shows CloudScreen, 1 the app
+     * The page body comes from the AppTab at index page: ordinal 0 shows HomeScreen, 1 the app
      * list and 2 the settings destinations, and any other ordinal throws E1.c_2. page must lie in
      * 0 until destinations.size(), or List.get throws.
      */
@@ -225,9 +225,9 @@ public final class SettingsPagerContent implements i2.g_2 {
             }
         } else {
             composer.X(-2080586638);
-            // Only counts reach CloudScreen: with 3 protected packages and 40 listed apps it gets
+            // Only counts reach HomeScreen: with 3 protected packages and 40 listed apps it gets
             // 3 and 40, not the collections.
-            MainScreenKt.CloudScreen((XposedService) busyState.getValue(), ((Set) protectedPackages.getValue()).size(), ((List) appList.getValue()).size(), uiState.g(),
+            MainScreenKt.HomeScreen((XposedService) busyState.getValue(), ((Set) protectedPackages.getValue()).size(), ((List) appList.getValue()).size(), uiState.g(),
                     pinState, composer, 0);
             composer.p(false);
         }

@@ -35,23 +35,23 @@ public final class SettingsScreen implements Function1 {
     public final Map labels;
     public final Function2 content;
 
-    public SettingsScreen(List list, List list2, ScreenState uiStrings, int i, Set set, boolean z, Function1 function1, boolean z2, Function1 function12, Function1 function13, Function0 function0, Function0 function02, O.Z_2 mutableState, O.Z_2 mutableState2, Map map, Function2 function2) {
-        this.modules = list;
-        this.scopes = list2;
-        this.state = uiStrings;
-        this.count = i;
-        this.selected = set;
-        this.enabled = z;
-        this.onClick = function1;
-        this.expanded = z2;
-        this.onToggle = function12;
-        this.onSelect = function13;
-        this.onOpen = function0;
-        this.onLongPress = function02;
-        this.header = mutableState;
-        this.footer = mutableState2;
-        this.labels = map;
-        this.content = function2;
+    public SettingsScreen(List modules, List scopes, ScreenState state, int count, Set selected, boolean enabled, Function1 onClick, boolean expanded, Function1 onToggle, Function1 onSelect, Function0 onOpen, Function0 onLongPress, O.Z_2 header, O.Z_2 footer, Map labels, Function2 content) {
+        this.modules = modules;
+        this.scopes = scopes;
+        this.state = state;
+        this.count = count;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.onOpen = onOpen;
+        this.onLongPress = onLongPress;
+        this.header = header;
+        this.footer = footer;
+        this.labels = labels;
+        this.content = content;
     }
 
     @Override

@@ -5,23 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards service, the three counts and padding to MainScreenKt.VersionInfoCard. The
+ * Forwards service, the two counts, the clean mode and the bottom padding to MainScreenKt.HomeScreen. The
  * constructor's last int is ignored, and the flag always comes from B(1).
  */
 public final class StatusRow implements Function2 {
 
     public final XposedService service;
-    public final int moduleCount;
-    public final int scopeCount;
+    public final int protectedCount;
     public final int appCount;
-    public final float padding;
+    public final int cleanMode;
+    public final float bottomPadding;
 
-    public StatusRow(XposedService xposedService, int i, int i2, int i3, float f, int i4) {
-        this.service = xposedService;
-        this.moduleCount = i;
-        this.scopeCount = i2;
-        this.appCount = i3;
-        this.padding = f;
+    public StatusRow(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, int i4) {
+        this.service = service;
+        this.protectedCount = protectedCount;
+        this.appCount = appCount;
+        this.cleanMode = cleanMode;
+        this.bottomPadding = bottomPadding;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class StatusRow implements Function2 {
         O.G_2 composer = (O.G_2) obj;
         ((Integer) obj2).getClass();
         int iB = O.p_2.B(1);
-        MainScreenKt.CloudScreen(this.service, this.moduleCount, this.scopeCount, this.appCount, this.padding, composer, iB);
+        MainScreenKt.HomeScreen(this.service, this.protectedCount, this.appCount, this.cleanMode, this.bottomPadding, composer, iB);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class TextRow implements Function2 {
     public final int flags;
     public final int mask;
 
-    public TextRow(String str, String str2, float f, int i, int i2) {
-        this.title = str;
-        this.summary = str2;
-        this.padding = f;
-        this.flags = i;
-        this.mask = i2;
+    public TextRow(String title, String summary, float padding, int flags, int mask) {
+        this.title = title;
+        this.summary = summary;
+        this.padding = padding;
+        this.flags = flags;
+        this.mask = mask;
     }
 
     @Override

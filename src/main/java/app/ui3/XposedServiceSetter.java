@@ -14,11 +14,11 @@ public final class XposedServiceSetter implements i2.c_2 {
 	public final MutableState state;
 	public final MutableState serviceState;
 
-	public XposedServiceSetter(ProtectedAppsStore protectedAppsStore, MutableState mutableState, MutableState mutableState2, int kind) {
+	public XposedServiceSetter(ProtectedAppsStore protectedAppsStore, MutableState state, MutableState serviceState, int kind) {
         this.kind = kind;
         this.store = protectedAppsStore;
-    	this.state = mutableState;
-    	this.serviceState = mutableState2;
+    	this.state = state;
+    	this.serviceState = serviceState;
     }
 
 	@Override
