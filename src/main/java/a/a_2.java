@@ -1,12 +1,12 @@
 package a;
 
 /**
- * The kit's merged statics (R8 name): f = the cached "Link" icon; a = the press a holdDown flag holds on an
+ * The kit's merged statics (R8 name): linkIcon = the cached "Link" icon; a = the press a holdDown flag holds on an
  * interaction source; c = the kit theme, called only by app.ui.LambdaHost kind 7, which nothing constructs (a
  * compile shape); d = a selectable control item; j = a suspend step of a text field's scroll (nothing to do here).
  */
 public final class a_2 {
-    public static r0.f_2 f;
+    public static r0.f_2 linkIcon;
 
     private a_2() {
     }

@@ -1,10 +1,10 @@
 package l2;
 
 /**
- * The kit's dialog and popup composables (R8 name): e = a dialog sheet (title, summary, content) that a back press
- * or onDismissRequest closes; h = an overflow menu: the anchor content as an icon button, which opens a popup of
- * the menu entries; j = a box holding its content (the value it provides is a runtime type only dead code makes); d = a box aligning its
- * content in a text selection scope; m = a row of the modifier holding its content.
+ * The kit's dialog and popup composables (R8 name): SheetDialog = a dialog sheet (title, summary, content) that a
+ * back press or onDismissRequest closes; OverflowMenu = the anchor content as an icon button, which opens a popup
+ * of the menu entries; j = a box holding its content (the value it provides is a runtime type only dead code
+ * makes); d = a box aligning its content in a text selection scope; m = a row of the modifier holding its content.
  */
 public final class a_2 {
     private a_2() {
@@ -14,7 +14,7 @@ public final class a_2 {
      * titleColor, summaryColor, backgroundColor: 0 takes the theme's; the two flags and two colors after
      * onDismissRequest (outside dismissal, window dim, their colors) keep the kit's defaults.
      */
-    public static void e(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
+    public static void SheetDialog(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
             boolean enableWindowDim, i2.a_2 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
             boolean imePadding, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(1474633815);
@@ -28,7 +28,7 @@ public final class a_2 {
      * entries: an app.components.ItemGroup (or a list of them); the flags, colors and sizes between keep the
      * kit's defaults.
      */
-    public static void h(Object entries, e0.o_2 modifier, boolean holdDown, Object colors, boolean enabled, long color,
+    public static void OverflowMenu(Object entries, e0.o_2 modifier, boolean holdDown, Object colors, boolean enabled, long color,
             float cornerRadius, float minHeight, float minWidth, Y.f_2 anchor, O.G_2 composer, int changed) {
         composer.Y(-1266309735);
         Object remembered = composer.L();

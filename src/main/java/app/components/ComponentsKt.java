@@ -1339,7 +1339,7 @@ public abstract class ComponentsKt {
             boolean expandedChangeChanged = composer.f(onExpandedChangeState);
             Object rememberedFocusChange = composer.L();
             if (expandedChangeChanged || rememberedFocusChange == empty) {
-                rememberedFocusChange = new C.z0_2(2, onExpandedChangeState);
+                rememberedFocusChange = new C.StateArgumentLambda(2, onExpandedChangeState);
                 composer.h0(rememberedFocusChange);
             }
             e0.o_2 focusChangeModifier = j0.c_2.s(focusModifier, (i2.c_2) rememberedFocusChange);
@@ -2054,7 +2054,7 @@ public abstract class ComponentsKt {
                 O.Z_2 dragHandlerState = O.p_2.x(dragHandler, composer);
                 Object rememberedDraggableState = composer.L();
                 if (rememberedDraggableState == empty) {
-                    C.z0_2 deltaHandler = new C.z0_2(17, dragHandlerState);
+                    C.StateArgumentLambda deltaHandler = new C.StateArgumentLambda(17, dragHandlerState);
                     q.l_2 draggableState = new q.l_2(deltaHandler);
                     composer.h0(draggableState);
                     rememberedDraggableState = draggableState;

@@ -11,7 +11,7 @@ import M1.CompositeTask;
 import app.ui3.HomeTab;
 import app.ui3.IntegerClickAction;
 import app.ui3.AppTab;
-import M1.ToggleAppTask;
+import M1.SetPackagesTask;
 import app.ui3.ScreenState;
 import app.ui3.UpdateDialogState;
 
@@ -116,7 +116,7 @@ public final class ContentLambda implements i2.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new C.z0_2(6, mutableState);
+                            remembered = new C.StateArgumentLambda(6, mutableState);
                             composer.h0(remembered);
                         }
                         // The wrapper around mutableState is created once and reused, like the
@@ -349,7 +349,7 @@ public final class ContentLambda implements i2.e_2 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
                     // The store task starts only after the new selection is stored, and it runs on
                     // A2.d_2.f.
-                    t2.B_2.r(scope, A2.d_2.f, new ToggleAppTask(store, set, status, null, 1), 2);
+                    t2.B_2.r(scope, A2.d_2.f, new SetPackagesTask(store, set, status, null, 1), 2);
                     return unit;
                 }
             default:

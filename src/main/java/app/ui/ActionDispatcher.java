@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.applock.core.ProtectedAppsStore;
 import app.applock.core.IconLoader;
-import home.AddPackagesTask;
+import M1.SetPackagesTask;
 import app.ui3.AppLanguage;
 import home.ResolvePackagesTask;
 import app.ui3.AppStrings;
@@ -247,8 +247,8 @@ public final class ActionDispatcher implements i2.c_2 {
                 W1.r_2.g0(added, merged);
                 selectedPackages.setValue(merged);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
-                // The merged set is shown before AddPackagesTask stores it.
-                t2.B_2.r(coroutineScope, A2.d_2.f, new AddPackagesTask(configManager, merged, resultState, null, 0), 2);
+                // The merged set is shown before SetPackagesTask stores it.
+                t2.B_2.r(coroutineScope, A2.d_2.f, new SetPackagesTask(configManager, merged, resultState, null, 0), 2);
                 return V1.m_2.a;
             }
             case 5: {

@@ -32,8 +32,8 @@ public final class LinkCardContent implements i2.f_2 {
                 j2.i_2.e(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The link icon is built once and then cached.
-                    r0.f_2 icon = a.a_2.f;
-                    // The cache is the static field a.a_2.f, so the builder below runs once and
+                    r0.f_2 icon = a.a_2.linkIcon;
+                    // The cache is the static field a.a_2.linkIcon, so the builder below runs once and
                     // every later instance and pass reuses that icon.
                     if (icon == null) {
                         r0.e_2 builder = new r0.e_2("Link.Regular", 24.0F, 24.0F, 1179.6F, 1179.6F, 0L, 0, false, 224);
@@ -124,7 +124,7 @@ public final class LinkCardContent implements i2.f_2 {
                         icon = builder.c();
                         // The icon is stored only after builder.c() returns, so the field is
                         // either null or holds a finished icon.
-                        a.a_2.f = icon;
+                        a.a_2.linkIcon = icon;
                     }
                     String subtitle = this.$icons.githubSummary;
                     F0.Y_2 linkHandler = this.$onClick;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.components.ComponentsKt;
 import app.components.ItemEntry;
 import app.components.ItemGroup;
-import C.z0_2;
+import C.StateArgumentLambda;
 
 import E0.L0_2;
 
@@ -146,7 +146,7 @@ public final class SearchResultItem implements i2.f_2 {
             Object checkedChange = composer.L();
             O.c_2 empty = O.j_2.a;
             if (checkedChange == empty) {
-                checkedChange = new z0_2(15, checkedState);
+                checkedChange = new StateArgumentLambda(15, checkedState);
                 composer.h0(checkedChange);
             }
             ComponentsKt.SearchBar(rowContent, (i2.c_2) checkedChange, weight, 0L, checked, composer, 1572918);
@@ -208,7 +208,7 @@ public final class SearchResultItem implements i2.f_2 {
             String fifthSummary = state.refreshSummary;
             options[4] = new ItemEntry(fifthTitle, false, onDelete, fifthSummary, 86);
             List optionList = W1.l_2.L(options);
-            l2.a_2.h(new ItemGroup(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
+            l2.a_2.OverflowMenu(new ItemGroup(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
                     Y.k_2.d(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
             
             // This closes the row. The column stays open for the summary line and is closed by the

@@ -225,7 +225,7 @@ public final class UpdateDialogContent implements i2.f_2 {
                     onDismiss = new ValueProvider(12, updateDialog);
                     composer.h0(onDismiss);
                 }
-                l2.a_2.e(null, title, 0L, message, 0L, 0L, false, (i2.a_2) onDismiss, 0L, 0L, false, false,
+                l2.a_2.SheetDialog(null, title, 0L, message, 0L, 0L, false, (i2.a_2) onDismiss, 0L, 0L, false, false,
                         Y.k_2.d(-21654907, new ContentLambda(strings, dialogState, uriHandler, updateDialog, 3), composer),
                         composer, 100663302);
                 composer.p(false);

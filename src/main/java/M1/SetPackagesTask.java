@@ -6,16 +6,16 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stores a new protected set (one app checked or unchecked; home.AddPackagesTask: "select all") in the store,
+ * Stores a new protected set (one app checked or unchecked, or "select all") in the store,
  * locally and, when the framework's service is connected (the captured state), remotely. Runs on the IO
  * dispatcher. The callers' last argument (kind) tells nothing the body needs.
  */
-public class ToggleAppTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
+public final class SetPackagesTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final ProtectedAppsStore store;
     public final Set packages;
     public final O.Z_2 service;
 
-    public ToggleAppTask(ProtectedAppsStore store, Set packages, O.Z_2 service, Continuation continuation, int kind) {
+    public SetPackagesTask(ProtectedAppsStore store, Set packages, O.Z_2 service, Continuation continuation, int kind) {
         super(2, continuation);
         this.store = store;
         this.packages = packages;
@@ -24,12 +24,12 @@ public class ToggleAppTask extends b2.i_2 implements i2.e_2<Object, Object, Obje
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ToggleAppTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
+        return ((SetPackagesTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
     }
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        return new ToggleAppTask(store, packages, service, continuation, 0);
+        return new SetPackagesTask(store, packages, service, continuation, 0);
     }
 
     @Override

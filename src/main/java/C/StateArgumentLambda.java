@@ -5,11 +5,11 @@ package C;
  * focus change (gaining focus expands: onExpandedChange(true)); 17 a drag delta to the switch's drag handler;
  * 6 and 15 store the argument in the state (15: the app list's search bar expanded state).
  */
-public final class z0_2 implements i2.c_2 {
+public final class StateArgumentLambda implements i2.c_2 {
     public final int kind;
     public final O.Z_2 state;
 
-    public z0_2(int kind, O.Z_2 state) {
+    public StateArgumentLambda(int kind, O.Z_2 state) {
         this.kind = kind;
         this.state = state;
     }
