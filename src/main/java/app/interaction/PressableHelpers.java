@@ -2,7 +2,7 @@ package app.interaction;
 
 import app.components.ContentLambda2;
 import composition.ComposableLambda;
-import content.ContentLambda1;
+import content.EmptyEntryContent;
 import indication.IndicationModifiers;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
@@ -10,8 +10,8 @@ import modifier.ModifierCompanion;
 import source.InteractionSource;
 
 public abstract class PressableHelpers {
-    public static final ComposableLambda pressSpringSlow = new ComposableLambda(1393221278, false, new ContentLambda1(21));
-    public static final ComposableLambda pressSpringFast = new ComposableLambda(-1045937422, false, new ContentLambda1(22));
+    public static final ComposableLambda pressSpringSlow = new ComposableLambda(1393221278, false, new EmptyEntryContent(21));
+    public static final ComposableLambda pressSpringFast = new ComposableLambda(-1045937422, false, new EmptyEntryContent(22));
     public static final ComposableLambda hoverSpring = new ComposableLambda(-766057365, false, new ContentLambda2(7));
     public static final ComposableLambda focusSpring = new ComposableLambda(-472176972, false, new ContentLambda2(8));
     public static final ComposableLambda dragSpring = new ComposableLambda(-2063050741, false, new ContentLambda2(9));

@@ -1,7 +1,7 @@
 package app.interaction;
 
-import lambdas.TabContentLambda;
-import lambdas.TabSelectLambda;
+import lambdas.EntryContentLayer;
+import lambdas.EntryShownEffect;
 
 import platform.Density;
 import platform.ScreenInfo;
@@ -29,7 +29,7 @@ import transitions.SpringParams;
 
 import animation.KeyframesSpec;
 
-import layout.MaterialTheme;
+import layout.EntryBoxModifier;
 import layout.Typography;
 
 /**
@@ -114,7 +114,7 @@ public final class TabRowRenderer {
             } else {
                 useScale = false;
             }
-            layout.ModifierChain modifier = MaterialTheme.defaultModifier;
+            layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TextStyleScope localMap = composer.currentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class TabRowRenderer {
                 FloatSpec scrimExit = (FloatSpec) rippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
                         scrimExit == null ? PressableDefaults.fastTweenSpec : scrimExit, null,
-                        composables.ComposableLambdas.remember(-1518717996, new callbacks.ThemeLambda(6, rippleState), composer),
+                        composables.ComposableLambdas.remember(-1518717996, new callbacks.ScrimLayer(6, rippleState), composer),
                         composer, 196608, 16);
                 composer.endGroup(false);
             } else {
@@ -224,7 +224,7 @@ public final class TabRowRenderer {
             composer.endGroup(false);
             // The content sits exactly at radius, above this entry's scrim layer.
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
-                    composables.ComposableLambdas.remember(1223001487, new TabContentLambda(6, rippleState, pressEntries), composer),
+                    composables.ComposableLambdas.remember(1223001487, new EntryContentLayer(6, rippleState, pressEntries), composer),
                     composer, 196608, 16);
             composer.endGroup(true);
         } else {
@@ -316,7 +316,7 @@ public final class TabRowRenderer {
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object selectEffect = composer.rememberedValue();
             if (entriesChanged || selectEffect == empty) {
-                TabSelectLambda selectLambda = new TabSelectLambda(mutableState, entries, rippleState, null, 2);
+                EntryShownEffect selectLambda = new EntryShownEffect(mutableState, entries, rippleState, null, 2);
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }
@@ -478,7 +478,7 @@ public final class TabRowRenderer {
             }
             ComposerUtils.sideEffectBool(currentState, pressed, (functions.Function2) waiter, composer);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
-            layout.ModifierChain modifier = MaterialTheme.defaultModifier;
+            layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TextStyleScope localMap = composer.currentCompositionLocalMap();
@@ -546,7 +546,7 @@ public final class TabRowRenderer {
             }
             composer.endGroup(false);
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
-                    composables.ComposableLambdas.remember(110319151, new TabContentLambda(5, hoverRippleState, hoverEntries), composer),
+                    composables.ComposableLambdas.remember(110319151, new EntryContentLayer(5, hoverRippleState, hoverEntries), composer),
                     composer, 196608, 16);
             navigation.BackDispatcher dispatcher = activity.BackDispatchers.current(composer);
             boolean backEnabled;
@@ -641,7 +641,7 @@ public final class TabRowRenderer {
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object selectEffect = composer.rememberedValue();
             if (entriesChanged || selectEffect == empty) {
-                TabSelectLambda selectLambda = new TabSelectLambda(mutableState, entries, hoverRippleState, null, 3);
+                EntryShownEffect selectLambda = new EntryShownEffect(mutableState, entries, hoverRippleState, null, 3);
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }

@@ -40,7 +40,7 @@ import gestures.ScrollAction;
 import graphics.Color;
 import graphics.RectConverter;
 import graphics.SolidColor;
-import icons.ViewCompatJVMKt;
+import icons.CachedIcons;
 import jvm.Intrinsics;
 import jvm.LongRef;
 import jvm.Synchronization;
@@ -80,7 +80,7 @@ import snapshot.Notifier;
 import snapshot.Options;
 import strings.StringsKt;
 import tasks.Task;
-import theme.BackgroundCache;
+import theme.AppTheme;
 import unit.Constraints;
 import unit.Density;
 import unit.IntSizeBox;
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                 // If the composer reports nothing changed and skipping is allowed, the else branch
                 // skips the whole group.
                 if (composer5.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector icon = ViewCompatJVMKt.cachedIcon7;
+                    ImageVector icon = CachedIcons.moreIcon;
                     // The vector is built on first use only and kept in a static field, so later
                     // compositions reuse the same instance.
                     if (icon == null) {
@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, ArrayUtil.asList(new PathNode[]{new PathMoveTo(521.4f, 955.9f), new PathCurve(492.4f, 955.9f, 471.4f, 934.9f), new PathCurve(450.4f, 913.9f, 450.4f, 884.9f), new PathCurve(450.4f, 855.9f, 471.4f, 834.9f), new PathCurve(492.4f, 813.9f, 521.4f, 813.9f), new PathCurve(550.4f, 813.9f, 571.4f, 834.9f), new PathCurve(592.4f, 855.9f, 592.4f, 884.9f), new PathCurve(592.4f, 913.9f, 571.4f, 934.9f), new PathCurve(550.4f, 955.9f, 521.4f, 955.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 227.9f), new PathCurve(492.4f, 227.9f, 471.4f, 207.4f), new PathCurve(450.4f, 186.9f, 450.4f, 156.9f), new PathCurve(450.4f, 127.9f, 471.4f, 107.4f), new PathCurve(492.4f, 86.9f, 521.4f, 86.9f), new PathCurve(550.4f, 86.9f, 571.4f, 107.4f), new PathCurve(592.4f, 127.9f, 592.4f, 156.9f), new PathCurve(592.4f, 186.9f, 571.4f, 207.4f), new PathCurve(550.4f, 227.9f, 521.4f, 227.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 591.9f), new PathCurve(492.4f, 591.9f, 471.4f, 570.9f), new PathCurve(450.4f, 549.9f, 450.4f, 520.9f), new PathCurve(450.4f, 491.9f, 471.4f, 470.9f), new PathCurve(492.4f, 449.9f, 521.4f, 449.9f), new PathCurve(550.4f, 449.9f, 571.4f, 470.9f), new PathCurve(592.4f, 491.9f, 592.4f, 520.9f), new PathCurve(592.4f, 549.9f, 571.4f, 570.9f), new PathCurve(550.4f, 591.9f, 521.4f, 591.9f), PathClose.INSTANCE}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
                         imageVectorBuilder.clearGroup();
                         icon = imageVectorBuilder.build();
-                        ViewCompatJVMKt.cachedIcon7 = icon;
+                        CachedIcons.moreIcon = icon;
                     }
                     PainterImages.VectorImage(icon, uiStrings.more, null, 0L, composer5, 0, 12);
                 } else {
@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                     }
                     // The content lambda captures the shared mutable mode state, so a change made
                     // inside it recomposes this block and rebuilds the scheme.
-                    BackgroundCache.Content(schemeSpec, null, ComposableLambdaKt.composableLambda(-1444969639, new LambdaHost((AppDependencies) rememberedValue4, mainActivity, mutableState, 6), composer6), composer6, 384);
+                    AppTheme.Content(schemeSpec, null, ComposableLambdaKt.composableLambda(-1444969639, new LambdaHost((AppDependencies) rememberedValue4, mainActivity, mutableState, 6), composer6), composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }

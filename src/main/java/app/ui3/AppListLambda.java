@@ -94,7 +94,7 @@ public final class AppListLambda implements i2.f_2 {
                 app.dynamiccolor.DynamicColorUtils.SectionedList(labels, selectedIndex, title, null, null, summary, null, null, action, padding, false, false, false, (i2.Function1) selectCallback, composer, 100663296);
 
                 // the theme icon is built once and cached
-                r0.ImageVector icon = icons.BackgroundCache.themeIcon;
+                r0.ImageVector icon = icons.SettingsIcons.themeIcon;
                 // The icon lives in a static field, so only the first pass that finds it null
                 // builds it, and every later pass shares that one object. A change to the path
                 // data takes effect only for a process in which the field is still null.
@@ -188,7 +188,7 @@ public final class AppListLambda implements i2.f_2 {
                     r0.Builder.b(builder, W1.l_2.L(nodes), 0, new l0.SolidColor(l0.q_2.b), 1.0F, null, 0.0F, 16356);
                     builder.d();
                     icon = builder.c();
-                    icons.BackgroundCache.themeIcon = icon;
+                    icons.SettingsIcons.themeIcon = icon;
                 }
 
                 // The theme row is drawn after the list whether or not a selection matched, and

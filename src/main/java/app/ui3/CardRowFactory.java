@@ -5,7 +5,7 @@ import app.components.Dimens;
 import app.components.LayerBlock;
 import app.dynamiccolor.DynamicColorUtils;
 import E0.L0_2;
-import icons.BackgroundCache;
+import icons.SettingsIcons;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
 import O.O0_2;
@@ -82,13 +82,13 @@ public final class CardRowFactory implements i2.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The four IconItem calls fix the row order in the card: export to file,
                     // export to clipboard, import from file, import from clipboard. Both file rows
-                    // share BackgroundCache.fileIcon(). The two clipboard rows build their icons
+                    // share SettingsIcons.fileIcon(). The two clipboard rows build their icons
                     // here.
-                    SettingsComposablesKt.ClickableItem(BackgroundCache.fileIcon(), screenState.exportToFile, screenState.exportToFileSummary, onExportToFile, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(SettingsIcons.fileIcon(), screenState.exportToFile, screenState.exportToFileSummary, onExportToFile, composer2, 0);
                     // The copy icon is kept in a static field. Every later call, on any screen,
                     // reuses the first vector built. Editing the path below has no effect once the
                     // field is set in a running process.
-                    r0.f_2 imageVector = BackgroundCache.copyIcon;
+                    r0.f_2 imageVector = SettingsIcons.copyIcon;
                     java.util.List emptyClipPath = W1.u_2.d;
                     // Build the copy icon once and cache it
                     if (imageVector == null) {
@@ -194,11 +194,11 @@ public final class CardRowFactory implements i2.f_2 {
                         // call tries again.
                         builder.d();
                         imageVector = builder.c();
-                        BackgroundCache.copyIcon = imageVector;
+                        SettingsIcons.copyIcon = imageVector;
                     }
                     SettingsComposablesKt.ClickableItem(imageVector, screenState.exportToClipboard, screenState.exportToClipboardSummary, onExportToClipboard, composer2, 0);
-                    SettingsComposablesKt.ClickableItem(BackgroundCache.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer2, 0);
-                    // This icon is cached on DynamicColorUtils, not on BackgroundCache like the
+                    SettingsComposablesKt.ClickableItem(SettingsIcons.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer2, 0);
+                    // This icon is cached on DynamicColorUtils, not on SettingsIcons like the
                     // copy icon. Its null check and store work the same way.
                     r0.f_2 imageVector2 = DynamicColorUtils.cachedIcon5;
                     // Build the import icon once and cache it

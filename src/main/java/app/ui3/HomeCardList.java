@@ -3,7 +3,7 @@ package app.ui3;
 import app.components.ComponentsKt;
 import app.dynamiccolor.DynamicColorUtils;
 import base.Unit;
-import cache.BackgroundCache;
+import cache.ShieldIcon;
 import collections.CollectionHelpers;
 import functions.Function0;
 import functions.Function1;
@@ -106,7 +106,7 @@ public final class HomeCardList implements i2.f_2 {
                // An empty options list yields no labels and index 0.
                DynamicColorUtils.SectionedList(labels, index, desc, null, null, summary, null, null, titleContent, padding, false, false, false, (Function1) result, composer, 100663296);
 
-               IconImage icon = BackgroundCache.icon();
+               IconImage icon = ShieldIcon.icon();
                String swipeTitle = title.blockSwipeClean;
                String swipeSummary = title.blockSwipeCleanSummary;
                Function1 onChange = this.onChange;
@@ -122,7 +122,7 @@ public final class HomeCardList implements i2.f_2 {
                }
                SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, selected, (Function0) swipeCallback, composer, 0);
 
-               IconImage extraIcon = BackgroundCache.icon();
+               IconImage extraIcon = ShieldIcon.icon();
                String extraTitle = title.blockOneKeyClean;
                String extraSummary = title.blockOneKeyCleanSummary;
                Function1 onToggle = this.onToggle;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class MainScreenKt {
     // Leading icons of the dropdown rows: clean mode, language, log level.
-    public static final lambdas.ComposableBlock titleLambda = icon(-1186356201, cache.BackgroundCache.icon());
+    public static final lambdas.ComposableBlock titleLambda = icon(-1186356201, cache.ShieldIcon.icon());
     public static final lambdas.ComposableBlock actionLambda = icon(1474310170, AppTab.outline("Language.Regular", 4, 12, 2, 22, 12, 12, 22, 2, 12));
     public static final lambdas.ComposableBlock iconLambda = icon(-598231911, AppTab.outline("LogLevel.Regular", 4, 4, 3, 20, 3, 20, 21, 4, 21));
 

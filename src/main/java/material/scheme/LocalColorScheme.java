@@ -3,7 +3,7 @@ package material.scheme;
 import l0.w_2;
 
 /**
- * The colour-scheme local and the kit's light scheme: the theme (theme.BackgroundCache.Content) provides the
+ * The colour-scheme local and the kit's light scheme: the theme (theme.AppTheme.Content) provides the
  * scheme of the colour mode; without a theme it is the light scheme.
  */
 public final class LocalColorScheme {

@@ -4,9 +4,9 @@ package layout;
  * The modifier the overlay renderer (app.interaction.TabRowRenderer) gives the box of each entry: the empty
  * modifier (the entry's layers bring their own).
  */
-public final class MaterialTheme {
+public final class EntryBoxModifier {
     public static final ModifierChain defaultModifier = e0.l_2.a;
 
-    private MaterialTheme() {
+    private EntryBoxModifier() {
     }
 }

@@ -5,10 +5,10 @@ package content;
  * pressSpringSlow, index 21, and pressSpringFast, 22): an entry shows nothing until its caller gives it
  * content.
  */
-public final class ContentLambda1 implements i2.e_2 {
+public final class EmptyEntryContent implements i2.e_2 {
     public final int index;
 
-    public ContentLambda1(int index) {
+    public EmptyEntryContent(int index) {
         this.index = index;
     }
 

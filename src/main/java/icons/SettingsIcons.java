@@ -1,12 +1,12 @@
 package icons;
 
 /** Icons of the settings rows: the theme and copy icons their rows build, and the file icon, built on first use. */
-public final class BackgroundCache {
+public final class SettingsIcons {
     public static r0.ImageVector themeIcon;
     public static r0.f_2 copyIcon;
     private static r0.f_2 file;
 
-    private BackgroundCache() {
+    private SettingsIcons() {
     }
 
     public static r0.f_2 fileIcon() {

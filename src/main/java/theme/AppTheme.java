@@ -17,8 +17,8 @@ import material.scheme.SeedInput;
  * colour (LocalContentColor.Local). System follows the night mode of the activity's configuration; Light and Dark
  * take the spec's light and dark schemes. The spec's states are read here, so a change of mode recomposes with the other scheme.
  */
-public final class BackgroundCache {
-    private BackgroundCache() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     // textStyles: the callers pass null; the typography local keeps its default then.

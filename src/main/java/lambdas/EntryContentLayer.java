@@ -10,12 +10,12 @@ import java.util.List;
  * entry's content; when the layer leaves (its exit has run), an entry that is hidden leaves its host's list
  * (DisposeAction 0 and 2).
  */
-public final class TabContentLambda implements i2.f_2 {
+public final class EntryContentLayer implements i2.f_2 {
     public final int kind;
     public final Object entry;
     public final List entries;
 
-    public TabContentLambda(int kind, Object entry, List entries) {
+    public EntryContentLayer(int kind, Object entry, List entries) {
         this.kind = kind;
         this.entry = entry;
         this.entries = entries;

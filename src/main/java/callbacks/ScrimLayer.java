@@ -4,11 +4,11 @@ package callbacks;
  * The scrim layer of a dialog entry (index 6), inside its AnimatedVisibility: a box over the whole window
  * in the scheme's window-dimming colour.
  */
-public final class ThemeLambda implements i2.f_2 {
+public final class ScrimLayer implements i2.f_2 {
     public final int index;
     public final Object entry;
 
-    public ThemeLambda(int index, Object entry) {
+    public ScrimLayer(int index, Object entry) {
         this.index = index;
         this.entry = entry;
     }

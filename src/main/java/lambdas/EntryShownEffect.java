@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * The effect an overlay entry (dialog, kind 2; popup, kind 3) runs whenever its visible state changes: once
  * shown, the entry is in its host's list again (the host removes an entry after it has hidden).
  */
-public final class TabSelectLambda extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class EntryShownEffect extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final O.O0_2 visible;
     public final List entries;
     public final Object entry;
     public final int kind;
 
-    public TabSelectLambda(O.O0_2 visible, List entries, Object entry, Continuation continuation, int kind) {
+    public EntryShownEffect(O.O0_2 visible, List entries, Object entry, Continuation continuation, int kind) {
         super(2, continuation);
         this.visible = visible;
         this.entries = entries;
@@ -23,12 +23,12 @@ public final class TabSelectLambda extends coroutines.SuspendLambda implements i
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TabSelectLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EntryShownEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new TabSelectLambda(this.visible, this.entries, this.entry, completion, this.kind);
+        return new EntryShownEffect(this.visible, this.entries, this.entry, completion, this.kind);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package cache;
 
 /** The shield icon of the status card and the clean-strategy rows (MainScreenKt.titleLambda), built on first use. */
-public final class BackgroundCache {
+public final class ShieldIcon {
     private static r0.f_2 icon;
 
-    private BackgroundCache() {
+    private ShieldIcon() {
     }
 
     public static r0.f_2 icon() {
