@@ -16,9 +16,9 @@ public final class SlotLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        O.G_2 composer = (O.G_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object obj, Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return V1.m_2.a;

@@ -52,7 +52,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         // Any tag other than 0 or 1 takes the default branch. That branch is valid only for
         // instances made by the nine-argument constructor.
         switch (this.tag) {
@@ -66,8 +66,8 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 Function1 onUpdateToggle = (Function1) this.theme;
                 Function1 onRecordingToggle = (Function1) this.typography;
                 u.v_2 cardScope = (u.v_2) obj;
-                O.G_2 composer = (O.G_2) obj2;
-                int flags = (Integer) obj3;
+                O.G_2 composer = (O.G_2) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.e(cardScope, "$this$Card");
                 // The items are rendered only when this check passes. Otherwise the branch calls R
                 // and returns Unit without drawing anything.
@@ -176,8 +176,8 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 Function1 onUpdateToggle = (Function1) this.theme;
                 Function1 onRecordingToggle = (Function1) this.typography;
                 w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer2 = (O.G_2) obj2;
-                int flags2 = (Integer) obj3;
+                O.G_2 composer2 = (O.G_2) composerArg;
+                int flags2 = (Integer) changedArg;
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer2.O(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // Renders this same content through a new tag-0 instance that carries every
@@ -197,7 +197,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 U0.s_2 request = (U0.s_2) this.theme;
                 O0_2 typographyValue = (O0_2) this.typography;
                 N0_2 holder = (N0_2) this.stateHolder;
-                O.G_2 composer3 = (O.G_2) obj2;
+                O.G_2 composer3 = (O.G_2) composerArg;
                 // Each return from this branch passes the p(false) call that follows the X call
                 // made here.
                 composer3.X(851809892);

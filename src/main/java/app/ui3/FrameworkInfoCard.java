@@ -27,12 +27,12 @@ public final class FrameworkInfoCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 w.c_2 item = (w.c_2) obj;
-                O.G_2 composer2 = (O.G_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                O.G_2 composer2 = (O.G_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     MainScreenKt.DeviceInfoSection(this.state, this.info, this.service, composer2, 48);
@@ -44,8 +44,8 @@ public final class FrameworkInfoCard implements Function3 {
                 // In this branch obj is the Card scope, not a list item, so the index has to match
                 // where this object is used.
                 u.v_2 Card2 = (u.v_2) obj;
-                O.G_2 composer3 = (O.G_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                O.G_2 composer3 = (O.G_2) composerArg;
+                int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 16);

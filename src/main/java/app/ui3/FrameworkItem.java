@@ -26,10 +26,10 @@ public final class FrameworkItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         w.c_2 item = (w.c_2) obj;
-        O.G_2 composer = (O.G_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+        O.G_2 composer = (O.G_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // A null service is allowed here; it only makes this flag false.

@@ -51,15 +51,15 @@ public final class HomeCardContent implements i2.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         CardScope InfoCard = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
         // Skippable only when flags masked with 17 equal 16. For example, 16 allows a skip and 17
         // forces execution.
-        boolean notSkippable = (intValue & 17) != 16;
-        int skipBit = intValue & 1;
+        boolean notSkippable = (changed & 17) != 16;
+        int skipBit = changed & 1;
         NodeApplier applier = composer.applier;
         if (composer.shouldExecute(skipBit, notSkippable)) {
             FillModifier fillWidth = SizeModifiers.fillWidth;

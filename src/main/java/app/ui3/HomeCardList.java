@@ -51,12 +51,12 @@ public final class HomeCardList implements i2.f_2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             CardScope cardScope = (CardScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = (Integer) obj3;
+            Composer composer = (Composer) composerArg;
+            int intValue = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                ScreenState title = this.state;
@@ -144,8 +144,8 @@ public final class HomeCardList implements i2.f_2 {
          }
          default: {
             ItemScope itemScope = (ItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = (Integer) obj3;
+            Composer composer = (Composer) composerArg;
+            int intValue = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                // The wrapped copy carries the same fields but kind 0, so it renders the card body.

@@ -45,14 +45,14 @@ public final class HomeItemContent implements i2.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         // The third argument holds the changed flags. Only bit 0 and bit 16 (mask 17) decide
         // skipping here.
-        int intValue = ((Integer) obj3).intValue();
+        int intValue = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 ItemScope item = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal 16, for example
                 // flags 16. Flags 17 or 0 run it. When skipped, the composer jumps to the end of
@@ -65,7 +65,7 @@ public final class HomeItemContent implements i2.f_2 {
                 return Unit.INSTANCE;
             default:
                 CardScope InfoCard = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BaseModifier base = BaseModifier.INSTANCE;

@@ -25,9 +25,9 @@ public final class HomeSectionContent implements i2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming flags are unboxed and ignored. The row always receives changed flags
         // derived from 1.
         MainScreenKt.StatusCard(this.state, this.connected, this.protectedCount, this.appCount, this.cleanMode, composer, ComposerUtils.updateChangedFlags(1));

@@ -25,15 +25,15 @@ public final class ItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Every case casts obj to w.c_2, obj2 to O.G_2 and obj3 to Integer. A wrong type throws
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        // Every case casts obj to w.c_2, composerArg to O.G_2 and changedArg to Integer. A wrong type throws
         // ClassCastException, and a null item fails checkNotNullParameter, before anything is
         // drawn.
         switch (this.index) {
             case 0:
                 w.c_2 item = (w.c_2) obj;
-                O.G_2 composer2 = (O.G_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                O.G_2 composer2 = (O.G_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false exactly when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 or 18 give false and 17 gives true. When the call returns
@@ -71,8 +71,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 w.c_2 item2 = (w.c_2) obj;
-                O.G_2 composer3 = (O.G_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                O.G_2 composer3 = (O.G_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same layout as case 0, with only the string differing, so change both cases
@@ -103,8 +103,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 w.c_2 item3 = (w.c_2) obj;
-                O.G_2 composer4 = (O.G_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                O.G_2 composer4 = (O.G_2) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String text = this.state.home;
@@ -118,8 +118,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 w.c_2 item4 = (w.c_2) obj;
-                O.G_2 composer5 = (O.G_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                O.G_2 composer5 = (O.G_2) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.backupRestore, composer5);
@@ -129,8 +129,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 w.c_2 item5 = (w.c_2) obj;
-                O.G_2 composer6 = (O.G_2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                O.G_2 composer6 = (O.G_2) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.about, composer6);
@@ -140,8 +140,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 w.c_2 item6 = (w.c_2) obj;
-                O.G_2 composer7 = (O.G_2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                O.G_2 composer7 = (O.G_2) composerArg;
+                int intValue6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String text2 = this.state.settings;
@@ -153,8 +153,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 w.c_2 item7 = (w.c_2) obj;
-                O.G_2 composer8 = (O.G_2) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                O.G_2 composer8 = (O.G_2) composerArg;
+                int intValue7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.cleanStrategy, composer8);
@@ -164,8 +164,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 w.c_2 item8 = (w.c_2) obj;
-                O.G_2 composer9 = (O.G_2) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                O.G_2 composer9 = (O.G_2) composerArg;
+                int intValue8 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.appearance, composer9);
@@ -175,8 +175,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 w.c_2 item9 = (w.c_2) obj;
-                O.G_2 composer10 = (O.G_2) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                O.G_2 composer10 = (O.G_2) composerArg;
+                int intValue9 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.softwareSettings, composer10);
@@ -186,8 +186,8 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 w.c_2 item10 = (w.c_2) obj;
-                O.G_2 composer11 = (O.G_2) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                O.G_2 composer11 = (O.G_2) composerArg;
+                int intValue10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String text3 = this.state.theme;
@@ -200,8 +200,8 @@ public final class ItemContent implements Function3 {
             // Reached for any index outside 0 to 8, including negative ones. It repeats case 7.
             default:
                 w.c_2 item11 = (w.c_2) obj;
-                O.G_2 composer12 = (O.G_2) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                O.G_2 composer12 = (O.G_2) composerArg;
+                int intValue11 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.appearance, composer12);

@@ -22,13 +22,13 @@ public final class LinkCardContent implements i2.f_2 {
      * otherwise, returning the unit value either way.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object composerArg, Object changedArg) {
         kotlin.Unit unit = V1.m_2.a;
         switch (this.variant) {
             case 0: {
                 u.v_2 cardScope = (u.v_2) obj;
-                O.G_2 composer = (O.G_2) obj2;
-                int changed = (Integer) obj3;
+                O.G_2 composer = (O.G_2) composerArg;
+                int changed = (Integer) changedArg;
                 j2.i_2.e(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The link icon is built once and then cached.
@@ -145,8 +145,8 @@ public final class LinkCardContent implements i2.f_2 {
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer = (O.G_2) obj2;
-                int changed = (Integer) obj3;
+                O.G_2 composer = (O.G_2) composerArg;
+                int changed = (Integer) changedArg;
                 j2.i_2.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each pass wraps a new variant-0 instance that shares this instance's strings

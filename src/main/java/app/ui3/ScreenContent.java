@@ -15,54 +15,53 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
 
-    public final List items;
-    public final Map labels;
-    public final Set selected;
-    public final Set hidden;
-    public final boolean enabled;
-    public final boolean checked;
-    public final int count;
-    public final w.r_2 state;
-    public final Function1 onClick;
-    public final Function1 onSelect;
-    public final Function1 onToggle;
-    public final Function1 onOpen;
-    public final Function0 leading;
-    public final Function0 trailing;
-    public final Function2 content;
-    public final float padding;
+    public final List apps;
+    public final Map icons;
+    public final Set protectedApps;
+    public final Set pinned;
+    public final boolean hideSystem;
+    public final boolean showUser;
+    public final int cleanMode;
+    public final w.r_2 listState;
+    public final Function1 onRequestIcons;
+    public final Function1 onHideSystemChange;
+    public final Function1 onShowUserChange;
+    public final Function1 onSelectAll;
+    public final Function0 onClearAll;
+    public final Function0 onRefresh;
+    public final Function2 onToggleApp;
+    public final float bottomPadding;
 
     /**
-     * The trailing int i2 is accepted but neither stored nor used.
+     * The trailing int changed is accepted but neither stored nor used.
      */
-    public ScreenContent(List items, Map labels, Set selected, Set hidden, boolean enabled, boolean checked, int count, w.r_2 listState, Function1 onClick, Function1 onSelect, Function1 onToggle, Function1 onOpen, Function0 leading, Function0 trailing, Function2 content, float padding, int i2) {
-        this.items = items;
-        this.labels = labels;
-        this.selected = selected;
-        this.hidden = hidden;
-        this.enabled = enabled;
-        this.checked = checked;
-        this.count = count;
-        this.state = listState;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.onOpen = onOpen;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.content = content;
-        this.padding = padding;
+    public ScreenContent(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, w.r_2 listState, Function1 onRequestIcons, Function1 onHideSystemChange, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh, Function2 onToggleApp, float bottomPadding, int changed) {
+        this.apps = apps;
+        this.icons = icons;
+        this.protectedApps = protectedApps;
+        this.pinned = pinned;
+        this.hideSystem = hideSystem;
+        this.showUser = showUser;
+        this.cleanMode = cleanMode;
+        this.listState = listState;
+        this.onRequestIcons = onRequestIcons;
+        this.onHideSystemChange = onHideSystemChange;
+        this.onShowUserChange = onShowUserChange;
+        this.onSelectAll = onSelectAll;
+        this.onClearAll = onClearAll;
+        this.onRefresh = onRefresh;
+        this.onToggleApp = onToggleApp;
+        this.bottomPadding = bottomPadding;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The flag passed to AppList always comes from the constant 49, never from the caller's
         // value.
-        int iB = O.p_2.B(49);
-        float f = this.padding;
-        MainScreenKt.AppList(this.items, this.labels, this.selected, this.hidden, this.enabled, this.checked, this.count, this.state, this.onClick, this.onSelect, this.onToggle, this.onOpen, this.leading, this.trailing, this.content, f, composer, iB);
+        int changed = O.p_2.B(49);
+        MainScreenKt.AppList(this.apps, this.icons, this.protectedApps, this.pinned, this.hideSystem, this.showUser, this.cleanMode, this.listState, this.onRequestIcons, this.onHideSystemChange, this.onShowUserChange, this.onSelectAll, this.onClearAll, this.onRefresh, this.onToggleApp, this.bottomPadding, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,38 +18,38 @@ import java.util.Set;
  * composer.p(true) in reverse order.
  */
 public final class SearchResultItem implements i2.f_2 {
-    public final ScreenState item;
+    public final ScreenState strings;
     public final List results;
-    public final int mode;
+    public final int cleanMode;
     public final Set selected;
-    public final boolean expanded;
-    public final i2.c_2 onToggle;
-    public final boolean highlighted;
-    public final i2.c_2 onHighlight;
-    public final i2.c_2 onRemove;
-    public final i2.a_2 onEdit;
-    public final i2.a_2 onDelete;
-    public final O.Z_2 checkedState;
-    public final O.Z_2 highlightState;
+    public final boolean hideSystem;
+    public final i2.c_2 onHideSystemChange;
+    public final boolean showUser;
+    public final i2.c_2 onShowUserChange;
+    public final i2.c_2 onSelectAll;
+    public final i2.a_2 onClearAll;
+    public final i2.a_2 onRefresh;
+    public final O.Z_2 expandedState;
+    public final O.Z_2 queryState;
 
-    public SearchResultItem(ScreenState item, List results, int mode,
-                     Set selected, boolean expanded, i2.c_2 onToggle, boolean highlighted,
-                     i2.c_2 onHighlight, i2.c_2 onRemove,
-                     i2.a_2 onEdit, i2.a_2 onDelete, O.Z_2 checkedState,
-                     O.Z_2 highlightState) {
-        this.item = item;
+    public SearchResultItem(ScreenState strings, List results, int cleanMode,
+                     Set selected, boolean hideSystem, i2.c_2 onHideSystemChange, boolean showUser,
+                     i2.c_2 onShowUserChange, i2.c_2 onSelectAll,
+                     i2.a_2 onClearAll, i2.a_2 onRefresh, O.Z_2 expandedState,
+                     O.Z_2 queryState) {
+        this.strings = strings;
         this.results = results;
-        this.mode = mode;
+        this.cleanMode = cleanMode;
         this.selected = selected;
-        this.expanded = expanded;
-        this.onToggle = onToggle;
-        this.highlighted = highlighted;
-        this.onHighlight = onHighlight;
-        this.onRemove = onRemove;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.checkedState = checkedState;
-        this.highlightState = highlightState;
+        this.hideSystem = hideSystem;
+        this.onHideSystemChange = onHideSystemChange;
+        this.showUser = showUser;
+        this.onShowUserChange = onShowUserChange;
+        this.onSelectAll = onSelectAll;
+        this.onClearAll = onClearAll;
+        this.onRefresh = onRefresh;
+        this.expandedState = expandedState;
+        this.queryState = queryState;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SearchResultItem implements i2.f_2 {
             E0.e_2 setModifier = E0.f_2.c;
             O.p_2.z(composer, setModifier, columnModifier);
             
-            ScreenState state = item;
+            ScreenState state = strings;
             String title = state.apps;
             P0_2 typographyLocal = theme.LocalTypography.local;
             P0.N_2 titleStyle = ((theme.Typography) composer.j(typographyLocal)).getItemTitle();
@@ -138,63 +138,63 @@ public final class SearchResultItem implements i2.f_2 {
             }
             
             u.V_2 weight = new u.V_2(1.0F, true);
-            O.Z_2 checkedState = this.checkedState;
-            boolean checked = (Boolean) checkedState.getValue();
-            Y.f_2 rowContent = Y.k_2.d(-447918762, new app.ui.LambdaHost(state, highlightState, checkedState, 3), composer);
+            O.Z_2 expandedState = this.expandedState;
+            boolean expanded = (Boolean) expandedState.getValue();
+            Y.f_2 rowContent = Y.k_2.d(-447918762, new app.ui.LambdaHost(state, queryState, expandedState, 3), composer);
             // This value is created only when the slot is empty, with no change check. It
-            // therefore stays bound to the first checkedState seen at this position.
-            Object checkedChange = composer.L();
+            // therefore stays bound to the first expandedState seen at this position.
+            Object onExpandedChange = composer.L();
             O.c_2 empty = O.j_2.a;
-            if (checkedChange == empty) {
-                checkedChange = new StateArgumentLambda(15, checkedState);
-                composer.h0(checkedChange);
+            if (onExpandedChange == empty) {
+                onExpandedChange = new StateArgumentLambda(15, expandedState);
+                composer.h0(onExpandedChange);
             }
-            ComponentsKt.SearchBar(rowContent, (i2.c_2) checkedChange, weight, 0L, checked, composer, 1572918);
+            ComponentsKt.SearchBar(rowContent, (i2.c_2) onExpandedChange, weight, 0L, expanded, composer, 1572918);
             
             String firstTitle = state.hideSystemApps;
             String firstSummary = state.hideSystemAppsSummary;
-            i2.c_2 onToggle = this.onToggle;
-            boolean toggleChanged = composer.f(onToggle);
-            boolean expanded = this.expanded;
+            i2.c_2 onHideSystemChange = this.onHideSystemChange;
+            boolean hideSystemChanged = composer.f(onHideSystemChange);
+            boolean hideSystem = this.hideSystem;
             // The non-short-circuit | makes both f and g run on every pass, so each keeps its
             // stored comparison value current.
-            boolean firstChanged = toggleChanged | composer.g(expanded);
+            boolean firstChanged = hideSystemChanged | composer.g(hideSystem);
             Object firstAction = composer.L();
             if (firstChanged || firstAction == empty) {
-                // ToggleAction captures expanded as it is now, which is why it is rebuilt whenever
-                // expanded changes.
-                firstAction = new ToggleAction(onToggle, expanded, 2);
+                // ToggleAction captures hideSystem as it is now, which is why it is rebuilt whenever
+                // hideSystem changes.
+                firstAction = new ToggleAction(onHideSystemChange, hideSystem, 2);
                 composer.h0(firstAction);
             }
-            ItemEntry firstOption = new ItemEntry(firstTitle, expanded, (i2.a_2) firstAction, firstSummary, 82);
+            ItemEntry firstOption = new ItemEntry(firstTitle, hideSystem, (i2.a_2) firstAction, firstSummary, 82);
 
             String secondTitle = state.showUserApps;
             String secondSummary = state.showUserAppsSummary;
-            i2.c_2 onHighlight = this.onHighlight;
-            boolean highlightChanged = composer.f(onHighlight);
-            boolean highlighted = this.highlighted;
-            boolean secondChanged = highlightChanged | composer.g(highlighted);
+            i2.c_2 onShowUserChange = this.onShowUserChange;
+            boolean showUserChanged = composer.f(onShowUserChange);
+            boolean showUser = this.showUser;
+            boolean secondChanged = showUserChanged | composer.g(showUser);
             Object secondAction = composer.L();
             if (secondChanged || secondAction == empty) {
-                secondAction = new ToggleAction(onHighlight, highlighted, 3);
+                secondAction = new ToggleAction(onShowUserChange, showUser, 3);
                 composer.h0(secondAction);
             }
-            ItemEntry secondOption = new ItemEntry(secondTitle, highlighted, (i2.a_2) secondAction, secondSummary, 82);
+            ItemEntry secondOption = new ItemEntry(secondTitle, showUser, (i2.a_2) secondAction, secondSummary, 82);
 
             String thirdTitle = state.selectAll;
             String thirdSummary = state.selectAllSummary;
-            i2.c_2 onRemove = this.onRemove;
-            boolean removeChanged = composer.f(onRemove);
+            i2.c_2 onSelectAll = this.onSelectAll;
+            boolean selectAllChanged = composer.f(onSelectAll);
             List results = this.results;
-            // h compares the results list, so the remove action is rebuilt when either the list or
-            // onRemove changes.
-            boolean thirdChanged = removeChanged | composer.h(results);
+            // h compares the results list, so the select-all action is rebuilt when either the list or
+            // onSelectAll changes.
+            boolean thirdChanged = selectAllChanged | composer.h(results);
             Object thirdAction = composer.L();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new C.SelectAllAction(6, onRemove, results);
+                thirdAction = new C.SelectAllAction(6, onSelectAll, results);
                 composer.h0(thirdAction);
             }
-            // Option order is fixed: expand, highlight, remove, edit, delete. Only the first two
+            // Option order is fixed: hide system, show user, select all, clear all, refresh. Only the first two
             // show a live boolean; the rest always pass false.
             ItemEntry[] options = new ItemEntry[5];
             options[0] = firstOption;
@@ -202,23 +202,23 @@ public final class SearchResultItem implements i2.f_2 {
             options[2] = new ItemEntry(thirdTitle, false, (i2.a_2) thirdAction, thirdSummary, 86);
             String fourthTitle = state.clearAll;
             String fourthSummary = state.clearAllSummary;
-            // onEdit and onDelete are passed through unwrapped, so they need no remembered slot.
-            options[3] = new ItemEntry(fourthTitle, false, onEdit, fourthSummary, 86);
+            // onClearAll and onRefresh are passed through unwrapped, so they need no remembered slot.
+            options[3] = new ItemEntry(fourthTitle, false, onClearAll, fourthSummary, 86);
             String fifthTitle = state.refresh;
             String fifthSummary = state.refreshSummary;
-            options[4] = new ItemEntry(fifthTitle, false, onDelete, fifthSummary, 86);
+            options[4] = new ItemEntry(fifthTitle, false, onRefresh, fifthSummary, 86);
             List optionList = W1.l_2.L(options);
             l2.a_2.OverflowMenu(new ItemGroup(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
                     Y.k_2.d(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
             
             // This closes the row. The column stays open for the summary line and is closed by the
-            // second p(true). The summary uses singleModeLabel only when mode is 1; any other mode
-            // uses defaultModeLabel.
+            // second p(true). The summary uses excludedApps only when cleanMode is 1; any other mode
+            // uses protectedApps.
             composer.p(true);
             
             // Summary line: result count, mode label and selection count
             String summary = (String) state.appListSummary.d(results.size(),
-                    mode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
+                    cleanMode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
             P0.N_2 summaryStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
             ComponentsKt.Text(summary, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131066);

@@ -91,11 +91,11 @@ public final class SettingsPagerContent implements i2.g_2 {
      * 0 until destinations.size(), or List.get throws.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object composerArg, Object changedArg) {
         y.s_2 pagerScope = (y.s_2) obj;
         int page = (Integer) obj2;
-        O.G_2 composer = (O.G_2) obj3;
-        Integer changedFlags = (Integer) obj4;
+        O.G_2 composer = (O.G_2) composerArg;
+        Integer changedFlags = (Integer) changedArg;
         j2.i_2.e(pagerScope, "$this$HorizontalPager");
         int ordinal = ((AppTab) this.$destinations.get(page)).ordinal();
         float pinState = this.$pinState;

@@ -14,68 +14,68 @@ import lambdas.IndexedLambda;
 
 /**
  * Fills the LazyColumn with one header item. After it comes either a single message item or one
- * row per entry of scopes.
+ * row per entry of shown.
  */
 public final class SettingsScreen implements Function1 {
 
-    public final List modules;
-    public final List scopes;
+    public final List apps;
+    public final List shown;
     public final ScreenState state;
-    public final int count;
+    public final int cleanMode;
     public final Set selected;
-    public final boolean enabled;
-    public final Function1 onClick;
-    public final boolean expanded;
-    public final Function1 onToggle;
-    public final Function1 onSelect;
-    public final Function0 onOpen;
-    public final Function0 onLongPress;
-    public final O.Z_2 header;
-    public final O.Z_2 footer;
-    public final Map labels;
-    public final Function2 content;
+    public final boolean hideSystem;
+    public final Function1 onHideSystemChange;
+    public final boolean showUser;
+    public final Function1 onShowUserChange;
+    public final Function1 onSelectAll;
+    public final Function0 onClearAll;
+    public final Function0 onRefresh;
+    public final O.Z_2 expandedState;
+    public final O.Z_2 queryState;
+    public final Map icons;
+    public final Function2 onToggleApp;
 
-    public SettingsScreen(List modules, List scopes, ScreenState state, int count, Set selected, boolean enabled, Function1 onClick, boolean expanded, Function1 onToggle, Function1 onSelect, Function0 onOpen, Function0 onLongPress, O.Z_2 header, O.Z_2 footer, Map labels, Function2 content) {
-        this.modules = modules;
-        this.scopes = scopes;
+    public SettingsScreen(List apps, List shown, ScreenState state, int cleanMode, Set selected, boolean hideSystem, Function1 onHideSystemChange, boolean showUser, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh, O.Z_2 expandedState, O.Z_2 queryState, Map icons, Function2 onToggleApp) {
+        this.apps = apps;
+        this.shown = shown;
         this.state = state;
-        this.count = count;
+        this.cleanMode = cleanMode;
         this.selected = selected;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.expanded = expanded;
-        this.onToggle = onToggle;
-        this.onSelect = onSelect;
-        this.onOpen = onOpen;
-        this.onLongPress = onLongPress;
-        this.header = header;
-        this.footer = footer;
-        this.labels = labels;
-        this.content = content;
+        this.hideSystem = hideSystem;
+        this.onHideSystemChange = onHideSystemChange;
+        this.showUser = showUser;
+        this.onShowUserChange = onShowUserChange;
+        this.onSelectAll = onSelectAll;
+        this.onClearAll = onClearAll;
+        this.onRefresh = onRefresh;
+        this.expandedState = expandedState;
+        this.queryState = queryState;
+        this.icons = icons;
+        this.onToggleApp = onToggleApp;
     }
 
     @Override
     public final Object invoke(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        SearchResultItem searchResultItem = new SearchResultItem(this.state, this.scopes, this.count, this.selected, this.enabled, (i2.c_2) this.onClick, this.expanded, (i2.c_2) this.onToggle, (i2.c_2) this.onSelect, (i2.a_2) this.onOpen, (i2.a_2) this.onLongPress, this.header, this.footer);
+        SearchResultItem searchResultItem = new SearchResultItem(this.state, this.shown, this.cleanMode, this.selected, this.hideSystem, (i2.c_2) this.onHideSystemChange, this.showUser, (i2.c_2) this.onShowUserChange, (i2.c_2) this.onSelectAll, (i2.a_2) this.onClearAll, (i2.a_2) this.onRefresh, this.expandedState, this.queryState);
         // The header is always added first, before either empty check.
         w.g_2.m(LazyColumn, new Y.f_2(-861826160, true, searchResultItem));
-        // An empty modules list takes precedence: the empty-list text shows even when scopes has
+        // An empty apps list takes precedence: the empty-list text shows even when shown has
         // entries.
-        if (this.modules.isEmpty()) {
+        if (this.apps.isEmpty()) {
             w.g_2.m(LazyColumn, new Y.f_2(-1604366827, true, new ItemContent(this.state, 0)));
-        } else if (this.scopes.isEmpty()) {
+        } else if (this.shown.isEmpty()) {
             w.g_2.m(LazyColumn, new Y.f_2(1997983500, true, new ItemContent(this.state, 1)));
         } else {
             ActionHandler actionHandler = new ActionHandler(23);
             ActionHandler actionHandler2 = new ActionHandler(24);
-            // The row count and OptionItem both read this.scopes, so every index handed to
+            // The row count and OptionItem both read this.shown, so every index handed to
             // OptionItem is in range for its items.get.
-            int size = this.scopes.size();
-            IndexedLambda indexedLambda2 = new IndexedLambda(3, actionHandler, this.scopes);
-            IndexedLambda indexedLambda3 = new IndexedLambda(4, actionHandler2, this.scopes);
-            OptionItem optionItem = new OptionItem(this.scopes, this.labels, this.selected, this.content);
+            int size = this.shown.size();
+            IndexedLambda indexedLambda2 = new IndexedLambda(3, actionHandler, this.shown);
+            IndexedLambda indexedLambda3 = new IndexedLambda(4, actionHandler2, this.shown);
+            OptionItem optionItem = new OptionItem(this.shown, this.icons, this.selected, this.onToggleApp);
             Y.f_2 itemContent = new Y.f_2(802480018, true, optionItem);
             LazyColumn.b.a(size, new w.f_2(indexedLambda2, indexedLambda3, itemContent));
         }

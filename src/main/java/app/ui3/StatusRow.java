@@ -25,11 +25,11 @@ public final class StatusRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        ((Integer) obj2).getClass();
-        int iB = O.p_2.B(1);
-        MainScreenKt.HomeScreen(this.service, this.protectedCount, this.appCount, this.cleanMode, this.bottomPadding, composer, iB);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = O.p_2.B(1);
+        MainScreenKt.HomeScreen(this.service, this.protectedCount, this.appCount, this.cleanMode, this.bottomPadding, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class SwitchRowContent implements i2.e_2 {
     }
 
 	@Override
-	public Object invoke(Object obj, Object obj2) {
-		runtime.Composer composer = (runtime.Composer) obj;
-		((Integer) obj2).intValue();
+	public Object invoke(Object composerArg, Object changedArg) {
+		runtime.Composer composer = (runtime.Composer) composerArg;
+		((Integer) changedArg).intValue();
 		// The incoming flags are ignored; only 1 is passed through updateChangedFlags.
 		int res = runtime.ComposerUtils.updateChangedFlags(1);
 		BottomBarSettingsKt.bottomBarSettings(this.header, this.showIcon, this.showDivider, this.onTitleClick, this.onSummaryClick, this.onToggle, this.weight, (O.G_2) composer, res);

@@ -24,12 +24,12 @@ public final class TextRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        ((Integer) obj2).getClass();
-        int iB = O.p_2.B(this.flags | 1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = O.p_2.B(this.flags | 1);
         int i = this.mask;
-        MainScreenKt.InfoRow(this.title, this.summary, this.padding, composer, iB, i);
+        MainScreenKt.InfoRow(this.title, this.summary, this.padding, composer, changed, i);
         return Unit.INSTANCE;
     }
 }
