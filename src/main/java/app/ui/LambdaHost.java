@@ -36,10 +36,10 @@ public final class LambdaHost implements i2.e_2 {
             case 0:
                 e0.o_2 modifier = (e0.o_2) this.first;
                 N.a0_2 listState = (N.a0_2) this.second;
-                Y.f_2 contentColor = (Y.f_2) this.third;
+                Y.f_2 containerContent = (Y.f_2) this.third;
                 O.G_2 composer = (O.G_2) obj;
                 ((Integer) obj2).intValue();
-                UiSupport.Container(modifier, listState, contentColor, composer, O.p_2.B(385));
+                UiSupport.Container(modifier, listState, containerContent, composer, O.p_2.B(385));
                 break;
             case 1:
                 String str = (String) this.first;
@@ -60,7 +60,7 @@ public final class LambdaHost implements i2.e_2 {
             case 2:
                 e0.o_2 modifier2 = (e0.o_2) this.first;
                 O.Z_2 mutableState2 = (O.Z_2) this.second;
-                Y.f_2 contentColor2 = (Y.f_2) this.third;
+                Y.f_2 boxContent = (Y.f_2) this.third;
                 O.G_2 composer3 = (O.G_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
@@ -92,39 +92,39 @@ public final class LambdaHost implements i2.e_2 {
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hash));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, modifier3);
-                    contentColor2.e(composer3, 0);
+                    boxContent.e(composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();
                 }
                 break;
             case 3:
-                ScreenState uiStrings = (ScreenState) this.first;
-                O.Z_2 mutableState3 = (O.Z_2) this.second;
-                O.Z_2 mutableState4 = (O.Z_2) this.third;
+                ScreenState strings = (ScreenState) this.first;
+                O.Z_2 queryState = (O.Z_2) this.second;
+                O.Z_2 expandedState = (O.Z_2) this.third;
                 O.G_2 composer4 = (O.G_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
-                    String value = (String) mutableState3.getValue();
+                    String query = (String) queryState.getValue();
                     Object remembered2 = composer4.L();
                     if (remembered2 == empty) {
-                        remembered2 = new StateLambda(12, mutableState3);
+                        remembered2 = new StateLambda(12, queryState);
                         composer4.h0(remembered2);
                     }
-                    i2.c_2 onValueChange = (i2.c_2) remembered2;
+                    i2.c_2 onQueryChange = (i2.c_2) remembered2;
                     Object remembered3 = composer4.L();
                     if (remembered3 == empty) {
-                        remembered3 = new StateLambda(13, mutableState4);
+                        remembered3 = new StateLambda(13, expandedState);
                         composer4.h0(remembered3);
                     }
-                    i2.c_2 onToggle = (i2.c_2) remembered3;
-                    boolean flag = ((Boolean) mutableState4.getValue()).booleanValue();
-                    Object remembered4 = composer4.L();
-                    if (remembered4 == empty) {
-                        remembered4 = new StateLambda(14, mutableState4);
-                        composer4.h0(remembered4);
+                    i2.c_2 onSearch = (i2.c_2) remembered3;
+                    boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+                    Object onExpandedChange = composer4.L();
+                    if (onExpandedChange == empty) {
+                        onExpandedChange = new StateLambda(14, expandedState);
+                        composer4.h0(onExpandedChange);
                     }
-                    ComponentsKt.TextInput(value, onValueChange, onToggle, flag, (i2.c_2) remembered4, null, uiStrings.searchApps, false, composer4, 25008);
+                    ComponentsKt.TextInput(query, onQueryChange, onSearch, expanded, (i2.c_2) onExpandedChange, null, strings.searchApps, false, composer4, 25008);
                 } else {
                     composer4.R();
                 }

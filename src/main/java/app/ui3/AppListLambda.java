@@ -11,19 +11,19 @@ import java.util.List;
 public final class AppListLambda implements i2.f_2 {
 
     public final int mode;
-    public final app.ui3.ScreenState theme;
-    public final List apps;
-    public final i2.Function1 onAppClick;
-    public final i2.Function0 onSelectionChange;
-    public final app.ui3.AppLanguage selectedApp;
+    public final app.ui3.ScreenState strings;
+    public final List languageOptions;
+    public final i2.Function1 onAppLanguageChange;
+    public final i2.Function0 onOpenTheme;
+    public final app.ui3.AppLanguage appLanguage;
 
-    public AppListLambda(app.ui3.ScreenState theme, List apps, i2.Function1 onAppClick, i2.Function0 onSelectionChange, app.ui3.AppLanguage selectedApp, int mode) {
+    public AppListLambda(app.ui3.ScreenState strings, List languageOptions, i2.Function1 onAppLanguageChange, i2.Function0 onOpenTheme, app.ui3.AppLanguage appLanguage, int mode) {
         this.mode = mode;
-        this.theme = theme;
-        this.apps = apps;
-        this.onAppClick = onAppClick;
-        this.onSelectionChange = onSelectionChange;
-        this.selectedApp = selectedApp;
+        this.strings = strings;
+        this.languageOptions = languageOptions;
+        this.onAppLanguageChange = onAppLanguageChange;
+        this.onOpenTheme = onOpenTheme;
+        this.appLanguage = appLanguage;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class AppListLambda implements i2.f_2 {
             // Everything below runs only when composer.O accepts the change flags. Otherwise
             // composer.R() is called and nothing is emitted on this pass.
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-                app.ui3.ScreenState strings = this.theme;
+                app.ui3.ScreenState strings = this.strings;
                 String title = strings.language;
                 String summary = strings.languageSummary;
-                List options = this.apps;
+                List options = this.languageOptions;
                 // Labels are added in list order, so an index picked in the list is also the index
                 // into options. The callback built below relies on that.
                 ArrayList labels = new ArrayList(W1.CollectionsKt.e0(options));
@@ -60,10 +60,10 @@ public final class AppListLambda implements i2.f_2 {
                         break;
                     }
 
-                    // The match uses ==, so selectedApp must be the very instance held in an
+                    // The match uses ==, so appLanguage must be the very instance held in an
                     // option's value. When nothing matches, the loop ends with -1, which the check
                     // below turns into 0. An empty list also ends at 0.
-                    if (((app.ui3.LanguageOption) indexIterator.next()).value == this.selectedApp) {
+                    if (((app.ui3.LanguageOption) indexIterator.next()).value == this.appLanguage) {
                         break;
                     }
 
@@ -76,16 +76,16 @@ public final class AppListLambda implements i2.f_2 {
 
                 u.g0_2 padding = app.ui3.SettingsComposablesKt.ItemPadding;
                 Y.f_2 action = app.ui3.MainScreenKt.actionLambda;
-                i2.Function1 onAppClick = this.onAppClick;
+                i2.Function1 onAppLanguageChange = this.onAppLanguageChange;
                 // Bitwise | rather than || means composer.f and composer.h are both called on
                 // every pass, even when the first already reports a change.
-                boolean argsChanged = composer.f(onAppClick) | composer.h(options);
+                boolean argsChanged = composer.f(onAppLanguageChange) | composer.h(options);
                 Object selectCallback = composer.L();
-                // The callback is rebuilt when onAppClick or options changed, or when L returned
+                // The callback is rebuilt when onAppLanguageChange or options changed, or when L returned
                 // O.j_2.a. Otherwise the instance stored by h0 on an earlier pass is reused. Mode
                 // 2 makes it read LogLevelOption values, which matches the type of options.
                 if (argsChanged || selectCallback == O.j_2.a) {
-                    selectCallback = new app.ui3.ItemSelectCallback(onAppClick, options, 2);
+                    selectCallback = new app.ui3.ItemSelectCallback(onAppLanguageChange, options, 2);
                     composer.h0(selectCallback);
                 }
 
@@ -193,7 +193,7 @@ public final class AppListLambda implements i2.f_2 {
 
                 // The theme row is drawn after the list whether or not a selection matched, and
                 // its click goes straight to onSelectionChange.
-                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onSelectionChange, (runtime.Composer) composer, 0);
+                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onOpenTheme, (runtime.Composer) composer, 0);
                 return unit;
             }
             composer.R();
@@ -205,7 +205,7 @@ public final class AppListLambda implements i2.f_2 {
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                 // The badge content is a fresh mode-0 lambda on every pass, so the list and the
                 // theme row are drawn inside the badge.
-                app.components.ComponentsKt.SmallBadge(null, null, Y.ComposableLambdaKt.d(378817541, new app.ui3.AppListLambda(this.theme, this.apps, this.onAppClick, this.onSelectionChange, this.selectedApp, 0), composer), composer, 15);
+                app.components.ComponentsKt.SmallBadge(null, null, Y.ComposableLambdaKt.d(378817541, new app.ui3.AppListLambda(this.strings, this.languageOptions, this.onAppLanguageChange, this.onOpenTheme, this.appLanguage, 0), composer), composer, 15);
             } else {
                 composer.R();
             }

@@ -12,14 +12,14 @@ public abstract class BottomBarSettingsKt {
      * The non-null checks run first, so a null colorMode or callback throws before composer.Y is
      * reached.
      */
-    public static final void bottomBarSettings(final ThemeMode colorMode, final boolean showFloatingBottomBar, final boolean v4EntryEnabled, final Function1 onColorModeChange, final Function1 onFloatingBottomBarChange, final Function1 onBottomBarBlurChange, final float bottomPadding, O.G_2 composer, final int changed) {
+    public static final void bottomBarSettings(final ThemeMode colorMode, final boolean showFloatingBottomBar, final boolean bottomBarBlur, final Function1 onColorModeChange, final Function1 onFloatingBottomBarChange, final Function1 onBottomBarBlurChange, final float bottomPadding, O.G_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(colorMode, "colorMode");
         Intrinsics.checkNotNullParameter(onColorModeChange, "onColorModeChange");
         Intrinsics.checkNotNullParameter(onFloatingBottomBarChange, "onFloatingBottomBarChange");
         Intrinsics.checkNotNullParameter(onBottomBarBlurChange, "onBottomBarBlurChange");
         composer.Y(401972817);
         // Per-parameter change flags for this composition
-        int dirty = changed | (composer.d(colorMode.ordinal()) ? 4 : 2) | (composer.g(showFloatingBottomBar) ? 32 : 16) | (composer.g(v4EntryEnabled) ? 256 : 128)
+        int dirty = changed | (composer.d(colorMode.ordinal()) ? 4 : 2) | (composer.g(showFloatingBottomBar) ? 32 : 16) | (composer.g(bottomBarBlur) ? 256 : 128)
                 | (composer.h(onColorModeChange) ? 2048 : 1024) | (composer.h(onFloatingBottomBarChange) ? 16384 : 8192)
                 | (composer.h(onBottomBarBlurChange) ? 131072 : 65536) | (composer.c(bottomPadding) ? 1048576 : 524288);
         // Each argument owns a slot in dirty. The higher value of a pair means changed and the
@@ -27,21 +27,21 @@ public abstract class BottomBarSettingsKt {
         // (2+16+128+1024+8192+65536+524288), and bit 0 added to that gives the mask 599187. So the
         // branch runs when any argument changed or bit 0 is set.
         if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
-            ScreenState it = (ScreenState) composer.j(AppStrings.cache);
-            List ready = W1.l_2.L(new ColorModeOption[]{new ColorModeOption(it.colorModeSystem, ThemeMode.System), new ColorModeOption(it.colorModeDark, ThemeMode.Dark), new ColorModeOption(it.colorModeLight, ThemeMode.Light)});
+            ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
+            List colorModeOptions = W1.l_2.L(new ColorModeOption[]{new ColorModeOption(strings.colorModeSystem, ThemeMode.System), new ColorModeOption(strings.colorModeDark, ThemeMode.Dark), new ColorModeOption(strings.colorModeLight, ThemeMode.Light)});
             u.C_2 brushSurface = u.o0_2.b;
             u.g0_2 contentPadding = new u.g0_2(16, 12, 16, bottomPadding);
             u.f_2 roundedCornerShape = u.h_2.g(12);
             // bottomPadding is left out of this check because it only feeds contentPadding, which
             // is rebuilt on every pass anyway.
-            boolean invalid = (dirty & 14) == 4 | (composer.f(it) | composer.h(ready)) | (dirty & 7168) == 2048 | (dirty & 112) == 32
+            boolean invalid = (dirty & 14) == 4 | (composer.f(strings) | composer.h(colorModeOptions)) | (dirty & 7168) == 2048 | (dirty & 112) == 32
                     | (dirty & 57344) == 16384 | (dirty & 896) == 256 | (dirty & 458752) == 131072;
-            Object rememberedValue = composer.L();
-            if (invalid || rememberedValue == O.j_2.a) {
-                rememberedValue = new SettingsListContent(it, ready, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, v4EntryEnabled, onBottomBarBlurChange, colorMode);
-                composer.h0(rememberedValue);
+            Object listContent = composer.L();
+            if (invalid || listContent == O.j_2.a) {
+                listContent = new SettingsListContent(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode);
+                composer.h0(listContent);
             }
-            h.c_2.b(24582, 490, composer, null, brushSurface, (Function1) rememberedValue, null, null, roundedCornerShape, contentPadding, null, false);
+            h.c_2.b(24582, 490, composer, null, brushSurface, (Function1) listContent, null, null, roundedCornerShape, contentPadding, null, false);
         } else {
             composer.R();
         }
@@ -49,7 +49,7 @@ public abstract class BottomBarSettingsKt {
         if (scope != null) {
             // The restart object gets the caller's original changed flags, not dirty, together
             // with the same arguments.
-            scope.d = new SwitchRowContent(colorMode, showFloatingBottomBar, v4EntryEnabled, onColorModeChange, onFloatingBottomBarChange, onBottomBarBlurChange, bottomPadding, changed);
+            scope.d = new SwitchRowContent(colorMode, showFloatingBottomBar, bottomBarBlur, onColorModeChange, onFloatingBottomBarChange, onBottomBarBlurChange, bottomPadding, changed);
         }
     }
 }

@@ -29,25 +29,25 @@ import java.util.List;
  */
 public final class HomeCardList implements i2.f_2 {
     public final int kind;
-    public final Function1 onSelect;
-    public final boolean selected;
+    public final Function1 onCleanModeChange;
+    public final boolean blockSwipe;
     public final ScreenState state;
-    public final Function1 onChange;
-    public final boolean checked;
-    public final Function1 onToggle;
+    public final Function1 onBlockSwipeCleanChange;
+    public final boolean blockOneKey;
+    public final Function1 onBlockOneKeyCleanChange;
     public final List options;
-    public final int selectedValue;
+    public final int cleanMode;
 
-   public HomeCardList(ScreenState state, List options, Function1 onSelect, boolean selected, Function1 onChange, boolean checked, Function1 onToggle, int selectedValue, int kind) {
+   public HomeCardList(ScreenState state, List options, Function1 onCleanModeChange, boolean blockSwipe, Function1 onBlockSwipeCleanChange, boolean blockOneKey, Function1 onBlockOneKeyCleanChange, int cleanMode, int kind) {
       this.kind = kind;
       this.state = state;
       this.options = options;
-      this.onSelect = onSelect;
-      this.selected = selected;
-      this.onChange = onChange;
-      this.checked = checked;
-      this.onToggle = onToggle;
-      this.selectedValue = selectedValue;
+      this.onCleanModeChange = onCleanModeChange;
+      this.blockSwipe = blockSwipe;
+      this.onBlockSwipeCleanChange = onBlockSwipeCleanChange;
+      this.blockOneKey = blockOneKey;
+      this.onBlockOneKeyCleanChange = onBlockOneKeyCleanChange;
+      this.cleanMode = cleanMode;
    }
 
    @Override
@@ -59,9 +59,9 @@ public final class HomeCardList implements i2.f_2 {
             int intValue = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-               ScreenState title = this.state;
-               String desc = title.cleanMode;
-               String summary = title.cleanModeSummary;
+               ScreenState strings = this.state;
+               String title = strings.cleanMode;
+               String summary = strings.cleanModeSummary;
                int index = 0;
                List options = this.options;
                // Labels keep the order of the options, so a label's index equals its option's
@@ -74,7 +74,7 @@ public final class HomeCardList implements i2.f_2 {
 
                // Position of the option matching the selected value, or -1.
                Iterator iterator = options.iterator();
-               // For example, values [0, 2, 5] with selectedValue 5 give 2. No match gives -1, so
+               // For example, values [0, 2, 5] with cleanMode 5 give 2. No match gives -1, so
                // index stays 0 and the first label shows as selected.
                int found = 0;
                while (true) {
@@ -82,7 +82,7 @@ public final class HomeCardList implements i2.f_2 {
                      found = -1;
                      break;
                   }
-                  if (((CleanModeOption) iterator.next()).value == selectedValue) {
+                  if (((CleanModeOption) iterator.next()).value == cleanMode) {
                      break;
                   }
                   found++;
@@ -93,50 +93,50 @@ public final class HomeCardList implements i2.f_2 {
 
                PaddingSpec padding = SettingsComposablesKt.ItemPadding;
                ComposableBlock titleContent = MainScreenKt.titleLambda;
-               Function1 onSelect = this.onSelect;
+               Function1 onCleanModeChange = this.onCleanModeChange;
                // The bitwise OR runs both checks on every pass. The callback is rebuilt only when
-               // onSelect or options change, or when nothing has been remembered yet.
-               boolean changed = composer.changed(onSelect) | composer.changedInstance(options);
+               // onCleanModeChange or options change, or when nothing has been remembered yet.
+               boolean changed = composer.changed(onCleanModeChange) | composer.changedInstance(options);
                Object result = composer.rememberedValue();
                EmptyValue empty = ComposerConstants.EMPTY;
                if (changed || result == empty) {
-                  result = new ItemSelectCallback((i2.Function1) onSelect, options, 1);
+                  result = new ItemSelectCallback((i2.Function1) onCleanModeChange, options, 1);
                   composer.updateRememberedValue(result);
                }
                // An empty options list yields no labels and index 0.
-               DynamicColorUtils.SectionedList(labels, index, desc, null, null, summary, null, null, titleContent, padding, false, false, false, (Function1) result, composer, 100663296);
+               DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, titleContent, padding, false, false, false, (Function1) result, composer, 100663296);
 
                IconImage icon = ShieldIcon.icon();
-               String swipeTitle = title.blockSwipeClean;
-               String swipeSummary = title.blockSwipeCleanSummary;
-               Function1 onChange = this.onChange;
-               boolean changeChanged = composer.changed(onChange);
-               boolean selected = this.selected;
-               // The callback captures selected by value, so it is rebuilt whenever that flag
+               String swipeTitle = strings.blockSwipeClean;
+               String swipeSummary = strings.blockSwipeCleanSummary;
+               Function1 onBlockSwipeCleanChange = this.onBlockSwipeCleanChange;
+               boolean changeChanged = composer.changed(onBlockSwipeCleanChange);
+               boolean blockSwipe = this.blockSwipe;
+               // The callback captures blockSwipe by value, so it is rebuilt whenever that flag
                // changes to avoid acting on a stale state.
-               boolean swipeChanged = changeChanged | composer.changedBoolean(selected);
+               boolean swipeChanged = changeChanged | composer.changedBoolean(blockSwipe);
                Object swipeCallback = composer.rememberedValue();
                if (swipeChanged || swipeCallback == empty) {
-                  swipeCallback = new ToggleAction((i2.c_2) onChange, selected, 6);
+                  swipeCallback = new ToggleAction((i2.c_2) onBlockSwipeCleanChange, blockSwipe, 6);
                   composer.updateRememberedValue(swipeCallback);
                }
-               SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, selected, (Function0) swipeCallback, composer, 0);
+               SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, blockSwipe, (Function0) swipeCallback, composer, 0);
 
                IconImage extraIcon = ShieldIcon.icon();
-               String extraTitle = title.blockOneKeyClean;
-               String extraSummary = title.blockOneKeyCleanSummary;
-               Function1 onToggle = this.onToggle;
-               boolean toggleChanged = composer.changed(onToggle);
-               boolean checked = this.checked;
-               // Same rule as the swipe toggle: checked is captured, so a change to it rebuilds
+               String extraTitle = strings.blockOneKeyClean;
+               String extraSummary = strings.blockOneKeyCleanSummary;
+               Function1 onBlockOneKeyCleanChange = this.onBlockOneKeyCleanChange;
+               boolean toggleChanged = composer.changed(onBlockOneKeyCleanChange);
+               boolean blockOneKey = this.blockOneKey;
+               // Same rule as the swipe toggle: blockOneKey is captured, so a change to it rebuilds
                // the callback.
-               boolean extraChanged = toggleChanged | composer.changedBoolean(checked);
+               boolean extraChanged = toggleChanged | composer.changedBoolean(blockOneKey);
                Object extraCallback = composer.rememberedValue();
                if (extraChanged || extraCallback == empty) {
-                  extraCallback = new ToggleAction((i2.c_2) onToggle, checked, 7);
+                  extraCallback = new ToggleAction((i2.c_2) onBlockOneKeyCleanChange, blockOneKey, 7);
                   composer.updateRememberedValue(extraCallback);
                }
-               SettingsComposablesKt.CheckableItem(extraIcon, extraTitle, extraSummary, checked, (Function0) extraCallback, composer, 0);
+               SettingsComposablesKt.CheckableItem(extraIcon, extraTitle, extraSummary, blockOneKey, (Function0) extraCallback, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -151,7 +151,7 @@ public final class HomeCardList implements i2.f_2 {
                // The wrapped copy carries the same fields but kind 0, so it renders the card body.
                // It is remembered under its own key.
                ComponentsKt.CloseIcon(null, null,
-                       ComposableLambdas.rememberLambda(1022513283, new HomeCardList(this.state, this.options, this.onSelect, this.selected, this.onChange, this.checked, this.onToggle, this.selectedValue, 0),
+                       ComposableLambdas.rememberLambda(1022513283, new HomeCardList(this.state, this.options, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 0),
                        composer), composer, 15);
             } else {
                composer.skipToGroupEnd();

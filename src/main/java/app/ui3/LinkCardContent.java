@@ -8,13 +8,13 @@ public final class LinkCardContent implements i2.f_2 {
      * 0 renders the card content; any other value renders the list item that wraps it.
      */
     public final int variant;
-    public final ScreenState $icons;
-    public final F0.Y_2 $onClick;
+    public final ScreenState strings;
+    public final F0.Y_2 linkHandler;
 
-    public LinkCardContent(ScreenState uiStrings, F0.Y_2 linkHandler, int variant) {
+    public LinkCardContent(ScreenState strings, F0.Y_2 linkHandler, int variant) {
         this.variant = variant;
-        this.$icons = uiStrings;
-        this.$onClick = linkHandler;
+        this.strings = strings;
+        this.linkHandler = linkHandler;
     }
 
     /**
@@ -126,8 +126,8 @@ public final class LinkCardContent implements i2.f_2 {
                         // either null or holds a finished icon.
                         a.a_2.linkIcon = icon;
                     }
-                    String subtitle = this.$icons.githubSummary;
-                    F0.Y_2 linkHandler = this.$onClick;
+                    String subtitle = this.strings.githubSummary;
+                    F0.Y_2 linkHandler = this.linkHandler;
                     // The callback is rebuilt when composer.h reports a different linkHandler, so
                     // a new handler is used instead of the one captured earlier.
                     boolean handlerChanged = composer.h(linkHandler);
@@ -151,7 +151,7 @@ public final class LinkCardContent implements i2.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each pass wraps a new variant-0 instance that shares this instance's strings
                     // and handler, so both variants always use the same pair.
-                    ComponentsKt.Card(null, null, Y.k_2.d(-24568510, new LinkCardContent(this.$icons, this.$onClick, 0), composer), composer, 15);
+                    ComponentsKt.Card(null, null, Y.k_2.d(-24568510, new LinkCardContent(this.strings, this.linkHandler, 0), composer), composer, 15);
                 } else {
                     composer.R();
                 }

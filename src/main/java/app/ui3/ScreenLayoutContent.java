@@ -13,49 +13,48 @@ import java.util.List;
  */
 public final class ScreenLayoutContent implements i2.f_2 {
     public final int variant;
-    public final boolean enabled;
-    public final boolean selected;
-    public final i2.c_2 onSelect;
-    public final ScreenState state;
-    public final ThemeMode selectedKey;
-    public final i2.c_2 onToggle;
-    public final List items;
-    public final i2.c_2 onAction;
+    public final boolean bottomBarBlur;
+    public final boolean showFloatingBottomBar;
+    public final i2.c_2 onColorModeChange;
+    public final ScreenState strings;
+    public final ThemeMode colorMode;
+    public final i2.c_2 onFloatingBottomBarChange;
+    public final List colorModeOptions;
+    public final i2.c_2 onBottomBarBlurChange;
 
     /**
-     * Parameters map z to selected and z3 to enabled, and function1, function12 and function13 to
-     * onSelect, onToggle and onAction. This order differs from the field declarations.
+     * The parameters come in another order than the field declarations.
      */
-    public ScreenLayoutContent(ScreenState uiStrings, List list, i2.c_2 function1, boolean z, i2.c_2 function12, boolean z3, i2.c_2 function13, ThemeMode themeMode, int variant) {
+    public ScreenLayoutContent(ScreenState strings, List colorModeOptions, i2.c_2 onColorModeChange, boolean showFloatingBottomBar, i2.c_2 onFloatingBottomBarChange, boolean bottomBarBlur, i2.c_2 onBottomBarBlurChange, ThemeMode colorMode, int variant) {
         this.variant = variant;
-        this.state = uiStrings;
-        this.items = list;
-        this.onSelect = function1;
-        this.selected = z;
-        this.onToggle = function12;
-        this.enabled = z3;
-        this.onAction = function13;
-        this.selectedKey = themeMode;
+        this.strings = strings;
+        this.colorModeOptions = colorModeOptions;
+        this.onColorModeChange = onColorModeChange;
+        this.showFloatingBottomBar = showFloatingBottomBar;
+        this.onFloatingBottomBarChange = onFloatingBottomBarChange;
+        this.bottomBarBlur = bottomBarBlur;
+        this.onBottomBarBlurChange = onBottomBarBlurChange;
+        this.colorMode = colorMode;
     }
 
     @Override
-    public final Object d(Object obj, Object composerArg, Object changedArg) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         // Zero builds the item that wraps a variant-1 copy of this object; every other value
         // builds the card body.
-        int i = this.variant;
-        ScreenState uiStrings = this.state;
-        ThemeMode themeMode = selectedKey;
-        boolean z = enabled;
-        i2.c_2 function1 = onAction;
-        boolean z3 = selected;
-        i2.c_2 function12 = onToggle;
-        List list = items;
-        i2.c_2 function13 = onSelect;
-        switch (i) {
+        int variant = this.variant;
+        ScreenState strings = this.strings;
+        ThemeMode colorMode = this.colorMode;
+        boolean bottomBarBlur = this.bottomBarBlur;
+        i2.c_2 onBottomBarBlurChange = this.onBottomBarBlurChange;
+        boolean showFloatingBottomBar = this.showFloatingBottomBar;
+        i2.c_2 onFloatingBottomBarChange = this.onFloatingBottomBarChange;
+        List colorModeOptions = this.colorModeOptions;
+        i2.c_2 onColorModeChange = this.onColorModeChange;
+        switch (variant) {
             case 0:
                 final w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer = (O.G_2) composerArg;
-                int iIntValue = ((Integer) changedArg).intValue();
+                O.G_2 composer = (O.G_2) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
                 j2.i_2.e(itemScope, "$this$item");
                 // The check on the third argument is a bit test. (v & 17) != 16 is false only when
                 // bit 4 is set and bit 0 is clear. So 16 gives false, while 0, 1 and 17 all give
@@ -65,33 +64,33 @@ public final class ScreenLayoutContent implements i2.f_2 {
                     // order, so each value returns to the same field of the nested variant-1
                     // instance. The two booleans share a type, and so do the three callbacks, so
                     // swapping any of them here still compiles but silently crosses them.
-                    ComponentsKt.SmallBadge(null, null, Y.k_2.d(119249555, new ScreenLayoutContent(uiStrings, list, function13, z3, function12, z, function1, themeMode, 1), composer), composer, 15);
+                    ComponentsKt.SmallBadge(null, null, Y.k_2.d(119249555, new ScreenLayoutContent(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode, 1), composer), composer, 15);
                 } else {
                     composer.R();
                 }
                 return V1.m_2.a;
             default:
                 final u.v_2 cardScope = (u.v_2) obj;
-                O.G_2 composer2 = (O.G_2) composerArg;
-                int iIntValue2 = ((Integer) changedArg).intValue();
+                O.G_2 composer2 = (O.G_2) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
                 j2.i_2.e(cardScope, "$this$Card");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    String str = uiStrings.colorMode;
-                    String str2 = uiStrings.colorModeSummary;
-                    List<? extends ColorModeOption> list2 = list;
-                    ArrayList arrayList = new ArrayList(W1.n_2.e0(list2));
-                    Iterator<? extends ColorModeOption> it = list2.iterator();
+                    String title = strings.colorMode;
+                    String summary = strings.colorModeSummary;
+                    List<? extends ColorModeOption> options = colorModeOptions;
+                    ArrayList labels = new ArrayList(W1.n_2.e0(options));
+                    Iterator<? extends ColorModeOption> it = options.iterator();
                     while (it.hasNext()) {
                         // Labels keep the list's order, so the index found below points at the
                         // matching label.
-                        arrayList.add(((ColorModeOption) it.next()).label);
+                        labels.add(((ColorModeOption) it.next()).label);
                     }
                     // Position of the currently selected option, falling back to the first one
-                    Iterator<? extends ColorModeOption> it2 = list2.iterator();
+                    Iterator<? extends ColorModeOption> it2 = options.iterator();
                     int index = 0;
                     while (true) {
                         if (it2.hasNext()) {
-                            if (it2.next().value == themeMode) {
+                            if (it2.next().value == colorMode) {
                                 break;
                             }
                             index++;
@@ -116,49 +115,49 @@ public final class ScreenLayoutContent implements i2.f_2 {
                     // first true one. The calls on composer2 therefore happen in the same sequence
                     // whatever their results; the same holds for the sidebar and background checks
                     // below.
-                    boolean selectChanged = composer2.f(function13) | composer2.h(list2);
+                    boolean selectChanged = composer2.f(onColorModeChange) | composer2.h(options);
                     Object selectCallback = composer2.L();
                     O.c_2 empty = O.j_2.a;
                     // A new callback is built only when an input changed or the object read back
                     // equals empty. Otherwise the object read back is passed on, so the list gets
                     // the same instance across passes with equal inputs.
                     if (selectChanged || selectCallback == empty) {
-                        selectCallback = new ItemSelectCallback(function13, list2, 3);
+                        selectCallback = new ItemSelectCallback(onColorModeChange, options, 3);
                         composer2.h0(selectCallback);
                     }
-                    SectionedListKt.sectionedList(arrayList, index, str, null, null, str2, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
+                    SectionedListKt.sectionedList(labels, index, title, null, null, summary, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
                     // Sidebar icon is built once and then reused from the cache
                     r0.f_2 image = SectionedListKt.cachedIcon8;
                     java.util.List emptyList = W1.u_2.d;
                     if (image == null) {
                         r0.e_2 imageVectorBuilder = new r0.e_2("Sidebar.Regular", 24.0f, 24.0f, 1224.0f, 1224.0f, 0L, 0, false, 224);
-                        int i3 = r0.G_2.a;
+                        int defaultFillType = r0.G_2.a;
                         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1224.0f, emptyList);
                         r0.B_2[] pathNodeArr = {new r0.n_2(1018.0f, 182.5f), new r0.o_2(1073.0f, 210.5f, 1101.0f, 265.5f), new r0.o_2(1115.0f, 293.5f, 1118.5f, 333.0f), new r0.o_2(1122.0f, 372.5f, 1122.0f, 465.5f), new r0.A_2(758.5f), new r0.o_2(1122.0f, 851.5f, 1118.5f, 891.0f), new r0.o_2(1115.0f, 930.5f, 1101.0f, 958.5f), new r0.o_2(1073.0f, 1013.5f, 1018.0f, 1041.5f), new r0.o_2(990.0f, 1055.5f, 950.5f, 1059.0f), new r0.o_2(911.0f, 1062.5f, 818.0f, 1062.5f), new r0.l_2(406.0f), new r0.o_2(313.0f, 1062.5f, 273.0f, 1059.0f), new r0.o_2(233.0f, 1055.5f, 205.0f, 1041.5f), new r0.o_2(151.0f, 1013.5f, 122.0f, 958.5f), new r0.o_2(108.0f, 930.5f, 105.0f, 891.0f), new r0.o_2(102.0f, 851.5f, 102.0f, 758.5f), new r0.A_2(465.5f), new r0.o_2(102.0f, 372.5f, 105.0f, 333.0f), new r0.o_2(108.0f, 293.5f, 122.0f, 265.5f), new r0.o_2(151.0f, 210.5f, 205.0f, 182.5f), new r0.o_2(233.0f, 168.5f, 273.0f, 165.0f), new r0.o_2(313.0f, 161.5f, 406.0f, 161.5f), new r0.l_2(818.0f), new r0.o_2(911.0f, 161.5f, 950.5f, 165.0f), new r0.o_2(990.0f, 168.5f, 1018.0f, 182.5f), r0.j_2.c, new r0.n_2(247.0f, 258.5f), new r0.o_2(216.0f, 275.5f, 199.0f, 306.5f), new r0.o_2(191.0f, 322.5f, 189.0f, 345.5f), new r0.o_2(187.0f, 368.5f, 187.0f, 421.5f), new r0.A_2(801.5f), new r0.o_2(187.0f, 855.5f, 189.0f, 878.0f), new r0.o_2(191.0f, 900.5f, 199.0f, 916.5f), new r0.o_2(217.0f, 949.5f, 247.0f, 964.5f), new r0.o_2(263.0f, 972.5f, 286.0f, 974.5f), new r0.o_2(309.0f, 976.5f, 362.0f, 976.5f), new r0.l_2(519.0f), new r0.A_2(246.5f), new r0.l_2(362.0f), new r0.o_2(309.0f, 246.5f, 286.0f, 248.5f), new r0.o_2(263.0f, 250.5f, 247.0f, 258.5f), r0.j_2.c, new r0.n_2(438.0f, 842.5f), new r0.A_2(869.5f), new r0.o_2(438.0f, 883.5f, 430.5f, 891.0f), new r0.o_2(423.0f, 898.5f, 409.0f, 898.5f), new r0.l_2(302.0f), new r0.o_2(290.0f, 898.5f, 281.0f, 892.0f), new r0.o_2(272.0f, 885.5f, 272.0f, 871.5f), new r0.A_2(840.5f), new r0.o_2(272.0f, 826.5f, 281.0f, 820.0f), new r0.o_2(290.0f, 813.5f, 302.0f, 813.5f), new r0.l_2(409.0f), new r0.o_2(423.0f, 813.5f, 430.5f, 821.5f), new r0.o_2(438.0f, 829.5f, 438.0f, 842.5f), r0.j_2.c, new r0.n_2(604.0f, 976.5f), new r0.l_2(861.0f), new r0.o_2(915.0f, 976.5f, 937.5f, 974.5f), new r0.o_2(960.0f, 972.5f, 977.0f, 964.5f), new r0.o_2(992.0f, 956.5f, 1004.5f, 944.5f), new r0.o_2(1017.0f, 932.5f, 1024.0f, 916.5f), new r0.o_2(1032.0f, 900.5f, 1034.0f, 878.0f), new r0.o_2(1036.0f, 855.5f, 1036.0f, 801.5f), new r0.A_2(421.5f), new r0.o_2(1036.0f, 368.5f, 1034.0f, 345.5f), new r0.o_2(1032.0f, 322.5f, 1024.0f, 306.5f), new r0.o_2(1010.0f, 276.5f, 977.0f, 258.5f), new r0.o_2(960.0f, 250.5f, 937.5f, 248.5f), new r0.o_2(915.0f, 246.5f, 861.0f, 246.5f), new r0.l_2(604.0f), r0.j_2.c, new r0.n_2(438.0f, 691.5f), new r0.A_2(718.5f), new r0.o_2(438.0f, 732.5f, 430.5f, 740.0f), new r0.o_2(423.0f, 747.5f, 409.0f, 747.5f), new r0.l_2(302.0f), new r0.o_2(290.0f, 747.5f, 281.0f, 741.0f), new r0.o_2(272.0f, 734.5f, 272.0f, 720.5f), new r0.A_2(689.5f), new r0.o_2(272.0f, 675.5f, 281.0f, 669.0f), new r0.o_2(290.0f, 662.5f, 302.0f, 662.5f), new r0.l_2(409.0f), new r0.o_2(423.0f, 662.5f, 430.5f, 670.5f), new r0.o_2(438.0f, 678.5f, 438.0f, 691.5f), r0.j_2.c, new r0.n_2(438.0f, 541.5f), new r0.A_2(568.5f), new r0.o_2(438.0f, 582.5f, 430.5f, 590.0f), new r0.o_2(423.0f, 597.5f, 409.0f, 597.5f), new r0.l_2(302.0f), new r0.o_2(290.0f, 597.5f, 281.0f, 591.0f), new r0.o_2(272.0f, 584.5f, 272.0f, 570.5f), new r0.A_2(539.5f), new r0.o_2(272.0f, 525.5f, 281.0f, 519.0f), new r0.o_2(290.0f, 512.5f, 302.0f, 512.5f), new r0.l_2(409.0f), new r0.o_2(423.0f, 512.5f, 430.5f, 520.5f), new r0.o_2(438.0f, 528.5f, 438.0f, 541.5f), r0.j_2.c};
-                        List listL = W1.l_2.L(pathNodeArr);
-                        r0.e_2.b(imageVectorBuilder, listL, 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
+                        List pathNodes = W1.l_2.L(pathNodeArr);
+                        r0.e_2.b(imageVectorBuilder, pathNodes, 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
                         imageVectorBuilder.d();
                         image = imageVectorBuilder.c();
                         SectionedListKt.cachedIcon8 = image;
                     }
-                    boolean onToggleChanged = composer2.f(function12);
-                    // z3 is captured inside the ToggleAction built below, which is why it is part
-                    // of sidebarChanged. Without it, a change of selected would keep reusing the
+                    boolean onToggleChanged = composer2.f(onFloatingBottomBarChange);
+                    // showFloatingBottomBar is captured inside the ToggleAction built below, which is why it is part
+                    // of sidebarChanged. Without it, a change of showFloatingBottomBar would keep reusing the
                     // action built for the old value.
-                    boolean sidebarChanged = onToggleChanged | composer2.g(z3);
+                    boolean sidebarChanged = onToggleChanged | composer2.g(showFloatingBottomBar);
                     Object sidebarCallback = composer2.L();
                     if (sidebarChanged || sidebarCallback == empty) {
-                        sidebarCallback = new ToggleAction(function12, z3, 8);
+                        sidebarCallback = new ToggleAction(onFloatingBottomBarChange, showFloatingBottomBar, 8);
                         composer2.h0(sidebarCallback);
                     }
-                    // The sidebar row reads selected (z3) and onToggle, while the background row
-                    // further down reads enabled (z) and onAction.
-                    SettingsComposablesKt.CheckableItem(image, uiStrings.floatingBottomBar, uiStrings.floatingBottomBarSummary, z3, (i2.a_2) sidebarCallback, composer2, 0);
+                    // The sidebar row reads showFloatingBottomBar and onFloatingBottomBarChange, while the background row
+                    // further down reads bottomBarBlur and onBottomBarBlurChange.
+                    SettingsComposablesKt.CheckableItem(image, strings.floatingBottomBar, strings.floatingBottomBarSummary, showFloatingBottomBar, (i2.a_2) sidebarCallback, composer2, 0);
                     // Background icon is built once and then reused from the cache
                     r0.f_2 image2 = BackgroundCache.icon;
                     if (image2 == null) {
                         r0.e_2 imageVectorBuilder2 = new r0.e_2("Background.Regular", 24.0f, 24.0f, 1306.8f, 1306.8f, 0L, 0, false, 224);
-                        int i4 = r0.G_2.a;
+                        int defaultFillType = r0.G_2.a;
                         imageVectorBuilder2.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1306.8f, emptyList);
                         r0.B_2[] pathNodeArr2 = {new r0.n_2(774.9f, 189.9f), new r0.o_2(809.9f, 194.9f, 838.9f, 204.9f), new r0.o_2(867.9f, 214.9f, 887.9f, 234.9f), new r0.o_2(912.9f, 259.9f, 912.9f, 310.9f), new r0.m_2(910.9f, 361.9f), new r0.o_2(910.9f, 367.9f, 909.9f, 373.9f), new r0.o_2(908.9f, 407.9f, 909.4f, 431.9f), new r0.o_2(909.9f, 455.9f, 914.9f, 473.9f), new r0.o_2(919.9f, 493.9f, 943.4f, 501.4f), new r0.o_2(966.9f, 508.9f, 1019.9f, 514.9f), new r0.o_2(1073.9f, 520.9f, 1099.9f, 527.4f), new r0.o_2(1125.9f, 533.9f, 1148.9f, 549.9f), new r0.o_2(1172.9f, 566.9f, 1185.4f, 593.4f), new r0.o_2(1197.9f, 619.9f, 1197.9f, 653.9f), new r0.o_2(1197.9f, 783.9f, 1123.4f, 890.9f), new r0.o_2(1048.9f, 997.9f, 923.9f, 1059.9f), new r0.o_2(798.9f, 1121.9f, 652.9f, 1121.9f), new r0.o_2(506.9f, 1121.9f, 381.9f, 1059.9f), new r0.o_2(256.9f, 997.9f, 182.9f, 890.9f), new r0.o_2(108.9f, 783.9f, 108.9f, 653.9f), new r0.o_2(108.9f, 523.9f, 182.9f, 416.4f), new r0.o_2(256.9f, 308.9f, 382.4f, 246.9f), new r0.o_2(507.9f, 184.9f, 652.9f, 184.9f), new r0.o_2(687.9f, 184.9f, 717.9f, 185.9f), new r0.o_2(747.9f, 186.9f, 774.9f, 189.9f), r0.j_2.c, new r0.n_2(442.9f, 645.9f), new r0.o_2(442.9f, 672.9f, 423.4f, 692.4f), new r0.o_2(403.9f, 711.9f, 375.9f, 711.9f), new r0.o_2(347.9f, 711.9f, 328.9f, 692.4f), new r0.o_2(309.9f, 672.9f, 309.9f, 645.9f), new r0.o_2(309.9f, 617.9f, 328.9f, 598.4f), new r0.o_2(347.9f, 578.9f, 375.9f, 578.9f), new r0.o_2(403.9f, 578.9f, 423.4f, 598.4f), new r0.o_2(442.9f, 617.9f, 442.9f, 645.9f), r0.j_2.c, new r0.n_2(193.9f, 653.9f), new r0.o_2(193.9f, 755.9f, 254.4f, 843.9f), new r0.o_2(314.9f, 931.9f, 420.4f, 984.4f), new r0.o_2(525.9f, 1036.9f, 652.9f, 1036.9f), new r0.o_2(779.9f, 1036.9f, 885.4f, 984.4f), new r0.o_2(990.9f, 931.9f, 1051.9f, 843.9f), new r0.o_2(1112.9f, 755.9f, 1112.9f, 653.9f), new r0.o_2(1112.9f, 638.9f, 1109.4f, 631.9f), new r0.o_2(1105.9f, 624.9f, 1099.9f, 619.9f), new r0.o_2(1082.9f, 607.9f, 1043.9f, 603.9f), new r0.m_2(1027.9f, 601.9f), new r0.o_2(991.9f, 598.9f, 953.9f, 591.9f), new r0.o_2(892.9f, 579.9f, 860.9f, 546.9f), new r0.o_2(831.9f, 517.9f, 825.9f, 464.9f), new r0.o_2(822.9f, 448.9f, 823.4f, 428.9f), new r0.o_2(823.9f, 408.9f, 824.9f, 390.9f), new r0.A_2(381.9f), new r0.m_2(827.9f, 312.9f), new r0.o_2(828.9f, 300.9f, 827.4f, 296.4f), new r0.o_2(825.9f, 291.9f, 820.9f, 289.9f), new r0.o_2(805.9f, 279.9f, 763.9f, 274.9f), new r0.o_2(729.9f, 270.9f, 652.9f, 270.9f), new r0.o_2(525.9f, 270.9f, 420.4f, 323.4f), new r0.o_2(314.9f, 375.9f, 254.4f, 463.9f), new r0.o_2(193.9f, 551.9f, 193.9f, 653.9f), r0.j_2.c, new r0.n_2(575.9f, 833.9f), new r0.o_2(575.9f, 860.9f, 556.4f, 880.4f), new r0.o_2(536.9f, 899.9f, 508.9f, 899.9f), new r0.o_2(480.9f, 899.9f, 461.9f, 880.4f), new r0.o_2(442.9f, 860.9f, 442.9f, 833.9f), new r0.o_2(442.9f, 805.9f, 461.9f, 786.4f), new r0.o_2(480.9f, 766.9f, 508.9f, 766.9f), new r0.o_2(536.9f, 766.9f, 556.4f, 786.4f), new r0.o_2(575.9f, 805.9f, 575.9f, 833.9f), r0.j_2.c, new r0.n_2(821.9f, 856.9f), new r0.o_2(821.9f, 883.9f, 802.9f, 903.4f), new r0.o_2(783.9f, 922.9f, 755.9f, 922.9f), new r0.o_2(727.9f, 922.9f, 708.4f, 903.4f), new r0.o_2(688.9f, 883.9f, 688.9f, 856.9f), new r0.o_2(688.9f, 828.9f, 708.4f, 809.4f), new r0.o_2(727.9f, 789.9f, 755.9f, 789.9f), new r0.o_2(783.9f, 789.9f, 802.9f, 809.4f), new r0.o_2(821.9f, 828.9f, 821.9f, 856.9f), r0.j_2.c};
                         r0.e_2.b(imageVectorBuilder2, W1.l_2.L(pathNodeArr2), 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
@@ -166,16 +165,16 @@ public final class ScreenLayoutContent implements i2.f_2 {
                         image2 = imageVectorBuilder2.c();
                         BackgroundCache.icon = image2;
                     }
-                    boolean onActionChanged = composer2.f(function1);
-                    // z is captured by the background ToggleAction, so it must be part of
+                    boolean onActionChanged = composer2.f(onBottomBarBlurChange);
+                    // bottomBarBlur is captured by the background ToggleAction, so it must be part of
                     // backgroundChanged for the same reason.
-                    boolean backgroundChanged = composer2.g(z) | onActionChanged;
+                    boolean backgroundChanged = composer2.g(bottomBarBlur) | onActionChanged;
                     Object backgroundCallback = composer2.L();
                     if (backgroundChanged || backgroundCallback == empty) {
-                        backgroundCallback = new ToggleAction(function1, z, 9);
+                        backgroundCallback = new ToggleAction(onBottomBarBlurChange, bottomBarBlur, 9);
                         composer2.h0(backgroundCallback);
                     }
-                    SettingsComposablesKt.CheckableItem(image2, uiStrings.bottomBarBlur, uiStrings.bottomBarBlurSummary, z, (i2.a_2) backgroundCallback, composer2, 0);
+                    SettingsComposablesKt.CheckableItem(image2, strings.bottomBarBlur, strings.bottomBarBlurSummary, bottomBarBlur, (i2.a_2) backgroundCallback, composer2, 0);
                 } else {
                     composer2.R();
                 }

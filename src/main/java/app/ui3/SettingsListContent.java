@@ -7,24 +7,24 @@ import java.util.List;
  * ScreenLayoutContent item, shown in that order.
  */
 public final class SettingsListContent implements i2.c_2 {
-	public final functions.Function1 onBlockSwipeCleanChange;
-	public final boolean blockOneKeyClean;
-	public final functions.Function1 onBlockOneKeyCleanChange;
-	public final List cleanModeOptions;
-	public final functions.Function1 onCleanModeChange;
-	public final boolean blockSwipeClean;
-	public final ThemeMode onOpenTheme;
-	public final ScreenState settings;
+	public final functions.Function1 onFloatingBottomBarChange;
+	public final boolean bottomBarBlur;
+	public final functions.Function1 onBottomBarBlurChange;
+	public final List colorModeOptions;
+	public final functions.Function1 onColorModeChange;
+	public final boolean showFloatingBottomBar;
+	public final ThemeMode colorMode;
+	public final ScreenState strings;
 
-	public SettingsListContent(ScreenState settings, List cleanModeOptions, functions.Function1 onCleanModeChange, boolean blockSwipeClean, functions.Function1 onBlockSwipeCleanChange, boolean blockOneKeyClean, functions.Function1 onBlockOneKeyCleanChange, ThemeMode onOpenTheme) {
-		this.settings = settings;
-		this.cleanModeOptions = cleanModeOptions;
-		this.onCleanModeChange = onCleanModeChange;
-		this.blockSwipeClean = blockSwipeClean;
-		this.onBlockSwipeCleanChange = onBlockSwipeCleanChange;
-		this.blockOneKeyClean = blockOneKeyClean;
-		this.onBlockOneKeyCleanChange = onBlockOneKeyCleanChange;
-		this.onOpenTheme = onOpenTheme;
+	public SettingsListContent(ScreenState strings, List colorModeOptions, functions.Function1 onColorModeChange, boolean showFloatingBottomBar, functions.Function1 onFloatingBottomBarChange, boolean bottomBarBlur, functions.Function1 onBottomBarBlurChange, ThemeMode colorMode) {
+		this.strings = strings;
+		this.colorModeOptions = colorModeOptions;
+		this.onColorModeChange = onColorModeChange;
+		this.showFloatingBottomBar = showFloatingBottomBar;
+		this.onFloatingBottomBarChange = onFloatingBottomBarChange;
+		this.bottomBarBlur = bottomBarBlur;
+		this.onBottomBarBlurChange = onBottomBarBlurChange;
+		this.colorMode = colorMode;
 	}
 
 	@Override
@@ -32,13 +32,13 @@ public final class SettingsListContent implements i2.c_2 {
 		lazylist.LazyScope lazyScope = (lazylist.LazyScope) obj;
 		// The argument is the LazyColumn scope and must be non-null.
 		jvm.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-		ScreenState str = this.settings;
+		ScreenState strings = this.strings;
 		// Each item's number is its group key, and the keys must stay distinct.
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-1870424804, true, new ItemContent(str, 9)));
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(90245317, true, new ItemContent(str, 10)));
-		// The captured clean mode and block values are fixed for this builder and are refreshed
+		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-1870424804, true, new ItemContent(strings, 9)));
+		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(90245317, true, new ItemContent(strings, 10)));
+		// The captured colour mode and bottom bar values are fixed for this builder and are refreshed
 		// only when a new builder is created.
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ScreenLayoutContent(str, this.cleanModeOptions, (i2.c_2) this.onCleanModeChange, this.blockSwipeClean, (i2.c_2) this.onBlockSwipeCleanChange, this.blockOneKeyClean, (i2.c_2) this.onBlockOneKeyCleanChange, this.onOpenTheme, 0)));
+		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ScreenLayoutContent(strings, this.colorModeOptions, (i2.c_2) this.onColorModeChange, this.showFloatingBottomBar, (i2.c_2) this.onFloatingBottomBarChange, this.bottomBarBlur, (i2.c_2) this.onBottomBarBlurChange, this.colorMode, 0)));
 		return base.Unit.INSTANCE;
 	}
 }

@@ -1,25 +1,25 @@
 package app.ui3;
 
 /**
- * Adapter that renders ScreenState.Content with the captured values.
+ * The restart block of BottomBarSettingsKt.bottomBarSettings, with the captured arguments.
  */
 public final class SwitchRowContent implements i2.e_2 {
-	public final boolean showDivider;
-	public final functions.Function1 onTitleClick;
-	public final functions.Function1 onSummaryClick;
-	public final float weight;
-	public final functions.Function1 onToggle;
-	public final ThemeMode header;
-	public final boolean showIcon;
+	public final boolean bottomBarBlur;
+	public final functions.Function1 onColorModeChange;
+	public final functions.Function1 onFloatingBottomBarChange;
+	public final float bottomPadding;
+	public final functions.Function1 onBottomBarBlurChange;
+	public final ThemeMode colorMode;
+	public final boolean showFloatingBottomBar;
 
-	public SwitchRowContent(ThemeMode header, boolean showIcon, boolean showDivider, functions.Function1 onTitleClick, functions.Function1 onSummaryClick, functions.Function1 onToggle, float weight, int i) {
-        this.header = header;
-        this.showIcon = showIcon;
-    	this.showDivider = showDivider;
-    	this.onTitleClick = onTitleClick;
-    	this.onSummaryClick = onSummaryClick;
-    	this.onToggle = onToggle;
-    	this.weight = weight;
+	public SwitchRowContent(ThemeMode colorMode, boolean showFloatingBottomBar, boolean bottomBarBlur, functions.Function1 onColorModeChange, functions.Function1 onFloatingBottomBarChange, functions.Function1 onBottomBarBlurChange, float bottomPadding, int changed) {
+        this.colorMode = colorMode;
+        this.showFloatingBottomBar = showFloatingBottomBar;
+    	this.bottomBarBlur = bottomBarBlur;
+    	this.onColorModeChange = onColorModeChange;
+    	this.onFloatingBottomBarChange = onFloatingBottomBarChange;
+    	this.onBottomBarBlurChange = onBottomBarBlurChange;
+    	this.bottomPadding = bottomPadding;
     }
 
 	@Override
@@ -27,8 +27,8 @@ public final class SwitchRowContent implements i2.e_2 {
 		runtime.Composer composer = (runtime.Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// The incoming flags are ignored; only 1 is passed through updateChangedFlags.
-		int res = runtime.ComposerUtils.updateChangedFlags(1);
-		BottomBarSettingsKt.bottomBarSettings(this.header, this.showIcon, this.showDivider, this.onTitleClick, this.onSummaryClick, this.onToggle, this.weight, (O.G_2) composer, res);
+		int changed = runtime.ComposerUtils.updateChangedFlags(1);
+		BottomBarSettingsKt.bottomBarSettings(this.colorMode, this.showFloatingBottomBar, this.bottomBarBlur, this.onColorModeChange, this.onFloatingBottomBarChange, this.onBottomBarBlurChange, this.bottomPadding, (O.G_2) composer, changed);
 		return base.Unit.INSTANCE;
 	}
 }
