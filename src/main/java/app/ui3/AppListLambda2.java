@@ -5,30 +5,30 @@ import O.O0_2;
 import java.util.List;
 
 /**
- * Composable body for the app list tab. It reads the tab, answer-letter and clean-strategy states
+ * The scaffold's bottom bar. It reads the selected tab, floating and blur states
  * on every run, so AppTabContent always gets their current values.
  */
 public final class AppListLambda2 implements i2.e_2 {
-    public final List apps;
+    public final List tabs;
     public final ScreenState strings;
-    public final E2.i_2 tabModel;
-    public final kotlinx.coroutines.CoroutineScope appUi;
-    public final y.b_2 listState;
-    public final O.Z_2 tabState;
-    public final O.Z_2 answerLetterState;
-    public final O.Z_2 cleanStrategyState;
-    public final O.Z_2 capturedState;
+    public final E2.i_2 backdrop;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final y.b_2 pagerState;
+    public final O.Z_2 selectedTab;
+    public final O.Z_2 floating;
+    public final O.Z_2 blur;
+    public final O.Z_2 destination;
 
-    public AppListLambda2(List apps, ScreenState strings, E2.i_2 tabModel, kotlinx.coroutines.CoroutineScope appUi, y.b_2 listState, O.Z_2 tabState, O.Z_2 answerLetterState, O.Z_2 cleanStrategyState, O.Z_2 capturedState) {
-        this.apps = apps;
+    public AppListLambda2(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, O.Z_2 selectedTab, O.Z_2 floating, O.Z_2 blur, O.Z_2 destination) {
+        this.tabs = tabs;
         this.strings = strings;
-        this.tabModel = tabModel;
-        this.appUi = appUi;
-        this.listState = listState;
-        this.tabState = tabState;
-        this.answerLetterState = answerLetterState;
-        this.cleanStrategyState = cleanStrategyState;
-        this.capturedState = capturedState;
+        this.backdrop = backdrop;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.selectedTab = selectedTab;
+        this.floating = floating;
+        this.blur = blur;
+        this.destination = destination;
     }
 
     @Override
@@ -36,27 +36,27 @@ public final class AppListLambda2 implements i2.e_2 {
         O.G_2 composer = (O.G_2)p0;
         int changed = (Integer)p1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            O0_2 tabState = this.tabState;
-            AppTab mode = (AppTab)tabState.getValue();
-            boolean answerLetter = (Boolean)this.answerLetterState.getValue();
-            boolean cleanStrategy = (Boolean)this.cleanStrategyState.getValue();
-            kotlinx.coroutines.CoroutineScope appUi = this.appUi;
-            boolean appUiChanged = composer.h(appUi);
-            y.b_2 listState = this.listState;
+            O0_2 selectedTab = this.selectedTab;
+            AppTab selected = (AppTab)selectedTab.getValue();
+            boolean isFloating = (Boolean)this.floating.getValue();
+            boolean isBlurred = (Boolean)this.blur.getValue();
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            y.b_2 pagerState = this.pagerState;
             // Uses | rather than ||, so composer.f runs even when composer.h already returned
             // true.
-            boolean invalid = appUiChanged | composer.f(listState);
+            boolean invalid = scopeChanged | composer.f(pagerState);
             Object remembered = composer.L();
             // Recreate the cached callback when its inputs changed or nothing is cached yet
             if (invalid || remembered == O.j_2.a) {
-                // Only appUi and listState decide when this is rebuilt. tabState and capturedState
+                // Only scope and pagerState decide when this is rebuilt. selectedTab and destination
                 // are captured as they are when it is built.
-                app.components.ContentLambda callback = new app.components.ContentLambda(appUi, tabState, this.capturedState, listState, 2);
+                app.components.ContentLambda callback = new app.components.ContentLambda(scope, selectedTab, this.destination, pagerState, 2);
                 composer.h0(callback);
                 remembered = callback;
             }
             i2.e_2 onAction = (i2.e_2)remembered;
-            MainScreenKt.AppTabContent(this.apps, mode, this.strings, answerLetter, cleanStrategy, this.tabModel, onAction, composer, 0);
+            MainScreenKt.AppTabContent(this.tabs, selected, this.strings, isFloating, isBlurred, this.backdrop, onAction, composer, 0);
         } else {
             composer.R();
         }

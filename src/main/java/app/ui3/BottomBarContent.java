@@ -21,93 +21,93 @@ import java.util.Set;
  * the wrong state.
  */
 public final class BottomBarContent implements Function2 {
-    public final List items;
-    public final ScreenState colors;
-    public final E2.i_2 listState;
-    public final kotlinx.coroutines.CoroutineScope viewModel;
-    public final y.b_2 colorScheme;
-    public final O.Z_2 sortMode;
-    public final O.Z_2 filterState;
-    public final O.Z_2 searchState;
-    public final O.Z_2 selectAllState;
-    public final boolean showUserApps;
-    public final long backgroundColor;
-    public final float elevation;
-    public final c0.u_2 typography;
-    public final w.r_2 shapes;
-    public final Set protectedSet;
+    public final List tabs;
+    public final ScreenState strings;
+    public final E2.i_2 backdrop;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final y.b_2 pagerState;
+    public final O.Z_2 selectedTab;
+    public final O.Z_2 floating;
+    public final O.Z_2 blur;
+    public final O.Z_2 destination;
+    public final boolean floats;
+    public final long background;
+    public final float bottomPadding;
+    public final c0.u_2 icons;
+    public final w.r_2 listState;
+    public final Set requested;
     public final IconLoader iconLoader;
-    public final ProtectedAppsStore protectedAppsStore;
-    public final O.Z_2 refreshState;
-    public final O.Z_2 loadingState;
-    public final O.Z_2 errorState;
-    public final O.g0_2 scrollState;
-    public final O.Z_2 logLevelState;
-    public final O.Z_2 cleanModeState;
-    public final O.Z_2 blockState;
-    public final O.g0_2 sheetState;
+    public final ProtectedAppsStore store;
+    public final O.Z_2 service;
+    public final O.Z_2 protectedApps;
+    public final O.Z_2 apps;
+    public final O.g0_2 cleanMode;
+    public final O.Z_2 pinned;
+    public final O.Z_2 hideSystem;
+    public final O.Z_2 showUser;
+    public final O.g0_2 reloadKey;
     public final UpdateChecker updateChecker;
     public final Context context;
-    public final c.j_2 onBack;
-    public final c.j_2 onSettings;
+    public final c.j_2 exportLauncher;
+    public final c.j_2 importLauncher;
     public final Function1 onColorModeChange;
-    public final ThemeMode colorMode;
-    public final O.g0_2 lazyState;
-    public final O.Z_2 selectAll;
-    public final O.Z_2 searchText;
-    public final O.Z_2 visibleCount;
-    public final O.Z_2 updateState;
-    public final O.Z_2 logLevel;
-    public final O.Z_2 showSystemApps;
-    public final O.Z_2 haptics;
-    public final F0.Y_2 padding;
+    public final ThemeMode themeMode;
+    public final O.g0_2 logLevel;
+    public final O.Z_2 language;
+    public final O.Z_2 blockSwipe;
+    public final O.Z_2 blockOneKey;
+    public final O.Z_2 autoCheck;
+    public final O.Z_2 hideIcon;
+    public final O.Z_2 checking;
+    public final O.Z_2 updateDialog;
+    public final F0.Y_2 uriHandler;
 
     /**
      * Parameters map one for one onto fields of the same name. The order in the calls below
-     * differs from this list: colors reaches UpdateDialogContent after context, and filterState
-     * and searchState come near the end.
+     * differs from this list: strings reaches UpdateDialogContent after context, and floating
+     * and blur come near the end.
      */
-    public BottomBarContent(List items, ScreenState colors, E2.i_2 listState, kotlinx.coroutines.CoroutineScope viewModel, y.b_2 colorScheme, O.Z_2 sortMode, O.Z_2 filterState, O.Z_2 searchState, O.Z_2 selectAllState, boolean showUserApps, long backgroundColor, float elevation, c0.u_2 typography, w.r_2 shapes, Set protectedSet, IconLoader iconLoader, ProtectedAppsStore protectedAppsStore, O.Z_2 refreshState, O.Z_2 loadingState, O.Z_2 errorState, O.g0_2 scrollState, O.Z_2 logLevelState, O.Z_2 cleanModeState, O.Z_2 blockState, O.g0_2 sheetState, UpdateChecker updateChecker, Context context, c.j_2 onBack, c.j_2 onSettings, Function1 onColorModeChange, ThemeMode colorMode, O.g0_2 lazyState, O.Z_2 selectAll, O.Z_2 searchText, O.Z_2 visibleCount, O.Z_2 updateState, O.Z_2 logLevel, O.Z_2 showSystemApps, O.Z_2 haptics, F0.Y_2 padding) {
-        this.items = items;
-        this.colors = colors;
+    public BottomBarContent(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, O.Z_2 selectedTab, O.Z_2 floating, O.Z_2 blur, O.Z_2 destination, boolean floats, long background, float bottomPadding, c0.u_2 icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps, O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser, O.g0_2 reloadKey, UpdateChecker updateChecker, Context context, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 checking, O.Z_2 updateDialog, F0.Y_2 uriHandler) {
+        this.tabs = tabs;
+        this.strings = strings;
+        this.backdrop = backdrop;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.selectedTab = selectedTab;
+        this.floating = floating;
+        this.blur = blur;
+        this.destination = destination;
+        this.floats = floats;
+        this.background = background;
+        this.bottomPadding = bottomPadding;
+        this.icons = icons;
         this.listState = listState;
-        this.viewModel = viewModel;
-        this.colorScheme = colorScheme;
-        this.sortMode = sortMode;
-        this.filterState = filterState;
-        this.searchState = searchState;
-        this.selectAllState = selectAllState;
-        this.showUserApps = showUserApps;
-        this.backgroundColor = backgroundColor;
-        this.elevation = elevation;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.protectedSet = protectedSet;
+        this.requested = requested;
         this.iconLoader = iconLoader;
-        this.protectedAppsStore = protectedAppsStore;
-        this.refreshState = refreshState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.scrollState = scrollState;
-        this.logLevelState = logLevelState;
-        this.cleanModeState = cleanModeState;
-        this.blockState = blockState;
-        this.sheetState = sheetState;
+        this.store = store;
+        this.service = service;
+        this.protectedApps = protectedApps;
+        this.apps = apps;
+        this.cleanMode = cleanMode;
+        this.pinned = pinned;
+        this.hideSystem = hideSystem;
+        this.showUser = showUser;
+        this.reloadKey = reloadKey;
         this.updateChecker = updateChecker;
         this.context = context;
-        this.onBack = onBack;
-        this.onSettings = onSettings;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.onColorModeChange = onColorModeChange;
-        this.colorMode = colorMode;
-        this.lazyState = lazyState;
-        this.selectAll = selectAll;
-        this.searchText = searchText;
-        this.visibleCount = visibleCount;
-        this.updateState = updateState;
+        this.themeMode = themeMode;
         this.logLevel = logLevel;
-        this.showSystemApps = showSystemApps;
-        this.haptics = haptics;
-        this.padding = padding;
+        this.language = language;
+        this.blockSwipe = blockSwipe;
+        this.blockOneKey = blockOneKey;
+        this.autoCheck = autoCheck;
+        this.hideIcon = hideIcon;
+        this.checking = checking;
+        this.updateDialog = updateDialog;
+        this.uriHandler = uriHandler;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class BottomBarContent implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Both lambda objects are created anew on every pass from the fields. Because the
             // fields are final, they always carry the values given at construction.
-            ScaffoldKt.ScaffoldLayout(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.items, this.colors, this.listState, this.viewModel, this.colorScheme, this.sortMode, this.filterState, this.searchState, this.selectAllState), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new UpdateDialogContent(this.showUserApps, this.backgroundColor, this.listState, this.colorScheme, this.items, this.elevation, this.typography, this.shapes, this.viewModel, this.protectedSet, this.iconLoader, this.protectedAppsStore, this.refreshState, this.loadingState, this.errorState, this.scrollState, this.logLevelState, this.cleanModeState, this.blockState, this.sheetState, this.selectAllState, this.updateChecker, this.context, this.colors, this.onBack, this.onSettings, (i2.c_2) this.onColorModeChange, this.colorMode, this.lazyState, this.selectAll, this.searchText, this.visibleCount, this.updateState, this.logLevel, this.showSystemApps, this.haptics, this.filterState, this.searchState, this.padding), composer), composer, 384);
+            ScaffoldKt.ScaffoldLayout(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.tabs, this.strings, this.backdrop, this.scope, this.pagerState, this.selectedTab, this.floating, this.blur, this.destination), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new UpdateDialogContent(this.floats, this.background, this.backdrop, this.pagerState, this.tabs, this.bottomPadding, this.icons, this.listState, this.scope, this.requested, this.iconLoader, this.store, this.service, this.protectedApps, this.apps, this.cleanMode, this.pinned, this.hideSystem, this.showUser, this.reloadKey, this.destination, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, (i2.c_2) this.onColorModeChange, this.themeMode, this.logLevel, this.language, this.blockSwipe, this.blockOneKey, this.autoCheck, this.hideIcon, this.checking, this.updateDialog, this.floating, this.blur, this.uriHandler), composer), composer, 384);
         } else {
             composer.R();
         }

@@ -10,85 +10,85 @@ import java.util.Set;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements i2.g_2 {
-    public final List $destinations;
-    public final float $pinState;
-    public final c0.u_2 $packageSource;
-    public final w.r_2 $listKey;
-    public final kotlinx.coroutines.CoroutineScope $scope;
-    public final Set $knownItems;
-    public final IconLoader $icons;
-    public final ProtectedAppsStore $searchState;
-    public final O.Z_2 $busyState;
-    public final O.Z_2 $protectedPackages;
-    public final O.Z_2 $appList;
-    public final O.g0_2 $uiState;
-    public final O.Z_2 $packageSelection;
-    public final O.Z_2 $showSystem;
-    public final O.Z_2 $showHidden;
-    public final O.g0_2 $columns;
-    public final O.Z_2 $destination;
-    public final UpdateChecker $updateChecker;
-    public final Context $dialogContent;
-    public final ScreenState $actions;
-    public final c.j_2 $exportLauncher;
-    public final c.j_2 $importLauncher;
-    public final i2.c_2 $onAction;
-    public final ThemeMode $settingsHandler;
-    public final O.g0_2 $settingMode;
-    public final O.Z_2 $lockState;
-    public final O.Z_2 $filterState;
-    public final O.Z_2 $sortState;
-    public final O.Z_2 $serviceState;
-    public final O.Z_2 $resultState;
-    public final O.Z_2 $errorState;
-    public final O.Z_2 $scrollState;
-    public final O.Z_2 $dialogState;
-    public final O.Z_2 $navState;
+    public final List tabs;
+    public final float bottomPadding;
+    public final c0.u_2 icons;
+    public final w.r_2 listState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Set requested;
+    public final IconLoader iconLoader;
+    public final ProtectedAppsStore store;
+    public final O.Z_2 service;
+    public final O.Z_2 protectedApps;
+    public final O.Z_2 apps;
+    public final O.g0_2 cleanMode;
+    public final O.Z_2 pinned;
+    public final O.Z_2 hideSystem;
+    public final O.Z_2 showUser;
+    public final O.g0_2 reloadKey;
+    public final O.Z_2 destination;
+    public final UpdateChecker updateChecker;
+    public final Context context;
+    public final ScreenState strings;
+    public final c.j_2 exportLauncher;
+    public final c.j_2 importLauncher;
+    public final i2.c_2 onColorModeChange;
+    public final ThemeMode themeMode;
+    public final O.g0_2 logLevel;
+    public final O.Z_2 language;
+    public final O.Z_2 blockSwipe;
+    public final O.Z_2 blockOneKey;
+    public final O.Z_2 autoCheck;
+    public final O.Z_2 hideIcon;
+    public final O.Z_2 checking;
+    public final O.Z_2 updateDialog;
+    public final O.Z_2 floating;
+    public final O.Z_2 blur;
 
-    public SettingsPagerContent(List destinations, float pinState, c0.u_2 packageSource, w.r_2 listKey, kotlinx.coroutines.CoroutineScope scope, Set knownItems, IconLoader icons, ProtectedAppsStore searchState, O.Z_2 busyState, O.Z_2 protectedPackages,
-            O.Z_2 appList, O.g0_2 uiState, O.Z_2 packageSelection, O.Z_2 showSystem, O.Z_2 showHidden, O.g0_2 columns, O.Z_2 destination, UpdateChecker updateChecker, Context dialogContent, ScreenState actions, c.j_2 exportLauncher,
-            c.j_2 importLauncher, i2.c_2 onAction, ThemeMode settingsHandler, O.g0_2 settingMode, O.Z_2 lockState, O.Z_2 filterState, O.Z_2 sortState, O.Z_2 serviceState, O.Z_2 resultState, O.Z_2 errorState,
-            O.Z_2 scrollState, O.Z_2 dialogState, O.Z_2 navState) {
-        this.$destinations = destinations;
-        this.$pinState = pinState;
-        this.$packageSource = packageSource;
-        this.$listKey = listKey;
-        this.$scope = scope;
-        this.$knownItems = knownItems;
-        this.$icons = icons;
-        this.$searchState = searchState;
-        this.$busyState = busyState;
-        this.$protectedPackages = protectedPackages;
-        this.$appList = appList;
-        this.$uiState = uiState;
-        this.$packageSelection = packageSelection;
-        this.$showSystem = showSystem;
-        this.$showHidden = showHidden;
-        this.$columns = columns;
-        this.$destination = destination;
-        this.$updateChecker = updateChecker;
-        this.$dialogContent = dialogContent;
-        this.$actions = actions;
-        this.$exportLauncher = exportLauncher;
-        this.$importLauncher = importLauncher;
-        this.$onAction = onAction;
-        this.$settingsHandler = settingsHandler;
-        this.$settingMode = settingMode;
-        this.$lockState = lockState;
-        this.$filterState = filterState;
-        this.$sortState = sortState;
-        this.$serviceState = serviceState;
-        this.$resultState = resultState;
-        this.$errorState = errorState;
-        this.$scrollState = scrollState;
-        this.$dialogState = dialogState;
-        this.$navState = navState;
+    public SettingsPagerContent(List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps,
+            O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser, O.g0_2 reloadKey, O.Z_2 destination, UpdateChecker updateChecker, Context context, ScreenState strings, c.j_2 exportLauncher,
+            c.j_2 importLauncher, i2.c_2 onColorModeChange, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 checking,
+            O.Z_2 updateDialog, O.Z_2 floating, O.Z_2 blur) {
+        this.tabs = tabs;
+        this.bottomPadding = bottomPadding;
+        this.icons = icons;
+        this.listState = listState;
+        this.scope = scope;
+        this.requested = requested;
+        this.iconLoader = iconLoader;
+        this.store = store;
+        this.service = service;
+        this.protectedApps = protectedApps;
+        this.apps = apps;
+        this.cleanMode = cleanMode;
+        this.pinned = pinned;
+        this.hideSystem = hideSystem;
+        this.showUser = showUser;
+        this.reloadKey = reloadKey;
+        this.destination = destination;
+        this.updateChecker = updateChecker;
+        this.context = context;
+        this.strings = strings;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
+        this.onColorModeChange = onColorModeChange;
+        this.themeMode = themeMode;
+        this.logLevel = logLevel;
+        this.language = language;
+        this.blockSwipe = blockSwipe;
+        this.blockOneKey = blockOneKey;
+        this.autoCheck = autoCheck;
+        this.hideIcon = hideIcon;
+        this.checking = checking;
+        this.updateDialog = updateDialog;
+        this.floating = floating;
+        this.blur = blur;
     }
 
     /**
      * The page body comes from the AppTab at index page: ordinal 0 shows HomeScreen, 1 the app
      * list and 2 the settings destinations, and any other ordinal throws E1.c_2. page must lie in
-     * 0 until destinations.size(), or List.get throws.
+     * 0 until tabs.size(), or List.get throws.
      */
     @Override
     public final Object l(Object obj, Object obj2, Object composerArg, Object changedArg) {
@@ -97,19 +97,19 @@ public final class SettingsPagerContent implements i2.g_2 {
         O.G_2 composer = (O.G_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
         j2.i_2.e(pagerScope, "$this$HorizontalPager");
-        int ordinal = ((AppTab) this.$destinations.get(page)).ordinal();
-        float pinState = this.$pinState;
-        O.Z_2 busyState = this.$busyState;
-        O.Z_2 protectedPackages = this.$protectedPackages;
-        O.Z_2 appList = this.$appList;
-        O.g0_2 uiState = this.$uiState;
+        int ordinal = ((AppTab) this.tabs.get(page)).ordinal();
+        float bottomPadding = this.bottomPadding;
+        O.Z_2 service = this.service;
+        O.Z_2 protectedApps = this.protectedApps;
+        O.Z_2 apps = this.apps;
+        O.g0_2 cleanMode = this.cleanMode;
         if (ordinal != 0) {
-            kotlinx.coroutines.CoroutineScope scope = this.$scope;
-            ProtectedAppsStore store = this.$searchState;
-            O.Z_2 packageSelection = this.$packageSelection;
-            O.Z_2 showSystem = this.$showSystem;
-            O.Z_2 showHidden = this.$showHidden;
-            O.g0_2 columns = this.$columns;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            ProtectedAppsStore store = this.store;
+            O.Z_2 pinned = this.pinned;
+            O.Z_2 hideSystem = this.hideSystem;
+            O.Z_2 showUser = this.showUser;
+            O.g0_2 reloadKey = this.reloadKey;
             O.c_2 empty = O.j_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -121,7 +121,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                     throw new E1.c_2();
                 }
                 composer.X(-2080472894);
-                O.Z_2 destinationState = this.$destination;
+                O.Z_2 destinationState = this.destination;
                 HomeTab destination = (HomeTab) destinationState.getValue();
                 // This is created once: only the empty marker is checked, so this callback is
                 // never replaced on later passes.
@@ -134,101 +134,101 @@ public final class SettingsPagerContent implements i2.g_2 {
                 // the same state object.
                 l.j_2.a(destination, null, (i2.c_2) remembered, null, "SettingsDestination", null,
                         Y.k_2.d(69279627,
-                        new SettingsContent(store, scope, this.$updateChecker, this.$dialogContent, this.$actions, this.$exportLauncher, this.$importLauncher, this.$onAction, pinState, this.$settingsHandler,
-                        this.$settingMode, this.$lockState, this.$filterState, uiState, this.$sortState, this.$serviceState, this.$resultState, busyState, this.$errorState, this.$scrollState,
-                        protectedPackages, packageSelection, showSystem, showHidden, this.$dialogState, this.$navState, columns, destinationState), composer), composer, 1597824);
+                        new SettingsContent(store, scope, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, this.onColorModeChange, bottomPadding, this.themeMode,
+                        this.logLevel, this.language, this.blockSwipe, cleanMode, this.blockOneKey, this.autoCheck, this.hideIcon, service, this.checking, this.updateDialog,
+                        protectedApps, pinned, hideSystem, showUser, this.floating, this.blur, reloadKey, destinationState), composer), composer, 1597824);
                 composer.p(false);
             } else {
                 composer.X(-2080571077);
                 // These values are read now and passed on as plain values; the states themselves
                 // reach only the callbacks built below.
-                List apps = (List) appList.getValue();
-                Set protectedSet = (Set) protectedPackages.getValue();
-                Set selectedSet = (Set) packageSelection.getValue();
-                boolean showSystemValue = (Boolean) showSystem.getValue();
-                boolean showHiddenValue = (Boolean) showHidden.getValue();
-                int uiValue = uiState.g();
+                List appsValue = (List) apps.getValue();
+                Set protectedSet = (Set) protectedApps.getValue();
+                Set pinnedSet = (Set) pinned.getValue();
+                boolean hideSystemValue = (Boolean) hideSystem.getValue();
+                boolean showUserValue = (Boolean) showUser.getValue();
+                int cleanModeValue = cleanMode.g();
                 boolean scopeChanged = composer.h(scope);
-                Set knownItems = this.$knownItems;
+                Set requested = this.requested;
                 // This uses | rather than || so every composer.h call runs on each pass, even
                 // after one returns true. Switching operators would skip the later calls.
-                boolean itemsChanged = scopeChanged | composer.h(knownItems);
-                IconLoader icons = this.$icons;
-                boolean refreshChanged = itemsChanged | composer.h(icons);
-                Object rememberedRefresh = composer.L();
-                c0.u_2 packageSource = this.$packageSource;
-                // The callback is rebuilt when scope, knownItems or icons is reported changed, or
+                boolean itemsChanged = scopeChanged | composer.h(requested);
+                IconLoader iconLoader = this.iconLoader;
+                boolean requestChanged = itemsChanged | composer.h(iconLoader);
+                Object rememberedRequestIcons = composer.L();
+                c0.u_2 icons = this.icons;
+                // The callback is rebuilt when scope, requested or iconLoader is reported changed, or
                 // on the first pass while the slot still holds the empty marker.
-                if (refreshChanged || rememberedRefresh == empty) {
-                    app.ui.ActionDispatcher refresh = new app.ui.ActionDispatcher(scope, packageSource, knownItems, icons, 3);
-                    composer.h0(refresh);
-                    rememberedRefresh = refresh;
+                if (requestChanged || rememberedRequestIcons == empty) {
+                    app.ui.ActionDispatcher requestIcons = new app.ui.ActionDispatcher(scope, icons, requested, iconLoader, 3);
+                    composer.h0(requestIcons);
+                    rememberedRequestIcons = requestIcons;
                 }
-                i2.c_2 onRefresh = (i2.c_2) rememberedRefresh;
+                i2.c_2 onRequestIcons = (i2.c_2) rememberedRequestIcons;
                 boolean systemStoreChanged = composer.h(store);
                 Object rememberedSystem = composer.L();
                 if (systemStoreChanged || rememberedSystem == empty) {
                     // The last argument differs, 0 here and 1 below, pairing the toggle with
-                    // showSystem or showHidden. Both toggles also get protectedPackages and
-                    // packageSelection.
-                    PreferenceToggle toggle = new PreferenceToggle(store, protectedPackages, packageSelection, showSystem, 0);
+                    // hideSystem or showUser. Both toggles also get protectedApps and
+                    // pinned.
+                    PreferenceToggle toggle = new PreferenceToggle(store, protectedApps, pinned, hideSystem, 0);
                     composer.h0(toggle);
                     rememberedSystem = toggle;
                 }
-                i2.c_2 onShowSystemChange = (i2.c_2) rememberedSystem;
-                boolean hiddenStoreChanged = composer.h(store);
-                Object rememberedHidden = composer.L();
-                if (hiddenStoreChanged || rememberedHidden == empty) {
-                    PreferenceToggle toggle = new PreferenceToggle(store, protectedPackages, packageSelection, showHidden, 1);
+                i2.c_2 onHideSystemChange = (i2.c_2) rememberedSystem;
+                boolean userStoreChanged = composer.h(store);
+                Object rememberedUser = composer.L();
+                if (userStoreChanged || rememberedUser == empty) {
+                    PreferenceToggle toggle = new PreferenceToggle(store, protectedApps, pinned, showUser, 1);
                     composer.h0(toggle);
-                    rememberedHidden = toggle;
+                    rememberedUser = toggle;
                 }
-                i2.c_2 onShowHiddenChange = (i2.c_2) rememberedHidden;
+                i2.c_2 onShowUserChange = (i2.c_2) rememberedUser;
                 // The same | rule applies: both checks run even when the first reports a change.
-                boolean protectChanged = composer.h(scope) | composer.h(store);
-                Object rememberedProtect = composer.L();
-                if (protectChanged || rememberedProtect == empty) {
-                    app.ui.ActionDispatcher protect = new app.ui.ActionDispatcher(scope, protectedPackages, store, busyState, 4);
-                    composer.h0(protect);
-                    rememberedProtect = protect;
+                boolean selectAllChanged = composer.h(scope) | composer.h(store);
+                Object rememberedSelectAll = composer.L();
+                if (selectAllChanged || rememberedSelectAll == empty) {
+                    app.ui.ActionDispatcher selectAll = new app.ui.ActionDispatcher(scope, protectedApps, store, service, 4);
+                    composer.h0(selectAll);
+                    rememberedSelectAll = selectAll;
                 }
-                i2.c_2 onProtectChange = (i2.c_2) rememberedProtect;
-                boolean selectionChanged = composer.h(scope) | composer.h(store);
-                Object rememberedSelection = composer.L();
-                if (selectionChanged || rememberedSelection == empty) {
-                    PackageListAction selectionAction = new PackageListAction(scope, protectedPackages, packageSelection, store, busyState);
-                    composer.h0(selectionAction);
-                    rememberedSelection = selectionAction;
+                i2.c_2 onSelectAll = (i2.c_2) rememberedSelectAll;
+                boolean clearAllChanged = composer.h(scope) | composer.h(store);
+                Object rememberedClearAll = composer.L();
+                if (clearAllChanged || rememberedClearAll == empty) {
+                    PackageListAction clearAll = new PackageListAction(scope, protectedApps, pinned, store, service);
+                    composer.h0(clearAll);
+                    rememberedClearAll = clearAll;
                 }
-                i2.a_2 onSelectionAction = (i2.a_2) rememberedSelection;
-                // Unlike its neighbours, this block checks no input, so it keeps the columns state
+                i2.a_2 onClearAll = (i2.a_2) rememberedClearAll;
+                // Unlike its neighbours, this block checks no input, so it keeps the reload key
                 // it was first built with.
-                Object rememberedColumns = composer.L();
-                if (rememberedColumns == empty) {
-                    rememberedColumns = new A.ClickActions(14, columns);
-                    composer.h0(rememberedColumns);
+                Object rememberedRefresh = composer.L();
+                if (rememberedRefresh == empty) {
+                    rememberedRefresh = new A.ClickActions(14, reloadKey);
+                    composer.h0(rememberedRefresh);
                 }
-                i2.a_2 onColumnsAction = (i2.a_2) rememberedColumns;
-                boolean packageActionChanged = composer.h(scope) | composer.h(store);
-                Object rememberedPackageAction = composer.L();
-                if (packageActionChanged || rememberedPackageAction == empty) {
-                    app.components.ContentLambda packageAction = new app.components.ContentLambda(scope, protectedPackages, store, busyState, 5);
-                    composer.h0(packageAction);
-                    rememberedPackageAction = packageAction;
+                i2.a_2 onRefresh = (i2.a_2) rememberedRefresh;
+                boolean toggleAppChanged = composer.h(scope) | composer.h(store);
+                Object rememberedToggleApp = composer.L();
+                if (toggleAppChanged || rememberedToggleApp == empty) {
+                    app.components.ContentLambda toggleApp = new app.components.ContentLambda(scope, protectedApps, store, service, 5);
+                    composer.h0(toggleApp);
+                    rememberedToggleApp = toggleApp;
                 }
-                i2.e_2 onPackageAction = (i2.e_2) rememberedPackageAction;
+                i2.e_2 onToggleApp = (i2.e_2) rememberedToggleApp;
                 // Value arguments come from the reads above, and each callback is the instance
                 // kept by its block.
-                MainScreenKt.AppList(apps, packageSource, protectedSet, selectedSet, showSystemValue, showHiddenValue, uiValue, this.$listKey, onRefresh, onShowSystemChange, onShowHiddenChange, onProtectChange,
-                        onSelectionAction, onColumnsAction, onPackageAction, pinState, composer, 48);
+                MainScreenKt.AppList(appsValue, icons, protectedSet, pinnedSet, hideSystemValue, showUserValue, cleanModeValue, this.listState, onRequestIcons, onHideSystemChange, onShowUserChange, onSelectAll,
+                        onClearAll, onRefresh, onToggleApp, bottomPadding, composer, 48);
                 composer.p(false);
             }
         } else {
             composer.X(-2080586638);
             // Only counts reach HomeScreen: with 3 protected packages and 40 listed apps it gets
             // 3 and 40, not the collections.
-            MainScreenKt.HomeScreen((XposedService) busyState.getValue(), ((Set) protectedPackages.getValue()).size(), ((List) appList.getValue()).size(), uiState.g(),
-                    pinState, composer, 0);
+            MainScreenKt.HomeScreen((XposedService) service.getValue(), ((Set) protectedApps.getValue()).size(), ((List) apps.getValue()).size(), cleanMode.g(),
+                    bottomPadding, composer, 0);
             composer.p(false);
         }
         return V1.m_2.a;

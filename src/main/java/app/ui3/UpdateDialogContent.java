@@ -36,91 +36,91 @@ import java.util.Set;
 public final class UpdateDialogContent implements i2.f_2 {
     public final boolean ignoreBottomPadding;
     public final long backgroundColor;
-    public final E2.i_2 blurState;
+    public final E2.i_2 backdrop;
     public final y.b_2 pagerState;
-    public final List list;
-    public final float dimension;
-    public final c0.u_2 listState;
-    public final w.r_2 scrollState;
+    public final List tabs;
+    public final float bottomPadding;
+    public final c0.u_2 icons;
+    public final w.r_2 listState;
     public final CoroutineScope scope;
-    public final Set selection;
+    public final Set requested;
     public final IconLoader iconLoader;
-    public final ProtectedAppsStore protectedAppsStore;
-    public final O.Z_2 searchQuery;
-    public final O.Z_2 hideSystemApps;
-    public final O.Z_2 showUserApps;
-    public final O.g0_2 appList;
-    public final O.Z_2 loading;
-    public final O.Z_2 cleanMode;
-    public final O.Z_2 blockSwipeClean;
-    public final O.g0_2 protectedApps;
-    public final O.Z_2 blockOneTapClean;
+    public final ProtectedAppsStore store;
+    public final O.Z_2 service;
+    public final O.Z_2 protectedApps;
+    public final O.Z_2 apps;
+    public final O.g0_2 cleanMode;
+    public final O.Z_2 pinned;
+    public final O.Z_2 hideSystem;
+    public final O.Z_2 showUser;
+    public final O.g0_2 reloadKey;
+    public final O.Z_2 destination;
     public final UpdateChecker updateChecker;
     public final Context context;
     public final ScreenState strings;
     public final c.j_2 exportLauncher;
     public final c.j_2 importLauncher;
-    public final i2.c_2 callback;
-    public final ThemeMode colorMode;
-    public final O.g0_2 packageList;
+    public final i2.c_2 onColorModeChange;
+    public final ThemeMode themeMode;
+    public final O.g0_2 logLevel;
     public final O.Z_2 language;
-    public final O.Z_2 themeMode;
-    public final O.Z_2 floatingBottomBar;
-    public final O.Z_2 bottomBarBlur;
-    public final O.Z_2 logLevel;
-    public final O.Z_2 autoCheckUpdates;
+    public final O.Z_2 blockSwipe;
+    public final O.Z_2 blockOneKey;
+    public final O.Z_2 autoCheck;
+    public final O.Z_2 hideIcon;
+    public final O.Z_2 checking;
     public final O.Z_2 updateDialog;
-    public final O.Z_2 hideDesktopIcon;
-    public final O.Z_2 checkingUpdate;
+    public final O.Z_2 floating;
+    public final O.Z_2 blur;
     public final F0.Y_2 uriHandler;
 
-    public UpdateDialogContent(boolean ignoreBottomPadding, long backgroundColor, E2.i_2 blurState, y.b_2 pagerState,
-            List list, float dimension, c0.u_2 listState, w.r_2 scrollState, CoroutineScope scope, Set selection,
-            IconLoader iconLoader, ProtectedAppsStore protectedAppsStore, O.Z_2 searchQuery, O.Z_2 hideSystemApps,
-            O.Z_2 showUserApps, O.g0_2 appList, O.Z_2 loading, O.Z_2 cleanMode, O.Z_2 blockSwipeClean,
-            O.g0_2 protectedApps, O.Z_2 blockOneTapClean, UpdateChecker updateChecker, Context context,
-            ScreenState strings, c.j_2 exportLauncher, c.j_2 importLauncher, i2.c_2 callback, ThemeMode colorMode,
-            O.g0_2 packageList, O.Z_2 language, O.Z_2 themeMode, O.Z_2 floatingBottomBar, O.Z_2 bottomBarBlur,
-            O.Z_2 logLevel, O.Z_2 autoCheckUpdates, O.Z_2 updateDialog, O.Z_2 hideDesktopIcon,
-            O.Z_2 checkingUpdate, F0.Y_2 uriHandler) {
+    public UpdateDialogContent(boolean ignoreBottomPadding, long backgroundColor, E2.i_2 backdrop, y.b_2 pagerState,
+            List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, CoroutineScope scope, Set requested,
+            IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps,
+            O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser,
+            O.g0_2 reloadKey, O.Z_2 destination, UpdateChecker updateChecker, Context context,
+            ScreenState strings, c.j_2 exportLauncher, c.j_2 importLauncher, i2.c_2 onColorModeChange, ThemeMode themeMode,
+            O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck,
+            O.Z_2 hideIcon, O.Z_2 checking, O.Z_2 updateDialog, O.Z_2 floating,
+            O.Z_2 blur, F0.Y_2 uriHandler) {
         this.ignoreBottomPadding = ignoreBottomPadding;
         this.backgroundColor = backgroundColor;
-        this.blurState = blurState;
+        this.backdrop = backdrop;
         this.pagerState = pagerState;
-        this.list = list;
-        this.dimension = dimension;
+        this.tabs = tabs;
+        this.bottomPadding = bottomPadding;
+        this.icons = icons;
         this.listState = listState;
-        this.scrollState = scrollState;
         this.scope = scope;
-        this.selection = selection;
+        this.requested = requested;
         this.iconLoader = iconLoader;
-        this.protectedAppsStore = protectedAppsStore;
-        this.searchQuery = searchQuery;
-        this.hideSystemApps = hideSystemApps;
-        this.showUserApps = showUserApps;
-        this.appList = appList;
-        this.loading = loading;
-        this.cleanMode = cleanMode;
-        this.blockSwipeClean = blockSwipeClean;
+        this.store = store;
+        this.service = service;
         this.protectedApps = protectedApps;
-        this.blockOneTapClean = blockOneTapClean;
+        this.apps = apps;
+        this.cleanMode = cleanMode;
+        this.pinned = pinned;
+        this.hideSystem = hideSystem;
+        this.showUser = showUser;
+        this.reloadKey = reloadKey;
+        this.destination = destination;
         this.updateChecker = updateChecker;
         this.context = context;
         this.strings = strings;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
-        this.callback = callback;
-        this.colorMode = colorMode;
-        this.packageList = packageList;
-        this.language = language;
+        this.onColorModeChange = onColorModeChange;
         this.themeMode = themeMode;
-        this.floatingBottomBar = floatingBottomBar;
-        this.bottomBarBlur = bottomBarBlur;
         this.logLevel = logLevel;
-        this.autoCheckUpdates = autoCheckUpdates;
+        this.language = language;
+        this.blockSwipe = blockSwipe;
+        this.blockOneKey = blockOneKey;
+        this.autoCheck = autoCheck;
+        this.hideIcon = hideIcon;
+        this.checking = checking;
         this.updateDialog = updateDialog;
-        this.hideDesktopIcon = hideDesktopIcon;
-        this.checkingUpdate = checkingUpdate;
+        this.floating = floating;
+        this.blur = blur;
         this.uriHandler = uriHandler;
     }
 
@@ -151,11 +151,11 @@ public final class UpdateDialogContent implements i2.f_2 {
                 float end = paddingValues.d(ltr);
                 paddingValues = new u.g0_2(start, top, end, 0);
             }
-            // Only the outer box receives backgroundColor and blurState. The padding goes to the
+            // Only the outer box receives backgroundColor and backdrop. The padding goes to the
             // inner box, so the background covers the full area, insets included.
             u.C_2 fillMaxSize = u.o0_2.b;
             l0.D_2 shape = l0.w_2.b;
-            e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), blurState);
+            e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
             e0.g_2 alignment = e0.b_2.d;
             C0.Q_2 measurePolicy = u.n_2.d(alignment, false);
             int keyHash = Long.hashCode(composer.T);
@@ -198,11 +198,11 @@ public final class UpdateDialogContent implements i2.f_2 {
             O.p_2.v(composer, updateKeyHash);
             O.p_2.z(composer, setModifier, innerMaterialized);
             Y.f_2 pageContent = Y.k_2.d(198952069,
-                    new SettingsPagerContent(list, dimension, listState, scrollState, scope, selection, iconLoader,
-                    protectedAppsStore, searchQuery, hideSystemApps, showUserApps, appList, loading, cleanMode,
-                    blockSwipeClean, protectedApps, blockOneTapClean, updateChecker, context, strings, exportLauncher,
-                    importLauncher, callback, colorMode, packageList, language, themeMode, floatingBottomBar,
-                    bottomBarBlur, logLevel, autoCheckUpdates, updateDialog, hideDesktopIcon, checkingUpdate), composer);
+                    new SettingsPagerContent(tabs, bottomPadding, icons, listState, scope, requested, iconLoader,
+                    store, service, protectedApps, apps, cleanMode, pinned, hideSystem,
+                    showUser, reloadKey, destination, updateChecker, context, strings, exportLauncher,
+                    importLauncher, onColorModeChange, themeMode, logLevel, language, blockSwipe, blockOneKey,
+                    autoCheck, hideIcon, checking, updateDialog, floating, blur), composer);
             h.c_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48);
             // These two calls pair with the two node openings above, inner box first. The dialog
             // is therefore emitted outside both boxes.
