@@ -205,24 +205,24 @@ public final class ActionDispatcher implements i2.c_2 {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
-                c0.u_2 transformedBounds = (c0.u_2) this.source;
-                Set expandedKeys = (Set) this.target;
+                c0.u_2 icons = (c0.u_2) this.source;
+                Set requested = (Set) this.target;
                 IconLoader iconLoader = (IconLoader) this.options;
                 List packageNames = (List) obj;
                 j2.i_2.e(packageNames, "packageNames");
-                t2.B_2.r(coroutineScope, null, new ResolvePackagesTask(packageNames, transformedBounds, expandedKeys, coroutineScope, iconLoader, null), 3);
+                t2.B_2.r(coroutineScope, null, new ResolvePackagesTask(packageNames, icons, requested, coroutineScope, iconLoader, null), 3);
                 return V1.m_2.a;
             }
             case 4: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
-                O.Z_2 selectedPackages = (O.Z_2) this.source;
-                ProtectedAppsStore configManager = (ProtectedAppsStore) this.target;
-                O.Z_2 resultState = (O.Z_2) this.options;
+                O.Z_2 protectedApps = (O.Z_2) this.source;
+                ProtectedAppsStore store = (ProtectedAppsStore) this.target;
+                O.Z_2 service = (O.Z_2) this.options;
                 Set packageNames = (Set) obj;
                 j2.i_2.e(packageNames, "packageNames");
-                // A new set is built instead of mutating the current one, so selectedPackages
+                // A new set is built instead of mutating the current one, so protectedApps
                 // receives a different value.
-                Set current = (Set) selectedPackages.getValue();
+                Set current = (Set) protectedApps.getValue();
                 Iterable added = (Iterable) packageNames;
                 j2.i_2.e(current, "<this>");
                 Number addedCount;
@@ -245,14 +245,14 @@ public final class ActionDispatcher implements i2.c_2 {
                 LinkedHashSet merged = new LinkedHashSet<>(capacity);
                 merged.addAll((Collection) current);
                 W1.r_2.g0(added, merged);
-                selectedPackages.setValue(merged);
+                protectedApps.setValue(merged);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
                 // The merged set is shown before SetPackagesTask stores it.
-                t2.B_2.r(coroutineScope, A2.d_2.f, new SetPackagesTask(configManager, merged, resultState, null, 0), 2);
+                t2.B_2.r(coroutineScope, A2.d_2.f, new SetPackagesTask(store, merged, service, null, 0), 2);
                 return V1.m_2.a;
             }
             case 5: {
-                ProtectedAppsStore configManager = (ProtectedAppsStore) this.state;
+                ProtectedAppsStore store = (ProtectedAppsStore) this.state;
                 Context context = (Context) this.source;
                 O.O0_2 serviceState = (O.Z_2) this.target;
                 O.O0_2 languageState = (O.Z_2) this.options;
@@ -263,7 +263,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     // Every exception from exporting, opening the stream or writing is caught into
                     // result, so this callback does not throw.
                     try {
-                        String content = configManager.buildSettingsJson((XposedService) serviceState.getValue());
+                        String content = store.buildSettingsJson((XposedService) serviceState.getValue());
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
                         if (stream == null) {
                             throw new IllegalStateException("Cannot open output stream");

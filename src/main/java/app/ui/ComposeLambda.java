@@ -102,18 +102,18 @@ public final class ComposeLambda implements i2.c_2 {
                     drawContext2.D().v(previous);
                 }
             case 6:
-                i2.c_2 function12 = (i2.c_2) this.first;
-                ProtectedAppsStore themeHolder = (ProtectedAppsStore) this.second;
+                i2.c_2 onThemeModeChange = (i2.c_2) this.first;
+                ProtectedAppsStore store = (ProtectedAppsStore) this.second;
                 ThemeMode themeMode = (ThemeMode) obj;
                 j2.i_2.e(themeMode, "it");
                 // The callback sees the new mode before it is persisted. commit() writes
                 // synchronously, and its success result is not checked.
-                function12.g(themeMode);
-                String str2 = themeMode.key;
-                SharedPreferences preferences = themeHolder.localPreferences();
+                onThemeModeChange.g(themeMode);
+                String key = themeMode.key;
+                SharedPreferences preferences = store.localPreferences();
                 j2.i_2.d(preferences, "localPreferences(...)");
                 SharedPreferences.Editor edit = preferences.edit();
-                edit.putString("color_mode", str2);
+                edit.putString("color_mode", key);
                 edit.commit();
                 return V1.m_2.a;
             case 7:

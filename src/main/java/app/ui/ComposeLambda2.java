@@ -133,9 +133,9 @@ public final class ComposeLambda2 implements i2.e_2 {
                 // Reading a plain string inside a replaceable group keeps this call's slot layout
                 // fixed, so it can be called conditionally from the caller.
                 composer2.startReplaceableGroup(666084174);
-                String str = item.name;
+                String name = item.name;
                 composer2.endReplaceableGroup(false);
-                return str;
+                return name;
             case 3:
                 TextClassification textClassification = (TextClassification) this.target;
                 Composer composer3 = (Composer) first;
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                 floatState.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 6:
-                ScreenState uiStrings = (ScreenState) this.target;
+                ScreenState strings = (ScreenState) this.target;
                 Composer composer5 = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // If the composer reports nothing changed and skipping is allowed, the else branch
@@ -175,7 +175,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         // A 1042.8 by 1042.8 viewport drawn at 24 by 24 units scales each path
                         // unit by about 0.023.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("More.Regular", 24.0f, 24.0f, 1042.8f, 1042.8f, 0L, 0, false, 224);
-                        int i2 = VectorDefaults.defaultValue;
+                        int defaultFillType = VectorDefaults.defaultValue;
                         imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1042.8f, EmptyListHolder.INSTANCE);
                         // Three closed shapes, each 142 units wide (x from 450.4 to 592.4) and
                         // centred at x 521.4, with centres at y 884.9, 156.9 and 520.9.
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         icon = imageVectorBuilder.build();
                         CachedIcons.moreIcon = icon;
                     }
-                    PainterImages.VectorImage(icon, uiStrings.more, null, 0L, composer5, 0, 12);
+                    PainterImages.VectorImage(icon, strings.more, null, 0L, composer5, 0, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -196,34 +196,34 @@ public final class ComposeLambda2 implements i2.e_2 {
                 if (composer6.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // remember slots are read in a fixed order on every composition, so these four
                     // blocks must not be reordered or made conditional.
-                    Object rememberedValue = composer6.rememberedValue();
+                    Object rememberedStore = composer6.rememberedValue();
                     EmptyMarker emptyMarker = ComposerDefaults.Empty;
-                    if (rememberedValue == emptyMarker) {
+                    if (rememberedStore == emptyMarker) {
                         Context applicationContext = mainActivity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        rememberedValue = new ProtectedAppsStore(applicationContext);
-                        composer6.updateRememberedValue(rememberedValue);
+                        rememberedStore = new ProtectedAppsStore(applicationContext);
+                        composer6.updateRememberedValue(rememberedStore);
                     }
-                    ProtectedAppsStore protectedAppsStore = (ProtectedAppsStore) rememberedValue;
-                    Object rememberedValue2 = composer6.rememberedValue();
-                    if (rememberedValue2 == emptyMarker) {
+                    ProtectedAppsStore protectedAppsStore = (ProtectedAppsStore) rememberedStore;
+                    Object rememberedMode = composer6.rememberedValue();
+                    if (rememberedMode == emptyMarker) {
                         // The stored mode defaults to "system". Any value other than "light" or
                         // "dark", including null, maps to ThemeMode.System.
-                        String string = protectedAppsStore.localPreferences().getString("color_mode", "system");
-                        if (string == null) {
-                            string = "system";
+                        String storedMode = protectedAppsStore.localPreferences().getString("color_mode", "system");
+                        if (storedMode == null) {
+                            storedMode = "system";
                         }
                         CompositionLocal local = UiLocals.LOCAL;
-                        rememberedValue2 = ComposerUtils.mutableStateOf(string.equals("light") ? ThemeMode.Light : string.equals("dark") ? ThemeMode.Dark : ThemeMode.System);
-                        composer6.updateRememberedValue(rememberedValue2);
+                        rememberedMode = ComposerUtils.mutableStateOf(storedMode.equals("light") ? ThemeMode.Light : storedMode.equals("dark") ? ThemeMode.Dark : ThemeMode.System);
+                        composer6.updateRememberedValue(rememberedMode);
                     }
-                    MutableState mutableState = (SnapshotMutableState) rememberedValue2;
+                    MutableState themeMode = (SnapshotMutableState) rememberedMode;
                     // The scheme is rebuilt only when the mode's ordinal changes, or on first
                     // composition.
-                    boolean changedInt = composer6.changedInt(((ThemeMode) mutableState.getValue()).ordinal());
-                    Object rememberedValue3 = composer6.rememberedValue();
-                    if (changedInt || rememberedValue3 == emptyMarker) {
-                        int ordinal = ((ThemeMode) mutableState.getValue()).ordinal();
+                    boolean changedInt = composer6.changedInt(((ThemeMode) themeMode.getValue()).ordinal());
+                    Object rememberedScheme = composer6.rememberedValue();
+                    if (changedInt || rememberedScheme == emptyMarker) {
+                        int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
                         SeedInput seedInput;
                         // This mapping assumes ThemeMode declares System, Light and Dark in that
                         // order. Reordering the enum swaps the resulting schemes.
@@ -236,18 +236,18 @@ public final class ComposeLambda2 implements i2.e_2 {
                         } else {
                             throw new UnreachableCodeException();
                         }
-                        rememberedValue3 = new SchemeSpec(seedInput);
-                        composer6.updateRememberedValue(rememberedValue3);
+                        rememberedScheme = new SchemeSpec(seedInput);
+                        composer6.updateRememberedValue(rememberedScheme);
                     }
-                    SchemeSpec schemeSpec = (SchemeSpec) rememberedValue3;
-                    Object rememberedValue4 = composer6.rememberedValue();
-                    if (rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new AppDependencies();
-                        composer6.updateRememberedValue(rememberedValue4);
+                    SchemeSpec schemeSpec = (SchemeSpec) rememberedScheme;
+                    Object rememberedDependencies = composer6.rememberedValue();
+                    if (rememberedDependencies == emptyMarker) {
+                        rememberedDependencies = new AppDependencies();
+                        composer6.updateRememberedValue(rememberedDependencies);
                     }
                     // The content lambda captures the shared mutable mode state, so a change made
                     // inside it recomposes this block and rebuilds the scheme.
-                    AppTheme.Content(schemeSpec, null, ComposableLambdaKt.composableLambda(-1444969639, new LambdaHost((AppDependencies) rememberedValue4, mainActivity, mutableState, 6), composer6), composer6, 384);
+                    AppTheme.Content(schemeSpec, null, ComposableLambdaKt.composableLambda(-1444969639, new LambdaHost((AppDependencies) rememberedDependencies, mainActivity, themeMode, 6), composer6), composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }

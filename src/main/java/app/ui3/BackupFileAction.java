@@ -16,8 +16,8 @@ public final class BackupFileAction implements i2.a_2 {
 			case 0:
 			{
 				DocumentLauncher documentLauncher = this.launcher;
-				String[] strArr = {"application/json", "text/*", "*/*"};
-				documentLauncher.launch(strArr);
+				String[] mimeTypes = {"application/json", "text/*", "*/*"};
+				documentLauncher.launch(mimeTypes);
 			}
 			break;
 			default:
@@ -30,8 +30,8 @@ public final class BackupFileAction implements i2.a_2 {
 		return base.Unit.INSTANCE;
 	}
 
-	public BackupFileAction(DocumentLauncher docLauncher, int action) {
+	public BackupFileAction(DocumentLauncher launcher, int action) {
 		this.action = action;
-		this.launcher = docLauncher;
+		this.launcher = launcher;
 	}
 }

@@ -18,41 +18,41 @@ import app.applock.core.ProtectedAppsStore;
 public final class ImportFromUri implements i2.Function1 {
 
     public final Context context;
-    public final O.MutableState dialogState;
-    public final ProtectedAppsStore preferences;
-    public final O.MutableState appsState;
-    public final i2.Function1 onImported;
-    public final O.MutableState loadingState;
-    public final O.MutableState errorState;
-    public final O.g0_2 listState;
-    public final O.MutableState searchState;
-    public final O.MutableState filterState;
-    public final O.MutableState sortState;
-    public final O.MutableState hideState;
-    public final O.MutableState showState;
-    public final O.g0_2 selectionState;
-    public final O.MutableState pendingState;
-    public final O.MutableState resultState;
-    public final O.g0_2 refreshState;
+    public final O.MutableState language;
+    public final ProtectedAppsStore store;
+    public final O.MutableState service;
+    public final i2.Function1 onThemeModeChange;
+    public final O.MutableState protectedApps;
+    public final O.MutableState pinned;
+    public final O.g0_2 logLevel;
+    public final O.MutableState hideSystem;
+    public final O.MutableState showUser;
+    public final O.MutableState autoCheck;
+    public final O.MutableState blockSwipe;
+    public final O.MutableState blockOneKey;
+    public final O.g0_2 cleanMode;
+    public final O.MutableState floating;
+    public final O.MutableState blur;
+    public final O.g0_2 reloadKey;
 
-    public ImportFromUri(Context context, O.MutableState dialogState, ProtectedAppsStore preferences, O.MutableState appsState, i2.Function1 onImported, O.MutableState loadingState, O.MutableState errorState, O.g0_2 listState, O.MutableState searchState, O.MutableState filterState, O.MutableState sortState, O.MutableState hideState, O.MutableState showState, O.g0_2 selectionState, O.MutableState pendingState, O.MutableState resultState, O.g0_2 refreshState) {
+    public ImportFromUri(Context context, O.MutableState language, ProtectedAppsStore store, O.MutableState service, i2.Function1 onThemeModeChange, O.MutableState protectedApps, O.MutableState pinned, O.g0_2 logLevel, O.MutableState hideSystem, O.MutableState showUser, O.MutableState autoCheck, O.MutableState blockSwipe, O.MutableState blockOneKey, O.g0_2 cleanMode, O.MutableState floating, O.MutableState blur, O.g0_2 reloadKey) {
         this.context = context;
-        this.dialogState = dialogState;
-        this.preferences = preferences;
-        this.appsState = appsState;
-        this.onImported = onImported;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.listState = listState;
-        this.searchState = searchState;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.hideState = hideState;
-        this.showState = showState;
-        this.selectionState = selectionState;
-        this.pendingState = pendingState;
-        this.resultState = resultState;
-        this.refreshState = refreshState;
+        this.language = language;
+        this.store = store;
+        this.service = service;
+        this.onThemeModeChange = onThemeModeChange;
+        this.protectedApps = protectedApps;
+        this.pinned = pinned;
+        this.logLevel = logLevel;
+        this.hideSystem = hideSystem;
+        this.showUser = showUser;
+        this.autoCheck = autoCheck;
+        this.blockSwipe = blockSwipe;
+        this.blockOneKey = blockOneKey;
+        this.cleanMode = cleanMode;
+        this.floating = floating;
+        this.blur = blur;
+        this.reloadKey = reloadKey;
     }
 
     @Override
@@ -87,24 +87,24 @@ public final class ImportFromUri implements i2.Function1 {
             }
 
             boolean failed = result instanceof kotlin.Result.Failure;
-            O.MutableState languageState = this.dialogState;
+            O.MutableState languageState = this.language;
             if (!failed) {
                 String text = (String) result;
                 // Null text, or text that r2.StringsKt.S flags, shows the empty-file toast, and
                 // nothing is applied.
                 if (text != null && !r2.StringsKt.S(text)) {
-                    app.ui3.MainScreenKt.applyProfile(this.preferences, this.appsState, context, this.onImported, this.loadingState, this.errorState, this.listState, this.searchState, this.filterState, this.sortState, this.hideState, this.showState, this.selectionState, languageState, this.pendingState, this.resultState, this.refreshState, text);
+                    app.ui3.MainScreenKt.applyProfile(this.store, this.service, context, this.onThemeModeChange, this.protectedApps, this.pinned, this.logLevel, this.hideSystem, this.showUser, this.autoCheck, this.blockSwipe, this.blockOneKey, this.cleanMode, languageState, this.floating, this.blur, this.reloadKey, text);
                 } else {
                     // The toast text follows the language held in dialogState. The duration 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(context, app.ui3.AppStrings.forLanguage((app.ui3.AppLanguage) languageState.getValue()).importEmptyFile, 0).show();
+                    Toast.makeText(context, app.ui3.AppStrings.forLanguage((app.ui3.AppLanguage) languageState.getValue()).importEmptyFile, Toast.LENGTH_SHORT).show();
                 }
             }
 
             // This check is separate from the branch above, which is skipped whenever the result
             // is a failure, so each outcome shows at most one toast.
             if (V1.Result.a(result) != null) {
-                Toast.makeText(context, app.ui3.AppStrings.forLanguage((app.ui3.AppLanguage) languageState.getValue()).importReadFailed, 0).show();
+                Toast.makeText(context, app.ui3.AppStrings.forLanguage((app.ui3.AppLanguage) languageState.getValue()).importReadFailed, Toast.LENGTH_SHORT).show();
             }
         }
 

@@ -10,10 +10,10 @@ public final class IntegerClickAction implements i2.a_2 {
 	public final functions.Function2 callback;
 	public final int kind;
 
-	public IntegerClickAction(functions.Function2 _function2, int _int, AppTab state, int kind) {
+	public IntegerClickAction(functions.Function2 callback, int index, AppTab state, int kind) {
 		this.kind = kind;
-		this.callback = _function2;
-		this.index = _int;
+		this.callback = callback;
+		this.index = index;
 		this.state = state;
 	}
 
@@ -21,15 +21,15 @@ public final class IntegerClickAction implements i2.a_2 {
 	public Object invoke() {
 		switch (this.kind) {
 			case 0: {
-				AppTab res = this.state;
+				AppTab tab = this.state;
 				Integer value = index;
-				callback.invoke(value, res);
+				callback.invoke(value, tab);
 				break;
 			}
 			default: {
-				AppTab res = this.state;
+				AppTab tab = this.state;
 				Integer value = index;
-				callback.invoke(value, res);
+				callback.invoke(value, tab);
 				break;
 			}
 		}

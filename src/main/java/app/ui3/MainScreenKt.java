@@ -349,7 +349,7 @@ public abstract class MainScreenKt {
         try {
             settings = store.importSettings((XposedService) service.getValue(), text);
         } catch (Exception invalid) {
-            Toast.makeText(context, AppStrings.forLanguage((AppLanguage) language.getValue()).importInvalid, 0).show();
+            Toast.makeText(context, AppStrings.forLanguage((AppLanguage) language.getValue()).importInvalid, Toast.LENGTH_SHORT).show();
             return;
         }
         protectedApps.setValue(settings.protectedPackages);
@@ -367,6 +367,6 @@ public abstract class MainScreenKt {
         blur.setValue(settings.bottomBarBlur);
         // the list is sorted again with the restored protected apps first
         reloadKey.h(reloadKey.g() + 1);
-        Toast.makeText(context, AppStrings.forLanguage((AppLanguage) language.getValue()).importSuccess, 0).show();
+        Toast.makeText(context, AppStrings.forLanguage((AppLanguage) language.getValue()).importSuccess, Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import app.applock.core.ProtectedAppsStore;
 import runtime.MutableState;
@@ -18,61 +19,59 @@ public final class PreferenceSaver implements i2.c_2 {
 
 	@Override
 	public Object invoke(Object obj) {
-		boolean z;
+		boolean value;
 		switch(this.kind) {
 			case 0:
 			{
 				// obj must be a non-null Boolean; a null fails when unboxed.
-				Boolean isHidden = (java.lang.Boolean)obj;
-				z = isHidden.booleanValue();
-				this.state.setValue(isHidden);
-				SharedPreferences settings1 = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(settings1, "localPreferences(...)");
-				SharedPreferences.Editor edit = settings1.edit();
-				edit.putBoolean("floating_bottom_bar", z);
+				Boolean checked = (java.lang.Boolean)obj;
+				value = checked.booleanValue();
+				this.state.setValue(checked);
+				SharedPreferences preferences = this.store.localPreferences();
+				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				SharedPreferences.Editor edit = preferences.edit();
+				edit.putBoolean("floating_bottom_bar", value);
 				// commit writes synchronously, and its result is not checked.
 				edit.commit();
 			}
 			break;
 			case 1:
 			{
-				Boolean isHidden = (java.lang.Boolean)obj;
-				z = isHidden.booleanValue();
-				this.state.setValue(isHidden);
-				SharedPreferences settings1 = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(settings1, "localPreferences(...)");
-				SharedPreferences.Editor edit = settings1.edit();
-				edit.putBoolean("bottom_bar_blur", z);
+				Boolean checked = (java.lang.Boolean)obj;
+				value = checked.booleanValue();
+				this.state.setValue(checked);
+				SharedPreferences preferences = this.store.localPreferences();
+				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				SharedPreferences.Editor edit = preferences.edit();
+				edit.putBoolean("bottom_bar_blur", value);
 				edit.commit();
 			}
 			break;
 			case 2:
 			{
-				Boolean isHidden = (java.lang.Boolean)obj;
-				z = isHidden.booleanValue();
-				this.state.setValue(isHidden);
-				SharedPreferences settings1 = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(settings1, "localPreferences(...)");
-				SharedPreferences.Editor edit = settings1.edit();
-				edit.putBoolean("auto_check_update", z);
+				Boolean checked = (java.lang.Boolean)obj;
+				value = checked.booleanValue();
+				this.state.setValue(checked);
+				SharedPreferences preferences = this.store.localPreferences();
+				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				SharedPreferences.Editor edit = preferences.edit();
+				edit.putBoolean("auto_check_update", value);
 				edit.commit();
 			}
 			break;
 			case 3:
 			{
-				Boolean isHidden = (java.lang.Boolean)obj;
-				z = isHidden.booleanValue();
-				this.state.setValue(isHidden);
+				Boolean checked = (java.lang.Boolean)obj;
+				value = checked.booleanValue();
+				this.state.setValue(checked);
 				ProtectedAppsStore store = this.store;
 				store.getClass();
 				// The icon setting is not written to preferences; the component's enabled state is
 				// its only record.
 				Context context = store.context;
 				// Hiding the desktop icon disables the launcher alias.
-				int enabledState = z ? 2 : 1;
-				// 2 disables the alias and 1 enables it. Flag 1 keeps the app process from being
-				// killed by the change.
-				context.getPackageManager().setComponentEnabledSetting(new ComponentName(context.getPackageName(), "com.tallaro.ui.MainActivityAlias"), enabledState, 1);
+				int enabledState = value ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+				context.getPackageManager().setComponentEnabledSetting(new ComponentName(context.getPackageName(), "com.tallaro.ui.MainActivityAlias"), enabledState, PackageManager.DONT_KILL_APP);
 			}
 			break;
 			default:
@@ -83,9 +82,9 @@ public final class PreferenceSaver implements i2.c_2 {
 				jvm.Intrinsics.checkNotNullParameter(language, "it");
 				this.state.setValue(language);
 				String languageCode = language.code;
-				SharedPreferences settings1 = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(settings1, "localPreferences(...)");
-				SharedPreferences.Editor edit = settings1.edit();
+				SharedPreferences preferences = this.store.localPreferences();
+				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				SharedPreferences.Editor edit = preferences.edit();
 				edit.putString("app_language", languageCode);
 				edit.commit();
 			}
@@ -94,9 +93,9 @@ public final class PreferenceSaver implements i2.c_2 {
 		return base.Unit.INSTANCE;
 	}
 
-	public PreferenceSaver(ProtectedAppsStore protectedAppsStore, MutableState state, int kind) {
+	public PreferenceSaver(ProtectedAppsStore store, MutableState state, int kind) {
 		this.kind = kind;
-		this.store = protectedAppsStore;
+		this.store = store;
 		this.state = state;
 	}
 }

@@ -14,16 +14,16 @@ import app.applock.core.ProtectedAppsStore;
 public final class PreferenceToggle implements i2.c_2 {
 
     public final int mode;
-    public final ProtectedAppsStore preferences;
-    public final O.MutableState appsFlow;
-    public final O.MutableState selectedState;
+    public final ProtectedAppsStore store;
+    public final O.MutableState protectedApps;
+    public final O.MutableState pinned;
     public final O.MutableState toggleState;
 
-    public PreferenceToggle(ProtectedAppsStore preferences, O.MutableState appsFlow, O.MutableState selectedState, O.MutableState toggleState, int mode) {
+    public PreferenceToggle(ProtectedAppsStore store, O.MutableState protectedApps, O.MutableState pinned, O.MutableState toggleState, int mode) {
         this.mode = mode;
-        this.preferences = preferences;
-        this.appsFlow = appsFlow;
-        this.selectedState = selectedState;
+        this.store = store;
+        this.protectedApps = protectedApps;
+        this.pinned = pinned;
         this.toggleState = toggleState;
     }
 
@@ -35,10 +35,10 @@ public final class PreferenceToggle implements i2.c_2 {
         switch (mode) {
         case 0: {
             boolean enabled = checked;
-            Set apps = (Set) this.appsFlow.getValue();
-            this.selectedState.setValue(apps);
+            Set apps = (Set) this.protectedApps.getValue();
+            this.pinned.setValue(apps);
             this.toggleState.setValue(checked);
-            SharedPreferences localPreferences = this.preferences.localPreferences();
+            SharedPreferences localPreferences = this.store.localPreferences();
             SharedPreferences.Editor editor = localPreferences.edit();
             editor.putBoolean("hide_system_apps", enabled);
             // commit() writes synchronously on the calling thread. Its success result is ignored,
@@ -48,10 +48,10 @@ public final class PreferenceToggle implements i2.c_2 {
         }
         default: {
             boolean enabled = checked;
-            Set apps = (Set) this.appsFlow.getValue();
-            this.selectedState.setValue(apps);
+            Set apps = (Set) this.protectedApps.getValue();
+            this.pinned.setValue(apps);
             this.toggleState.setValue(checked);
-            SharedPreferences localPreferences = this.preferences.localPreferences();
+            SharedPreferences localPreferences = this.store.localPreferences();
             SharedPreferences.Editor editor = localPreferences.edit();
             editor.putBoolean("show_user_apps", enabled);
             editor.commit();

@@ -33,7 +33,7 @@ public final class SelectionPredicate implements i2.c_2 {
         // Mode 0 filters app items; otherwise sets the semantics of a selection handle
         switch (mode) {
             case 0: {
-                Set selectedShortcutIds = (Set) this.source;
+                Set pinned = (Set) this.source;
                 AppItem item = (AppItem) obj;
                 j2.i_2.e(item, "it");
                 boolean isSystem = item.isSystem;
@@ -41,7 +41,7 @@ public final class SelectionPredicate implements i2.c_2 {
                 // set. A set member passes whatever the flags are.
                 return !isSystem && startFlag
                     || isSystem && !leftFlag
-                    || selectedShortcutIds.contains(item.packageName);
+                    || pinned.contains(item.packageName);
             }
             default: {
                 N.n_2 selectionState = (N.n_2) this.source;

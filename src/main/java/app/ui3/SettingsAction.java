@@ -67,7 +67,7 @@ public final class SettingsAction implements i2.a_2, i2.c_2 {
                 ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) fourth).getValue());
                 String backup = ((ProtectedAppsStore) first).buildSettingsJson((XposedService) ((O.Z_2) second).getValue());
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(strings.backupClipLabel, backup));
-                Toast.makeText(context, strings.exportedToClipboard, 0).show();
+                Toast.makeText(context, strings.exportedToClipboard, Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
@@ -76,11 +76,11 @@ public final class SettingsAction implements i2.a_2, i2.c_2 {
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                 CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
                 if (text == null || r2.StringsKt.S(text.toString())) {
-                    Toast.makeText(context, AppStrings.forLanguage((AppLanguage) source.dialogState.getValue()).importClipboardEmpty, 0).show();
+                    Toast.makeText(context, AppStrings.forLanguage((AppLanguage) source.language.getValue()).importClipboardEmpty, Toast.LENGTH_SHORT).show();
                 } else {
-                    MainScreenKt.applyProfile(source.preferences, source.appsState, context, source.onImported, source.loadingState, source.errorState,
-                            source.listState, source.searchState, source.filterState, source.sortState, source.hideState, source.showState,
-                            source.selectionState, source.dialogState, source.pendingState, source.resultState, source.refreshState, text.toString());
+                    MainScreenKt.applyProfile(source.store, source.service, context, source.onThemeModeChange, source.protectedApps, source.pinned,
+                            source.logLevel, source.hideSystem, source.showUser, source.autoCheck, source.blockSwipe, source.blockOneKey,
+                            source.cleanMode, source.language, source.floating, source.blur, source.reloadKey, text.toString());
                 }
                 break;
             }

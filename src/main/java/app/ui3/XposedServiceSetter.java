@@ -14,9 +14,9 @@ public final class XposedServiceSetter implements i2.c_2 {
 	public final MutableState state;
 	public final MutableState serviceState;
 
-	public XposedServiceSetter(ProtectedAppsStore protectedAppsStore, MutableState state, MutableState serviceState, int kind) {
+	public XposedServiceSetter(ProtectedAppsStore store, MutableState state, MutableState serviceState, int kind) {
         this.kind = kind;
-        this.store = protectedAppsStore;
+        this.store = store;
     	this.state = state;
     	this.serviceState = serviceState;
     }
@@ -26,22 +26,22 @@ public final class XposedServiceSetter implements i2.c_2 {
 		switch(this.kind) {
 			case 0:
 				{
-					java.lang.Boolean isHidden = (java.lang.Boolean)obj;
-					boolean z = isHidden.booleanValue();
-					this.state.setValue(isHidden);
+					java.lang.Boolean blocked = (java.lang.Boolean)obj;
+					boolean block = blocked.booleanValue();
+					this.state.setValue(blocked);
 					// The service is read from serviceState at call time, so the store gets its
 					// current value.
-					XposedService xposedService = (XposedService) this.serviceState.getValue();
-					this.store.setBlockSwipeClean(xposedService, z);
+					XposedService service = (XposedService) this.serviceState.getValue();
+					this.store.setBlockSwipeClean(service, block);
 				}
 				break;
 				default:
 				{
-					java.lang.Boolean isHidden = (java.lang.Boolean)obj;
-					boolean z = isHidden.booleanValue();
-					state.setValue(isHidden);
-					XposedService settings1 = (XposedService) serviceState.getValue();
-					store.setBlockOneKeyClean(settings1, z);
+					java.lang.Boolean blocked = (java.lang.Boolean)obj;
+					boolean block = blocked.booleanValue();
+					state.setValue(blocked);
+					XposedService service = (XposedService) serviceState.getValue();
+					store.setBlockOneKeyClean(service, block);
 				}
 				break;
 		}
