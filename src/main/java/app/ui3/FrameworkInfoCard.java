@@ -67,21 +67,22 @@ public final class FrameworkInfoCard implements Function3 {
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hashCode));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, modifiers);
-                    ScreenState uiStrings = this.state;
-                    String str2 = uiStrings.systemVersion;
-                    String str3 = uiStrings.unknown;
+                    ScreenState strings = this.state;
+                    String systemVersionLabel = strings.systemVersion;
+                    String unknown = strings.unknown;
                     HomeSystemInfo homeSystemInfo = this.info;
                     // info must be non-null: getClass() throws NullPointerException before any row
                     // is drawn.
                     homeSystemInfo.getClass();
-                    // Rows appear in this order: build, version, model, framework, kernel, patch.
+                    // Rows appear in this order: system version, app version, Android version, framework,
+                    // build date, device model.
                     // The build value comes from Build.DISPLAY, not from info.
-                    MainScreenKt.InfoRow(str2, Build.DISPLAY, 0.0f, composer3, 0, 4);
-                    MainScreenKt.InfoRow(uiStrings.appVersion, homeSystemInfo.appVersion, 0.0f, composer3, 0, 4);
-                    MainScreenKt.InfoRow(uiStrings.androidVersion, homeSystemInfo.androidVersion, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(systemVersionLabel, Build.DISPLAY, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(strings.appVersion, homeSystemInfo.appVersion, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(strings.androidVersion, homeSystemInfo.androidVersion, 0.0f, composer3, 0, 4);
                     XposedService xposedService = this.service;
                     // Stays "" when service is null.
-                    String strB = "";
+                    String frameworkText = "";
                     if (xposedService != null) {
                         Object result;
                         // Any Throwable from the service calls is caught and turned into a failure
@@ -107,24 +108,24 @@ public final class FrameworkInfoCard implements Function3 {
                             result = Q.a_2.q(th);
                         }
                         // A failed query leaves the text empty so the fallback below applies
-                        Object value = strB;
+                        Object value = frameworkText;
                         if (!(result instanceof Result.Failure)) {
                             value = result;
                         }
-                        strB = (String) value;
+                        frameworkText = (String) value;
                     }
-                    // When S holds for the framework text, unavailableText replaces it. The kernel
-                    // and patch rows apply the same rule.
-                    if (r2.c_2.S(strB)) {
-                        strB = str3;
+                    // When S holds for the framework text, unknown replaces it. The build date
+                    // and device model rows apply the same rule.
+                    if (r2.c_2.S(frameworkText)) {
+                        frameworkText = unknown;
                     }
-                    MainScreenKt.InfoRow(uiStrings.lsposedVersion, strB, 0.0f, composer3, 0, 4);
-                    String kernel = homeSystemInfo.buildDate;
-                    MainScreenKt.InfoRow(uiStrings.buildDate, r2.c_2.S(kernel) ? str3 : kernel, 0.0f, composer3, 0, 4);
-                    String str9 = uiStrings.deviceModel;
-                    String str10 = homeSystemInfo.deviceModel;
-                    // The patch row passes different trailing arguments from the other rows.
-                    MainScreenKt.InfoRow(str9, r2.c_2.S(str10) ? str3 : str10, 0, composer3, 384, 0);
+                    MainScreenKt.InfoRow(strings.lsposedVersion, frameworkText, 0.0f, composer3, 0, 4);
+                    String buildDate = homeSystemInfo.buildDate;
+                    MainScreenKt.InfoRow(strings.buildDate, r2.c_2.S(buildDate) ? unknown : buildDate, 0.0f, composer3, 0, 4);
+                    String deviceModelLabel = strings.deviceModel;
+                    String deviceModel = homeSystemInfo.deviceModel;
+                    // The device model row passes different trailing arguments from the other rows.
+                    MainScreenKt.InfoRow(deviceModelLabel, r2.c_2.S(deviceModel) ? unknown : deviceModel, 0, composer3, 384, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();

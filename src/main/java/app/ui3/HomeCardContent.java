@@ -38,16 +38,16 @@ import units.Units;
  * with the status title and the module connection subtitle.
  */
 public final class HomeCardContent implements i2.f_2 {
-    public final boolean useSubtitle;
+    public final boolean connected;
     public final ScreenState state;
-    public final int selectedIndex;
+    public final int cleanMode;
     public final long containerColor;
 
-    public HomeCardContent(long containerColor, boolean useSubtitle, ScreenState state, int selectedIndex) {
+    public HomeCardContent(long containerColor, boolean connected, ScreenState state, int cleanMode) {
         this.containerColor = containerColor;
-        this.useSubtitle = useSubtitle;
+        this.connected = connected;
         this.state = state;
-        this.selectedIndex = selectedIndex;
+        this.cleanMode = cleanMode;
     }
 
     @Override
@@ -134,19 +134,19 @@ public final class HomeCardContent implements i2.f_2 {
             ComposerUtils.setNodeValue(composer, setKeyHash, textKeyHash);
             ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
             ComposerUtils.setNodeValue(composer, setModifier, textModifier);
-            boolean working = this.useSubtitle;
-            ScreenState uiStrings = this.state;
-            // Working with selectedIndex 1 gives "working blacklist". Any other index gives the
+            boolean working = this.connected;
+            ScreenState strings = this.state;
+            // Working with cleanMode 1 gives "working blacklist". Any other mode gives the
             // whitelist label. When not working, only the notWorking string is shown.
             String title = working
-                    ? uiStrings.working + " " + (this.selectedIndex == 1 ? uiStrings.blacklist : uiStrings.whitelist)
-                    : uiStrings.notWorking;
+                    ? strings.working + " " + (this.cleanMode == 1 ? strings.blacklist : strings.whitelist)
+                    : strings.notWorking;
             long titleSize = Units.sp(20);
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             // The title uses a fixed ARGB color and 20 sp, not a scheme role, so it does not
             // follow theme changes.
             ComponentsKt.StyledText(title, null, Colors.fromArgb(4279242768L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            String subtitle = working ? uiStrings.moduleConnected : uiStrings.moduleDisconnected;
+            String subtitle = working ? strings.moduleConnected : strings.moduleDisconnected;
             long subtitleSize = Units.sp(14);
             FontWeightValue bodyWeight = FontWeightValue.bodyWeight;
             // The subtitle uses a fixed color at 78% alpha and 14 sp.

@@ -96,16 +96,16 @@ public final class HomeItemContent implements i2.f_2 {
                     ComposerUtils.applyNodeUpdate(composer2, UiNodeProps.checkKeyHash);
                     ComposerUtils.setNodeValue(composer2, UiNodeProps.setModifier, materialized);
                     ScreenState strings = this.state;
-                    String str = strings.workMode;
-                    CompositionLocalKey rolesKey = LocalTypography.local;
-                    ComponentsKt.StyledText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (TextAppearance) ((Typography) composer2.consume(rolesKey)).title.getValue(), composer2, 0, 0, 131070);
+                    String title = strings.workMode;
+                    CompositionLocalKey typographyLocal = LocalTypography.local;
+                    ComponentsKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            (TextAppearance) ((Typography) composer2.consume(typographyLocal)).title.getValue(), composer2, 0, 0, 131070);
                     // A null service counts as disconnected and picks the disconnected string. Any
                     // non-null service shows connected.
                     String status = this.service == null ? strings.workModeDisconnected : strings.workModeConnected;
-                    // Both texts read their style from the same roles local, so a change in that
+                    // Both texts read their style from the same typography local, so a change in that
                     // local restyles both lines.
-                    TextAppearance statusStyle = ((Typography) composer2.consume(rolesKey)).getSummary();
+                    TextAppearance statusStyle = ((Typography) composer2.consume(typographyLocal)).getSummary();
                     long subtitleColor = ((ColorScheme) composer2.consume(LocalColorScheme.local)).secondaryTextColor();
                     ComponentsKt.StyledText(status, Paddings.paddingWithDefaults(base, 0.0f, 8, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 48, 0, 131064);
                     // Closes the node opened by startReusableNode. Every start must be matched by

@@ -17,14 +17,14 @@ public final class ImageCardContent implements i2.f_2 {
     public final i2.c_2 onToggle;
     public final boolean checked;
     public final l0.e_2 image;
-    public final AppItem card;
+    public final AppItem app;
 
     public ImageCardContent(i2.c_2 onToggle, boolean checked,
-                     l0.e_2 image, AppItem card) {
+                     l0.e_2 image, AppItem app) {
         this.onToggle = onToggle;
         this.checked = checked;
         this.image = image;
-        this.card = card;
+        this.app = app;
     }
 
     @Override
@@ -132,12 +132,12 @@ public final class ImageCardContent implements i2.f_2 {
             O.p_2.z(composer, setKey, columnKey);
             O.p_2.v(composer, setKeyHash);
             O.p_2.z(composer, setModifier, columnModifier);
-            AppItem card = this.card;
-            String label = card.label;
+            AppItem app = this.app;
+            String label = app.label;
             P0_2 typographyLocal = theme.LocalTypography.local;
             ComponentsKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((theme.Typography) composer.j(typographyLocal)).getHeadline(), composer, 0, 24960, 110590);
-            String id = card.packageName;
+            String id = app.packageName;
             P0.N_2 idStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
             long idColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor();
             ComponentsKt.Text(

@@ -38,7 +38,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object composerArg, Object changedArg) {
         // Zero builds the item that wraps a variant-1 copy of this object; every other value
         // builds the card body.
         int variant = this.variant;
@@ -53,8 +53,8 @@ public final class ScreenLayoutContent implements i2.f_2 {
         switch (variant) {
             case 0:
                 final w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer = (O.G_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                O.G_2 composer = (O.G_2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 j2.i_2.e(itemScope, "$this$item");
                 // The check on the third argument is a bit test. (v & 17) != 16 is false only when
                 // bit 4 is set and bit 0 is clear. So 16 gives false, while 0, 1 and 17 all give
@@ -71,8 +71,8 @@ public final class ScreenLayoutContent implements i2.f_2 {
                 return V1.m_2.a;
             default:
                 final u.v_2 cardScope = (u.v_2) obj;
-                O.G_2 composer2 = (O.G_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                O.G_2 composer2 = (O.G_2) composerArg;
+                int iIntValue2 = ((Integer) changedArg).intValue();
                 j2.i_2.e(cardScope, "$this$Card");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String title = strings.colorMode;

@@ -17,19 +17,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public int label;
 
-    public ScreenTask(Object a, Object b, Object c, Object d, Continuation continuation, int kind) {
+    public ScreenTask(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        return new ScreenTask(a, b, c, d, continuation, kind);
+        return new ScreenTask(first, second, third, fourth, continuation, kind);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                 if (label == 0) {
                     Q.a_2.a0(result);
                     label = 1;
-                    result = t2.B_2.z(A2.d_2.f, new AppLoadCoroutine(a, (Set) ((O.Z_2) b).getValue(), null, 1), this);
+                    result = t2.B_2.z(A2.d_2.f, new AppLoadCoroutine(first, (Set) ((O.Z_2) second).getValue(), null, 1), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -58,17 +58,17 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                     Q.a_2.a0(result);
                 }
                 // The filter shows every protected app again, whatever it hides.
-                ((O.Z_2) c).setValue(((O.Z_2) b).getValue());
-                ((O.Z_2) d).setValue(result);
+                ((O.Z_2) third).setValue(((O.Z_2) second).getValue());
+                ((O.Z_2) fourth).setValue(result);
                 return V1.m_2.a;
             case 1:
                 if (label == 0) {
                     Q.a_2.a0(result);
-                    if (!(Boolean) ((O.Z_2) b).getValue()) {
+                    if (!(Boolean) ((O.Z_2) second).getValue()) {
                         return V1.m_2.a;
                     }
                     label = 1;
-                    result = t2.B_2.z(A2.d_2.f, new SuspendAction((UpdateChecker) a, null, 0), this);
+                    result = t2.B_2.z(A2.d_2.f, new SuspendAction((UpdateChecker) first, null, 0), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -77,14 +77,14 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                 }
                 if (result instanceof HasUpdate) {
                     HasUpdate update = (HasUpdate) result;
-                    ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) c).getValue());
-                    ((O.Z_2) d).setValue(new UpdateDialogState(strings.newVersion, (String) strings.currentLatestVersion.invoke(update.currentVersion,
+                    ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) third).getValue());
+                    ((O.Z_2) fourth).setValue(new UpdateDialogState(strings.newVersion, (String) strings.currentLatestVersion.invoke(update.currentVersion,
                             update.release.version), update.release.url, true));
                 }
                 return V1.m_2.a;
             default:
                 Q.a_2.a0(result);
-                ((kotlin.jvm.functions.Function1) a).invoke(b);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return V1.m_2.a;
         }
     }

@@ -30,13 +30,13 @@ public abstract class SettingsComposablesKt {
      * Row with icon, title and summary and no trailing content. Each argument has a 3-bit flag
      * slot above bit 0, where 4 means changed and 2 means unchanged.
      */
-    public static final void ClickableItem(vector.Image image, String title, String summary, functions.Function0 onClick, runtime.Composer composer, int i) {
+    public static final void ClickableItem(vector.Image image, String title, String summary, functions.Function0 onClick, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(title, "title");
         jvm.Intrinsics.checkNotNullParameter(summary, "summary");
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(68294624);
-        int i2 = (composer.changed(image) ? 4 : 2) | i;
-        int $dirty2 = ((i & 48) == 0 ? i2 | (composer.changed(title) ? 32 : 16) : i2) | (composer.changed(summary) ? 256 : 128)
+        int $dirty = (composer.changed(image) ? 4 : 2) | changed;
+        int $dirty2 = ((changed & 48) == 0 ? $dirty | (composer.changed(title) ? 32 : 16) : $dirty) | (composer.changed(summary) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, the unchanged bit of all four slots, and the mask 1171 adds bit
         // 0. The second argument is false only when every argument reported unchanged and bit 0 is
@@ -52,7 +52,7 @@ public abstract class SettingsComposablesKt {
         // The restart block captures the same arguments so this item can be recomposed on its own.
         runtime.RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ClickableItemRestart(image, title, summary, onClick, i, 0);
+            it.updateBlock = new ClickableItemRestart(image, title, summary, onClick, changed, 0);
         }
     }
 
@@ -60,20 +60,20 @@ public abstract class SettingsComposablesKt {
      * 24-unit icon tinted with the scheme's accent color, matching the icon drawn inside
      * SettingsRow.
      */
-    public static final void SettingsIcon(vector.Image image, runtime.Composer composer, int i) {
+    public static final void SettingsIcon(vector.Image image, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1855826615);
-        int $changed = (composer.changed(image) ? 4 : 2) | i;
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        int $dirty = (composer.changed(image) ? 4 : 2) | changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
             // & 14 forwards only the image's slot. 432 fills the slots of the null second argument
             // and the fixed size modifier.
-            PainterImages.VectorImage(image, null, layout.Sizes.size(ui.EmptyModifier.INSTANCE, 24), tint, composer, ($changed & 14) | 432, 0);
+            PainterImages.VectorImage(image, null, layout.Sizes.size(ui.EmptyModifier.INSTANCE, 24), tint, composer, ($dirty & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ComposeLambda2(i, 8, image);
+            it.updateBlock = new ComposeLambda2(changed, 8, image);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class SettingsComposablesKt {
         functions.Function0 onOpenTheme,
         float navBarHeight,
         runtime.Composer composer,
-        int i) {
+        int changed) {
         jvm.Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
         jvm.Intrinsics.checkNotNullParameter(onLogLevelChange, "onLogLevelChange");
         jvm.Intrinsics.checkNotNullParameter(onBlockSwipeCleanChange, "onBlockSwipeCleanChange");
@@ -122,7 +122,7 @@ public abstract class SettingsComposablesKt {
         composer.startRestartGroup(-1233983355);
         // Each int holds bit 0 plus ten 3-bit slots, so the 21 arguments span three words.
         // appLanguage is compared by ordinal, so the same constant always counts as unchanged.
-        int $dirty2 = i |
+        int $dirty2 = changed |
         ((composer.changed(initialLogLevel)) ? 4 : 2) |
         ((composer.changed(blockSwipe)) ? 32 : 16) |
         ((composer.changed(blockOneKey)) ? 256 : 128) |
@@ -195,31 +195,31 @@ public abstract class SettingsComposablesKt {
         if (it != null) {
             // The restart block re-invokes this screen with the same arguments and the caller's
             // flags.
-            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (i2.Function1) onLogLevelChange, (i2.Function1) onBlockSwipeCleanChange, (i2.Function1) onBlockOneKeyCleanChange, (i2.Function1) onCleanModeChange, (i2.Function1) onAutoCheckUpdateChange, (i2.Function1) onDesktopIconHiddenChange, (i2.Function1) onAppLanguageChange, (i2.Function0) onCheckUpdate, (i2.Function0) onExportToClipboard, (i2.Function0) onExportToFile, (i2.Function0) onImportFromFile, (i2.Function0) onImportFromClipboard, (i2.Function0) onOpenTheme, navBarHeight, i);
+            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (i2.Function1) onLogLevelChange, (i2.Function1) onBlockSwipeCleanChange, (i2.Function1) onBlockOneKeyCleanChange, (i2.Function1) onCleanModeChange, (i2.Function1) onAutoCheckUpdateChange, (i2.Function1) onDesktopIconHiddenChange, (i2.Function1) onAppLanguageChange, (i2.Function0) onCheckUpdate, (i2.Function0) onExportToClipboard, (i2.Function0) onExportToFile, (i2.Function0) onImportFromFile, (i2.Function0) onImportFromClipboard, (i2.Function0) onOpenTheme, navBarHeight, changed);
         }
     }
 
     /**
      * Shared row: icon, texts and optional trailing content in one clickable full-width row. role
-     * is passed as-is to the click semantics. Bit 32 of i2 means content was left at its default.
+     * is passed as-is to the click semantics. Bit 32 of defaults means content was left at its default.
      */
-    public static final void SettingsRow(vector.Image image, String title, String summary, int role, functions.Function0 onClick, functions.Function2 content, runtime.Composer composer, int i, int i2) {
+    public static final void SettingsRow(vector.Image image, String title, String summary, int role, functions.Function0 onClick, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(577070949);
-        int $dirty2 = (composer.changed(image) ? 4 : 2) | i;
-        int $dirty3 = ((i & 48) == 0 ? $dirty2 | (composer.changed(title) ? 32 : 16) : $dirty2) | (composer.changed(summary) ? 256 : 128) | (composer.changed(role) ? 2048 : 1024);
+        int $dirty2 = (composer.changed(image) ? 4 : 2) | changed;
+        int $dirty3 = ((changed & 48) == 0 ? $dirty2 | (composer.changed(title) ? 32 : 16) : $dirty2) | (composer.changed(summary) ? 256 : 128) | (composer.changed(role) ? 2048 : 1024);
         // Flags already supplied by the caller, as ClickableItem and CheckableItem do for onClick,
         // are kept instead of being compared again.
-        if ((i & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             $dirty3 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        int defaultContent = i2 & 32;
+        int defaultContent = defaults & 32;
         functions.Function2 content2;
         if (defaultContent != 0) {
             // 196608 sets bits 16 and 17 of the content slot, so a defaulted content never counts
             // as changed.
             $dirty3 |= 196608;
             content2 = content;
-        } else if ((196608 & i) == 0) {
+        } else if ((196608 & changed) == 0) {
             content2 = content;
             $dirty3 |= composer.changedInstance(content) ? 131072 : 65536;
         } else {
@@ -289,9 +289,9 @@ public abstract class SettingsComposablesKt {
         }
         runtime.RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            // content2 is null when defaulted, and i2 is passed on so the restart applies the
+            // content2 is null when defaulted, and defaults is passed on so the restart applies the
             // default again.
-            it.updateBlock = new SettingsRowRestart(image, title, summary, role, onClick, content2, i, i2);
+            it.updateBlock = new SettingsRowRestart(image, title, summary, role, onClick, content2, changed, defaults);
         }
     }
 
@@ -299,22 +299,22 @@ public abstract class SettingsComposablesKt {
      * Title above a muted summary in a top-start box. Slots the caller already filled are not
      * compared again.
      */
-    public static final void SettingsText(String title, String summary, ui.Modifier modifier, runtime.Composer composer, int i) {
+    public static final void SettingsText(String title, String summary, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1689975608);
-        int $changed;
-        if ((i & 6) == 0) {
-            $changed = (composer.changed(title) ? 4 : 2) | i;
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            $changed = i;
+            $dirty = changed;
         }
-        if ((i & 48) == 0) {
-            $changed |= composer.changed(summary) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changed(summary) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            $changed |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            $dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 is 2+16+128, the value when all three slots are unchanged.
-        if (composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             layout.BoxMeasurePolicy measurePolicy = layout.Box.measurePolicy(layout.Alignments.top, ui.AlignmentDefaults.start, composer, 0);
             int $dirty2 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -333,19 +333,19 @@ public abstract class SettingsComposablesKt {
             ComposerUtils.apply(composer, node.NodeSetters.initializer);
             ComposerUtils.set(composer, node.NodeSetters.setModifier, materialized);
             CompositionLocal typographyLocal = theme.LocalTypography.local;
-            ScreenComposablesKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).getItemTitle(), composer, $changed & 14, 0, 131070);
+            ScreenComposablesKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).getItemTitle(), composer, $dirty & 14, 0, 131070);
             text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
-            long c = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
+            long summaryColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
             // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
             // the slot of the modifier that adds 2 units of top padding.
-            ScreenComposablesKt.StyledText(summary, u.b_2.r(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), c, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($changed >> 3) & 14) | 48, 0, 131064);
+            ScreenComposablesKt.StyledText(summary, u.b_2.r(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($dirty >> 3) & 14) | 48, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new DelegatingComposable(title, summary, modifier, i);
+            it.updateBlock = new DelegatingComposable(title, summary, modifier, changed);
         }
     }
 
@@ -353,12 +353,12 @@ public abstract class SettingsComposablesKt {
      * Row whose trailing content is built from checked. Both the row click and the content receive
      * onCheckedChange, and role 2 is passed for the row.
      */
-    public static final void CheckableItem(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, runtime.Composer composer, int i) {
+    public static final void CheckableItem(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(title, "title");
         jvm.Intrinsics.checkNotNullParameter(summary, "summary");
         jvm.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(159433677);
-        int $dirty = ((composer.changed(image)) ? 4 : 2) | i | ((composer.changed(title)) ? 32 : 16) | ((composer.changed(summary)) ? 256 : 128) | ((composer.changed(checked)) ? 2048 : 1024) | ((composer.changedInstance(onCheckedChange)) ? 16384 : 8192);
+        int $dirty = ((composer.changed(image)) ? 4 : 2) | changed | ((composer.changed(title)) ? 32 : 16) | ((composer.changed(summary)) ? 256 : 128) | ((composer.changed(checked)) ? 2048 : 1024) | ((composer.changedInstance(onCheckedChange)) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the value when all five slots are unchanged.
         if (composer.shouldExecute(1 & $dirty, ($dirty & 9363) != 9362)) {
             // onCheckedChange sits in the same slot as SettingsRow's onClick, so its flags pass
@@ -371,7 +371,7 @@ public abstract class SettingsComposablesKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckableItemContent(image, title, summary, checked, onCheckedChange, i);
+            scope.updateBlock = new CheckableItemContent(image, title, summary, checked, onCheckedChange, changed);
         }
     }
 }

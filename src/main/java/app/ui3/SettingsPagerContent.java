@@ -91,9 +91,9 @@ public final class SettingsPagerContent implements i2.g_2 {
      * 0 until tabs.size(), or List.get throws.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object composerArg, Object changedArg) {
-        y.s_2 pagerScope = (y.s_2) obj;
-        int page = (Integer) obj2;
+    public final Object l(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        y.s_2 pagerScope = (y.s_2) pagerScopeArg;
+        int page = (Integer) pageArg;
         O.G_2 composer = (O.G_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
         j2.i_2.e(pagerScope, "$this$HorizontalPager");

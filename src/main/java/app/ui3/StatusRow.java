@@ -16,7 +16,7 @@ public final class StatusRow implements Function2 {
     public final int cleanMode;
     public final float bottomPadding;
 
-    public StatusRow(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, int i4) {
+    public StatusRow(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, int changed) {
         this.service = service;
         this.protectedCount = protectedCount;
         this.appCount = appCount;
