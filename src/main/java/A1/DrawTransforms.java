@@ -1,7 +1,7 @@
 package A1;
 
 /**
- * The step the compiler outlined from the kit's draw code: the restore that ends a draw transform.
+ * The kit's draw step that ends a draw transform: it restores the canvas and the draw size.
  */
 public final class DrawTransforms {
     private DrawTransforms() {

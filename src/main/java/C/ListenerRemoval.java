@@ -3,7 +3,7 @@ package C;
 import com.tallaro.App;
 
 /**
- * An R8 lambda group (kind, captured) returned as a DisposableEffect's result. Kind 4 is the service
+ * A lambda group (kind, captured) returned as a DisposableEffect's result. Kind 4 is the service
  * listener effect of ServiceConnectionEffect: leaving it removes that listener from App.serviceListeners.
  */
 public final class ListenerRemoval implements O.y_2 {

@@ -1,7 +1,7 @@
 package D2;
 
 /**
- * A target a text field's scroll brings into view (a.a_2.j).
+ * A target a text field's scroll brings into view (a.a_2.scrollIntoView).
  */
 public final class o_2 {
 }

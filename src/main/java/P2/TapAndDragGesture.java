@@ -3,7 +3,7 @@ package P2;
 import kotlin.coroutines.Continuation;
 
 /**
- * The tap-and-drag gesture loop of an interaction model (R8 name; SuspendBlockLambda variant 2 runs it in its
+ * The tap-and-drag gesture loop of an interaction model (SuspendBlockLambda variant 2 runs it in its
  * pointer scope) with its five callbacks. Pointer input is a compile shape: no event ever arrives, so the
  * loop ends without calling them.
  */

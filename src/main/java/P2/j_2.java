@@ -1,7 +1,7 @@
 package P2;
 
 /**
- * A press-animation state (R8 name; SuspendTask case 10 animates its x towards a target over 120 ms): x is
+ * A press-animation state (SuspendTask case 10 animates its x towards a target over 120 ms): x is
  * its Animatable.
  */
 public final class j_2 {

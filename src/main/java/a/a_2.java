@@ -1,9 +1,10 @@
 package a;
 
 /**
- * The kit's merged statics (R8 name): linkIcon = the cached "Link" icon; a = the press a holdDown flag holds on an
- * interaction source; c = the kit theme, called only by app.ui.LambdaHost kind 7, which nothing constructs (a
- * compile shape); d = a selectable control item; j = a suspend step of a text field's scroll (nothing to do here).
+ * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
+ * interaction source; KitTheme = the kit theme, called only by app.ui.LambdaHost kind 7, which nothing constructs
+ * (a compile shape); SelectableItem = a selectable control item; scrollIntoView = a suspend step of a text field's
+ * scroll (nothing to do here).
  */
 public final class a_2 {
     public static r0.f_2 linkIcon;
@@ -14,7 +15,7 @@ public final class a_2 {
     /**
      * While holdDown is true the source holds a press; when it turns false the press is released.
      */
-    public static void a(boolean holdDown, s.k_2 source, O.G_2 composer, int changed) {
+    public static void HeldPress(boolean holdDown, s.k_2 source, O.G_2 composer, int changed) {
         composer.X(1412302877);
         Object remembered = composer.L();
         if (remembered == O.j_2.a) {
@@ -25,13 +26,13 @@ public final class a_2 {
         composer.p(false);
     }
 
-    public static void c(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, Y.f_2 content, O.G_2 composer, int changed) {
+    public static void KitTheme(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, Y.f_2 content, O.G_2 composer, int changed) {
     }
 
     /**
      * A selectable item: a box that selects on click while enabled.
      */
-    public static void d(app.components.ControlState scope, boolean enabled, i2.a_2 onClick, i2.a_2 label,
+    public static void SelectableItem(app.components.ControlState scope, boolean enabled, i2.a_2 onClick, i2.a_2 label,
             app.components.ControlColors colors, boolean selected, O.G_2 composer, int changed) {
         composer.Y(-1369087411);
         u.n_2.a(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);
@@ -41,7 +42,7 @@ public final class a_2 {
         }
     }
 
-    public static Object j(Object owner, Object target, Object continuation) {
+    public static Object scrollIntoView(Object owner, Object target, Object continuation) {
         return V1.m_2.a;
     }
 

@@ -1,7 +1,7 @@
 package l2;
 
 /**
- * The kit's dialog and popup composables (R8 name): SheetDialog = a dialog sheet (title, summary, content) that a
+ * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
  * back press or onDismissRequest closes; OverflowMenu = the anchor content as an icon button, which opens a popup
  * of the menu entries; j = a box holding its content (the value it provides is a runtime type only dead code
  * makes); d = a box aligning its content in a text selection scope; m = a row of the modifier holding its content.

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * A navigation item the first commit's lambdas (app.ui.ActionLambda, ComposeLambda2 kind 0) cast to; nothing
+ * A navigation item app.ui.ActionLambda and ComposeLambda2 kind 0 cast to; nothing
  * constructs one: a compile shape.
  */
 public final class NavItemModel {

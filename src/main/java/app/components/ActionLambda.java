@@ -2,7 +2,7 @@ package app.components;
 
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
- * a.a_2.d. Fields are typed Object so each constructor can store its own types.
+ * a.a_2.SelectableItem. Fields are typed Object so each constructor can store its own types.
  */
 public final class ActionLambda implements i2.e_2 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ActionLambda implements i2.e_2 {
                     O.G_2 composer = (O.G_2) o;
                     ((Integer) o1).getClass();
                     int flags = O.p_2.B(3457);
-                    a.a_2.d(theme, enabled, onClick, label, colors, selected, composer, flags);
+                    a.a_2.SelectableItem(theme, enabled, onClick, label, colors, selected, composer, flags);
                     break;
                 }
         }

@@ -248,7 +248,7 @@ public abstract class ComponentsKt {
             O.Z_2 onClickState = O.p_2.x(onClick, composer);
             // dirty >> 24 & 0xe moves the holdDown slot (bits 25-27) into slot 1 of the callee's
             // flags.
-            a.a_2.a(holdDown, actualInteractionSource, composer, dirty >> 24 & 0xe);
+            a.a_2.HeldPress(holdDown, actualInteractionSource, composer, dirty >> 24 & 0xe);
             boolean enabledChanged = (dirty & 0x70000000) == 536870912;
             // Uses | rather than || so every composer check here runs on each pass, keeping the
             // sequence of composer calls the same whether or not an earlier check reports a
@@ -1201,7 +1201,7 @@ public abstract class ComponentsKt {
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             // Moves the holdDown slot (bits 10-12) into slot 1 and writes 6 into slot 2.
-            a.a_2.a(holdDown, interactionSource, composer, dirty >> 9 & 0xe | 0x30);
+            a.a_2.HeldPress(holdDown, interactionSource, composer, dirty >> 9 & 0xe | 0x30);
             O.Z_2 onClickState = O.p_2.x(onClick, composer);
             // Only a reported change of enabled (bit 8) rebuilds the click modifier. onClick
             // reaches it through onClickState.

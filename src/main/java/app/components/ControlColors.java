@@ -1,7 +1,7 @@
 package app.components;
 
 /**
- * The colors of a.a_2.d's selectable control item: selected and unselected (no caller creates one here).
+ * The colors of a.a_2.SelectableItem's selectable control item: selected and unselected (no caller creates one here).
  */
 public final class ControlColors {
     public final long selectedColor;

@@ -40,7 +40,7 @@ import app.tracking.GestureTracker
 import app.ui3.AppLanguage
 import app.ui3.BackgroundTask
 import app.ui3.UpdateDialogState
-import app.ui3.stringsFor
+import app.ui3.AppStrings
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
@@ -303,8 +303,8 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome is HasUpdate) {
                     // Strings come from the language current when the outcome arrives, not when
                     // the check started.
-                    val title = stringsFor(language.value as AppLanguage).newVersion
-                    val message = stringsFor(language.value as AppLanguage).currentLatestVersion
+                    val title = AppStrings.forLanguage(language.value as AppLanguage).newVersion
+                    val message = AppStrings.forLanguage(language.value as AppLanguage).currentLatestVersion
                     val release = outcome.release
                     val text = message(outcome.currentVersion, release.version) as String
                     val link = release.url
@@ -312,16 +312,16 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // null and false.
                     dialog.value = UpdateDialogState(title, text, link, true)
                 } else if (outcome is NoUpdate) {
-                    val title = stringsFor(language.value as AppLanguage).latestVersion
-                    val text = stringsFor(language.value as AppLanguage).currentVersion(outcome.currentVersion) as String
+                    val title = AppStrings.forLanguage(language.value as AppLanguage).latestVersion
+                    val text = AppStrings.forLanguage(language.value as AppLanguage).currentVersion(outcome.currentVersion) as String
                     dialog.value = UpdateDialogState(title, text, null, false)
                 } else {
                     // Only the three known outcome types are handled; any other value throws.
                     if (outcome !is Failed) {
                         throw E1.c_2()
                     }
-                    val title = stringsFor(language.value as AppLanguage).checkUpdateFailed
-                    val strings = stringsFor(language.value as AppLanguage)
+                    val title = AppStrings.forLanguage(language.value as AppLanguage).checkUpdateFailed
+                    val strings = AppStrings.forLanguage(language.value as AppLanguage)
                     var text = outcome.message
                     // Two fixed failure messages are replaced with localized text; any other
                     // message is shown unchanged.

@@ -10,9 +10,9 @@ import app.applock.core.ProtectedAppsStore;
 import app.components.PainterImages;
 import app.interaction.TabRowRenderer;
 import app.ui3.AppDependencies;
+import app.ui3.AppStrings;
 import app.ui3.SettingsComposablesKt;
 import app.ui3.ThemeMode;
-import app.ui3.UiLocals;
 import app.ui3.ScreenState;
 import builders.ListBuilders;
 import channels.Subscriber;
@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         if (storedMode == null) {
                             storedMode = "system";
                         }
-                        CompositionLocal local = UiLocals.LOCAL;
+                        CompositionLocal local = AppStrings.local;
                         rememberedMode = ComposerUtils.mutableStateOf(storedMode.equals("light") ? ThemeMode.Light : storedMode.equals("dark") ? ThemeMode.Dark : ThemeMode.System);
                         composer6.updateRememberedValue(rememberedMode);
                     }

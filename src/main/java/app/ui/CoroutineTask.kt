@@ -135,15 +135,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * resume before any work is done.
      */
     override fun invokeSuspend(value: Result<Any?>): Any? {
-        val obj = value
         when (kind) {
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val owner = captured as LoaderOwner
                     // label is set before the suspending call, so a later resume takes the state-1
                     // branch instead of starting the call again.
@@ -157,9 +156,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val block = captured as Function1<Any?, Any?>
                     label = 1
                     val result = block.invoke(this)
@@ -171,9 +170,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val block = captured as SuspendLambda
                     label = 1
                     val result = (block as Function1<Any?, Any?>).invoke(this)
@@ -185,9 +184,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val controller = captured as PagerController
                     label = 1
                     if (controller.scroll(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -198,9 +197,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val node = captured as IndicationNode
                     val interactions = node.interactionSource.interactions
                     val collector = InteractionCollector(3, node)
@@ -215,9 +214,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val model = captured as SinkFeedbackInstance
                     val interactions = model.interactionSource.interactions
                     val collector = InteractionCollector(4, model)
@@ -231,9 +230,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val r1 = Ref.ObjectRef<Any?>()
                     val r2 = Ref.ObjectRef<Any?>()
                     val r3 = Ref.ObjectRef<Any?>()
@@ -250,9 +249,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val item = captured as CachedNode
                     label = 1
                     if (BackgroundCache.refresh(item, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -267,20 +266,20 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var awaitUpdate = true
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(value)
                         // A resume from the receive means an update has already arrived, so the
                         // first receive is skipped and the loop goes straight to the frame wait.
                         awaitUpdate = false
                     } else {
                         if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        ResultChecks.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(value)
                         val handle = node.magnifierHandle
                         // A resume from the frame wait applies the update that was due on that
                         // frame. The code then waits for the next request.
                         if (handle != null) (handle.magnifier as Magnifier).update()
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 }
                 // On a fresh start, or after a frame, it waits for an update request before
                 // scheduling a frame.
@@ -319,11 +318,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     // The value delivered to the resume is returned as this task's result.
-                    return obj.getOrNull()
+                    return value.getOrNull()
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val channel = (captured as ChannelOwner).channel
                     label = 1
                     // The drain task's result is returned directly, whether it is a value or
@@ -339,9 +338,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     scope = captured as TaskScope
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     scope = captured as TaskScope
                 }
                 while (CoroutineBuilders.isActive(scope.scopeContext())) {
@@ -358,7 +357,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // This branch never suspends and has no resume state. It moves the list so that the
             // item at index sits at offset 0.
             11 -> {
-                ResultChecks.throwOnFailure(obj)
+                ResultChecks.throwOnFailure(value)
                 val listState = captured as ListState
                 val index = label
                 val position = listState.scrollPosition
@@ -382,9 +381,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val animatable = (captured as SwipeState).animatable as AnimatedValue
                     // The animation runs from the current value to 0.
                     val target: Float? = 0.0f
@@ -401,9 +400,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // State 2 is the label set below before starting the handler. State 1 is
                     // accepted on resume as well.
                     if (state != 1 && state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(value)
                     val handler: PointerInputEventHandler = node.handler
                     // label is set before the handler starts, because the handler may resume this
                     // task before the start call returns.

@@ -156,7 +156,7 @@ public final class LambdaHost implements i2.e_2 {
                 Y.f_2 content = (Y.f_2) this.third;
                 O.G_2 composer6 = (O.G_2) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.c(colorScheme, textStyles, content, composer6, O.p_2.B(385));
+                a.a_2.KitTheme(colorScheme, textStyles, content, composer6, O.p_2.B(385));
                 break;
             default:
                 j2.o_2 density = (j2.o_2) this.first;

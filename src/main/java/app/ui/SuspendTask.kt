@@ -739,7 +739,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val owner = firstArg as z.h_2
                         val target = secondArg as D2.o_2
                         label = 1
-                        if (a.a_2.j(owner, target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (a.a_2.scrollIntoView(owner, target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.throwOnFailure()

@@ -2,19 +2,19 @@ package app.ui;
 
 public abstract class TextMeasure {
     /**
-     * Used as the sample text by measureDefault.
+     * The sample text measureDefault measures.
      */
-    public static final String TAG = r2.j_2.J();
+    public static final String SAMPLE_TEXT = r2.j_2.J();
 
-    public static long measureDefault(P0.N_2 density, b1.c_2 fontResolver, T0.d_2 textStyle) {
-        return measurePacked(density, fontResolver, textStyle, TAG, 1);
+    public static long measureDefault(P0.N_2 style, b1.c_2 density, T0.d_2 fontFamilyResolver) {
+        return measurePacked(style, density, fontFamilyResolver, SAMPLE_TEXT, 1);
     }
 
     // Packs the measured width into the high and the height into the low 32 bits.
-    public static final long measurePacked(P0.N_2 density, b1.c_2 fontResolver, T0.d_2 textStyle, String str, int i) {
-        P0.a_2 fontResolver2 = P0.E_2.a(str, density, b1.b_2.b(0, 0, 0, 0, 15), fontResolver, textStyle, i, 64);
+    public static final long measurePacked(P0.N_2 style, b1.c_2 density, T0.d_2 fontFamilyResolver, String text, int maxLines) {
+        P0.a_2 paragraph = P0.E_2.a(text, style, b1.b_2.b(0, 0, 0, 0, 15), density, fontFamilyResolver, maxLines, 64);
         // Width 10.2 and height 20.5 round up to 11 and 21, giving (11L << 32) | 21. The mask
         // keeps a negative height from sign-extending into the width bits.
-        return (long) UiSupport.ceilToInt(fontResolver2.a.a()) << 32 | UiSupport.ceilToInt(fontResolver2.b()) & 4294967295L;
+        return (long) UiSupport.ceilToInt(paragraph.a.a()) << 32 | UiSupport.ceilToInt(paragraph.b()) & 4294967295L;
     }
 }

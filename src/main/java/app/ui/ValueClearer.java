@@ -34,15 +34,15 @@ public final class ValueClearer implements O.y_2 {
     }
 
     /**
-     * indicatorType receives an I2.b_2 only when a value was present; the holder is cleared in
-     * every case.
+     * interactionSource receives a hover exit (I2.b_2) only when a hover enter was held; the holder is
+     * cleared in every case.
      */
-    private void dispose(O.Z_2 activeIndicator, s.k_2 indicatorType) {
-        I2.a_2 indicatorType2 = (I2.a_2) activeIndicator.getValue();
-        if (indicatorType2 != null) {
-            I2.b_2 obj = new I2.b_2();
-            indicatorType.b(obj);
+    private void dispose(O.Z_2 holder, s.k_2 interactionSource) {
+        I2.a_2 hoverEnter = (I2.a_2) holder.getValue();
+        if (hoverEnter != null) {
+            I2.b_2 hoverExit = new I2.b_2();
+            interactionSource.b(hoverExit);
         }
-        activeIndicator.setValue(null);
+        holder.setValue(null);
     }
 }

@@ -27,7 +27,7 @@ public abstract class BottomBarSettingsKt {
         // (2+16+128+1024+8192+65536+524288), and bit 0 added to that gives the mask 599187. So the
         // branch runs when any argument changed or bit 0 is set.
         if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
-            ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
+            ScreenState strings = (ScreenState) composer.j(AppStrings.local);
             List colorModeOptions = W1.l_2.L(new ColorModeOption[]{new ColorModeOption(strings.colorModeSystem, ThemeMode.System), new ColorModeOption(strings.colorModeDark, ThemeMode.Dark), new ColorModeOption(strings.colorModeLight, ThemeMode.Light)});
             u.C_2 brushSurface = u.o0_2.b;
             u.g0_2 contentPadding = new u.g0_2(16, 12, 16, bottomPadding);

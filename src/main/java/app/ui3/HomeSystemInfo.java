@@ -35,13 +35,13 @@ public final class HomeSystemInfo {
         if (!(other instanceof HomeSystemInfo)) {
             return false;
         }
-        HomeSystemInfo homeSystemInfo = (HomeSystemInfo) other;
+        HomeSystemInfo that = (HomeSystemInfo) other;
         String systemVersion = Build.DISPLAY;
         return Intrinsics.areEqual(systemVersion, systemVersion)
-                && Intrinsics.areEqual(appVersion, homeSystemInfo.appVersion)
-                && Intrinsics.areEqual(androidVersion, homeSystemInfo.androidVersion)
-                && Intrinsics.areEqual(buildDate, homeSystemInfo.buildDate)
-                && Intrinsics.areEqual(deviceModel, homeSystemInfo.deviceModel);
+                && Intrinsics.areEqual(appVersion, that.appVersion)
+                && Intrinsics.areEqual(androidVersion, that.androidVersion)
+                && Intrinsics.areEqual(buildDate, that.buildDate)
+                && Intrinsics.areEqual(deviceModel, that.deviceModel);
     }
 
     @Override

@@ -149,7 +149,7 @@ public abstract class MainScreenKt {
             long background = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).backgroundColor();
             // A floating bar lies over the content, so the lists end further up.
             float bottomPadding = floats ? 112 : 12;
-            O.p_2.a(AppStrings.cache.a(strings), Y.k_2.d(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
+            O.p_2.a(AppStrings.local.a(strings), Y.k_2.d(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
                     destination, floats, background, bottomPadding, icons, listState, requested, iconLoader, store, service, protectedApps, apps, cleanMode, pinned,
                     hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, onColorModeChange, themeMode, logLevel,
                     language, blockSwipe, blockOneKey, autoCheck, hideIcon, checking, updateDialog, uriHandler), composer), composer, 56);
@@ -178,7 +178,7 @@ public abstract class MainScreenKt {
     public static final void HomeScreen(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, O.G_2 composer, int changed) {
         composer.Y(-1305934183);
         if (composer.O(changed & 1, true)) {
-            ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
+            ScreenState strings = (ScreenState) composer.j(AppStrings.local);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             HomeSystemInfo info = (HomeSystemInfo) remember(composer, () -> systemInfo(context));
             h.c_2.b(24582, 490, composer, null, u.o0_2.b, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, u.h_2.g(12),
@@ -280,7 +280,7 @@ public abstract class MainScreenKt {
             Function2 onToggleApp, float bottomPadding, O.G_2 composer, int changed) {
         composer.Y(-407744458);
         if (composer.O(changed & 1, true)) {
-            ScreenState strings = (ScreenState) composer.j(AppStrings.cache);
+            ScreenState strings = (ScreenState) composer.j(AppStrings.local);
             O.Z_2 query = state(composer, () -> "");
             O.Z_2 expanded = state(composer, () -> false);
             SelectionPredicate filter = new SelectionPredicate(showUser, hideSystem, pinned);

@@ -150,7 +150,7 @@ public abstract class SettingsComposablesKt {
         // or bit 0 is set.
         if (composer.shouldExecute(1 & $dirty2, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 306783379) != 306783378 || ($dirty4 & 3) != 2)) {
             platform.PlatformService service = (platform.PlatformService) composer.consume(platform.PlatformLocals.localService);
-            ScreenState s = (ScreenState) composer.consume(AppStrings.cache);
+            ScreenState s = (ScreenState) composer.consume(AppStrings.local);
             // Option values are fixed indexes, 0 to 2 here and 0 to 1 for clean modes. Only the
             // labels come from the current strings.
             List LogLevelOptions = collections.ListUtilsKt.listOf(new LogLevelOption(0, s.logOff), new LogLevelOption(1, s.logBasic), new LogLevelOption(2, s.logDebug));

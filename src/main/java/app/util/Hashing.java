@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * The steps the compiler outlined from the value types' hashCode and toString: a hash step adds a field's hash
+ * The steps of the value types' hashCode and toString: a hash step adds a field's hash
  * to the running hash and multiplies the sum ((hash + fieldHash) * multiplier; a null object hashes to 0);
  * appendFields appends four parts of a toString.
  */
