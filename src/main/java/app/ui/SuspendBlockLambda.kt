@@ -29,7 +29,6 @@ class SuspendBlockLambda(
         SuspendBlockLambda(scope, model, completion as Z1.c_2<Any?>, variant)
 
     override fun p(result: Any?): Any? {
-        @Suppress("NAME_SHADOWING") val model = model
         val suspended = a2.a_2.COROUTINE_SUSPENDED
         // Label 1 means the block already started and this call is its resumption; any other
         // nonzero label is an invalid state.

@@ -75,16 +75,16 @@ public final class ValueProvider implements i2.a_2 {
                 return Boolean.TRUE;
             }
             case 9: {
-                i2.a_2 value2 = (i2.a_2) this.holder.getValue();
-                if (value2 != null) {
-                    value2.a();
+                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                if (value != null) {
+                    value.a();
                 }
                 return V1.m_2.a;
             }
             case 10: {
-                i2.a_2 value3 = (i2.a_2) this.holder.getValue();
-                if (value3 != null) {
-                    value3.a();
+                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                if (value != null) {
+                    value.a();
                 }
                 return V1.m_2.a;
             }

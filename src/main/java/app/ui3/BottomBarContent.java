@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
- * AppListLambda2 and UpdateDialogContent on each invoke. Many fields share the type O.Z_2 or
+ * AppListLambda2 and ScreenBody on each invoke. Many fields share the type O.Z_2 or
  * O.g0_2, so swapping two of them in the constructor or in those calls still compiles but wires
  * the wrong state.
  */
@@ -64,7 +64,7 @@ public final class BottomBarContent implements Function2 {
 
     /**
      * Parameters map one for one onto fields of the same name. The order in the calls below
-     * differs from this list: strings reaches UpdateDialogContent after context, and floating
+     * differs from this list: strings reaches ScreenBody after context, and floating
      * and blur come near the end.
      */
     public BottomBarContent(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, O.Z_2 selectedTab, O.Z_2 floating, O.Z_2 blur, O.Z_2 destination, boolean floats, long background, float bottomPadding, c0.u_2 icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps, O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser, O.g0_2 reloadKey, UpdateChecker updateChecker, Context context, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 checking, O.Z_2 updateDialog, F0.Y_2 uriHandler) {
@@ -121,7 +121,7 @@ public final class BottomBarContent implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Both lambda objects are created anew on every pass from the fields. Because the
             // fields are final, they always carry the values given at construction.
-            ScaffoldKt.ScaffoldLayout(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.tabs, this.strings, this.backdrop, this.scope, this.pagerState, this.selectedTab, this.floating, this.blur, this.destination), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new UpdateDialogContent(this.floats, this.background, this.backdrop, this.pagerState, this.tabs, this.bottomPadding, this.icons, this.listState, this.scope, this.requested, this.iconLoader, this.store, this.service, this.protectedApps, this.apps, this.cleanMode, this.pinned, this.hideSystem, this.showUser, this.reloadKey, this.destination, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, (i2.c_2) this.onColorModeChange, this.themeMode, this.logLevel, this.language, this.blockSwipe, this.blockOneKey, this.autoCheck, this.hideIcon, this.checking, this.updateDialog, this.floating, this.blur, this.uriHandler), composer), composer, 384);
+            ScaffoldKt.ScaffoldLayout(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.tabs, this.strings, this.backdrop, this.scope, this.pagerState, this.selectedTab, this.floating, this.blur, this.destination), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new ScreenBody(this.floats, this.background, this.backdrop, this.pagerState, this.tabs, this.bottomPadding, this.icons, this.listState, this.scope, this.requested, this.iconLoader, this.store, this.service, this.protectedApps, this.apps, this.cleanMode, this.pinned, this.hideSystem, this.showUser, this.reloadKey, this.destination, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, (i2.c_2) this.onColorModeChange, this.themeMode, this.logLevel, this.language, this.blockSwipe, this.blockOneKey, this.autoCheck, this.hideIcon, this.checking, this.updateDialog, this.floating, this.blur, this.uriHandler), composer), composer, 384);
         } else {
             composer.R();
         }

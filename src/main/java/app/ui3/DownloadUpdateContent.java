@@ -58,13 +58,13 @@ public final class DownloadUpdateContent implements i2.f_2 {
         switch (this.tag) {
             case 0: {
                 // These casts hold only for instances made by the ten-argument constructor. There,
-                // stateHolder carries onClick, theme the update toggle and typography the
-                // recording toggle.
+                // stateHolder carries the update check, theme the auto-check toggle and typography
+                // the desktop icon toggle.
                 ScreenState strings = (ScreenState) this.data;
-                List list = (List) this.items;
-                Function0 onClick = (Function0) this.stateHolder;
-                Function1 onUpdateToggle = (Function1) this.theme;
-                Function1 onRecordingToggle = (Function1) this.typography;
+                List logLevelOptions = (List) this.items;
+                Function0 onCheckUpdate = (Function0) this.stateHolder;
+                Function1 onAutoCheckUpdateChange = (Function1) this.theme;
+                Function1 onDesktopIconHiddenChange = (Function1) this.typography;
                 u.v_2 cardScope = (u.v_2) obj;
                 O.G_2 composer = (O.G_2) composerArg;
                 int flags = (Integer) changedArg;
@@ -74,13 +74,13 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     String title = strings.logLevel;
                     String summary = strings.logLevelSummary;
-                    ArrayList labels = new ArrayList(W1.n_2.e0(list));
-                    Iterator it = list.iterator();
+                    ArrayList labels = new ArrayList(W1.n_2.e0(logLevelOptions));
+                    Iterator it = logLevelOptions.iterator();
                     while (it.hasNext()) {
                         labels.add(((LogLevelOption) it.next()).label);
                     }
                     // Position of the option whose value matches the current selection, or -1
-                    Iterator it2 = list.iterator();
+                    Iterator it2 = logLevelOptions.iterator();
                     int selectedIndex = 0;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -99,13 +99,13 @@ public final class DownloadUpdateContent implements i2.f_2 {
                     u.g0_2 paddingValues = SettingsComposablesKt.ItemPadding;
                     Y.f_2 icon = MainScreenKt.iconLambda;
                     Function1 onSelect = this.onAction;
-                    // The stored callback is reused unless onSelect or list differ or nothing is
+                    // The stored callback is reused unless onSelect or logLevelOptions differ or nothing is
                     // stored yet. A list whose contents change without being reported here keeps
                     // the old ItemSelectCallback.
-                    boolean changed = composer.f(onSelect) | composer.h(list);
+                    boolean changed = composer.f(onSelect) | composer.h(logLevelOptions);
                     Object callback = composer.L();
                     if (changed || callback == O.j_2.a) {
-                        callback = new ItemSelectCallback(onSelect, list, 0);
+                        callback = new ItemSelectCallback(onSelect, logLevelOptions, 0);
                         composer.h0(callback);
                     }
                     DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, icon, paddingValues, false, false, false, (Function1) callback, composer, 100663296);
@@ -126,7 +126,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         // later call, from any instance, reuses this object.
                         DynamicColorUtils.cachedIcon4 = cachedIcon4;
                     }
-                    SettingsComposablesKt.ClickableItem(cachedIcon4, strings.checkUpdate, strings.checkUpdateSummary, onClick, composer, 0);
+                    SettingsComposablesKt.ClickableItem(cachedIcon4, strings.checkUpdate, strings.checkUpdateSummary, onCheckUpdate, composer, 0);
                     r0.f_2 cachedIcon10 = DynamicColorUtils.cachedIcon10;
                     // Build the icon once and cache it
                     if (cachedIcon10 == null) {
@@ -139,31 +139,31 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         cachedIcon10 = builder2.c();
                         DynamicColorUtils.cachedIcon10 = cachedIcon10;
                     }
-                    String updateTitle = strings.autoCheckUpdate;
-                    String updateSummary = strings.autoCheckUpdateSummary;
-                    boolean updateEnabled = this.enabled;
-                    // updateEnabled is captured in the ToggleAction. The action must be rebuilt
+                    String autoCheckTitle = strings.autoCheckUpdate;
+                    String autoCheckSummary = strings.autoCheckUpdateSummary;
+                    boolean autoCheck = this.enabled;
+                    // autoCheck is captured in the ToggleAction. The action must be rebuilt
                     // whenever the flag changes, or the toggle would act on a stale value.
-                    boolean changed2 = composer.f(onUpdateToggle) | composer.g(updateEnabled);
-                    Object updateCallback = composer.L();
-                    if (changed2 || updateCallback == O.j_2.a) {
-                        updateCallback = new ToggleAction((i2.c_2) onUpdateToggle, updateEnabled, 4);
-                        composer.h0(updateCallback);
+                    boolean changed2 = composer.f(onAutoCheckUpdateChange) | composer.g(autoCheck);
+                    Object autoCheckCallback = composer.L();
+                    if (changed2 || autoCheckCallback == O.j_2.a) {
+                        autoCheckCallback = new ToggleAction((i2.c_2) onAutoCheckUpdateChange, autoCheck, 4);
+                        composer.h0(autoCheckCallback);
                     }
-                    SettingsComposablesKt.CheckableItem(cachedIcon10, updateTitle, updateSummary, updateEnabled, (Function0) updateCallback, composer, 0);
-                    r0.f_2 appRecordingRegularIcon = DynamicColorUtils.getAppRecordingRegularIcon();
-                    String recordingTitle = strings.hideDesktopIcon;
-                    String recordingSummary = strings.hideDesktopIconSummary;
-                    // The recording item's checked state comes from highlighted, not from enabled,
-                    // which drives the update item.
-                    boolean recordingEnabled = this.highlighted;
-                    boolean changed3 = composer.f(onRecordingToggle) | composer.g(recordingEnabled);
-                    Object recordingCallback = composer.L();
-                    if (changed3 || recordingCallback == O.j_2.a) {
-                        recordingCallback = new ToggleAction((i2.c_2) onRecordingToggle, recordingEnabled, 5);
-                        composer.h0(recordingCallback);
+                    SettingsComposablesKt.CheckableItem(cachedIcon10, autoCheckTitle, autoCheckSummary, autoCheck, (Function0) autoCheckCallback, composer, 0);
+                    r0.f_2 desktopIcon = DynamicColorUtils.getAppRecordingRegularIcon();
+                    String desktopIconTitle = strings.hideDesktopIcon;
+                    String desktopIconSummary = strings.hideDesktopIconSummary;
+                    // The desktop icon item's checked state comes from highlighted, not from enabled,
+                    // which drives the auto-check item.
+                    boolean desktopIconHidden = this.highlighted;
+                    boolean changed3 = composer.f(onDesktopIconHiddenChange) | composer.g(desktopIconHidden);
+                    Object desktopIconCallback = composer.L();
+                    if (changed3 || desktopIconCallback == O.j_2.a) {
+                        desktopIconCallback = new ToggleAction((i2.c_2) onDesktopIconHiddenChange, desktopIconHidden, 5);
+                        composer.h0(desktopIconCallback);
                     }
-                    SettingsComposablesKt.CheckableItem(appRecordingRegularIcon, recordingTitle, recordingSummary, recordingEnabled, (Function0) recordingCallback, composer, 0);
+                    SettingsComposablesKt.CheckableItem(desktopIcon, desktopIconTitle, desktopIconSummary, desktopIconHidden, (Function0) desktopIconCallback, composer, 0);
                     return Unit.a;
                 }
                 composer.R();
@@ -171,10 +171,10 @@ public final class DownloadUpdateContent implements i2.f_2 {
             }
             case 1: {
                 ScreenState strings = (ScreenState) this.data;
-                List list = (List) this.items;
-                Function0 onClick = (Function0) this.stateHolder;
-                Function1 onUpdateToggle = (Function1) this.theme;
-                Function1 onRecordingToggle = (Function1) this.typography;
+                List logLevelOptions = (List) this.items;
+                Function0 onCheckUpdate = (Function0) this.stateHolder;
+                Function1 onAutoCheckUpdateChange = (Function1) this.theme;
+                Function1 onDesktopIconHiddenChange = (Function1) this.typography;
                 w.c_2 itemScope = (w.c_2) obj;
                 O.G_2 composer2 = (O.G_2) composerArg;
                 int flags2 = (Integer) changedArg;
@@ -184,7 +184,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                     // field. Its arguments must follow the ten-argument constructor's order, which
                     // differs from the field order.
                     ComponentsKt.SmallBadge(null, null,
-                            Y.k_2.d(-264878201, new DownloadUpdateContent(strings, list, this.onAction, onClick, this.enabled, onUpdateToggle, this.highlighted, onRecordingToggle, this.selectedId, 0), composer2),
+                            Y.k_2.d(-264878201, new DownloadUpdateContent(strings, logLevelOptions, this.onAction, onCheckUpdate, this.enabled, onAutoCheckUpdateChange, this.highlighted, onDesktopIconHiddenChange, this.selectedId, 0), composer2),
                             composer2, 15);
                 } else {
                     composer2.R();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home LazyColumn as four items in a fixed order: page title (ItemContent 2), framework
- * summary, device info (FrameworkInfoCard 0) and HomeItemContent 0. service may be null and is
+ * summary, device info (DeviceInfoCard 0) and WorkModeCard 0. service may be null and is
  * passed on unchecked.
  */
 public final class FrameworkScreen implements Function1 {
@@ -34,8 +34,8 @@ public final class FrameworkScreen implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         w.g_2.m(LazyColumn, new Y.f_2(-847647855, true, new ItemContent(this.state, 2)));
         w.g_2.m(LazyColumn, new Y.f_2(367831688, true, new FrameworkItem(this.state, this.service, this.protectedCount, this.appCount, this.cleanMode)));
-        w.g_2.m(LazyColumn, new Y.f_2(-1566374711, true, new FrameworkInfoCard(this.state, this.info, this.service, 0)));
-        w.g_2.m(LazyColumn, new Y.f_2(794386186, true, new HomeItemContent(this.state, this.service, 0)));
+        w.g_2.m(LazyColumn, new Y.f_2(-1566374711, true, new DeviceInfoCard(this.state, this.info, this.service, 0)));
+        w.g_2.m(LazyColumn, new Y.f_2(794386186, true, new WorkModeCard(this.state, this.service, 0)));
         return Unit.INSTANCE;
     }
 }

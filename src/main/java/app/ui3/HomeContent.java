@@ -82,10 +82,10 @@ public final class HomeContent implements i2.c_2 {
         ListScope.addItem(scope, new ComposableBlock(-970349423, true, new ItemContent(state, 6)));
         // The clean mode card: its options and callback, the two block switches with their
         // callbacks, and the clean mode. Kind 1 makes it a list item.
-        ListScope.addItem(scope, new ComposableBlock(855286354, true, new HomeCardList(state, this.cleanModeOptions, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 1)));
+        ListScope.addItem(scope, new ComposableBlock(855286354, true, new CleanModeCard(state, this.cleanModeOptions, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 1)));
         ListScope.addItem(scope, new ComposableBlock(-1614045165, true, new ItemContent(state, 7)));
         // Receives the language list, its action, the theme opener and the current language.
-        ListScope.addItem(scope, new ComposableBlock(211590612, true, new AppListLambda(state, this.languageOptions, (i2.Function1) this.onAppLanguageChange, (i2.Function0) this.onOpenTheme, this.appLanguage, 1)));
+        ListScope.addItem(scope, new ComposableBlock(211590612, true, new LanguageCard(state, this.languageOptions, (i2.Function1) this.onAppLanguageChange, (i2.Function0) this.onOpenTheme, this.appLanguage, 1)));
         ListScope.addItem(scope, new ComposableBlock(2037226389, true, new ItemContent(state, 8)));
         // Receives the log level list and action, the update check, the auto-check and
         // desktop-icon flags with their actions, and the log level.

@@ -162,7 +162,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    // The device facts the Home page lists (the system version is read by FrameworkInfoCard itself).
+    // The device facts the Home page lists (the system version is read by DeviceInfoCard itself).
     static HomeSystemInfo systemInfo(Context context) {
         String appVersion;
         try {
@@ -237,7 +237,7 @@ public abstract class MainScreenKt {
     /** The device facts card. */
     public static final void DeviceInfoSection(ScreenState strings, HomeSystemInfo info, XposedService service, O.G_2 composer, int changed) {
         composer.Y(-630211431);
-        ComponentsKt.Card(null, null, Y.k_2.d(1212305753, new FrameworkInfoCard(strings, info, service, 1), composer), composer, 9);
+        ComponentsKt.Card(null, null, Y.k_2.d(1212305753, new DeviceInfoCard(strings, info, service, 1), composer), composer, 9);
         O.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.LambdaHost(strings, info, service, 5);
@@ -248,7 +248,7 @@ public abstract class MainScreenKt {
     public static final void ServiceStatusCard(ScreenState strings, XposedService service, runtime.Composer composerArg, int changed) {
         O.G_2 composer = (O.G_2) composerArg;
         composer.Y(1386614112);
-        ComponentsKt.Card(null, null, Y.k_2.d(-873513014, new HomeItemContent(strings, service, 1), composer), composer, 9);
+        ComponentsKt.Card(null, null, Y.k_2.d(-873513014, new WorkModeCard(strings, service, 1), composer), composer, 9);
         composer.r();
     }
 
@@ -312,7 +312,7 @@ public abstract class MainScreenKt {
         ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((i2.c_2) onToggle, checked, icon, app), composer), composer, 9);
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionContent(app, icon, checked, (i2.c_2) onToggle, changed);
+            scope.d = new AppItemCardRestart(app, icon, checked, (i2.c_2) onToggle, changed);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Lazy-list item body: a column holding the title, a row with a weighted checked control and a
+ * The Apps page's header item: a column holding the title, a row with the search bar and a
  * five-entry option menu, and a summary line. Every node opened here must be closed by
  * composer.p(true) in reverse order.
  */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
- * ScreenLayoutContent item, shown in that order.
+ * ThemeCard item, shown in that order.
  */
 public final class SettingsListContent implements i2.c_2 {
 	public final functions.Function1 onFloatingBottomBarChange;
@@ -38,7 +38,7 @@ public final class SettingsListContent implements i2.c_2 {
 		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(90245317, true, new ItemContent(strings, 10)));
 		// The captured colour mode and bottom bar values are fixed for this builder and are refreshed
 		// only when a new builder is created.
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ScreenLayoutContent(strings, this.colorModeOptions, (i2.c_2) this.onColorModeChange, this.showFloatingBottomBar, (i2.c_2) this.onFloatingBottomBarChange, this.bottomBarBlur, (i2.c_2) this.onBottomBarBlurChange, this.colorMode, 0)));
+		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (i2.c_2) this.onColorModeChange, this.showFloatingBottomBar, (i2.c_2) this.onFloatingBottomBarChange, this.bottomBarBlur, (i2.c_2) this.onBottomBarBlurChange, this.colorMode, 0)));
 		return base.Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ import app.ui.ActionHandler;
 import lambdas.IndexedLambda;
 
 /**
- * Fills the LazyColumn with one header item. After it comes either a single message item or one
+ * Fills the Apps page's LazyColumn with one header item. After it comes either a single message item or one
  * row per entry of shown.
  */
 public final class SettingsScreen implements Function1 {

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
  * info rows.
  */
-public final class FrameworkInfoCard implements Function3 {
+public final class DeviceInfoCard implements Function3 {
 
     public final int index;
     public final ScreenState state;
     public final HomeSystemInfo info;
     public final XposedService service;
 
-    public FrameworkInfoCard(ScreenState state, HomeSystemInfo homeSystemInfo, XposedService service, int index) {
+    public DeviceInfoCard(ScreenState state, HomeSystemInfo homeSystemInfo, XposedService service, int index) {
         this.index = index;
         this.state = state;
         this.info = homeSystemInfo;

@@ -27,7 +27,7 @@ import java.util.List;
  * Kind 0 is the card body: a selectable list followed by two toggle rows. Any other kind is a list
  * item that wraps a kind 0 copy inside CloseIcon.
  */
-public final class HomeCardList implements i2.f_2 {
+public final class CleanModeCard implements i2.f_2 {
     public final int kind;
     public final Function1 onCleanModeChange;
     public final boolean blockSwipe;
@@ -38,7 +38,7 @@ public final class HomeCardList implements i2.f_2 {
     public final List options;
     public final int cleanMode;
 
-   public HomeCardList(ScreenState state, List options, Function1 onCleanModeChange, boolean blockSwipe, Function1 onBlockSwipeCleanChange, boolean blockOneKey, Function1 onBlockOneKeyCleanChange, int cleanMode, int kind) {
+   public CleanModeCard(ScreenState state, List options, Function1 onCleanModeChange, boolean blockSwipe, Function1 onBlockSwipeCleanChange, boolean blockOneKey, Function1 onBlockOneKeyCleanChange, int cleanMode, int kind) {
       this.kind = kind;
       this.state = state;
       this.options = options;
@@ -151,7 +151,7 @@ public final class HomeCardList implements i2.f_2 {
                // The wrapped copy carries the same fields but kind 0, so it renders the card body.
                // It is remembered under its own key.
                ComponentsKt.CloseIcon(null, null,
-                       ComposableLambdas.rememberLambda(1022513283, new HomeCardList(this.state, this.options, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 0),
+                       ComposableLambdas.rememberLambda(1022513283, new CleanModeCard(this.state, this.options, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 0),
                        composer), composer, 15);
             } else {
                composer.skipToGroupEnd();

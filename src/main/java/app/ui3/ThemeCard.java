@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
  * content that the item nests.
  */
-public final class ScreenLayoutContent implements i2.f_2 {
+public final class ThemeCard implements i2.f_2 {
     public final int variant;
     public final boolean bottomBarBlur;
     public final boolean showFloatingBottomBar;
@@ -25,7 +25,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
     /**
      * The parameters come in another order than the field declarations.
      */
-    public ScreenLayoutContent(ScreenState strings, List colorModeOptions, i2.c_2 onColorModeChange, boolean showFloatingBottomBar, i2.c_2 onFloatingBottomBarChange, boolean bottomBarBlur, i2.c_2 onBottomBarBlurChange, ThemeMode colorMode, int variant) {
+    public ThemeCard(ScreenState strings, List colorModeOptions, i2.c_2 onColorModeChange, boolean showFloatingBottomBar, i2.c_2 onFloatingBottomBarChange, boolean bottomBarBlur, i2.c_2 onBottomBarBlurChange, ThemeMode colorMode, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.colorModeOptions = colorModeOptions;
@@ -64,7 +64,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                     // order, so each value returns to the same field of the nested variant-1
                     // instance. The two booleans share a type, and so do the three callbacks, so
                     // swapping any of them here still compiles but silently crosses them.
-                    ComponentsKt.SmallBadge(null, null, Y.k_2.d(119249555, new ScreenLayoutContent(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode, 1), composer), composer, 15);
+                    ComponentsKt.SmallBadge(null, null, Y.k_2.d(119249555, new ThemeCard(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode, 1), composer), composer, 15);
                 } else {
                     composer.R();
                 }

@@ -33,12 +33,12 @@ import io.github.libxposed.service.XposedService;
  * Composable body used in two places. Kind 0 draws the service status card as a list item. Any
  * other kind draws the work-mode title and connection status inside a card.
  */
-public final class HomeItemContent implements i2.f_2 {
+public final class WorkModeCard implements i2.f_2 {
     public final int kind;
     public final ScreenState state;
     public final XposedService service;
 
-    public HomeItemContent(ScreenState state, XposedService service, int kind) {
+    public WorkModeCard(ScreenState state, XposedService service, int kind) {
         this.kind = kind;
         this.state = state;
         this.service = service;

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
  * mode draws a SmallBadge whose content is a new mode-0 instance built from the same fields.
  */
-public final class AppListLambda implements i2.f_2 {
+public final class LanguageCard implements i2.f_2 {
 
     public final int mode;
     public final app.ui3.ScreenState strings;
@@ -17,7 +17,7 @@ public final class AppListLambda implements i2.f_2 {
     public final i2.Function0 onOpenTheme;
     public final app.ui3.AppLanguage appLanguage;
 
-    public AppListLambda(app.ui3.ScreenState strings, List languageOptions, i2.Function1 onAppLanguageChange, i2.Function0 onOpenTheme, app.ui3.AppLanguage appLanguage, int mode) {
+    public LanguageCard(app.ui3.ScreenState strings, List languageOptions, i2.Function1 onAppLanguageChange, i2.Function0 onOpenTheme, app.ui3.AppLanguage appLanguage, int mode) {
         this.mode = mode;
         this.strings = strings;
         this.languageOptions = languageOptions;
@@ -205,7 +205,7 @@ public final class AppListLambda implements i2.f_2 {
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                 // The badge content is a fresh mode-0 lambda on every pass, so the list and the
                 // theme row are drawn inside the badge.
-                app.components.ComponentsKt.SmallBadge(null, null, Y.ComposableLambdaKt.d(378817541, new app.ui3.AppListLambda(this.strings, this.languageOptions, this.onAppLanguageChange, this.onOpenTheme, this.appLanguage, 0), composer), composer, 15);
+                app.components.ComponentsKt.SmallBadge(null, null, Y.ComposableLambdaKt.d(378817541, new app.ui3.LanguageCard(this.strings, this.languageOptions, this.onAppLanguageChange, this.onOpenTheme, this.appLanguage, 0), composer), composer, 15);
             } else {
                 composer.R();
             }

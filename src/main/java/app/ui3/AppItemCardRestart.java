@@ -5,13 +5,13 @@ import app.applock.core.AppItem;
 /**
  * Composable wrapper around AppItemCard.
  */
-public final class SelectionContent implements i2.e_2 {
+public final class AppItemCardRestart implements i2.e_2 {
     public final AppItem item;
     public final l0.e_2 image;
     public final boolean checked;
     public final i2.c_2 onToggle;
 
-    public SelectionContent(AppItem item,
+    public AppItemCardRestart(AppItem item,
                      l0.e_2 image, boolean checked, i2.c_2 onToggle, int flags) {
         this.item = item;
         this.image = image;

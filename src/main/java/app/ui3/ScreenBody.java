@@ -33,7 +33,7 @@ import java.util.Set;
  * present. The constructor only stores its arguments, and most of them are forwarded to
  * SettingsPagerContent.
  */
-public final class UpdateDialogContent implements i2.f_2 {
+public final class ScreenBody implements i2.f_2 {
     public final boolean ignoreBottomPadding;
     public final long backgroundColor;
     public final E2.i_2 backdrop;
@@ -74,7 +74,7 @@ public final class UpdateDialogContent implements i2.f_2 {
     public final O.Z_2 blur;
     public final F0.Y_2 uriHandler;
 
-    public UpdateDialogContent(boolean ignoreBottomPadding, long backgroundColor, E2.i_2 backdrop, y.b_2 pagerState,
+    public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, E2.i_2 backdrop, y.b_2 pagerState,
             List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, CoroutineScope scope, Set requested,
             IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps,
             O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser,
