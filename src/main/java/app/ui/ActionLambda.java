@@ -24,7 +24,7 @@ public final class ActionLambda implements i2.e_2 {
     /**
      * The trailing int is accepted but ignored.
      */
-    public ActionLambda(NavItemModel target, boolean checked, int i) {
+    public ActionLambda(NavItemModel target, boolean checked, int flags) {
         this.kind = 0;
         this.target = target;
         this.checked = checked;
@@ -40,20 +40,20 @@ public final class ActionLambda implements i2.e_2 {
                 NavItemLayout.renderItem(navItemModel, this.checked, composer, ComposerUtils.compositeKey(1));
                 return Unit.INSTANCE;
             default:
-                Function0 function02 = (Function0) this.target;
+                Function0 onCheckedChange = (Function0) this.target;
                 Composer composer2 = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Nothing is composed when the composer reports no change and skipping is allowed.
                 if (composer2.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                     // The adapter is rebuilt only when the Function0 changes, so ToggleSwitch
                     // receives the same callback instance across recompositions.
-                    boolean changed = composer2.changed(function02);
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerDefaults.Empty) {
-                        rememberedValue = new Function0Adapter(function02, 1);
-                        composer2.updateRememberedValue(rememberedValue);
+                    boolean changed = composer2.changed(onCheckedChange);
+                    Object onCheckedChangeAdapter = composer2.rememberedValue();
+                    if (changed || onCheckedChangeAdapter == ComposerDefaults.Empty) {
+                        onCheckedChangeAdapter = new Function0Adapter(onCheckedChange, 1);
+                        composer2.updateRememberedValue(onCheckedChangeAdapter);
                     }
-                    ComponentsKt.ToggleSwitch(this.checked, (Function1) rememberedValue, null, null, false, composer2, 0);
+                    ComponentsKt.ToggleSwitch(this.checked, (Function1) onCheckedChangeAdapter, null, null, false, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

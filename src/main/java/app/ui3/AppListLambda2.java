@@ -55,8 +55,8 @@ public final class AppListLambda2 implements i2.e_2 {
                 composer.h0(callback);
                 remembered = callback;
             }
-            i2.e_2 onAction = (i2.e_2)remembered;
-            MainScreenKt.AppTabContent(this.tabs, selected, this.strings, isFloating, isBlurred, this.backdrop, onAction, composer, 0);
+            i2.e_2 onTabSelected = (i2.e_2)remembered;
+            MainScreenKt.AppTabContent(this.tabs, selected, this.strings, isFloating, isBlurred, this.backdrop, onTabSelected, composer, 0);
         } else {
             composer.R();
         }

@@ -9,29 +9,29 @@ import java.util.List;
  */
 public final class AppListScreen implements i2.e_2 {
 
-    public final List apps;
-    public final app.ui3.AppTab filter;
-    public final app.ui3.ScreenState theme;
-    public final boolean showSystemApps;
-    public final boolean showUserApps;
-    public final E2.i_2 sortOrder;
-    public final i2.Function2 body;
+    public final List tabs;
+    public final app.ui3.AppTab selected;
+    public final app.ui3.ScreenState strings;
+    public final boolean floating;
+    public final boolean blur;
+    public final E2.i_2 backdrop;
+    public final i2.Function2 onTabSelected;
 
-    public AppListScreen(List apps, app.ui3.AppTab filter, app.ui3.ScreenState theme, boolean showSystemApps, boolean showUserApps, E2.i_2 sortOrder, i2.Function2 body, int changed) {
-        this.apps = apps;
-        this.filter = filter;
-        this.theme = theme;
-        this.showSystemApps = showSystemApps;
-        this.showUserApps = showUserApps;
-        this.sortOrder = sortOrder;
-        this.body = body;
+    public AppListScreen(List tabs, app.ui3.AppTab selected, app.ui3.ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop, i2.Function2 onTabSelected, int changed) {
+        this.tabs = tabs;
+        this.selected = selected;
+        this.strings = strings;
+        this.floating = floating;
+        this.blur = blur;
+        this.backdrop = backdrop;
+        this.onTabSelected = onTabSelected;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.Composer composer = (O.Composer) composerArg;
         int flags = O.p_2.B(1);
-        app.ui3.MainScreenKt.AppTabContent(this.apps, this.filter, this.theme, this.showSystemApps, this.showUserApps, this.sortOrder, this.body, composer, flags);
+        app.ui3.MainScreenKt.AppTabContent(this.tabs, this.selected, this.strings, this.floating, this.blur, this.backdrop, this.onTabSelected, composer, flags);
         return V1.Unit.INSTANCE;
     }
 }

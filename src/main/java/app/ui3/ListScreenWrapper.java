@@ -9,57 +9,57 @@ package app.ui3;
  */
 public final class ListScreenWrapper implements i2.e_2 {
 
-    public final int columns;
-    public final boolean showIcons;
-    public final boolean showSystemApps;
-    public final int itemCount;
-    public final boolean compact;
-    public final boolean enabled;
-    public final app.ui3.AppLanguage selectedApp;
-    public final i2.Function1 onClick;
-    public final i2.Function1 onLongClick;
-    public final i2.Function1 onToggle;
-    public final i2.Function1 onSort;
-    public final i2.Function1 onFilter;
-    public final i2.Function1 onRefresh;
-    public final i2.Function1 onDismiss;
-    public final i2.Function0 onAction1;
-    public final i2.Function0 onAction2;
-    public final i2.Function0 onAction3;
-    public final i2.Function0 onAction4;
-    public final i2.Function0 onAction5;
-    public final i2.Function0 onAction6;
-    public final float iconScale;
+    public final int initialLogLevel;
+    public final boolean blockSwipe;
+    public final boolean blockOneKey;
+    public final int initialCleanMode;
+    public final boolean initialAutoCheck;
+    public final boolean initialDesktopIconHidden;
+    public final app.ui3.AppLanguage appLanguage;
+    public final i2.Function1 onLogLevelChange;
+    public final i2.Function1 onBlockSwipeCleanChange;
+    public final i2.Function1 onBlockOneKeyCleanChange;
+    public final i2.Function1 onCleanModeChange;
+    public final i2.Function1 onAutoCheckUpdateChange;
+    public final i2.Function1 onDesktopIconHiddenChange;
+    public final i2.Function1 onAppLanguageChange;
+    public final i2.Function0 onCheckUpdate;
+    public final i2.Function0 onExportToClipboard;
+    public final i2.Function0 onExportToFile;
+    public final i2.Function0 onImportFromFile;
+    public final i2.Function0 onImportFromClipboard;
+    public final i2.Function0 onOpenTheme;
+    public final float navBarHeight;
 
-    public ListScreenWrapper(int columns, boolean showIcons, boolean showSystemApps, int itemCount, boolean compact, boolean enabled, app.ui3.AppLanguage selectedApp, i2.Function1 onClick, i2.Function1 onLongClick, i2.Function1 onToggle, i2.Function1 onSort, i2.Function1 onFilter, i2.Function1 onRefresh, i2.Function1 onDismiss, i2.Function0 onAction1, i2.Function0 onAction2, i2.Function0 onAction3, i2.Function0 onAction4, i2.Function0 onAction5, i2.Function0 onAction6, float iconScale, int changed) {
-        this.columns = columns;
-        this.showIcons = showIcons;
-        this.showSystemApps = showSystemApps;
-        this.itemCount = itemCount;
-        this.compact = compact;
-        this.enabled = enabled;
-        this.selectedApp = selectedApp;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onToggle = onToggle;
-        this.onSort = onSort;
-        this.onFilter = onFilter;
-        this.onRefresh = onRefresh;
-        this.onDismiss = onDismiss;
-        this.onAction1 = onAction1;
-        this.onAction2 = onAction2;
-        this.onAction3 = onAction3;
-        this.onAction4 = onAction4;
-        this.onAction5 = onAction5;
-        this.onAction6 = onAction6;
-        this.iconScale = iconScale;
+    public ListScreenWrapper(int initialLogLevel, boolean blockSwipe, boolean blockOneKey, int initialCleanMode, boolean initialAutoCheck, boolean initialDesktopIconHidden, app.ui3.AppLanguage appLanguage, i2.Function1 onLogLevelChange, i2.Function1 onBlockSwipeCleanChange, i2.Function1 onBlockOneKeyCleanChange, i2.Function1 onCleanModeChange, i2.Function1 onAutoCheckUpdateChange, i2.Function1 onDesktopIconHiddenChange, i2.Function1 onAppLanguageChange, i2.Function0 onCheckUpdate, i2.Function0 onExportToClipboard, i2.Function0 onExportToFile, i2.Function0 onImportFromFile, i2.Function0 onImportFromClipboard, i2.Function0 onOpenTheme, float navBarHeight, int changed) {
+        this.initialLogLevel = initialLogLevel;
+        this.blockSwipe = blockSwipe;
+        this.blockOneKey = blockOneKey;
+        this.initialCleanMode = initialCleanMode;
+        this.initialAutoCheck = initialAutoCheck;
+        this.initialDesktopIconHidden = initialDesktopIconHidden;
+        this.appLanguage = appLanguage;
+        this.onLogLevelChange = onLogLevelChange;
+        this.onBlockSwipeCleanChange = onBlockSwipeCleanChange;
+        this.onBlockOneKeyCleanChange = onBlockOneKeyCleanChange;
+        this.onCleanModeChange = onCleanModeChange;
+        this.onAutoCheckUpdateChange = onAutoCheckUpdateChange;
+        this.onDesktopIconHiddenChange = onDesktopIconHiddenChange;
+        this.onAppLanguageChange = onAppLanguageChange;
+        this.onCheckUpdate = onCheckUpdate;
+        this.onExportToClipboard = onExportToClipboard;
+        this.onExportToFile = onExportToFile;
+        this.onImportFromFile = onImportFromFile;
+        this.onImportFromClipboard = onImportFromClipboard;
+        this.onOpenTheme = onOpenTheme;
+        this.navBarHeight = navBarHeight;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.Composer composer = (O.Composer) composerArg;
         int flags = O.p_2.B(1);
-        app.ui3.SettingsComposablesKt.SettingsScreen(this.columns, this.showIcons, this.showSystemApps, this.itemCount, this.compact, this.enabled, this.selectedApp, this.onClick, this.onLongClick, this.onToggle, this.onSort, this.onFilter, this.onRefresh, this.onDismiss, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.iconScale, (runtime.Composer) composer, flags);
+        app.ui3.SettingsComposablesKt.SettingsScreen(this.initialLogLevel, this.blockSwipe, this.blockOneKey, this.initialCleanMode, this.initialAutoCheck, this.initialDesktopIconHidden, this.appLanguage, this.onLogLevelChange, this.onBlockSwipeCleanChange, this.onBlockOneKeyCleanChange, this.onCleanModeChange, this.onAutoCheckUpdateChange, this.onDesktopIconHiddenChange, this.onAppLanguageChange, this.onCheckUpdate, this.onExportToClipboard, this.onExportToFile, this.onImportFromFile, this.onImportFromClipboard, this.onOpenTheme, this.navBarHeight, (runtime.Composer) composer, flags);
         return V1.Unit.INSTANCE;
     }
 }
