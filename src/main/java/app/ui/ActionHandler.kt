@@ -10,10 +10,9 @@ import java.util.ArrayList
 @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE", "NAME_SHADOWING")
 class ActionHandler(val caseIndex: Int) : i2.c_2<Any?, Any?> {
     @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE")
-    override fun g(value: Any?): Any? {
-        val arg = value
+    override fun g(arg: Any?): Any? {
         val noResult: Any? = null
-        // caseIndex picks one of several unrelated conversions; each branch casts value to the
+        // caseIndex picks one of several unrelated conversions; each branch casts arg to the
         // type it expects and throws ClassCastException for anything else.
         return when (caseIndex) {
             0 -> {

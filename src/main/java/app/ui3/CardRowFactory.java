@@ -53,12 +53,12 @@ public final class CardRowFactory implements i2.f_2 {
                 i2.a_2 onImportFromClipboard = (i2.a_2) fifth;
                 w.c_2 items = (w.c_2) receiverArg;
                 O.G_2 composer = (O.G_2) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 j2.i_2.e(items, "$this$item");
                 // 17 masks bits 0 and 4. The body runs unless bit 0 is clear and bit 4 is set. For
                 // example, intValue 16 gives 16 & 17 = 16, so the else branch runs R(). 0, 1 and
                 // 17 all run the body.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Case 0 draws only the card. Its content is this class again with caseIndex 1
                     // and the same four callbacks and state, so the card rows are built by case 1.
                     ComponentsKt.Card(null, null, Y.k_2.d(-908573943, new CardRowFactory(screenState, onExportToFile, onExportToClipboard, onImportFromFile, onImportFromClipboard, 1), composer), composer, 15);
@@ -74,17 +74,17 @@ public final class CardRowFactory implements i2.f_2 {
                 i2.a_2 onImportFromFile = (i2.a_2) fourth;
                 i2.a_2 onImportFromClipboard = (i2.a_2) fifth;
                 u.v_2 cardScope = (u.v_2) receiverArg;
-                O.G_2 composer2 = (O.G_2) composerArg;
-                int intValue2 = (Integer) changedArg;
+                O.G_2 composer = (O.G_2) composerArg;
+                int changed = (Integer) changedArg;
                 j2.i_2.e(cardScope, "$this$Card");
                 // Same bit test as case 0: the rows are skipped only when bit 0 is clear and bit 4
                 // is set.
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The four IconItem calls fix the row order in the card: export to file,
                     // export to clipboard, import from file, import from clipboard. Both file rows
                     // share SettingsIcons.fileIcon(). The two clipboard rows build their icons
                     // here.
-                    SettingsComposablesKt.ClickableItem(SettingsIcons.fileIcon(), screenState.exportToFile, screenState.exportToFileSummary, onExportToFile, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(SettingsIcons.fileIcon(), screenState.exportToFile, screenState.exportToFileSummary, onExportToFile, composer, 0);
                     // The copy icon is kept in a static field. Every later call, on any screen,
                     // reuses the first vector built. Editing the path below has no effect once the
                     // field is set in a running process.
@@ -196,8 +196,8 @@ public final class CardRowFactory implements i2.f_2 {
                         imageVector = builder.c();
                         SettingsIcons.copyIcon = imageVector;
                     }
-                    SettingsComposablesKt.ClickableItem(imageVector, screenState.exportToClipboard, screenState.exportToClipboardSummary, onExportToClipboard, composer2, 0);
-                    SettingsComposablesKt.ClickableItem(SettingsIcons.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(imageVector, screenState.exportToClipboard, screenState.exportToClipboardSummary, onExportToClipboard, composer, 0);
+                    SettingsComposablesKt.ClickableItem(SettingsIcons.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer, 0);
                     // This icon is cached on DynamicColorUtils, not on SettingsIcons like the
                     // copy icon. Its null check and store work the same way.
                     r0.f_2 imageVector2 = DynamicColorUtils.cachedIcon5;
@@ -305,9 +305,9 @@ public final class CardRowFactory implements i2.f_2 {
                         imageVector2 = builder2.c();
                         DynamicColorUtils.cachedIcon5 = imageVector2;
                     }
-                    SettingsComposablesKt.ClickableItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer2, 0);
+                    SettingsComposablesKt.ClickableItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer, 0);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -321,21 +321,21 @@ public final class CardRowFactory implements i2.f_2 {
                 m.c_2 layerState = (m.c_2) fourth;
                 O0_2 observableValue = (O0_2) fifth;
                 i2.e_2 innerTextField = (i2.e_2) receiverArg;
-                O.G_2 composer3 = (O.G_2) composerArg;
-                int intValue3 = (Integer) changedArg;
+                O.G_2 composer = (O.G_2) composerArg;
+                int changed = (Integer) changedArg;
                 j2.i_2.e(innerTextField, "innerTextField");
                 // Bits 1 and 2 are filled in only when the caller left both clear. The result is 4
                 // when h(innerTextField) returns true and 2 otherwise. Caller-supplied bits are
                 // kept as given.
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= true != composer3.h(innerTextField) ? 2 : 4;
+                if ((changed & 6) == 0) {
+                    changed |= true != composer.h(innerTextField) ? 2 : 4;
                 }
-                L0_2 applier = composer3.a;
+                L0_2 applier = composer.a;
                 // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
                 // exactly 18. For example, intValue3 0 with h true becomes 4, and 4 & 19 = 4, so
                 // the body runs.
-                if (composer3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).surfaceContainerHigh.getValue()).a;
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer.j(LocalColorScheme.local)).surfaceContainerHigh.getValue()).a;
                     e0.l_2 modifierCompanion = e0.l_2.a;
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
@@ -344,127 +344,127 @@ public final class CardRowFactory implements i2.f_2 {
                     // Outer box drawing the background
                     C0.Q_2 boxPolicy = u.n_2.d(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
-                    int hashCodeLong = Long.hashCode(composer3.T);
-                    O.n0_2 localMap = composer3.l();
-                    e0.o_2 materializedModifier = e0.a_2.c(composer3, backgroundModifier);
+                    int hashCodeLong = Long.hashCode(composer.T);
+                    O.n0_2 localMap = composer.l();
+                    e0.o_2 materializedModifier = e0.a_2.c(composer, backgroundModifier);
                     E0.g_2.a.getClass();
                     E0.C_2 nodeConstructor = E0.f_2.b;
-                    composer3.a0();
+                    composer.a0();
                     // S_3 chooses between building a new node with nodeConstructor and k0(). All
                     // four nodes in this case use the same constructor and the same branch shape.
-                    if (composer3.S_3) {
-                        composer3.k(nodeConstructor);
+                    if (composer.S_3) {
+                        composer.k(nodeConstructor);
                     } else {
-                        composer3.k0();
+                        composer.k0();
                     }
                     // The five setters run in the same order for each of the four nodes: policy,
                     // local map, hash, v, then the materialized modifier.
-                    O.p_2.z(composer3, E0.f_2.e, boxPolicy);
-                    O.p_2.z(composer3, E0.f_2.d, localMap);
-                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong);
-                    O.p_2.v(composer3, E0.f_2.g);
-                    O.p_2.z(composer3, E0.f_2.c, materializedModifier);
+                    O.p_2.z(composer, E0.f_2.e, boxPolicy);
+                    O.p_2.z(composer, E0.f_2.d, localMap);
+                    O.p_2.z(composer, E0.f_2.f, hashCodeLong);
+                    O.p_2.v(composer, E0.f_2.g);
+                    O.p_2.z(composer, E0.f_2.c, materializedModifier);
                     // Row holding leading content, the field and trailing content
                     u.C_2 rowModifier = u.o0_2.a;
                     e0.f_2 verticalAlignment = e0.b_2.n;
-                    u.l0_2 measurePolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer3, 48);
-                    int hashCodeLong2 = Long.hashCode(composer3.T);
-                    O.n0_2 localMap2 = composer3.l();
-                    e0.o_2 materializedModifier2 = e0.a_2.c(composer3, rowModifier);
+                    u.l0_2 measurePolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                    int hashCodeLong2 = Long.hashCode(composer.T);
+                    O.n0_2 localMap2 = composer.l();
+                    e0.o_2 materializedModifier2 = e0.a_2.c(composer, rowModifier);
                     // The row opens inside the outer box, so everything up to the closing p(true)
                     // calls is laid out horizontally within the background.
-                    composer3.a0();
-                    if (composer3.S_3) {
-                        composer3.k(nodeConstructor);
+                    composer.a0();
+                    if (composer.S_3) {
+                        composer.k(nodeConstructor);
                     } else {
-                        composer3.k0();
+                        composer.k0();
                     }
-                    O.p_2.z(composer3, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer3, E0.f_2.d, localMap2);
-                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong2);
-                    O.p_2.v(composer3, E0.f_2.g);
-                    O.p_2.z(composer3, E0.f_2.c, materializedModifier2);
+                    O.p_2.z(composer, E0.f_2.e, measurePolicy);
+                    O.p_2.z(composer, E0.f_2.d, localMap2);
+                    O.p_2.z(composer, E0.f_2.f, hashCodeLong2);
+                    O.p_2.v(composer, E0.f_2.g);
+                    O.p_2.z(composer, E0.f_2.c, materializedModifier2);
                     // Leading content goes in first, before the weighted box opens, so it sits at
                     // the start of the row.
-                    leadingContent.e(composer3, 0);
+                    leadingContent.e(composer, 0);
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted box taking the remaining width
                     e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.minWidth, 0.0f, 2);
                     C0.Q_2 measurePolicy2 = u.n_2.d(boxAlignment, false);
-                    int hashCodeLong3 = Long.hashCode(composer3.T);
-                    O.n0_2 localMap3 = composer3.l();
-                    e0.o_2 materializedModifier3 = e0.a_2.c(composer3, weightModifier);
-                    composer3.a0();
-                    if (composer3.S_3) {
-                        composer3.k(nodeConstructor);
+                    int hashCodeLong3 = Long.hashCode(composer.T);
+                    O.n0_2 localMap3 = composer.l();
+                    e0.o_2 materializedModifier3 = e0.a_2.c(composer, weightModifier);
+                    composer.a0();
+                    if (composer.S_3) {
+                        composer.k(nodeConstructor);
                     } else {
-                        composer3.k0();
+                        composer.k0();
                     }
-                    O.p_2.z(composer3, E0.f_2.e, measurePolicy2);
-                    O.p_2.z(composer3, E0.f_2.d, localMap3);
-                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong3);
-                    O.p_2.v(composer3, E0.f_2.g);
-                    O.p_2.z(composer3, E0.f_2.c, materializedModifier3);
+                    O.p_2.z(composer, E0.f_2.e, measurePolicy2);
+                    O.p_2.z(composer, E0.f_2.d, localMap3);
+                    O.p_2.z(composer, E0.f_2.f, hashCodeLong3);
+                    O.p_2.v(composer, E0.f_2.g);
+                    O.p_2.z(composer, E0.f_2.c, materializedModifier3);
                     // The style depends on no captured value. It is built only when f reports a
                     // change or the slot still holds emptyMarker, and is reused on other calls.
-                    boolean styleChanged = composer3.f(null);
-                    Object cachedStyle = composer3.L();
+                    boolean styleChanged = composer.f(null);
+                    Object cachedStyle = composer.L();
                     O.c_2 emptyMarker = O.j_2.a;
                     if (styleChanged || cachedStyle == emptyMarker) {
                         cachedStyle = new P0.N_2(0L, Dimens.textSize, T0.k_2.g, 0L, 0, 0L, 16777209);
-                        composer3.h0(cachedStyle);
+                        composer.h0(cachedStyle);
                     }
                     // The label text is the observable value cast to String. Any other type throws
                     // ClassCastException here. The colour comes from the scheme's labelColor.
-                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer3.j(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer3, 0, 0, 131066);
+                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer.j(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer, 0, 0, 131066);
                     // The layer block is rebuilt only when h reports layerState as changed or the
                     // slot holds emptyMarker. Otherwise the stored block is passed to the modifier
                     // again.
-                    boolean layerChanged = composer3.h(layerState);
-                    Object cachedLayerBlock = composer3.L();
+                    boolean layerChanged = composer.h(layerState);
+                    Object cachedLayerBlock = composer.L();
                     if (layerChanged || cachedLayerBlock == emptyMarker) {
                         cachedLayerBlock = new LayerBlock(layerState, 0);
-                        composer3.h0(cachedLayerBlock);
+                        composer.h0(cachedLayerBlock);
                     }
                     // Box around the inner text field with a graphics layer
                     e0.o_2 layerModifier = l0.w_2.k(modifierCompanion, (i2.c_2) cachedLayerBlock);
                     // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
                     // both use boxAlignment.
                     C0.Q_2 measurePolicy3 = u.n_2.d(e0.b_2.d, false);
-                    int hashCodeLong4 = Long.hashCode(composer3.T);
-                    O.n0_2 localMap4 = composer3.l();
-                    e0.o_2 materializedModifier4 = e0.a_2.c(composer3, layerModifier);
-                    composer3.a0();
-                    if (composer3.S_3) {
-                        composer3.k(nodeConstructor);
+                    int hashCodeLong4 = Long.hashCode(composer.T);
+                    O.n0_2 localMap4 = composer.l();
+                    e0.o_2 materializedModifier4 = e0.a_2.c(composer, layerModifier);
+                    composer.a0();
+                    if (composer.S_3) {
+                        composer.k(nodeConstructor);
                     } else {
-                        composer3.k0();
+                        composer.k0();
                     }
-                    O.p_2.z(composer3, E0.f_2.e, measurePolicy3);
-                    O.p_2.z(composer3, E0.f_2.d, localMap4);
-                    O.p_2.z(composer3, E0.f_2.f, hashCodeLong4);
-                    O.p_2.v(composer3, E0.f_2.g);
-                    O.p_2.z(composer3, E0.f_2.c, materializedModifier4);
+                    O.p_2.z(composer, E0.f_2.e, measurePolicy3);
+                    O.p_2.z(composer, E0.f_2.d, localMap4);
+                    O.p_2.z(composer, E0.f_2.f, hashCodeLong4);
+                    O.p_2.v(composer, E0.f_2.g);
+                    O.p_2.z(composer, E0.f_2.c, materializedModifier4);
                     // 14 keeps bits 1 to 3 of the flags, including the 2 or 4 set above. For
                     // example, 4 & 14 = 4 is what the inner field receives.
-                    innerTextField.e(composer3, intValue3 & 14);
+                    innerTextField.e(composer, changed & 14);
                     // Each p(true) pairs with one a0() above. These two close the layer box and
                     // then the weighted box. The text and the inner field end up stacked inside
                     // the weighted box.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer.p(true);
+                    composer.p(true);
                     // Trailing content is emitted after the weighted box closes but before the row
                     // does, so it sits at the end of the row.
-                    trailingContent.e(composer3, 0);
+                    trailingContent.e(composer, 0);
                     // These close the row and then the outer box. With the two above, that makes
                     // four closes for the four a0() calls. Adding or removing a node needs a
                     // matching change here.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    composer3.R();
+                    composer.R();
                 }
                 return unit;
             }
