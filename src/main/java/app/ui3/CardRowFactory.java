@@ -56,7 +56,7 @@ public final class CardRowFactory implements i2.f_2 {
                 int changed = (Integer) changedArg;
                 j2.i_2.e(items, "$this$item");
                 // 17 masks bits 0 and 4. The body runs unless bit 0 is clear and bit 4 is set. For
-                // example, intValue 16 gives 16 & 17 = 16, so the else branch runs R(). 0, 1 and
+                // example, changed 16 gives 16 & 17 = 16, so the else branch runs R(). 0, 1 and
                 // 17 all run the body.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Case 0 draws only the card. Its content is this class again with caseIndex 1
@@ -332,7 +332,7 @@ public final class CardRowFactory implements i2.f_2 {
                 }
                 L0_2 applier = composer.a;
                 // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
-                // exactly 18. For example, intValue3 0 with h true becomes 4, and 4 & 19 = 4, so
+                // exactly 18. For example, changed 0 with h true becomes 4, and 4 & 19 = 4, so
                 // the body runs.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     long backgroundColor = ((l0.q_2) ((ColorScheme) composer.j(LocalColorScheme.local)).surfaceContainerHigh.getValue()).a;

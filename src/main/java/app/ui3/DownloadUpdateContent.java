@@ -176,18 +176,18 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 Function1 onAutoCheckUpdateChange = (Function1) this.theme;
                 Function1 onDesktopIconHiddenChange = (Function1) this.typography;
                 w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer2 = (O.G_2) composerArg;
-                int flags2 = (Integer) changedArg;
+                O.G_2 composer = (O.G_2) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.e(itemScope, "$this$item");
-                if (composer2.O(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // Renders this same content through a new tag-0 instance that carries every
                     // field. Its arguments must follow the ten-argument constructor's order, which
                     // differs from the field order.
                     ComponentsKt.SmallBadge(null, null,
-                            Y.k_2.d(-264878201, new DownloadUpdateContent(strings, logLevelOptions, this.onAction, onCheckUpdate, this.enabled, onAutoCheckUpdateChange, this.highlighted, onDesktopIconHiddenChange, this.selectedId, 0), composer2),
-                            composer2, 15);
+                            Y.k_2.d(-264878201, new DownloadUpdateContent(strings, logLevelOptions, this.onAction, onCheckUpdate, this.enabled, onAutoCheckUpdateChange, this.highlighted, onDesktopIconHiddenChange, this.selectedId, 0), composer),
+                            composer, 15);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -197,38 +197,38 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 U0.s_2 request = (U0.s_2) this.theme;
                 O0_2 typographyValue = (O0_2) this.typography;
                 N0_2 holder = (N0_2) this.stateHolder;
-                O.G_2 composer3 = (O.G_2) composerArg;
+                O.G_2 composer = (O.G_2) composerArg;
                 // Each return from this branch passes the p(false) call that follows the X call
                 // made here.
-                composer3.X(851809892);
-                Object objL4 = composer3.L();
+                composer.X(851809892);
+                Object objL4 = composer.L();
                 // selectionState and preparedState are created only when nothing is stored yet.
                 // They then survive repeated invocations, while the other inputs are taken fresh
                 // each time.
                 if (objL4 == O.j_2.a) {
                     objL4 = new N.f0_2();
-                    composer3.h0(objL4);
+                    composer.h0(objL4);
                 }
                 N.f0_2 selectionState = (N.f0_2) objL4;
-                Object objL5 = composer3.L();
+                Object objL5 = composer.L();
                 if (objL5 == O.j_2.a) {
                     objL5 = new C.Q_2();
-                    composer3.h0(objL5);
+                    composer.h0(objL5);
                 }
                 C.Q_2 preparedState = (C.Q_2) objL5;
                 // A new C.u0_2 is built on every call. The key handler below is replaced only when
                 // the check on this object reports a change.
                 C.u0_2 itemListState = new C.u0_2(sessionState, selection, request, this.enabled, this.highlighted, selectionState, typographyValue, holder, preparedState, this.onAction, this.selectedId);
-                boolean changed = composer3.h(itemListState);
-                Object objL6 = composer3.L();
+                boolean changed = composer.h(itemListState);
+                Object objL6 = composer.L();
                 if (changed || objL6 == O.j_2.a) {
                     // The handler forwards to C.u0_2.process on itemListState. Its descriptor
                     // shows it takes a KeyEvent and returns a boolean.
                     objL6 = new v0_2(1, itemListState, C.u0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
-                    composer3.h0(objL6);
+                    composer.h0(objL6);
                 }
                 e0.o_2 modifier = w0.d_2.d((Function1) objL6);
-                composer3.p(false);
+                composer.p(false);
                 // Unlike tags 0 and 1, this branch returns the modifier rather than Unit. It
                 // ignores the first and third arguments.
                 return modifier;
