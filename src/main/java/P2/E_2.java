@@ -5,10 +5,10 @@ package P2;
  * entry lists a Scaffold provides (popups, dialogs), c and d the override lists (null unless provided).
  */
 public final class E_2 {
-    public static final O.P0_2 a = app.interaction.PressableColors.primaryTint;
-    public static final O.P0_2 b = app.interaction.PressableColors.secondaryTint;
-    public static final O.P0_2 c = app.interaction.PressableColors.surfaceTint;
-    public static final O.P0_2 d = app.interaction.PressableColors.errorTint;
+    public static final O.P0_2 a = app.interaction.PressableColors.hoverEntries;
+    public static final O.P0_2 b = app.interaction.PressableColors.pressEntries;
+    public static final O.P0_2 c = app.interaction.PressableColors.pressEntriesOverride;
+    public static final O.P0_2 d = app.interaction.PressableColors.hoverEntriesOverride;
 
     private E_2() {
     }

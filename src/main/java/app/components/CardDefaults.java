@@ -6,7 +6,6 @@ package app.components;
  */
 public abstract class CardDefaults {
     public static final float cornerRadius = 16;
-    public static final float defaultSize = cornerRadius;
     public static final u.g0_2 insideMargin = new u.g0_2(0, 0, 0, 0);
 
     /**

@@ -2318,7 +2318,7 @@ public abstract class ComponentsKt {
                     actualColors = (TextButtonColors) rememberedColors;
                     dirtyFull &= 0xfe3fffff;
                 }
-                u.g0_2 defaultInsideMargin = ButtonDefaults.insideMargin;
+                u.g0_2 defaultInsideMargin = ButtonDefaults.buttonPadding;
                 actualIndication = (o.O_2) composer.j(o.K_2.a);
                 actualInsideMargin = defaultInsideMargin;
                 enabled = true;

@@ -211,7 +211,7 @@ public final class ContentLambda implements i2.e_2 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ClickableText.Button(closeLabel, onClose, new u.V_2(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
+                        ComponentsKt.TextButton(closeLabel, onClose, new u.V_2(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
                         // The open button appears only when showOpenButton is true and url is
                         // non-null. Each branch calls X with its own key and then p(false), so the
                         // calls stay paired whichever branch runs.
@@ -248,7 +248,7 @@ public final class ContentLambda implements i2.e_2 {
                                 composer.h0(buttonColors);
                                 rememberedColors = buttonColors;
                             }
-                            ClickableText.Button(openLabel, onOpen, weight, false, 0.0F, 0.0F, 0.0F, (TextButtonColors) rememberedColors, null, null, composer, 0, 1912);
+                            ComponentsKt.TextButton(openLabel, onOpen, weight, false, 0.0F, 0.0F, 0.0F, (TextButtonColors) rememberedColors, null, null, composer, 0, 1912);
                             composer.p(false);
                         } else {
                             composer.X(526127609);

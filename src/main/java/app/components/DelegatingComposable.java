@@ -37,14 +37,13 @@ public final class DelegatingComposable implements i2.e_2 {
                 {
                     e0.o_2 modifier = (e0.o_2) second;
                     CardColors colors = (CardColors) third;
-                    float size = CardDefaults.defaultSize;
                     Y.f_2 content = (Y.f_2) first;
                     O.G_2 composer = (O.G_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // changed | 1 sets the lowest bit before O.p_2.B; for example, 6 becomes 7.
                     // The incoming changedArg is only type-checked by the cast, and its value is
                     // ignored.
-                    ClickableText.Card(modifier, colors, content, composer, O.p_2.B(changed | 1));
+                    ComponentsKt.Badge(modifier, colors, content, composer, O.p_2.B(changed | 1));
                     return unit;
                 }
             case 1:
@@ -152,7 +151,6 @@ public final class DelegatingComposable implements i2.e_2 {
      */
     public DelegatingComposable(e0.o_2 second, CardColors third, Y.f_2 first, int changed) {
         kind = 0;
-        float size = CardDefaults.defaultSize;
         this.second = second;
         this.third = third;
         this.first = first;

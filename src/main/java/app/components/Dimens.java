@@ -14,7 +14,4 @@ public abstract class Dimens {
     // TextUnits in sp (unit type 1 in the high 32 bits, as b1.o_2 packs them)
     public static final long LabelFontSize = 1L << 32 | Float.floatToRawIntBits(12) & 0xFFFFFFFFL;
     public static final long LabelOnlyFontSize = 1L << 32 | Float.floatToRawIntBits(14) & 0xFFFFFFFFL;
-    // the search field decoration's (CardRowFactory): its field's least width and its label's size
-    public static final float minWidth = MinWidth;
-    public static final long textSize = LabelOnlyFontSize;
 }

@@ -1,7 +1,7 @@
 package app.components;
 
 /**
- * Calls ComponentsKt.ClickableText again with the captured arguments. changed is OR-ed with 1 and
+ * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
  * passed through O.p_2.B, while changedSecondary is passed as is.
  */
 public final class IconButtonLambda implements i2.e_2 {

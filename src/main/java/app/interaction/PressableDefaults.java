@@ -14,7 +14,4 @@ public abstract class PressableDefaults {
     public static final U_2 slowSpringSpec = l.O_2.c(m.d_2.p(300, 2, C2.a_2.a), 2);
     public static final V_2 quickTweenSpec = l.O_2.d(m.d_2.p(150, 2, C2.a_2.a), 2);
     public static final TabRowRenderer defaultTransition = new TabRowRenderer();
-    // The names the renderer itself reads: the one renderer, and the exit paired with slowSpringSpec.
-    public static final TabRowRenderer LOGGER = defaultTransition;
-    public static final V_2 FILE = quickTweenSpec;
 }

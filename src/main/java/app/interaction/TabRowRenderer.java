@@ -167,7 +167,7 @@ public final class TabRowRenderer {
             // slot with the caller-supplied path.
             if (enterTransition == null) {
                 composer.startReplaceGroup(955755041);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                TabRowRenderer renderer = PressableDefaults.defaultTransition;
                 Float threshold = 0.0001F;
                 boolean scaleChanged = composer.changed(useScale);
                 Object rememberedEnter = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class TabRowRenderer {
             FloatSpec exitTransition = (FloatSpec) rippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(955758784);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                TabRowRenderer renderer = PressableDefaults.defaultTransition;
                 boolean scaleChanged = composer.changed(useScale);
                 Object rememberedExit = composer.rememberedValue();
                 if (scaleChanged || rememberedExit == empty) {
@@ -374,7 +374,7 @@ public final class TabRowRenderer {
                 // with that entry when others are added or removed.
                 composer.startReplaceableGroup(952975095, entry.anchorState);
                 // wide is passed here as renderTab's isSelected argument.
-                PressableDefaults.LOGGER.renderTab(entry, wide, composer, 384);
+                PressableDefaults.defaultTransition.renderTab(entry, wide, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -388,7 +388,7 @@ public final class TabRowRenderer {
                 }
                 HoverRippleState entry = (HoverRippleState) entryIterator.next();
                 composer.startReplaceableGroup(952983490, entry.anchorState);
-                PressableDefaults.LOGGER.renderIndicator(entry, composer, 48);
+                PressableDefaults.defaultTransition.renderIndicator(entry, composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -502,11 +502,11 @@ public final class TabRowRenderer {
                 ui.ZIndex scrimIndex = new ui.ZIndex(radius - 0.001F);
                 SelectionMode scrimEnter = (SelectionMode) hoverRippleState.scrimEnterTransition.getValue();
                 // A missing scrim enter falls back to slowSpringSpec, and a missing exit falls
-                // back to FILE.
+                // back to quickTweenSpec.
                 SelectionMode enter = scrimEnter == null ? PressableDefaults.slowSpringSpec : scrimEnter;
                 FloatSpec scrimExit = (FloatSpec) hoverRippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
-                        scrimExit == null ? PressableDefaults.FILE : scrimExit, null, PressableHelpers.focusSpring, composer, 196608, 16);
+                        scrimExit == null ? PressableDefaults.quickTweenSpec : scrimExit, null, PressableHelpers.focusSpring, composer, 196608, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1540670824);
@@ -518,7 +518,7 @@ public final class TabRowRenderer {
             SelectionMode enterTransition = (SelectionMode) hoverRippleState.enterTransition.getValue();
             if (enterTransition == null) {
                 composer.startReplaceGroup(-781543796);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                TabRowRenderer renderer = PressableDefaults.defaultTransition;
                 Object rememberedEnter = composer.rememberedValue();
                 // The defaults are remembered once and never rebuilt here: a fade-in over
                 // tween(200, 6) and a fade-out over tween(150, 6).
@@ -534,7 +534,7 @@ public final class TabRowRenderer {
             FloatSpec exitTransition = (FloatSpec) hoverRippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(-781540757);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                TabRowRenderer renderer = PressableDefaults.defaultTransition;
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == empty) {
                     rememberedExit = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(150, 6, null), 2);

@@ -391,7 +391,7 @@ public final class CardRowFactory implements i2.f_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted box taking the remaining width
-                    e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.minWidth, 0.0f, 2);
+                    e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.MinWidth, 0.0f, 2);
                     C0.Q_2 measurePolicy2 = u.n_2.d(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer3.T);
                     O.n0_2 localMap3 = composer3.l();
@@ -413,7 +413,7 @@ public final class CardRowFactory implements i2.f_2 {
                     Object cachedStyle = composer3.L();
                     O.c_2 emptyMarker = O.j_2.a;
                     if (styleChanged || cachedStyle == emptyMarker) {
-                        cachedStyle = new P0.N_2(0L, Dimens.textSize, T0.k_2.g, 0L, 0, 0L, 16777209);
+                        cachedStyle = new P0.N_2(0L, Dimens.LabelOnlyFontSize, T0.k_2.g, 0L, 0, 0L, 16777209);
                         composer3.h0(cachedStyle);
                     }
                     // The label text is the observable value cast to String. Any other type throws

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.components.ComponentsKt;
-import app.components.VectorImages;
+import app.components.PainterImages;
 import base.Unit;
 import cache.BackgroundCache;
 import font.FontWeightValue;
@@ -113,7 +113,7 @@ public final class HomeCardContent implements i2.f_2 {
             ComposerUtils.setNodeValue(composer, setModifier, iconModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             // The icon is 136 units square, tinted with the card's container color at 78% alpha.
-            VectorImages.VectorImage(BackgroundCache.icon(), null, SizeModifiers.size(base, 136), ColorMath.withAlpha(0.78f, this.containerColor), composer, 432, 0);
+            PainterImages.VectorImage(BackgroundCache.icon(), null, SizeModifiers.size(base, 136), ColorMath.withAlpha(0.78f, this.containerColor), composer, 432, 0);
             // Closes only the icon box. The outer box stays open, so the text column below becomes
             // its second child.
             composer.end(true);

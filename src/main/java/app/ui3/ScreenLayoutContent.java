@@ -126,7 +126,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                         selectCallback = new ItemSelectCallback(function13, list2, 3);
                         composer2.h0(selectCallback);
                     }
-                    SectionedListKt.sectionedList(arrayList, index, str, null, null, str2, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
+                    app.dynamiccolor.DynamicColorUtils.SectionedList(arrayList, index, str, null, null, str2, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
                     // Sidebar icon is built once and then reused from the cache
                     r0.f_2 image = SectionedListKt.cachedIcon8;
                     java.util.List emptyList = W1.u_2.d;

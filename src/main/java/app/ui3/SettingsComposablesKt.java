@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.components.CheckableItemContent;
+import app.components.ComponentsKt;
 import app.components.DelegatingComposable;
 import app.components.PainterImages;
-import app.components.ScreenComposablesKt;
 import app.ui.ActionLambda;
 import app.ui.ComposeLambda2;
 import runtime.ComposerUtils;
@@ -333,12 +333,12 @@ public abstract class SettingsComposablesKt {
             ComposerUtils.apply(composer, node.NodeSetters.initializer);
             ComposerUtils.set(composer, node.NodeSetters.setModifier, materialized);
             CompositionLocal typographyLocal = theme.LocalTypography.local;
-            ScreenComposablesKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).titleStyle(), composer, $changed & 14, 0, 131070);
+            ComponentsKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).titleStyle(), composer, $changed & 14, 0, 131070);
             text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).bodyStyle();
             long c = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
             // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
             // the slot of the modifier that adds 2 units of top padding.
-            ScreenComposablesKt.StyledText(summary, u.b_2.r(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), c, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($changed >> 3) & 14) | 48, 0, 131064);
+            ComponentsKt.StyledText(summary, u.b_2.r(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), c, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($changed >> 3) & 14) | 48, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
