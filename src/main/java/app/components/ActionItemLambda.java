@@ -1,46 +1,46 @@
 package app.components;
 
 /**
- * Calls ComponentsKt.ClickableCard again with the captured arguments.
+ * Calls ComponentsKt.Button again with the captured arguments.
  */
 public final class ActionItemLambda implements i2.e_2 {
     public final i2.a_2 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
-    public final float elevation;
-    public final float padding;
-    public final float spacing;
-    public final ButtonColors shape;
-    public final u.e0_2 contentColors;
-    public final o.O_2 border;
-    public final Y.f_2 interactionSource;
+    public final float cornerRadius;
+    public final float minWidth;
+    public final float minHeight;
+    public final ButtonColors colors;
+    public final u.e0_2 insideMargin;
+    public final o.O_2 indication;
+    public final Y.f_2 content;
     public final int changed;
 
-    public ActionItemLambda(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, float elevation, float padding,
-            float spacing, ButtonColors shape, u.e0_2 contentColors, o.O_2 border, Y.f_2 interactionSource,
+    public ActionItemLambda(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius, float minWidth,
+            float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication, Y.f_2 content,
             int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.elevation = elevation;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.shape = shape;
-        this.contentColors = contentColors;
-        this.border = border;
-        this.interactionSource = interactionSource;
+        this.cornerRadius = cornerRadius;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.colors = colors;
+        this.insideMargin = insideMargin;
+        this.indication = indication;
+        this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
-        O.G_2 composer = (O.G_2) o1;
-        ((Integer) o2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The flags come only from the stored changed value OR-ed with 1. The incoming Integer is
         // only null-checked.
         int i = O.p_2.B(changed | 1);
-        ComponentsKt.Button(onClick, modifier, enabled, elevation, padding, spacing, shape, contentColors, border,
-                interactionSource, composer, i);
+        ComponentsKt.Button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, indication,
+                content, composer, i);
         return V1.m_2.a;
     }
 }

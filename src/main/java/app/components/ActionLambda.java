@@ -28,7 +28,7 @@ public final class ActionLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -37,8 +37,8 @@ public final class ActionLambda implements i2.e_2 {
                     r0.f_2 theme = (r0.f_2) this.theme;
                     String label = (String) this.label;
                     e0.o_2 colors = (e0.o_2) this.colors;
-                    O.G_2 composer = (O.G_2) o;
-                    ((Integer) o1).getClass();
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(1);
                     NavigationItems.NavRailItem(enabled, onClick, theme, label, colors, selected, composer, flags);
                     break;
@@ -49,8 +49,8 @@ public final class ActionLambda implements i2.e_2 {
                     ControlState theme = (ControlState) this.theme;
                     i2.a_2 label = (i2.a_2) this.label;
                     ControlColors colors = (ControlColors) this.colors;
-                    O.G_2 composer = (O.G_2) o;
-                    ((Integer) o1).getClass();
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(3457);
                     a.a_2.d(theme, enabled, onClick, label, colors, selected, composer, flags);
                     break;

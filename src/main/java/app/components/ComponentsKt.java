@@ -158,7 +158,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldContent(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
+            scope.d = new ListItemRestart(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
                     insideMargin, onClick, role, holdDown, enabled, interactionSource, changed);
         }
     }
@@ -458,7 +458,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
+            scope.d = new ListItemLayoutRestart(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
                     enabled, interactionSource, content, changed, changed1);
         }
     }

@@ -29,9 +29,9 @@ public final class IconButtonRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).intValue();
         ComponentsKt.IconButton(this.onClick, this.modifier, this.enabled, this.holdDown, this.backgroundColor, this.cornerRadius, this.minHeight, this.minWidth, this.content, composer, O.p_2.B(this.changed | 1));
         return V1.m_2.a;
     }

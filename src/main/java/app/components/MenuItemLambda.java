@@ -29,7 +29,7 @@ public final class MenuItemLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -37,8 +37,8 @@ public final class MenuItemLambda implements i2.e_2 {
                     r0.f_2 title = (r0.f_2) this.title;
                     String subtitle = (String) this.subtitle;
                     e0.o_2 modifier = (e0.o_2) this.modifier;
-                    O.G_2 composer = (O.G_2) o;
-                    ((Integer) o1).getClass();
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Both branches pass changed | 1 through O.p_2.B. The incoming Integer is only
                     // null-checked.
                     int flags = O.p_2.B(changed | 1);
@@ -51,8 +51,8 @@ public final class MenuItemLambda implements i2.e_2 {
                     i2.a_2 title = (i2.a_2) this.title;
                     i2.a_2 subtitle = (i2.a_2) this.subtitle;
                     i2.a_2 modifier = (i2.a_2) this.modifier;
-                    O.G_2 composer = (O.G_2) o;
-                    ((Integer) o1).getClass();
+                    O.G_2 composer = (O.G_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(changed | 1);
                     // The argument order matches the kind 1 constructor: selected comes right
                     // after title, while in kind 0 it comes last.

@@ -119,7 +119,7 @@ public abstract class PainterImages {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original flags are captured, not dirty, so a restart recomputes the change bits.
-            scope.block = new PainterImageComposable(painter, description, modifier, colorFilterColor, flags);
+            scope.block = new PainterImageRestart(painter, description, modifier, colorFilterColor, flags);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class PainterImages {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's flags and defaultFlags, not the computed ones.
-            scope.block = new VectorImageComposable(imageVector, description, modifier, tint, composerParam, defaultFlags);
+            scope.block = new VectorImageRestart(imageVector, description, modifier, tint, composerParam, defaultFlags);
         }
     }
 }

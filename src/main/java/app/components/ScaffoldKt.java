@@ -95,7 +95,7 @@ public abstract class ScaffoldKt {
         // changed flags.
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressContent(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content, changed);
+            scope.d = new ScaffoldLayoutRestart(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content, changed);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class ScaffoldKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldSlotsLambda(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, contentWindowInsets, content, changed);
+            scope.d = new ScaffoldSlotsRestart(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, contentWindowInsets, content, changed);
         }
     }
 }

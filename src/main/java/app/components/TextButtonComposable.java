@@ -10,56 +10,57 @@ import T0.TextStyle;
 import V1.Unit;
 
 /**
- * Restart block for StyledText. It keeps every argument plus the three flag words it was given.
+ * Restart block of ComponentsKt.Text, run again through StyledText (which takes these argument types). It keeps
+ * every argument plus the three flag words it was given.
  */
 public final class TextButtonComposable implements i2.e_2 {
-    public final String label;
+    public final String text;
     public final Modifier modifier;
     public final long color;
-    public final long disabledColor;
-    public final TextStyle textStyle;
     public final long fontSize;
-    public final FontFamily fontFamily;
+    public final TextStyle fontWeight;
     public final long letterSpacing;
-    public final int fontStyle;
+    public final FontFamily textAlign;
+    public final long lineHeight;
+    public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final TextAlignment textAlign;
+    public final TextAlignment style;
     public final int changed;
     public final int changed1;
-    public final int changed2;
+    public final int defaults;
 
-    public TextButtonComposable(String label, Modifier modifier, long color, long disabledColor, TextStyle textStyle, long fontSize, FontFamily fontFamily, long letterSpacing, int fontStyle, boolean softWrap, int maxLines, int minLines, TextAlignment textAlign, int changed, int changed1, int changed2) {
-        this.label = label;
+    public TextButtonComposable(String text, Modifier modifier, long color, long fontSize, TextStyle fontWeight, long letterSpacing, FontFamily textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAlignment style, int changed, int changed1, int defaults) {
+        this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.disabledColor = disabledColor;
-        this.textStyle = textStyle;
         this.fontSize = fontSize;
-        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
-        this.fontStyle = fontStyle;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.textAlign = textAlign;
+        this.style = style;
         this.changed = changed;
         this.changed1 = changed1;
-        this.changed2 = changed2;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only the first word gets force bit 1 before updateChangedFlags. The second goes through
-        // updateChangedFlags without it, and changed2 is passed on untouched.
+        // updateChangedFlags without it, and defaults is passed on untouched.
         int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
         int changedFlags2 = ComposerUtils.updateChangedFlags(changed1);
         // The argument order must match StyledText exactly. Several neighbours share type long
-        // (color, disabledColor, fontSize, letterSpacing), so a swap still compiles.
-        ComponentsKt.StyledText(label, modifier, color, disabledColor, textStyle, fontSize, fontFamily, letterSpacing, fontStyle, softWrap, maxLines, minLines, textAlign, composer, changedFlags, changedFlags2, changed2);
+        // (color, fontSize, letterSpacing, lineHeight), so a swap still compiles.
+        ComponentsKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changedFlags, changedFlags2, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import transitions.EnterTransition;
 import transitions.ExitTransition;
 
 /**
- * Recomposition entry: branch 0 calls animatedContent and any other branch calls animatedPanel,
+ * Recomposition entry: branch 0 calls renderIndicators and any other branch calls renderTabs,
  * both with the captured arguments.
  */
 public final class AnimatedContentLambda implements i2.e_2 {
@@ -36,19 +36,19 @@ public final class AnimatedContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The flags come from a fixed constant rather than from the constructor's changed
                 // argument.
                 int changed = ComposerUtils.updateChangedFlags(905997319);
                 this.selectionMode.renderIndicators(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(27655);
                 // Same as branch 0, but with its own fixed flags.
                 this.selectionMode.renderTabs(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);

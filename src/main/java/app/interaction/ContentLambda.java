@@ -17,9 +17,9 @@ public final class ContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags come from a fixed constant.
         int changed = ComposerUtils.updateChangedFlags(385);
         this.selectionMode.renderTab(this.stateHolder, this.enabled, composer, changed);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.components.CheckableItemContent;
+import app.components.CheckableItemRestart;
 import app.components.ComponentsKt;
 import app.components.DelegatingComposable;
 import app.components.PainterImages;
@@ -371,7 +371,7 @@ public abstract class SettingsComposablesKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckableItemContent(image, title, summary, checked, onCheckedChange, i);
+            scope.updateBlock = new CheckableItemRestart(image, title, summary, checked, onCheckedChange, i);
         }
     }
 }

@@ -11,14 +11,14 @@ import V1.Unit;
  * Restart block that PainterImage stores on its recompose scope. It re-runs PainterImage with the
  * same captured arguments.
  */
-public final class PainterImageComposable implements i2.e_2 {
+public final class PainterImageRestart implements i2.e_2 {
     public final Painter painter;
     public final String description;
     public final Modifier modifier;
     public final long tint;
     public final int flags;
 
-    public PainterImageComposable(Painter painter, String description, Modifier modifier, long tint, int flags) {
+    public PainterImageRestart(Painter painter, String description, Modifier modifier, long tint, int flags) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;
@@ -27,9 +27,9 @@ public final class PainterImageComposable implements i2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is always set here. PainterImage passes that bit to shouldExecute as its first
         // argument.
         int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);

@@ -1,9 +1,9 @@
 package app.components;
 
 /**
- * Holds every SearchBar argument so the call can be run again later with a new composer.
+ * Holds every ListItem argument so the call can be run again later with a new composer.
  */
-public final class TextFieldContent implements i2.e_2 {
+public final class ListItemRestart implements i2.e_2 {
     public final e0.o_2 modifier;
     public final String title;
     public final BasicComponentColors titleColors;
@@ -13,13 +13,13 @@ public final class TextFieldContent implements i2.e_2 {
     public final i2.f_2 endContent;
     public final u.e0_2 padding;
     public final i2.a_2 onClick;
-    public final M0.h_2 shape;
+    public final M0.h_2 role;
+    public final boolean holdDown;
     public final boolean enabled;
-    public final boolean active;
     public final s.k_2 semanticsDispatcher;
     public final int changed;
 
-    public TextFieldContent(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, i2.e_2 startContent, i2.f_2 endContent, u.e0_2 padding, i2.a_2 onClick, M0.h_2 shape, boolean enabled, boolean active, s.k_2 semanticsDispatcher, int changed) {
+    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, i2.e_2 startContent, i2.f_2 endContent, u.e0_2 padding, i2.a_2 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;
@@ -29,20 +29,20 @@ public final class TextFieldContent implements i2.e_2 {
         this.endContent = endContent;
         this.padding = padding;
         this.onClick = onClick;
-        this.shape = shape;
+        this.role = role;
+        this.holdDown = holdDown;
         this.enabled = enabled;
-        this.active = active;
         this.semanticsDispatcher = semanticsDispatcher;
         this.changed = changed;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what
         // the composer's O skip check receives.
-        ComponentsKt.ListItem(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.shape, this.enabled, this.active, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
+        ComponentsKt.ListItem(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
         return V1.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.components;
 
 /** Restart block of SettingsComposablesKt.CheckableItem. */
-public final class CheckableItemContent implements i2.e_2 {
+public final class CheckableItemRestart implements i2.e_2 {
     public final vector.Image image;
     public final String title;
     public final String summary;
@@ -9,7 +9,7 @@ public final class CheckableItemContent implements i2.e_2 {
     public final functions.Function0 onCheckedChange;
     public final int changed;
 
-    public CheckableItemContent(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, int changed) {
+    public CheckableItemRestart(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, int changed) {
         this.image = image;
         this.title = title;
         this.summary = summary;
@@ -19,8 +19,8 @@ public final class CheckableItemContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
-        app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (runtime.Composer) composer, O.p_2.B(changed | 1));
+    public final Object e(Object composerArg, Object changedArg) {
+        app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (runtime.Composer) composerArg, O.p_2.B(changed | 1));
         return V1.m_2.a;
     }
 }

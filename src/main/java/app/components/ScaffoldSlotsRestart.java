@@ -3,7 +3,7 @@ package app.components;
 /**
  * Calls ScaffoldKt.ScaffoldSlots again with the captured arguments.
  */
-public final class ScaffoldSlotsLambda implements i2.e_2 {
+public final class ScaffoldSlotsRestart implements i2.e_2 {
     public final i2.e_2 topBar;
     public final i2.e_2 snackbarHost;
     public final Y.f_2 bottomBar;
@@ -16,7 +16,7 @@ public final class ScaffoldSlotsLambda implements i2.e_2 {
     public final Y.f_2 content;
     public final int changed;
 
-    public ScaffoldSlotsLambda(i2.e_2 topBar, i2.e_2 snackbarHost, Y.f_2 bottomBar, i2.e_2 floatingActionButton, int floatingActionButtonPosition, i2.e_2 floatingToolbar, int floatingToolbarPosition, i2.e_2 popupHost, u.y0_2 contentWindowInsets, Y.f_2 content, int changed) {
+    public ScaffoldSlotsRestart(i2.e_2 topBar, i2.e_2 snackbarHost, Y.f_2 bottomBar, i2.e_2 floatingActionButton, int floatingActionButtonPosition, i2.e_2 floatingToolbar, int floatingToolbarPosition, i2.e_2 popupHost, u.y0_2 contentWindowInsets, Y.f_2 content, int changed) {
         this.topBar = topBar;
         this.snackbarHost = snackbarHost;
         this.bottomBar = bottomBar;
@@ -31,9 +31,9 @@ public final class ScaffoldSlotsLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).intValue();
         ScaffoldKt.ScaffoldSlots(this.topBar, this.snackbarHost, this.bottomBar, this.floatingActionButton, this.floatingActionButtonPosition, this.floatingToolbar, this.floatingToolbarPosition, this.popupHost, this.contentWindowInsets, this.content, composer, O.p_2.B(this.changed | 1));
         return V1.m_2.a;
     }

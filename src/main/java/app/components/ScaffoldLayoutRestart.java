@@ -1,9 +1,9 @@
 package app.components;
 
 /**
- * Holds every Scaffold argument so the call can be run again later with a new composer.
+ * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
  */
-public final class ProgressContent implements i2.e_2 {
+public final class ScaffoldLayoutRestart implements i2.e_2 {
     public final e0.o_2 modifier;
     public final i2.e_2 topSlot;
     public final Y.f_2 bottomSlot;
@@ -17,7 +17,7 @@ public final class ProgressContent implements i2.e_2 {
     public final u.y0_2 insets;
     public final Y.f_2 content;
 
-    public ProgressContent(e0.o_2 modifier, i2.e_2 topSlot, Y.f_2 bottomSlot, i2.e_2 actionSlot, int actionPosition, i2.e_2 toolbarSlot, int toolbarPosition, i2.e_2 hostSlot, i2.e_2 overlaySlot, long containerColor, u.y0_2 insets, Y.f_2 content, int changed) {
+    public ScaffoldLayoutRestart(e0.o_2 modifier, i2.e_2 topSlot, Y.f_2 bottomSlot, i2.e_2 actionSlot, int actionPosition, i2.e_2 toolbarSlot, int toolbarPosition, i2.e_2 hostSlot, i2.e_2 overlaySlot, long containerColor, u.y0_2 insets, Y.f_2 content, int changed) {
         this.modifier = modifier;
         this.topSlot = topSlot;
         this.bottomSlot = bottomSlot;
@@ -33,10 +33,10 @@ public final class ProgressContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        ((Integer) obj2).intValue();
-        // Scaffold always gets B(385) as its flags, whatever flags this call received. The
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // ScaffoldLayout always gets B(385) as its flags, whatever flags this call received. The
         // constructor's changed argument is not kept.
         ScaffoldKt.ScaffoldLayout(this.modifier, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.overlaySlot, this.containerColor, this.insets, this.content, composer, O.p_2.B(385));
         return V1.m_2.a;

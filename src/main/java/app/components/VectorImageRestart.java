@@ -10,7 +10,7 @@ import V1.Unit;
  * Restart block that VectorImage stores on its recompose scope. It re-runs VectorImage with the same
  * captured arguments, flags and defaultFlags.
  */
-public final class VectorImageComposable implements i2.e_2 {
+public final class VectorImageRestart implements i2.e_2 {
     public final Image imageVector;
     public final String description;
     public final Modifier modifier;
@@ -18,7 +18,7 @@ public final class VectorImageComposable implements i2.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public VectorImageComposable(Image imageVector, String description, Modifier modifier, long tint, int flags, int defaultFlags) {
+    public VectorImageRestart(Image imageVector, String description, Modifier modifier, long tint, int flags, int defaultFlags) {
         this.imageVector = imageVector;
         this.description = description;
         this.modifier = modifier;
@@ -28,9 +28,9 @@ public final class VectorImageComposable implements i2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         PainterImages.VectorImage(imageVector, description, modifier, tint, composer, ComposerUtils.updateChangedFlags(flags | 1), defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,43 @@
+package app.components;
+
+/**
+ * Holds every ListItemLayout argument so the call can be run again later with a new composer.
+ */
+public final class ListItemLayoutRestart implements i2.e_2 {
+    public final e0.o_2 modifier;
+    public final i2.e_2 startContent;
+    public final i2.f_2 endContent;
+    public final u.e0_2 padding;
+    public final i2.a_2 onClick;
+    public final M0.h_2 role;
+    public final boolean holdDown;
+    public final boolean enabled;
+    public final s.k_2 semanticsDispatcher;
+    public final Y.f_2 content;
+    public final int changed;
+    public final int changed1;
+
+    public ListItemLayoutRestart(e0.o_2 modifier, i2.e_2 startContent, i2.f_2 endContent, u.e0_2 padding, i2.a_2 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, Y.f_2 content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.role = role;
+        this.holdDown = holdDown;
+        this.enabled = enabled;
+        this.semanticsDispatcher = semanticsDispatcher;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Only the first flags word gets bit 0 set; the second is passed through B unchanged.
+        ComponentsKt.ListItemLayout(this.modifier, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, this.content, composer, O.p_2.B(this.changed | 1), O.p_2.B(this.changed1));
+        return V1.m_2.a;
+    }
+}
