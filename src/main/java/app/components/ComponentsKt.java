@@ -1093,7 +1093,7 @@ public abstract class ComponentsKt {
                     | composer.f(indeterminateState) | composer.h(checkPath);
             Object rememberedDrawer = composer.L();
             if (drawChanged || rememberedDrawer == empty) {
-                rememberedDrawer = new ShadowDrawModifier(backgroundColorState, foregroundColorState, checkAlphaState,
+                rememberedDrawer = new CheckboxDrawCache(backgroundColorState, foregroundColorState, checkAlphaState,
                         checkStartState, checkEndState, indeterminateState, checkPath);
                 composer.h0(rememberedDrawer);
             }

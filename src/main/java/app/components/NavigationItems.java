@@ -32,10 +32,10 @@ public abstract class NavigationItems {
             composer.R();
             itemAlignment = alignment;
          } else {
-            cornerRadius = Colors.cornerRadius;
+            cornerRadius = NavBarDefaults.cornerRadius;
             itemAlignment = e0.b_2.q;
-            horizontalPadding = KListEntry.horizontalPadding;
-            elevation = KListEntry.elevation;
+            horizontalPadding = NavBarDefaults.horizontalPadding;
+            elevation = NavBarDefaults.elevation;
             applyInsets = true;
          }
          composer.q();
@@ -122,7 +122,7 @@ public abstract class NavigationItems {
          // raw argument.
          restartAlignment = itemAlignment;
          e0.o_2 itemModifier = u.b_2.q(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
-            KListEntry.contentPadding, 0.0F, 2).c(new u.F_2(itemAlignment));
+            NavBarDefaults.contentPadding, 0.0F, 2).c(new u.F_2(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
          Object rememberedValue = composer.L();
          if (rememberedValue == O.j_2.a) {
@@ -131,7 +131,7 @@ public abstract class NavigationItems {
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
          e0.o_2 pointerModifier = y0.D_2.a(itemModifier, V1.m_2.a, handler);
-         u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(KListEntry.itemSpacing), e0.b_2.n, composer, 54);
+         u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
          int hashCode2 = Long.hashCode(composer.T);
          O.n0_2 localMap2 = composer.l();
          e0.o_2 modifierMaterialize2 = e0.a_2.c(composer, pointerModifier);
@@ -185,14 +185,14 @@ public abstract class NavigationItems {
          // without hover 0.4. Selected without hover keeps the full theme tint.
          if ((Boolean) hovered.getValue()) {
             if (selected) {
-               float padding = KListEntry.horizontalPadding;
+               float padding = NavBarDefaults.horizontalPadding;
                tint = l0.q_2.b(0.5F, tint);
             } else {
-               float padding = KListEntry.horizontalPadding;
+               float padding = NavBarDefaults.horizontalPadding;
                tint = l0.q_2.b(0.6F, tint);
             }
          } else if (!selected) {
-            float padding = KListEntry.horizontalPadding;
+            float padding = NavBarDefaults.horizontalPadding;
             tint = l0.q_2.b(0.4F, tint);
          }
          M0.h_2 role = new M0.h_2(4);
@@ -217,8 +217,8 @@ public abstract class NavigationItems {
          O.p_2.z(composer, E0.f_2.f, hashInteger);
          O.p_2.v(composer, E0.f_2.g);
          O.p_2.z(composer, E0.f_2.c, modifierMaterialize);
-         float iconPadding = KListEntry.iconSpacing;
-         o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), KListEntry.iconSize), new l0.k_2(5, tint),
+         float iconPadding = NavBarDefaults.iconSpacing;
+         o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new l0.k_2(5, tint),
             composer, dirty >> 6 & 0x7e);
          composer.p(true);
          enabled = true;

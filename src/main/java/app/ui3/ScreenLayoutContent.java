@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.components.ComponentsKt;
 import app.icons.BackgroundCache;
-import app.lists.SectionedListKt;
+import app.lists.SidebarIcon;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -128,7 +128,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                     }
                     app.dynamiccolor.DynamicColorUtils.SectionedList(arrayList, index, str, null, null, str2, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
                     // Sidebar icon is built once and then reused from the cache
-                    r0.f_2 image = SectionedListKt.cachedIcon8;
+                    r0.f_2 image = SidebarIcon.icon;
                     java.util.List emptyList = W1.u_2.d;
                     if (image == null) {
                         r0.e_2 imageVectorBuilder = new r0.e_2("Sidebar.Regular", 24.0f, 24.0f, 1224.0f, 1224.0f, 0L, 0, false, 224);
@@ -139,7 +139,7 @@ public final class ScreenLayoutContent implements i2.f_2 {
                         r0.e_2.b(imageVectorBuilder, listL, 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
                         imageVectorBuilder.d();
                         image = imageVectorBuilder.c();
-                        SectionedListKt.cachedIcon8 = image;
+                        SidebarIcon.icon = image;
                     }
                     boolean onToggleChanged = composer2.f(function12);
                     // z3 is captured inside the ToggleAction built below, which is why it is part

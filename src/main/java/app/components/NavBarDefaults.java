@@ -1,9 +1,10 @@
 package app.components;
 
 /**
- * Spacing and sizes of the navigation bar and its rail items (NavBarItem, NavRailItem).
+ * Spacing and sizes of the navigation bar and its rail items (NavBarItem, NavRailItem), and the bar's corner radius.
  */
-public abstract class KListEntry {
+public abstract class NavBarDefaults {
+    public static final float cornerRadius = 28;
     public static final float horizontalPadding = 12;
     public static final float elevation = 0;
     public static final float contentPadding = 12;

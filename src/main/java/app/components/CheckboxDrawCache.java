@@ -1,23 +1,23 @@
 package app.components;
 
-// Builds the cached drawing of a checkmark whose points are laid out on a 23-unit grid centred on the canvas.
-public final class ShadowDrawModifier implements i2.c_2 {
-    public final O.O0_2 alpha;
-    public final O.O0_2 elevation;
-    public final O.O0_2 offsetX;
-    public final O.O0_2 offsetY;
-    public final O.O0_2 rotation;
-    public final O.O0_2 scale;
-    public final l0.h_2 shape;
+// The checkbox's drawWithCache block: builds the cached drawing of a checkmark whose points are laid out on a 23-unit grid centred on the canvas.
+public final class CheckboxDrawCache implements i2.c_2 {
+    public final O.O0_2 foregroundColor;
+    public final O.O0_2 indeterminate;
+    public final O.O0_2 checkAlpha;
+    public final O.O0_2 checkStart;
+    public final O.O0_2 checkEnd;
+    public final O.O0_2 backgroundColor;
+    public final l0.h_2 checkPath;
 
-    public ShadowDrawModifier(m.Y_2 scale, m.Y_2 alpha, m.Y_2 offsetX, m.Y_2 offsetY, m.Y_2 rotation, m.Y_2 elevation, l0.h_2 shape) {
-        this.scale = scale;
-        this.alpha = alpha;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.rotation = rotation;
-        this.elevation = elevation;
-        this.shape = shape;
+    public CheckboxDrawCache(m.Y_2 backgroundColor, m.Y_2 foregroundColor, m.Y_2 checkAlpha, m.Y_2 checkStart, m.Y_2 checkEnd, m.Y_2 indeterminate, l0.h_2 checkPath) {
+        this.backgroundColor = backgroundColor;
+        this.foregroundColor = foregroundColor;
+        this.checkAlpha = checkAlpha;
+        this.checkStart = checkStart;
+        this.checkEnd = checkEnd;
+        this.indeterminate = indeterminate;
+        this.checkPath = checkPath;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ShadowDrawModifier implements i2.c_2 {
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         CheckmarkCacheKey checkmarkCacheKey = new CheckmarkCacheKey(start, middle, end, centerX, centerY, strokeWidth);
         n0.g_2 stroke = new n0.g_2(strokeWidth, 10.0F, 1, 1, 16);
-        // Fields are passed in the order the cache takes them, which differs from this class's
-        // constructor order.
-        ShadowDrawCache shadowDrawCache = new ShadowDrawCache(this.scale, this.alpha, this.offsetX, this.offsetY, this.rotation, this.elevation, this.shape, checkmarkCacheKey, stroke, 0);
-        return scope.a(new E0.a_2(15, shadowDrawCache));
+        // Fields are passed in the order the cache takes them, which is this class's constructor
+        // order, not its field order.
+        CheckboxDrawStep drawStep = new CheckboxDrawStep(this.backgroundColor, this.foregroundColor, this.checkAlpha, this.checkStart, this.checkEnd, this.indeterminate, this.checkPath, checkmarkCacheKey, stroke, 0);
+        return scope.a(new E0.a_2(15, drawStep));
     }
 }

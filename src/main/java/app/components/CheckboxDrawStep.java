@@ -4,7 +4,7 @@ package app.components;
  * The checkbox's cached draw step (kind 0): background, check stroke and indeterminate bar from the animated
  * states, with the cached check geometry and stroke. Drawing is not run here; the content is drawn as it is.
  */
-public final class ShadowDrawCache implements i2.c_2 {
+public final class CheckboxDrawStep implements i2.c_2 {
     public final O.O0_2 backgroundColor;
     public final O.O0_2 foregroundColor;
     public final O.O0_2 checkAlpha;
@@ -16,7 +16,7 @@ public final class ShadowDrawCache implements i2.c_2 {
     public final n0.g_2 stroke;
     public final int kind;
 
-    public ShadowDrawCache(O.O0_2 backgroundColor, O.O0_2 foregroundColor, O.O0_2 checkAlpha, O.O0_2 checkStart, O.O0_2 checkEnd,
+    public CheckboxDrawStep(O.O0_2 backgroundColor, O.O0_2 foregroundColor, O.O0_2 checkAlpha, O.O0_2 checkStart, O.O0_2 checkEnd,
             O.O0_2 indeterminate, l0.h_2 checkPath, CheckmarkCacheKey geometry, n0.g_2 stroke, int kind) {
         this.backgroundColor = backgroundColor;
         this.foregroundColor = foregroundColor;
