@@ -14,7 +14,7 @@ public final class DismissAction implements i2.a_2 {
 
     @Override
     public final Object a() {
-        this.entry.scope.setValue(Boolean.FALSE);
+        this.entry.isShown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

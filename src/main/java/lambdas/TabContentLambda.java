@@ -24,7 +24,7 @@ public final class TabContentLambda implements i2.f_2 {
     @Override
     public final Object d(Object visibilityScope, Object composer, Object changed) {
         O.G_2 group = (O.G_2) composer;
-        O.j0_2 content = this.kind == 6 ? ((PressRippleState) this.entry).finishInitHandle : ((HoverRippleState) this.entry).init;
+        O.j0_2 content = this.kind == 6 ? ((PressRippleState) this.entry).content : ((HoverRippleState) this.entry).content;
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(group, 0);
         int disposeKind = this.kind == 6 ? 0 : 2;
         O.p_2.disposableEffect(kotlin.Unit.INSTANCE,

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The effect the overlay host runs whenever the number of dialogs or popups changes (kind 4): with both lists
- * empty, the stacking order starts again from 1 (PressableDefaults.scale, the next entry's z index).
+ * empty, the stacking order starts again from 1 (PressableDefaults.nextZIndex, the next entry's z index).
  */
 public final class ListsChangedEffect extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final List dialogs;
@@ -33,7 +33,7 @@ public final class ListsChangedEffect extends coroutines.SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         results.ResultUtils.throwOnFailure(result);
         if (this.dialogs.isEmpty() && this.popups.isEmpty()) {
-            app.interaction.PressableDefaults.scale = 1.0f;
+            app.interaction.PressableDefaults.nextZIndex = 1.0f;
         }
         return kotlin.Unit.INSTANCE;
     }

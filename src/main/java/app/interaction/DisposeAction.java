@@ -43,7 +43,7 @@ public final class DisposeAction implements DisposableResult {
                 if (!(Boolean) pressStateHolder.isShown.getValue()) {
                     // Only a holder that is no longer shown is disposed. Its init callback, if
                     // any, runs before its items are removed.
-                    Function0 onDismiss = (Function0) pressStateHolder.init.getValue();
+                    Function0 onDismiss = (Function0) pressStateHolder.onDismiss.getValue();
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }

@@ -18,11 +18,11 @@ public final class PressedStateInverter implements i2.c_2 {
             case 0:
                 PressRippleState p0 = (PressRippleState) obj;
                 j2.i_2.e(p0, "it");
-                return !((Boolean) p0.scope.getValue()).booleanValue();
+                return !((Boolean) p0.isShown.getValue()).booleanValue();
             default:
                 HoverRippleState p02 = (HoverRippleState) obj;
                 j2.i_2.e(p02, "it");
-                return !((Boolean) p02.scope.getValue()).booleanValue();
+                return !((Boolean) p02.isShown.getValue()).booleanValue();
         }
     }
 }

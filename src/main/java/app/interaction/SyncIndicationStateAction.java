@@ -9,43 +9,43 @@ import transitions.ExitTransition;
 
 /**
  * Copies seven latest values into the matching states of target. Unlike SyncPressStateAction, it
- * has no check2 or finishInitHandle.
+ * has no currentPress or content.
  */
 public final class SyncIndicationStateAction implements i2.a_2 {
     public final HoverRippleState target;
-    public final MutableState latestInModiifers;
-    public final MutableState latestTH;
-    public final MutableState latestPressed;
-    public final MutableState latestHovered;
-    public final MutableState latestLockHandlesThree;
-    public final MutableState latestLockHandles;
-    public final MutableState latestInit;
+    public final MutableState latestEnterTransition;
+    public final MutableState latestExitTransition;
+    public final MutableState latestShowScrim;
+    public final MutableState latestDismissOnBack;
+    public final MutableState latestScrimEnterTransition;
+    public final MutableState latestScrimExitTransition;
+    public final MutableState latestContent;
 
-    public SyncIndicationStateAction(HoverRippleState hoverRippleState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.target = hoverRippleState;
-        this.latestInModiifers = mutableState;
-        this.latestTH = mutableState2;
-        this.latestPressed = mutableState3;
-        this.latestHovered = mutableState4;
-        this.latestLockHandlesThree = mutableState5;
-        this.latestLockHandles = mutableState6;
-        this.latestInit = mutableState7;
+    public SyncIndicationStateAction(HoverRippleState target, MutableState enterTransition, MutableState exitTransition, MutableState showScrim, MutableState dismissOnBack, MutableState scrimEnterTransition, MutableState scrimExitTransition, MutableState content) {
+        this.target = target;
+        this.latestEnterTransition = enterTransition;
+        this.latestExitTransition = exitTransition;
+        this.latestShowScrim = showScrim;
+        this.latestDismissOnBack = dismissOnBack;
+        this.latestScrimEnterTransition = scrimEnterTransition;
+        this.latestScrimExitTransition = scrimExitTransition;
+        this.latestContent = content;
     }
 
     @Override
     public final Object invoke() {
-        this.target.inModiifers.setValue((EnterTransition) this.latestInModiifers.getValue());
-        this.target.tH.setValue((ExitTransition) this.latestTH.getValue());
-        Boolean bool = (Boolean) this.latestPressed.getValue();
-        // A null pressed value throws NullPointerException, leaving inModiifers and tH written and
-        // the rest unchanged.
+        this.target.enterTransition.setValue((EnterTransition) this.latestEnterTransition.getValue());
+        this.target.exitTransition.setValue((ExitTransition) this.latestExitTransition.getValue());
+        Boolean bool = (Boolean) this.latestShowScrim.getValue();
+        // A null showScrim value throws NullPointerException, leaving enterTransition and exitTransition
+        // written and the rest unchanged.
         bool.getClass();
-        this.target.pressedState.setValue(bool);
-        this.target.isHovered.setValue((Boolean) this.latestHovered.getValue());
-        this.target.lockHandlesThree.setValue((EnterTransition) this.latestLockHandlesThree.getValue());
-        this.target.lockHandles.setValue((ExitTransition) this.latestLockHandles.getValue());
-        // init here holds a Function2.
-        this.target.init.setValue((Function2) this.latestInit.getValue());
+        this.target.showScrim.setValue(bool);
+        this.target.dismissOnBack.setValue((Boolean) this.latestDismissOnBack.getValue());
+        this.target.scrimEnterTransition.setValue((EnterTransition) this.latestScrimEnterTransition.getValue());
+        this.target.scrimExitTransition.setValue((ExitTransition) this.latestScrimExitTransition.getValue());
+        // content here holds a Function2.
+        this.target.content.setValue((Function2) this.latestContent.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -77,9 +77,9 @@ public final class TabRowRenderer {
             units.UnitScale unitScale = (units.UnitScale) composer.consume(ShapeDefaults.localUnitScale);
             WeakHashMap insetsCache = Typography.cache;
             layout.InsetsValue insets = layout.WindowInsetsHolder.current(composer).insets;
-            ObservableValue anchorState = rippleState.scope;
-            float radius = rippleState.radius;
-            Object anchorValue = anchorState.getValue();
+            ObservableValue shownState = rippleState.isShown;
+            float zIndex = rippleState.zIndex;
+            Object shownValue = shownState.getValue();
             // (flags & 0xe) == 4 means rippleState changed. The observer captures the entry,
             // animation state, insets, unit scale and density, so a change to any of them rebuilds
             // it.
@@ -90,8 +90,8 @@ public final class TabRowRenderer {
                 observer = new PressStateObserver(rippleState, animationState, insets, unitScale, density, mutableState2, mutableState, null);
                 composer.updateRememberedValue(observer);
             }
-            // Keyed on the anchor value, so the observer is tied to the current anchor.
-            ComposerUtils.sideEffect(composer, (functions.Function2) observer, anchorValue);
+            // Keyed on the shown value, so the observer is tied to the current visibility.
+            ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
             Boolean currentState = animationState.current();
             Boolean pressed = (Boolean) mutableState.getValue();
             pressed.getClass();
@@ -140,9 +140,9 @@ public final class TabRowRenderer {
             if ((Boolean) rippleState.showScrim.getValue()) {
                 composer.startReplaceGroup(-439297492);
                 // The scrim sits just below this entry's content but above the previous entry,
-                // whose radius is at least 1.0 lower. For example, radius 4.0 puts the scrim at
+                // whose zIndex is at least 1.0 lower. For example, zIndex 4.0 puts the scrim at
                 // 3.999 and the content at 4.0.
-                ui.ZIndex scrimIndex = new ui.ZIndex(radius - 0.001F);
+                ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);
                 SelectionMode scrimEnter = (SelectionMode) rippleState.scrimEnterTransition.getValue();
                 // A missing scrim enter falls back to fastSpringSpec, and a missing exit falls
                 // back to fastTweenSpec.
@@ -155,13 +155,13 @@ public final class TabRowRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-437643673);
-                // Without a scrim the layer goes to radius - 0.002, which is still under the
+                // Without a scrim the layer goes to zIndex - 0.002, which is still under the
                 // content and above the previous entry.
-                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(radius - 0.002F), null, null, null,
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
                         PressableHelpers.hoverSpring, composer, 196608, 28);
                 composer.endGroup(false);
             }
-            ui.ZIndex contentIndex = new ui.ZIndex(radius);
+            ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
             SelectionMode enterTransition = (SelectionMode) rippleState.enterTransition.getValue();
             // Each branch opens a group with its own key, so the remembered default never shares a
             // slot with the caller-supplied path.
@@ -222,7 +222,7 @@ public final class TabRowRenderer {
                 composer.startReplaceGroup(955757854);
             }
             composer.endGroup(false);
-            // The content sits exactly at radius, above this entry's scrim layer.
+            // The content sits exactly at zIndex, above this entry's scrim layer.
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
                     composables.ComposableLambdas.remember(1223001487, new TabContentLambda(6, rippleState, pressEntries), composer),
                     composer, 196608, 16);
@@ -280,9 +280,9 @@ public final class TabRowRenderer {
             // scale at 3.0 this entry gets 3.0 and the next new entry gets 4.0.
             if (rememberedEntry == empty) {
                 // each new entry is stacked above the previous ones
-                float radius = PressableDefaults.scale;
-                PressableDefaults.scale = 1.0F + radius;
-                rememberedEntry = new PressRippleState(mutableState, radius);
+                float zIndex = PressableDefaults.nextZIndex;
+                PressableDefaults.nextZIndex = 1.0F + zIndex;
+                rememberedEntry = new PressRippleState(mutableState, zIndex);
                 composer.updateRememberedValue(rememberedEntry);
             }
             PressRippleState rippleState = (PressRippleState) rememberedEntry;
@@ -322,16 +322,16 @@ public final class TabRowRenderer {
             }
             // Keyed on mutableState's value, so the effect runs again whenever that value changes.
             ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
-            MutableState anchorState = rippleState.anchorState;
+            MutableState enterTransition = rippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
                 registration = new app.ui.ComposeLambda(16, entries, rippleState);
                 composer.updateRememberedValue(registration);
             }
-            // Keyed on the entry's anchorState. The registration is rebuilt when the list or the
+            // Keyed on the entry's enterTransition holder. The registration is rebuilt when the list or the
             // entry changes.
-            ComposerUtils.disposableEffect(anchorState, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterTransition, (functions.Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,9 +370,9 @@ public final class TabRowRenderer {
                     break;
                 }
                 PressRippleState entry = (PressRippleState) entryIterator.next();
-                // Keying the group on the entry's anchorState keeps each entry's remembered state
+                // Keying the group on the entry's enterTransition holder keeps each entry's remembered state
                 // with that entry when others are added or removed.
-                composer.startReplaceableGroup(952975095, entry.anchorState);
+                composer.startReplaceableGroup(952975095, entry.enterTransition);
                 // wide is passed here as renderTab's isSelected argument.
                 PressableDefaults.defaultTransition.renderTab(entry, wide, composer, 384);
                 composer.endGroup(false);
@@ -387,7 +387,7 @@ public final class TabRowRenderer {
                     break;
                 }
                 HoverRippleState entry = (HoverRippleState) entryIterator.next();
-                composer.startReplaceableGroup(952983490, entry.anchorState);
+                composer.startReplaceableGroup(952983490, entry.enterTransition);
                 PressableDefaults.defaultTransition.renderIndicator(entry, composer, 48);
                 composer.endGroup(false);
             }
@@ -453,9 +453,9 @@ public final class TabRowRenderer {
                 composer.updateRememberedValue(rememberedReleased);
             }
             MutableState mutableState2 = (MutableState) rememberedReleased;
-            ObservableValue anchorState = hoverRippleState.scope;
-            float radius = hoverRippleState.radius;
-            Object anchorValue = anchorState.getValue();
+            ObservableValue shownState = hoverRippleState.isShown;
+            float zIndex = hoverRippleState.zIndex;
+            Object shownValue = shownState.getValue();
             int stateFlags = flags & 0xe;
             // This observer captures no insets, unit scale or density, so only the entry and the
             // animation state invalidate it.
@@ -466,7 +466,7 @@ public final class TabRowRenderer {
                 composer.updateRememberedValue(syncEffect);
                 observer = syncEffect;
             }
-            ComposerUtils.sideEffect(composer, (functions.Function2) observer, anchorValue);
+            ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
             Boolean currentState = animationState.current();
             Boolean pressed = (Boolean) mutableState.getValue();
             pressed.booleanValue();
@@ -499,7 +499,7 @@ public final class TabRowRenderer {
             ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setModifier, materialized);
             if ((Boolean) hoverRippleState.showScrim.getValue()) {
                 composer.startReplaceGroup(1539337049);
-                ui.ZIndex scrimIndex = new ui.ZIndex(radius - 0.001F);
+                ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);
                 SelectionMode scrimEnter = (SelectionMode) hoverRippleState.scrimEnterTransition.getValue();
                 // A missing scrim enter falls back to slowSpringSpec, and a missing exit falls
                 // back to quickTweenSpec.
@@ -510,11 +510,11 @@ public final class TabRowRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1540670824);
-                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(radius - 0.002F), null, null, null,
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
                         PressableHelpers.dragSpring, composer, 196608, 28);
                 composer.endGroup(false);
             }
-            ui.ZIndex contentIndex = new ui.ZIndex(radius);
+            ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
             SelectionMode enterTransition = (SelectionMode) hoverRippleState.enterTransition.getValue();
             if (enterTransition == null) {
                 composer.startReplaceGroup(-781543796);
@@ -611,9 +611,9 @@ public final class TabRowRenderer {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedEntry == empty) {
                 // each new entry is stacked above the previous ones
-                float radius = PressableDefaults.scale;
-                PressableDefaults.scale = 1.0F + radius;
-                rememberedEntry = new HoverRippleState(mutableState, radius);
+                float zIndex = PressableDefaults.nextZIndex;
+                PressableDefaults.nextZIndex = 1.0F + zIndex;
+                rememberedEntry = new HoverRippleState(mutableState, zIndex);
                 composer.updateRememberedValue(rememberedEntry);
             }
             HoverRippleState hoverRippleState = (HoverRippleState) rememberedEntry;
@@ -646,14 +646,14 @@ public final class TabRowRenderer {
                 selectEffect = selectLambda;
             }
             ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
-            MutableState anchorState = hoverRippleState.anchorState;
+            MutableState enterTransition = hoverRippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
                 registration = new app.ui.ComposeLambda(14, entries, hoverRippleState);
                 composer.updateRememberedValue(registration);
             }
-            ComposerUtils.disposableEffect(anchorState, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterTransition, (functions.Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }

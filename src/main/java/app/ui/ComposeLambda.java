@@ -238,7 +238,7 @@ public final class ComposeLambda implements i2.c_2 {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     // Entries are matched by == on field a, not by equals().
-                    if (((app.interaction.HoverRippleState) iterator.next()).scope == hoverRippleState.scope) {
+                    if (((app.interaction.HoverRippleState) iterator.next()).isShown == hoverRippleState.isShown) {
                         present = true;
                         break;
                     }
@@ -260,7 +260,7 @@ public final class ComposeLambda implements i2.c_2 {
                 boolean present2 = false;
                 Iterator iterator2 = list2.iterator();
                 while (iterator2.hasNext()) {
-                    if (((app.interaction.PressRippleState) iterator2.next()).scope == pressRippleState2.scope) {
+                    if (((app.interaction.PressRippleState) iterator2.next()).isShown == pressRippleState2.isShown) {
                         present2 = true;
                         break;
                     }

@@ -16,9 +16,9 @@ public final class DisposeCallback implements O.y_2 {
     @Override
     public final void a() {
         if (kind == 5) {
-            ((app.interaction.PressRippleState) state).pressedFlag.setValue(Boolean.FALSE);
+            ((app.interaction.PressRippleState) state).showScrim.setValue(Boolean.FALSE);
         } else {
-            ((app.interaction.HoverRippleState) state).hoverFlag.setValue(Boolean.FALSE);
+            ((app.interaction.HoverRippleState) state).dismissOnBack.setValue(Boolean.FALSE);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class ItemPredicate implements i2.c_2 {
     public final Object g(Object element) {
         switch (this.kind) {
             case 2:
-                return ((app.interaction.PressRippleState) element).scope == ((app.interaction.PressRippleState) this.entry).scope;
+                return ((app.interaction.PressRippleState) element).isShown == ((app.interaction.PressRippleState) this.entry).isShown;
             default:
-                return ((app.interaction.HoverRippleState) element).scope == ((app.interaction.HoverRippleState) this.entry).scope;
+                return ((app.interaction.HoverRippleState) element).isShown == ((app.interaction.HoverRippleState) this.entry).isShown;
         }
     }
 }

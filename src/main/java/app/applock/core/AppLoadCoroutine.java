@@ -43,7 +43,7 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
     /**
      * Selects the body: 0 loads one package's icon, 1 builds the sorted app list, 2 relaunches the
      * job in JobHolder, 3 stores protected packages, any other value checks
-     * PressableDefaults.scale.
+     * PressableDefaults.nextZIndex.
      */
     public final int kind;
     public final Object captured;
@@ -154,9 +154,9 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
                 return unit;
             default:
                 Q.a_2.a0(result);
-                // Scale returns to 1.0 only when both captured collections are empty.
+                // The next z index returns to 1.0 only when both captured collections are empty.
                 if (((r_2) this.receiver).isEmpty() && ((r_2) captured).isEmpty()) {
-                    PressableDefaults.scale = 1.0f;
+                    PressableDefaults.nextZIndex = 1.0f;
                 }
                 return unit;
         }
