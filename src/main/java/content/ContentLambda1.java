@@ -2,7 +2,7 @@ package content;
 
 /**
  * Composable bodies of the overlay entries' default content (app.interaction.PressableHelpers'
- * pressSpringSlow, index 21, and pressSpringFast, 22): an entry shows nothing until its caller gives it
+ * defaultHoverContent, index 21, and defaultPressContent, 22): an entry shows nothing until its caller gives it
  * content.
  */
 public final class ContentLambda1 implements i2.e_2 {

@@ -14,7 +14,7 @@ import transitions.ExitTransition;
  */
 public final class AnimatedContentLambda implements i2.e_2 {
     public final int branch;
-    public final TabRowRenderer selectionMode;
+    public final TabRowRenderer renderer;
     public final MutableState state;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;
@@ -23,10 +23,10 @@ public final class AnimatedContentLambda implements i2.e_2 {
     public final boolean focused;
     public final Function2 content;
 
-    public AnimatedContentLambda(TabRowRenderer selectionMode, MutableState mutableState, EnterTransition enterTransition, ExitTransition exitTransition, boolean pressed, boolean hovered, boolean focused, Function2 content, int changed, int branch) {
+    public AnimatedContentLambda(TabRowRenderer renderer, MutableState isShown, EnterTransition enterTransition, ExitTransition exitTransition, boolean pressed, boolean hovered, boolean focused, Function2 content, int changed, int branch) {
         this.branch = branch;
-        this.selectionMode = selectionMode;
-        this.state = mutableState;
+        this.renderer = renderer;
+        this.state = isShown;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
         this.pressed = pressed;
@@ -44,14 +44,14 @@ public final class AnimatedContentLambda implements i2.e_2 {
                 // The flags come from a fixed constant rather than from the constructor's changed
                 // argument.
                 int changed = ComposerUtils.updateChangedFlags(905997319);
-                this.selectionMode.renderIndicators(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
+                this.renderer.renderIndicators(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(27655);
                 // Same as branch 0, but with its own fixed flags.
-                this.selectionMode.renderTabs(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
+                this.renderer.renderTabs(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

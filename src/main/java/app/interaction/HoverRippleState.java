@@ -5,7 +5,7 @@ import O.j0_2;
 
 /**
  * Same layout as PressRippleState, minus currentPress and onDismiss. The other difference is
- * that content starts from pressSpringSlow instead of pressSpringFast.
+ * that content starts from defaultHoverContent instead of defaultPressContent.
  */
 public final class HoverRippleState {
     public final Z_2 isShown;
@@ -26,6 +26,6 @@ public final class HoverRippleState {
         this.dismissOnBack = O.p_2.s((Object) true);
         this.scrimEnterTransition = O.p_2.s((Object) null);
         this.scrimExitTransition = O.p_2.s((Object) null);
-        this.content = O.p_2.s(PressableHelpers.pressSpringSlow);
+        this.content = O.p_2.s(PressableHelpers.defaultHoverContent);
     }
 }

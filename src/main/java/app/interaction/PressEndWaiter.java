@@ -10,19 +10,19 @@ import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * Finishes a deferred show: when pressedState is true and the transition is idle, the flag is
+ * Finishes a deferred show: when deferredShow is true and the transition is idle, the flag is
  * cleared and the target is set to true. Both branches behave the same.
  */
 public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final int branch;
     public final TransitionState animatable;
-    public final MutableState pressedState;
+    public final MutableState deferredShow;
 
     public PressEndWaiter(TransitionState transitionState, MutableState mutableState, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.animatable = transitionState;
-        this.pressedState = mutableState;
+        this.deferredShow = mutableState;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.branch) {
             case 0:
-                return new PressEndWaiter(this.animatable, this.pressedState, continuation, 0);
+                return new PressEndWaiter(this.animatable, this.deferredShow, continuation, 0);
             default:
-                return new PressEndWaiter(this.animatable, this.pressedState, continuation, 1);
+                return new PressEndWaiter(this.animatable, this.deferredShow, continuation, 1);
         }
     }
 
@@ -51,7 +51,7 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
         switch (this.branch) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                MutableState mutableState = this.pressedState;
+                MutableState mutableState = this.deferredShow;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     TransitionState transitionState = this.animatable;
                     // While the transition is still running nothing changes and the flag stays
@@ -66,7 +66,7 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                MutableState mutableState2 = this.pressedState;
+                MutableState mutableState2 = this.deferredShow;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     TransitionState transitionState2 = this.animatable;
                     if (transitionState2.isIdle()) {

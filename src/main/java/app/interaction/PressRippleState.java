@@ -5,7 +5,7 @@ import O.j0_2;
 
 /**
  * Every field except isShown and zIndex is created through O.p_2.s. Both flags start true,
- * content starts at pressSpringFast, and the rest start null. Only this class has
+ * content starts at defaultPressContent, and the rest start null. Only this class has
  * currentPress and onDismiss.
  */
 public final class PressRippleState {
@@ -31,6 +31,6 @@ public final class PressRippleState {
         this.scrimExitTransition = O.p_2.s((Object) null);
         this.currentPress = O.p_2.s((Object) null);
         this.onDismiss = O.p_2.s((Object) null);
-        this.content = O.p_2.s(PressableHelpers.pressSpringFast);
+        this.content = O.p_2.s(PressableHelpers.defaultPressContent);
     }
 }

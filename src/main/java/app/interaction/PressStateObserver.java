@@ -14,27 +14,27 @@ import kotlin.coroutines.Continuation;
 import unit.Density;
 
 /**
- * Each run maps isShown onto the transition target, the deferred flag in hoverState and the
- * last-seen value in pressedState.
+ * Each run maps isShown onto the transition target, the deferred flag in deferredShow and the
+ * last-seen value in lastShown.
  */
 public final class PressStateObserver extends SuspendLambda implements i2.e_2<Object, Object, Object> {
-    public final PressRippleState pressHost;
+    public final PressRippleState entry;
     public final TransitionState animatable;
-    public final WindowInsets dispatcher;
-    public final Density interactionState;
-    public final KeyboardController onPressed;
-    public final MutableState pressedState;
-    public final MutableState hoverState;
+    public final WindowInsets insets;
+    public final Density density;
+    public final KeyboardController keyboardController;
+    public final MutableState lastShown;
+    public final MutableState deferredShow;
 
-    public PressStateObserver(PressRippleState pressStateHolder, TransitionState transitionState, WindowInsets windowInsets, Density density, KeyboardController keyboardController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public PressStateObserver(PressRippleState entry, TransitionState transitionState, WindowInsets insets, Density density, KeyboardController keyboardController, MutableState lastShown, MutableState deferredShow, Continuation continuation) {
         super(2, continuation);
-        this.pressHost = pressStateHolder;
+        this.entry = entry;
         this.animatable = transitionState;
-        this.dispatcher = windowInsets;
-        this.interactionState = density;
-        this.onPressed = keyboardController;
-        this.pressedState = mutableState;
-        this.hoverState = mutableState2;
+        this.insets = insets;
+        this.density = density;
+        this.keyboardController = keyboardController;
+        this.lastShown = lastShown;
+        this.deferredShow = deferredShow;
     }
 
     @Override
@@ -50,39 +50,39 @@ public final class PressStateObserver extends SuspendLambda implements i2.e_2<Ob
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PressStateObserver(this.pressHost, this.animatable, this.dispatcher, this.interactionState, this.onPressed, this.pressedState, this.hoverState, continuation);
+        return new PressStateObserver(this.entry, this.animatable, this.insets, this.density, this.keyboardController, this.lastShown, this.deferredShow, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        Boolean value = (Boolean) this.pressHost.isShown.getValue();
+        Boolean value = (Boolean) this.entry.isShown.getValue();
         boolean zBooleanValue = value;
-        MutableState mutableState = this.pressedState;
+        MutableState lastShown = this.lastShown;
         if (zBooleanValue) {
-            // pressedState still holds the previous run's value here. While the transition moves
-            // and the last value was false, the show is recorded in hoverState instead of
+            // lastShown still holds the previous run's value here. While the transition moves
+            // and the last value was false, the show is recorded in deferredShow instead of
             // retargeting.
-            if (!this.animatable.isIdle() && !((Boolean) mutableState.getValue()).booleanValue()) {
-                this.hoverState.setValue(Boolean.TRUE);
+            if (!this.animatable.isIdle() && !((Boolean) lastShown.getValue()).booleanValue()) {
+                this.deferredShow.setValue(Boolean.TRUE);
             } else {
                 this.animatable.setTargetState(Boolean.TRUE);
             }
         } else {
             // A positive bottom inset closes the keyboard, if a controller was given, before
             // hiding.
-            if (this.dispatcher.getBottom(this.interactionState) > 0) {
-                KeyboardController keyboardController = this.onPressed;
+            if (this.insets.getBottom(this.density) > 0) {
+                KeyboardController keyboardController = this.keyboardController;
                 if (keyboardController != null) {
                     ((KeyboardControllerImpl) keyboardController).hide();
                 }
             }
             // Clearing the deferred flag keeps a pending show from being applied after a hide.
-            this.hoverState.setValue(Boolean.FALSE);
+            this.deferredShow.setValue(Boolean.FALSE);
             this.animatable.setTargetState(Boolean.FALSE);
         }
         // Written last so the check above always sees the previous value.
-        this.pressedState.setValue(value);
+        this.lastShown.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import modifier.ModifierCompanion;
 import source.InteractionSource;
 
 public abstract class PressableHelpers {
-    public static final ComposableLambda pressSpringSlow = new ComposableLambda(1393221278, false, new ContentLambda1(21));
-    public static final ComposableLambda pressSpringFast = new ComposableLambda(-1045937422, false, new ContentLambda1(22));
-    public static final ComposableLambda hoverSpring = new ComposableLambda(-766057365, false, new ContentLambda2(7));
-    public static final ComposableLambda focusSpring = new ComposableLambda(-472176972, false, new ContentLambda2(8));
-    public static final ComposableLambda dragSpring = new ComposableLambda(-2063050741, false, new ContentLambda2(9));
+    public static final ComposableLambda defaultHoverContent = new ComposableLambda(1393221278, false, new ContentLambda1(21));
+    public static final ComposableLambda defaultPressContent = new ComposableLambda(-1045937422, false, new ContentLambda1(22));
+    public static final ComposableLambda pressLayerWithoutScrim = new ComposableLambda(-766057365, false, new ContentLambda2(7));
+    public static final ComposableLambda hoverScrim = new ComposableLambda(-472176972, false, new ContentLambda2(8));
+    public static final ComposableLambda hoverLayerWithoutScrim = new ComposableLambda(-2063050741, false, new ContentLambda2(9));
 
     // Damped value for an offset measured against the given limit; zero offset yields zero.
     public static float computeDampedDelta(float f, float f2) {

@@ -61,18 +61,18 @@ public final class TabRowRenderer {
                 composer.updateRememberedValue(rememberedTransition);
             }
             animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
-            Object rememberedPressed = composer.rememberedValue();
-            if (rememberedPressed == empty) {
-                rememberedPressed = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedPressed);
+            Object rememberedDeferredShow = composer.rememberedValue();
+            if (rememberedDeferredShow == empty) {
+                rememberedDeferredShow = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDeferredShow);
             }
-            MutableState mutableState = (MutableState) rememberedPressed;
-            Object rememberedReleased = composer.rememberedValue();
-            if (rememberedReleased == empty) {
-                rememberedReleased = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedReleased);
+            MutableState deferredShow = (MutableState) rememberedDeferredShow;
+            Object rememberedLastShown = composer.rememberedValue();
+            if (rememberedLastShown == empty) {
+                rememberedLastShown = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLastShown);
             }
-            MutableState mutableState2 = (MutableState) rememberedReleased;
+            MutableState lastShown = (MutableState) rememberedLastShown;
             Density density = (Density) composer.consume(ShapeDefaults.localDensity);
             units.UnitScale unitScale = (units.UnitScale) composer.consume(ShapeDefaults.localUnitScale);
             WeakHashMap insetsCache = Typography.cache;
@@ -87,25 +87,25 @@ public final class TabRowRenderer {
                     | composer.changed(unitScale) | composer.changed(density);
             Object observer = composer.rememberedValue();
             if (invalid || observer == empty) {
-                observer = new PressStateObserver(rippleState, animationState, insets, unitScale, density, mutableState2, mutableState, null);
+                observer = new PressStateObserver(rippleState, animationState, insets, unitScale, density, lastShown, deferredShow, null);
                 composer.updateRememberedValue(observer);
             }
             // Keyed on the shown value, so the observer is tied to the current visibility.
             ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
             Boolean currentState = animationState.current();
-            Boolean pressed = (Boolean) mutableState.getValue();
-            pressed.getClass();
+            Boolean deferred = (Boolean) deferredShow.getValue();
+            deferred.getClass();
             boolean stateChanged = composer.changedInstance(animationState);
             Object waiter = composer.rememberedValue();
-            // The pressed holder is remembered once and never replaced, so only a different
+            // The deferred holder is remembered once and never replaced, so only a different
             // animation state can make the captured values stale.
             if (stateChanged || waiter == empty) {
-                waiter = new PressEndWaiter(animationState, mutableState, null, 0);
+                waiter = new PressEndWaiter(animationState, deferredShow, null, 0);
                 composer.updateRememberedValue(waiter);
             }
-            // Keyed on the current animation value and the pressed flag, so the waiter runs again
+            // Keyed on the current animation value and the deferred flag, so the waiter runs again
             // whenever either one changes.
-            ComposerUtils.sideEffectBool(currentState, pressed, (functions.Function2) waiter, composer);
+            ComposerUtils.sideEffectBool(currentState, deferred, (functions.Function2) waiter, composer);
             snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
             boolean useScale;
             // Scaling needs both a wide window and the entry's scaleOnWideScreen flag.
@@ -158,7 +158,7 @@ public final class TabRowRenderer {
                 // Without a scrim the layer goes to zIndex - 0.002, which is still under the
                 // content and above the previous entry.
                 transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
-                        PressableHelpers.hoverSpring, composer, 196608, 28);
+                        PressableHelpers.pressLayerWithoutScrim, composer, 196608, 28);
                 composer.endGroup(false);
             }
             ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
@@ -242,12 +242,12 @@ public final class TabRowRenderer {
      * Creates one press entry and keeps it in sync with the arguments while this call stays in
      * composition. The drawing itself is done by renderContent, which walks pressEntries.
      */
-    public void renderTabs(MutableState mutableState, SelectionMode selectionMode, FloatSpec floatSpec, boolean showScrim,
+    public void renderTabs(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(200290691);
-        // Only selectionMode, floatSpec and useOverrideList are compared with changed(). The
+        // Only enterTransition, exitTransition and useOverrideList are compared with changed(). The
         // constant 0x6db0000 sets fixed bits for the remaining parameter slots.
-        int flags = changedFlags | (composer.changed(selectionMode) ? 32 : 16) | (composer.changed(floatSpec) ? 256 : 128) | 0x6db0000
+        int flags = changedFlags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128) | 0x6db0000
                 | (composer.changed(useOverrideList) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, which is the mask with bit 0 cleared. The body is skipped only
         // when bit 0 is clear and every checked slot matches that pattern.
@@ -282,12 +282,12 @@ public final class TabRowRenderer {
                 // each new entry is stacked above the previous ones
                 float zIndex = PressableDefaults.nextZIndex;
                 PressableDefaults.nextZIndex = 1.0F + zIndex;
-                rememberedEntry = new PressRippleState(mutableState, zIndex);
+                rememberedEntry = new PressRippleState(isShown, zIndex);
                 composer.updateRememberedValue(rememberedEntry);
             }
             PressRippleState rippleState = (PressRippleState) rememberedEntry;
-            MutableState enterState = ComposerUtils.rememberUpdatedState(selectionMode, composer);
-            MutableState exitState = ComposerUtils.rememberUpdatedState(floatSpec, composer);
+            MutableState enterState = ComposerUtils.rememberUpdatedState(enterTransition, composer);
+            MutableState exitState = ComposerUtils.rememberUpdatedState(exitTransition, composer);
             MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
             MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
             // These four holders always hold null in this method.
@@ -310,19 +310,19 @@ public final class TabRowRenderer {
                 syncAction = action;
             }
             ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
-            Object visibleValue = mutableState.getValue();
+            Object visibleValue = isShown.getValue();
             // The effect is rebuilt when the chosen list instance changes, for example when the
             // override appears or disappears, so it always captures the list in use.
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object selectEffect = composer.rememberedValue();
             if (entriesChanged || selectEffect == empty) {
-                TabSelectLambda selectLambda = new TabSelectLambda(mutableState, entries, rippleState, null, 2);
+                TabSelectLambda selectLambda = new TabSelectLambda(isShown, entries, rippleState, null, 2);
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }
-            // Keyed on mutableState's value, so the effect runs again whenever that value changes.
+            // Keyed on isShown's value, so the effect runs again whenever that value changes.
             ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
-            MutableState enterTransition = rippleState.enterTransition;
+            MutableState enterHolder = rippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
@@ -331,13 +331,13 @@ public final class TabRowRenderer {
             }
             // Keyed on the entry's enterTransition holder. The registration is rebuilt when the list or the
             // entry changes.
-            ComposerUtils.disposableEffect(enterTransition, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterHolder, (functions.Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedContentLambda(this, mutableState, selectionMode, floatSpec, showScrim, scaleOnWideScreen,
+            scope.updateBlock = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
                     useOverrideList, content, changedFlags, 1);
         }
     }
@@ -441,18 +441,18 @@ public final class TabRowRenderer {
                 composer.updateRememberedValue(rememberedTransition);
             }
             animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
-            Object rememberedPressed = composer.rememberedValue();
-            if (rememberedPressed == empty) {
-                rememberedPressed = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedPressed);
+            Object rememberedDeferredShow = composer.rememberedValue();
+            if (rememberedDeferredShow == empty) {
+                rememberedDeferredShow = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDeferredShow);
             }
-            MutableState mutableState = (MutableState) rememberedPressed;
-            Object rememberedReleased = composer.rememberedValue();
-            if (rememberedReleased == empty) {
-                rememberedReleased = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedReleased);
+            MutableState deferredShow = (MutableState) rememberedDeferredShow;
+            Object rememberedLastShown = composer.rememberedValue();
+            if (rememberedLastShown == empty) {
+                rememberedLastShown = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLastShown);
             }
-            MutableState mutableState2 = (MutableState) rememberedReleased;
+            MutableState lastShown = (MutableState) rememberedLastShown;
             ObservableValue shownState = hoverRippleState.isShown;
             float zIndex = hoverRippleState.zIndex;
             Object shownValue = shownState.getValue();
@@ -462,21 +462,21 @@ public final class TabRowRenderer {
             boolean invalid = stateFlags == 4 | composer.changedInstance(animationState);
             Object observer = composer.rememberedValue();
             if (invalid || observer == empty) {
-                lambdas.VisibilitySyncEffect syncEffect = new lambdas.VisibilitySyncEffect(hoverRippleState, animationState, mutableState2, mutableState, null, 2);
+                lambdas.VisibilitySyncEffect syncEffect = new lambdas.VisibilitySyncEffect(hoverRippleState, animationState, lastShown, deferredShow, null, 2);
                 composer.updateRememberedValue(syncEffect);
                 observer = syncEffect;
             }
             ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
             Boolean currentState = animationState.current();
-            Boolean pressed = (Boolean) mutableState.getValue();
-            pressed.booleanValue();
+            Boolean deferred = (Boolean) deferredShow.getValue();
+            deferred.booleanValue();
             boolean stateChanged = composer.changedInstance(animationState);
             Object waiter = composer.rememberedValue();
             if (stateChanged || waiter == empty) {
-                waiter = new PressEndWaiter(animationState, mutableState, null, 1);
+                waiter = new PressEndWaiter(animationState, deferredShow, null, 1);
                 composer.updateRememberedValue(waiter);
             }
-            ComposerUtils.sideEffectBool(currentState, pressed, (functions.Function2) waiter, composer);
+            ComposerUtils.sideEffectBool(currentState, deferred, (functions.Function2) waiter, composer);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
             layout.ModifierChain modifier = MaterialTheme.defaultModifier;
             measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
@@ -506,12 +506,12 @@ public final class TabRowRenderer {
                 SelectionMode enter = scrimEnter == null ? PressableDefaults.slowSpringSpec : scrimEnter;
                 FloatSpec scrimExit = (FloatSpec) hoverRippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
-                        scrimExit == null ? PressableDefaults.quickTweenSpec : scrimExit, null, PressableHelpers.focusSpring, composer, 196608, 16);
+                        scrimExit == null ? PressableDefaults.quickTweenSpec : scrimExit, null, PressableHelpers.hoverScrim, composer, 196608, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1540670824);
                 transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
-                        PressableHelpers.dragSpring, composer, 196608, 28);
+                        PressableHelpers.hoverLayerWithoutScrim, composer, 196608, 28);
                 composer.endGroup(false);
             }
             ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
@@ -582,10 +582,10 @@ public final class TabRowRenderer {
      * The hover counterpart of renderTabs: it keeps one HoverRippleState registered in
      * hoverEntries or the override list, and keeps it synced with the arguments.
      */
-    public void renderIndicators(MutableState mutableState, SelectionMode selectionMode, FloatSpec floatSpec, boolean showScrim,
+    public void renderIndicators(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(385483896);
-        int flags = changedFlags | (composer.changed(selectionMode) ? 32 : 16) | (composer.changed(floatSpec) ? 256 : 128) | 0x1b0000
+        int flags = changedFlags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128) | 0x1b0000
                 | (composer.changed(useOverrideList) ? 8388608 : 4194304);
         // 38347922 is 0x2492492, which is the mask 0x2492493 with bit 0 cleared. It uses the same
         // skip rule as renderTabs over fewer slots.
@@ -613,12 +613,12 @@ public final class TabRowRenderer {
                 // each new entry is stacked above the previous ones
                 float zIndex = PressableDefaults.nextZIndex;
                 PressableDefaults.nextZIndex = 1.0F + zIndex;
-                rememberedEntry = new HoverRippleState(mutableState, zIndex);
+                rememberedEntry = new HoverRippleState(isShown, zIndex);
                 composer.updateRememberedValue(rememberedEntry);
             }
             HoverRippleState hoverRippleState = (HoverRippleState) rememberedEntry;
-            MutableState enterState = ComposerUtils.rememberUpdatedState(selectionMode, composer);
-            MutableState exitState = ComposerUtils.rememberUpdatedState(floatSpec, composer);
+            MutableState enterState = ComposerUtils.rememberUpdatedState(enterTransition, composer);
+            MutableState exitState = ComposerUtils.rememberUpdatedState(exitTransition, composer);
             MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
             MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
             MutableState scrimEnterState = ComposerUtils.rememberUpdatedState(null, composer);
@@ -637,23 +637,23 @@ public final class TabRowRenderer {
                 syncAction = action;
             }
             ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
-            Object visibleValue = mutableState.getValue();
+            Object visibleValue = isShown.getValue();
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object selectEffect = composer.rememberedValue();
             if (entriesChanged || selectEffect == empty) {
-                TabSelectLambda selectLambda = new TabSelectLambda(mutableState, entries, hoverRippleState, null, 3);
+                TabSelectLambda selectLambda = new TabSelectLambda(isShown, entries, hoverRippleState, null, 3);
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }
             ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
-            MutableState enterTransition = hoverRippleState.enterTransition;
+            MutableState enterHolder = hoverRippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
                 registration = new app.ui.ComposeLambda(14, entries, hoverRippleState);
                 composer.updateRememberedValue(registration);
             }
-            ComposerUtils.disposableEffect(enterTransition, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterHolder, (functions.Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -661,7 +661,7 @@ public final class TabRowRenderer {
         if (scope != null) {
             // The only difference from the renderTabs restart is the last argument: 0 here and 1
             // there.
-            scope.updateBlock = new AnimatedContentLambda(this, mutableState, selectionMode, floatSpec, showScrim, scaleOnWideScreen,
+            scope.updateBlock = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
                     useOverrideList, content, changedFlags, 0);
         }
     }
