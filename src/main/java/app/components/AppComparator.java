@@ -21,9 +21,9 @@ public final class AppComparator implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        AppItem first = (AppItem) obj;
-        AppItem second = (AppItem) obj2;
+    public final Object e(Object left, Object right) {
+        AppItem first = (AppItem) left;
+        AppItem second = (AppItem) right;
         boolean firstListed = listed.contains(first.packageName);
         boolean secondListed = listed.contains(second.packageName);
         if (firstListed != secondListed) {

@@ -15,9 +15,9 @@ public final class CardPaddedContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
             foundation.Support.startNode(composer, policy, u.b_2.n(e0.l_2.a, insideMargin));

@@ -32,9 +32,9 @@ public final class ColumnBody implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ScaffoldKt.ScaffoldSlots(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition,
                     floatingToolbar, floatingToolbarPosition, popupHost, insets, content, composer, 0);

@@ -40,9 +40,9 @@ public final class ColumnContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        int intValue = (Integer) changedArg;
         // The body runs only when O accepts bit 0 of the flags and whether the low two bits differ
         // from 2. Otherwise R() is called and nothing is emitted.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {

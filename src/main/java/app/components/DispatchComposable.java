@@ -40,10 +40,10 @@ public final class DispatchComposable implements i2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) p0;
-        Integer flags = (Integer) p1;
+        Composer composer = (Composer) composerArg;
+        Integer flags = (Integer) changedArg;
         switch (kind) {
             case 0:
                 flags.getClass();
@@ -52,18 +52,16 @@ public final class DispatchComposable implements i2.e_2 {
                 ComponentsKt.ScrollableContent((Y.f_2) this.content, (O.G_2) composer, ComposerUtils.updateChangedFlags(7));
                 break;
             case 1:
-                int flags2 = flags;
                 // Skipped only when the low two bits of flags are exactly 2. For example, 2 skips,
                 // while 0, 1 and 3 run.
-                if (composer.shouldExecute(1 & flags2, (flags2 & 3) != 2)) {
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     this.content.provideWith(Alignments.Center, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 2:
-                int flags3 = flags;
-                if (composer.shouldExecute(1 & flags3, (flags3 & 3) != 2)) {
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     // Kind 2 emits one layout node by hand. The node must be created or reused
                     // before any updateNode call, and the content is emitted after its modifier is
                     // set.
@@ -95,8 +93,7 @@ public final class DispatchComposable implements i2.e_2 {
                 }
                 break;
             case 3:
-                int flags4 = flags;
-                if (composer.shouldExecute(1 & flags4, (flags4 & 3) != 2)) {
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     // Kinds 3, 4 and 5 behave identically.
                     this.content.provideContent(composer, 0);
                 } else {
@@ -104,16 +101,14 @@ public final class DispatchComposable implements i2.e_2 {
                 }
                 break;
             case 4:
-                int flags5 = flags;
-                if (composer.shouldExecute(1 & flags5, (flags5 & 3) != 2)) {
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     this.content.provideContent(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 5:
-                int flags6 = flags;
-                if (composer.shouldExecute(1 & flags6, (flags6 & 3) != 2)) {
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     this.content.provideContent(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,10 +20,10 @@ public final class LabeledTextContent implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        u.v_2 cardScope = (u.v_2) obj;
-        O.G_2 composer = (O.G_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
+        u.v_2 cardScope = (u.v_2) receiverArg;
+        O.G_2 composer = (O.G_2) composerArg;
+        int intValue = (Integer) changedArg;
         // Fails unless the card scope is non-null.
         j2.i_2.e(cardScope, "$this$BasicComponent");
         // With three parameters the skip check tests bits 0 and 4 of the flags, not the low two

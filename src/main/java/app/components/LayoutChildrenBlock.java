@@ -52,17 +52,17 @@ public final class LayoutChildrenBlock implements i2.c_2 {
             case 1:
                 PlacementScope layout = (PlacementScope) scope;
                 int size2 = children.size();
-                for (int i2 = 0; i2 < size2; i2++) {
+                for (int i = 0; i < size2; i++) {
                     // Kind 1 puts every child at the origin, so later children overlap earlier
                     // ones.
-                    PlacementScope.placeAt$default(layout, (Placeable) children.get(i2), 0, 0);
+                    PlacementScope.placeAt$default(layout, (Placeable) children.get(i), 0, 0);
                 }
                 return unit;
             default:
                 PlacementScope layout2 = (PlacementScope) scope;
                 int size3 = children.size();
-                for (int i3 = 0; i3 < size3; i3++) {
-                    Line line = (Line) children.get(i3);
+                for (int i = 0; i < size3; i++) {
+                    Line line = (Line) children.get(i);
                     List placeables = line.placeables;
                     boolean reversed = line.reversed;
                     // Integer.MIN_VALUE in mainAxisPosition marks positions that were never
@@ -72,7 +72,7 @@ public final class LayoutChildrenBlock implements i2.c_2 {
                     }
                     int positionsSize = placeables.size();
                     for (int j = 0; j < positionsSize; j++) {
-                        Placeable placeable2 = (Placeable) placeables.get(j);
+                        Placeable placeable = (Placeable) placeables.get(j);
                         int[] positions = line.positions;
                         // positions holds x,y pairs at indexes 2j and 2j+1. They are packed with x
                         // in the high 32 bits and y masked into the low 32, so a negative y cannot
@@ -81,21 +81,21 @@ public final class LayoutChildrenBlock implements i2.c_2 {
                         // Reversed lines use placeWithLayer. Other lines are placed by hand,
                         // mirroring x when needed.
                         if (reversed) {
-                            PlacementScope.placeWithLayer$default(layout2, placeable2, coords, null, 6);
+                            PlacementScope.placeWithLayer$default(layout2, placeable, coords, null, 6);
                         } else {
                             int secondLayer = PlacementSpec.zIndex;
                             PlacementBlock block = PlacementBlock.NoLayer;
                             // Left-to-right layout, or a maxWidth of 0, uses the coordinates
                             // unchanged.
                             if (layout2.layoutDirection() == LayoutDirection.Ltr || layout2.maxWidth() == 0) {
-                                PlacementScope.fixPlacement(layout2, placeable2);
-                                placeable2.placeRelative(IntOffset.plus(coords, placeable2.placementOffset), 0.0f, block);
+                                PlacementScope.fixPlacement(layout2, placeable);
+                                placeable.placeRelative(IntOffset.plus(coords, placeable.placementOffset), 0.0f, block);
                             } else {
                                 // Otherwise x is mirrored to maxWidth − width − x while y is kept.
                                 // For example, maxWidth 300, width 50 and x 20 give 230.
-                                int available = layout2.maxWidth() - placeable2.width;
-                                PlacementScope.fixPlacement(layout2, placeable2);
-                                placeable2.placeRelative(IntOffset.plus((((long) (available - ((int) (coords >> 32)))) << 32) | (((int) (coords & 0xFFFFFFFFL)) & 0xFFFFFFFFL), placeable2.placementOffset), 0.0f, block);
+                                int available = layout2.maxWidth() - placeable.width;
+                                PlacementScope.fixPlacement(layout2, placeable);
+                                placeable.placeRelative(IntOffset.plus((((long) (available - ((int) (coords >> 32)))) << 32) | (((int) (coords & 0xFFFFFFFFL)) & 0xFFFFFFFFL), placeable.placementOffset), 0.0f, block);
                             }
                         }
                     }

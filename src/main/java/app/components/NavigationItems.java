@@ -124,17 +124,17 @@ public abstract class NavigationItems {
          e0.o_2 itemModifier = u.b_2.q(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
             NavBarDefaults.contentPadding, 0.0F, 2).c(new u.F_2(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
-         Object rememberedValue = composer.L();
-         if (rememberedValue == O.j_2.a) {
-            rememberedValue = NavPointerHandlers.DefaultPointerHandler;
-            composer.h0(rememberedValue);
+         Object rememberedHandler = composer.L();
+         if (rememberedHandler == O.j_2.a) {
+            rememberedHandler = NavPointerHandlers.DefaultPointerHandler;
+            composer.h0(rememberedHandler);
          }
-         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
+         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
          e0.o_2 pointerModifier = y0.D_2.a(itemModifier, V1.m_2.a, handler);
          u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
-         int hashCode2 = Long.hashCode(composer.T);
-         O.n0_2 localMap2 = composer.l();
-         e0.o_2 modifierMaterialize2 = e0.a_2.c(composer, pointerModifier);
+         int innerHashCode = Long.hashCode(composer.T);
+         O.n0_2 innerLocalMap = composer.l();
+         e0.o_2 innerModifier = e0.a_2.c(composer, pointerModifier);
          composer.a0();
          if (composer.S_3) {
             composer.k(constructor);
@@ -142,10 +142,10 @@ public abstract class NavigationItems {
             composer.k0();
          }
          O.p_2.z(composer, setMeasurePolicy, boxPolicy);
-         O.p_2.z(composer, setLocalMap, localMap2);
-         O.p_2.z(composer, setHash, hashCode2);
+         O.p_2.z(composer, setLocalMap, innerLocalMap);
+         O.p_2.z(composer, setHash, innerHashCode);
          O.p_2.v(composer, reconcile);
-         O.p_2.z(composer, setModifier, modifierMaterialize2);
+         O.p_2.z(composer, setModifier, innerModifier);
          content.e(composer, 6);
          // This closes the two nodes opened above, the inner one first.
          composer.p(true);
@@ -173,12 +173,12 @@ public abstract class NavigationItems {
       if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
          // The interaction source is remembered once, so hover state carries across
          // recompositions.
-         Object rememberedValue = composer.L();
-         if (rememberedValue == O.j_2.a) {
-            rememberedValue = new s.k_2();
-            composer.h0(rememberedValue);
+         Object rememberedSource = composer.L();
+         if (rememberedSource == O.j_2.a) {
+            rememberedSource = new s.k_2();
+            composer.h0(rememberedSource);
          }
-         s.k_2 interactionSource = (s.k_2) rememberedValue;
+         s.k_2 interactionSource = (s.k_2) rememberedSource;
          O.O0_2 hovered = h.c_2.g(interactionSource, composer);
          long tint = ((O2.b_2) composer.j(O2.c_2.a)).e();
          // Hovered and selected gives alpha 0.5, hovered and unselected 0.6, and unselected
@@ -290,9 +290,9 @@ public abstract class NavigationItems {
             composer.p(false);
          }
          u.l0_2 rowPolicy = u.k0_2.a(u.h_2.d, e0.b_2.n, composer, 54);
-         int hashCode2 = Long.hashCode(composer.T);
-         O.n0_2 localMap2 = composer.l();
-         e0.o_2 modifierMaterialize2 = e0.a_2.c(composer, fillModifier);
+         int innerHashCode = Long.hashCode(composer.T);
+         O.n0_2 innerLocalMap = composer.l();
+         e0.o_2 innerModifier = e0.a_2.c(composer, fillModifier);
          composer.a0();
          if (composer.S_3) {
             composer.k(constructor);
@@ -300,10 +300,10 @@ public abstract class NavigationItems {
             composer.k0();
          }
          O.p_2.z(composer, setMeasurePolicy, rowPolicy);
-         O.p_2.z(composer, setLocalMap, localMap2);
-         O.p_2.z(composer, setHash, hashCode2);
+         O.p_2.z(composer, setLocalMap, innerLocalMap);
+         O.p_2.z(composer, setHash, innerHashCode);
          O.p_2.v(composer, reconcile);
-         O.p_2.z(composer, setModifier, modifierMaterialize2);
+         O.p_2.z(composer, setModifier, innerModifier);
          // restartLayout is handed down through LocalNavItemStyle. AdaptiveNavItem reads it back,
          // so items drawn inside content follow this bar's layout.
          O.p_2.a(LocalNavItemStyle.a(restartLayout), Y.k_2.d(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
@@ -316,21 +316,21 @@ public abstract class NavigationItems {
             // This uses | rather than ||, so both composer calls run on every pass, not just until
             // the first one reports a change.
             boolean invalid = composer.c(handleInset) | composer.f(animatedInset);
-            Object rememberedValue = composer.L();
+            Object rememberedOffset = composer.L();
             O.c_2 empty = O.j_2.a;
             // The lambda captures handleInset and animatedInset, so it is rebuilt when either
             // changes and reused otherwise.
-            if (invalid || rememberedValue == empty) {
-               rememberedValue = new ProgressOffsetLambda(handleInset, animatedInset);
-               composer.h0(rememberedValue);
+            if (invalid || rememberedOffset == empty) {
+               rememberedOffset = new ProgressOffsetLambda(handleInset, animatedInset);
+               composer.h0(rememberedOffset);
             }
-            e0.o_2 modifierOffset = C0.w_2.k(fillModifier, (i2.f_2) rememberedValue);
-            Object rememberedValue2 = composer.L();
-            if (rememberedValue2 == empty) {
-               rememberedValue2 = NavPointerHandlers.PressHandler;
-               composer.h0(rememberedValue2);
+            e0.o_2 modifierOffset = C0.w_2.k(fillModifier, (i2.f_2) rememberedOffset);
+            Object rememberedHandler = composer.L();
+            if (rememberedHandler == empty) {
+               rememberedHandler = NavPointerHandlers.PressHandler;
+               composer.h0(rememberedHandler);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue2;
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             u.b_2.b(composer, y0.D_2.a(modifierOffset, V1.m_2.a, handler));
             composer.p(false);
          } else {
@@ -378,13 +378,13 @@ public abstract class NavigationItems {
       // equal 0x92492 (599186).
       if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          float minWidth = Dimens.MinWidth;
-         Object rememberedValue = composer.L();
+         Object rememberedSource = composer.L();
          O.c_2 empty = O.j_2.a;
-         if (rememberedValue == empty) {
-            rememberedValue = new s.k_2();
-            composer.h0(rememberedValue);
+         if (rememberedSource == empty) {
+            rememberedSource = new s.k_2();
+            composer.h0(rememberedSource);
          }
-         s.k_2 interactionSource = (s.k_2) rememberedValue;
+         s.k_2 interactionSource = (s.k_2) rememberedSource;
          O.O0_2 collectIsHovered = h.c_2.g(interactionSource, composer);
          long tint = ((O2.b_2) composer.j(O2.c_2.a)).e();
          // This follows the same scheme with Dimens alphas. Selected and not hovered keeps the

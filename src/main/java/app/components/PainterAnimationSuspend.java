@@ -54,8 +54,8 @@ public final class PainterAnimationSuspend extends SuspendLambda implements i2.f
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        ValueHolders.throwOnFailure(p0);
+    public final Object invokeSuspend(Object result) {
+        ValueHolders.throwOnFailure(result);
         FloatState offsetState = this.offset;
         // An offset beyond 10.5 in either direction toggles, passing the opposite of isExpanded.
         // If no callback is stored, nothing toggles.

@@ -64,28 +64,28 @@ public abstract class PainterImages {
             // 7168 covers the colour slot. The filter is rebuilt when that slot says changed, or
             // when it is unsettled and the composer reports a change.
             boolean colorChanged = ((dirty & 7168) ^ 3072) > 2048 && composer.changed(colorFilterColor) || (dirty & 3072) == 2048;
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedFilter = composer.rememberedValue();
             empty = EmptyMarker2.Empty;
-            if (colorChanged || rememberedValue == empty) {
+            if (colorChanged || rememberedFilter == empty) {
                 // An unspecified colour gives a null filter, so the painter keeps its own colours.
-                rememberedValue = Color2.equalsColor(colorFilterColor, Color2.Unspecified) ? null : new ColorFilter(5, colorFilterColor);
-                composer.updateRememberedValue(rememberedValue);
+                rememberedFilter = Color2.equalsColor(colorFilterColor, Color2.Unspecified) ? null : new ColorFilter(5, colorFilterColor);
+                composer.updateRememberedValue(rememberedFilter);
             }
-            ColorFilter colorFilter = (ColorFilter) rememberedValue;
+            ColorFilter colorFilter = (ColorFilter) rememberedFilter;
             Modifier semanticsModifier;
             // Each branch uses its own replace group so remembered slots stay aligned when
             // description switches between null and non-null.
             if (description != null) {
                 composer.startReplaceGroup(-1009105401);
                 boolean descriptionChanged = (dirty & 112) == 32;
-                Object rememberedValue2 = composer.rememberedValue();
+                Object rememberedSemantics = composer.rememberedValue();
                 // The setter is rebuilt only when the description slot says changed (32) or
                 // nothing is remembered yet.
-                if (descriptionChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new SemanticsSetter(0, description);
-                    composer.updateRememberedValue(rememberedValue2);
+                if (descriptionChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new SemanticsSetter(0, description);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
-                semanticsModifier = IdCounter.semantics(ModifierCompanion.Empty, (Function1) rememberedValue2);
+                semanticsModifier = IdCounter.semantics(ModifierCompanion.Empty, (Function1) rememberedSemantics);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1008946619);

@@ -47,8 +47,8 @@ public final class ResetPainterStateSuspend extends SuspendLambda implements i2.
     }
 
     @Override
-    public final Object invokeSuspend(Object p) {
-        ValueHolders.throwOnFailure(p);
+    public final Object invokeSuspend(Object result) {
+        ValueHolders.throwOnFailure(result);
         SemanticsConfig config = new SemanticsConfig();
         // The config is dispatched before it is published to resultState, so anything reading
         // resultState gets an already dispatched config.

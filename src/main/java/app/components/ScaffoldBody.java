@@ -38,9 +38,9 @@ public final class ScaffoldBody implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        C0.SubcomposeMeasureScope scope = (C0.SubcomposeMeasureScope) obj;
-        long constraints = ((b1.a_2) obj2).a;
+    public final Object e(Object scopeArg, Object constraintsArg) {
+        C0.SubcomposeMeasureScope scope = (C0.SubcomposeMeasureScope) scopeArg;
+        long constraints = ((b1.a_2) constraintsArg).a;
         float density = scope.getDensity();
         b1.m_2 direction = b1.m_2.Ltr;
         padding.state.setValue(new u.g_2(contentWindowInsets.c(scope, direction) / density,

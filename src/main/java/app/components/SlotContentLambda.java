@@ -16,10 +16,10 @@ public final class SlotContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int index = switchIndex;
-        O.G_2 composer = (O.G_2) o1;
-        Integer integer = (Integer) o2;
+        O.G_2 composer = (O.G_2) composerArg;
+        Integer integer = (Integer) changedArg;
         switch (index) {
             case 0:
                 {

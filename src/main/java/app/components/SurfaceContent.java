@@ -29,9 +29,9 @@ public final class SurfaceContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object composerArg, Object changedArg) {
+        O.G_2 composer = (O.G_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return V1.m_2.a;

@@ -26,31 +26,31 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.branch) {
             case 0:
                 // Each invocation runs a fresh copy that keeps the branch.
-                return ((PressEndWaiter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((PressEndWaiter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PressEndWaiter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((PressEndWaiter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.branch) {
             case 0:
-                return new PressEndWaiter(this.animatable, this.deferredShow, continuation, 0);
+                return new PressEndWaiter(this.animatable, this.deferredShow, completion, 0);
             default:
-                return new PressEndWaiter(this.animatable, this.deferredShow, continuation, 1);
+                return new PressEndWaiter(this.animatable, this.deferredShow, completion, 1);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.branch) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 MutableState mutableState = this.deferredShow;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     TransitionState transitionState = this.animatable;
@@ -65,7 +65,7 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
                 }
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 MutableState mutableState2 = this.deferredShow;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     TransitionState transitionState2 = this.animatable;

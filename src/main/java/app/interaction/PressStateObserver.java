@@ -38,24 +38,24 @@ public final class PressStateObserver extends SuspendLambda implements i2.e_2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Every invocation runs a fresh copy once, and the result is Unit whatever invokeSuspend
         // returns.
-        PressStateObserver pressStateObserver = (PressStateObserver) create((Continuation) obj2, coroutineScope);
+        PressStateObserver pressStateObserver = (PressStateObserver) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         pressStateObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new PressStateObserver(this.entry, this.animatable, this.insets, this.density, this.keyboardController, this.lastShown, this.deferredShow, continuation);
+    public final Continuation create(Continuation completion, Object value) {
+        return new PressStateObserver(this.entry, this.animatable, this.insets, this.density, this.keyboardController, this.lastShown, this.deferredShow, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         Boolean value = (Boolean) this.entry.isShown.getValue();
         boolean zBooleanValue = value;
         MutableState lastShown = this.lastShown;

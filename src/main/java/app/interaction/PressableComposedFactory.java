@@ -8,10 +8,10 @@ public final class PressableComposedFactory implements i2.f_2 {
         this.enabled = z;
     }
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.o_2 $this$composed = (e0.o_2) obj;
-        O.G_2 composer = (O.G_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
+        e0.o_2 $this$composed = (e0.o_2) receiverArg;
+        O.G_2 composer = (O.G_2) composerArg;
+        ((Number) changedArg).intValue();
         j2.i_2.e($this$composed, "$this$composed");
         // X is called before the body and p(false) after it. Keep the two paired on every path.
         composer.X(-1908103287);

@@ -14,8 +14,8 @@ public final class StateAnimationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The set sign bit marks this as a resumption before control goes back to animate with
         // this continuation.
         this.labelBits |= Integer.MIN_VALUE;
