@@ -27,14 +27,14 @@ public final class EnumEntriesList extends BaseList implements IndexedEnumList, 
     public boolean contains(Object element) {
         if (!(element instanceof Enum))
             return false;
-        Enum element1 = (Enum) element;
-        int ordinal = element1.ordinal();
+        Enum constant = (Enum) element;
+        int ordinal = constant.ordinal();
         // A constant's ordinal is its declaration position, so it can only sit at values[ordinal].
         // This makes the lookup constant-time. Ordinals past the end, or another enum's constant
         // in that slot, fail the bound or identity check.
         Enum e = ordinal >= 0 && ordinal < values.length ? values[ordinal] : null;
 
-        return e == element1;
+        return e == constant;
     }
 
     /** Returns the element at the specified [index] in the array. */
@@ -54,12 +54,12 @@ public final class EnumEntriesList extends BaseList implements IndexedEnumList, 
         if (!(element instanceof Enum)) {
             return -1;
         }
-        Enum element1 = (Enum) element;
-        int ordinal = element1.ordinal();
+        Enum constant = (Enum) element;
+        int ordinal = constant.ordinal();
         Enum e = ordinal >= 0 && ordinal < values.length ? values[ordinal] : null;
 
         // Only slot ordinal is examined, so lastIndexOf always gives the same result as indexOf.
-        return e == element1 ? ordinal : -1;
+        return e == constant ? ordinal : -1;
     }
 
     /** Returns the index of [element] in this array or -1 if this array does not contain the element. */
@@ -68,10 +68,10 @@ public final class EnumEntriesList extends BaseList implements IndexedEnumList, 
         if (!(element instanceof Enum)) {
             return -1;
         }
-        Enum element1 = (Enum) element;
-        int ordinal = element1.ordinal();
+        Enum constant = (Enum) element;
+        int ordinal = constant.ordinal();
         Enum e = ordinal >= 0 && ordinal < values.length ? values[ordinal] : null;
 
-        return e == element1 ? ordinal : -1;
+        return e == constant ? ordinal : -1;
     }
 }

@@ -52,37 +52,37 @@ public final class ValueProvider implements i2.a_2 {
                 for (int i = 0; i < size; i++) {
                     R.e_2 entry = (R.e_2) list.get(i);
                     Object value = entry;
-                    Object obj = entry.b;
-                    Object obj2 = entry.a;
+                    Object extra = entry.b;
+                    Object key = entry.a;
                     // With a non-null b the key pairs a with b, so entries sharing a but differing
                     // in b land in separate groups.
-                    if (obj != null) {
-                        obj2 = new O.N_2(entry.a, obj);
+                    if (extra != null) {
+                        key = new O.N_2(entry.a, extra);
                     }
-                    int find = arrayMap.f(obj2);
+                    int find = arrayMap.f(key);
                     // A negative result means the key is absent, and its complement is the insert
                     // slot; for example -3 gives slot 2.
-                    boolean z = find < 0;
-                    Object obj3 = z ? null : arrayMap.c[find];
+                    boolean absent = find < 0;
+                    Object existing = absent ? null : arrayMap.c[find];
                     // The first entry for a key is stored as is. The second replaces it with a
                     // two-item list, and later ones are appended to that list.
-                    if (obj3 != null) {
-                        if (obj3 instanceof j.B_2) {
-                            j.B_2 objectList = (j.B_2) obj3;
+                    if (existing != null) {
+                        if (existing instanceof j.B_2) {
+                            j.B_2 objectList = (j.B_2) existing;
                             objectList.a(value);
                             value = objectList;
                         } else {
                             Object[] objArr = j.K_2.a;
-                            j.B_2 objectList2 = new j.B_2(2);
-                            objectList2.a(obj3);
-                            objectList2.a(value);
-                            value = objectList2;
+                            j.B_2 pair = new j.B_2(2);
+                            pair.a(existing);
+                            pair.a(value);
+                            value = pair;
                         }
                     }
-                    if (z) {
-                        int i2 = ~find;
-                        arrayMap.b[i2] = obj2;
-                        arrayMap.c[i2] = value;
+                    if (absent) {
+                        int slot = ~find;
+                        arrayMap.b[slot] = key;
+                        arrayMap.c[slot] = value;
                     } else {
                         arrayMap.c[find] = value;
                     }

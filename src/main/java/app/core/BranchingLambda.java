@@ -148,27 +148,27 @@ public final class BranchingLambda implements i2.c_2 {
 
     public final Object captured;
 
-    public BranchingLambda(int i, Object obj) {
-        this.branch = i;
-        this.captured = obj;
+    public BranchingLambda(int branch, Object captured) {
+        this.branch = branch;
+        this.captured = captured;
     }
 
     /**
-     * The type of obj depends on branch. Any branch number not listed, including negative ones,
+     * The type of argument depends on branch. Any branch number not listed, including negative ones,
      * falls through to the default scroll handler.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         BlurResult blurResult = null;
         int i = this.branch;
         switch (i) {
-            // Releases the captured mutex; obj is ignored.
+            // Releases the captured mutex; argument is ignored.
             case 0:
                 ((OwnedMutex) this.captured).release(null);
                 return VoidResult.VALUE;
             case 1:
                 CursorHandle cursorHandle = (CursorHandle) this.captured;
-                PropertyReceiver cursorReceiver = (PropertyReceiver) obj;
+                PropertyReceiver cursorReceiver = (PropertyReceiver) argument;
                 PropertyKey handleKey = SelectionKeys.HANDLE_INFO;
                 HandleKind handleKind = HandleKind.Cursor;
                 long handlePosition = cursorHandle.position();
@@ -182,7 +182,7 @@ public final class BranchingLambda implements i2.c_2 {
             // offset 100. Offset 5 with delta -20 gives -5.
             case 2:
                 TextScrollPosition scrollPosition = (TextScrollPosition) this.captured;
-                float delta = (Float) obj;
+                float delta = (Float) argument;
                 FloatState offset = scrollPosition.offset;
                 float newOffset = offset.get() + delta;
                 FloatState maximum = scrollPosition.maximum;
@@ -195,7 +195,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return Float.valueOf(delta);
             case 3:
                 CornerShape shape = (CornerShape) this.captured;
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) argument;
                 Checks.checkParameter(layerScope, "$this$graphicsLayer");
                 // Clip is enabled so drawing outside the shape is cut off, not just the shape
                 // recorded.
@@ -204,7 +204,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return VoidResult.VALUE;
             case 4:
                 ActionTarget actionTarget = (ActionTarget) this.captured;
-                PropertyReceiver semanticsReceiver = (PropertyReceiver) obj;
+                PropertyReceiver semanticsReceiver = (PropertyReceiver) argument;
                 Checks.checkParameter(semanticsReceiver, "$this$semantics");
                 ActionCallback actionCallback = new ActionCallback(4, actionTarget);
                 KProperty[] delegatedProperties = Properties.delegatedProperties;
@@ -213,7 +213,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return VoidResult.VALUE;
             case 5:
                 BlurStyle blurStyle = (BlurStyle) this.captured;
-                BackdropDrawScope drawScope = (BackdropDrawScope) obj;
+                BackdropDrawScope drawScope = (BackdropDrawScope) argument;
                 Checks.checkParameter(drawScope, "$this$drawBackdrop");
                 // The radius is a fixed 20 that clamping to 0..150 leaves unchanged. It is scaled
                 // by density below to get pixels.
@@ -365,7 +365,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return VoidResult.VALUE;
             case 6:
                 Drawable drawable = (Drawable) this.captured;
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawingScope drawingScope = (DrawingScope) argument;
                 DrawCanvas canvas = drawingScope.getDrawContext().getCanvas();
                 // Bounds follow the current draw size on every call, truncated to whole pixels, so
                 // the drawable tracks resizing.
@@ -374,18 +374,18 @@ public final class BranchingLambda implements i2.c_2 {
                 return VoidResult.VALUE;
             case 7:
                 MenuProviderNode providerNode = (MenuProviderNode) this.captured;
-                MenuScope menuScope = (MenuScope) obj;
+                MenuScope menuScope = (MenuScope) argument;
                 // The local value is read from the node at call time, not captured when the node
                 // was created.
                 providerNode.onProvide.invoke(menuScope, NodeLocals.currentValueOf(providerNode, AndroidCompositionLocals_androidKt.b));
                 return VoidResult.VALUE;
             case 8:
                 MenuScope builderScope = (MenuScope) this.captured;
-                ((UnaryFunction) obj).invoke(builderScope);
+                ((UnaryFunction) argument).invoke(builderScope);
                 return VoidResult.VALUE;
             case 9:
                 BranchingLambda branchingLambda = (BranchingLambda) this.captured;
-                TraversableNode traversableNode = (TraversableNode) obj;
+                TraversableNode traversableNode = (TraversableNode) argument;
                 // Only data nodes may carry this traverse key, and any other node type throws.
                 if (traversableNode instanceof MenuDataNode) {
                     branchingLambda.invoke(((MenuDataNode) traversableNode).data);
@@ -394,11 +394,11 @@ public final class BranchingLambda implements i2.c_2 {
                 throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             case 10:
                 EffectOwner effectOwner = (EffectOwner) this.captured;
-                EffectScope effectScope = (EffectScope) obj;
+                EffectScope effectScope = (EffectScope) argument;
                 return new SingleArgLambda(3, effectOwner);
             case 11:
                 IntState heightState = (IntState) this.captured;
-                Coordinates coordinates = (Coordinates) obj;
+                Coordinates coordinates = (Coordinates) argument;
                 Checks.checkParameter(coordinates, "coordinates");
                 // Size packs width in the high 32 bits and height in the low. Only the height is
                 // stored.
@@ -406,17 +406,17 @@ public final class BranchingLambda implements i2.c_2 {
                 return VoidResult.VALUE;
             case 12:
                 IconLoader repository = (IconLoader) this.captured;
-                String packageName = ((ApplicationInfo) obj).packageName;
+                String packageName = ((ApplicationInfo) argument).packageName;
                 // Keeps every package except this app's own.
                 return Boolean.valueOf(!Checks.areEqual(packageName, repository.context.getPackageName()));
             case 13:
                 Set allowedPackages = (Set) this.captured;
-                ApplicationInfo applicationInfo = (ApplicationInfo) obj;
+                ApplicationInfo applicationInfo = (ApplicationInfo) argument;
                 // Disabled apps pass only when their package is in the captured set.
                 return Boolean.valueOf(applicationInfo.enabled || allowedPackages.contains(applicationInfo.packageName));
             case 14:
                 PackageManager packageManager = (PackageManager) this.captured;
-                ApplicationInfo appInfo = (ApplicationInfo) obj;
+                ApplicationInfo appInfo = (ApplicationInfo) argument;
                 String label = appInfo.loadLabel(packageManager).toString();
                 String appPackageName = appInfo.packageName;
                 Checks.checkExpression(appPackageName, "packageName");
@@ -424,14 +424,14 @@ public final class BranchingLambda implements i2.c_2 {
                 boolean isSystem = (appInfo.flags & 1) != 0;
                 return new AppItem(label, appPackageName, isSystem);
             case 15:
-                ((CommandSink) this.captured).accept((EditCommand) obj);
+                ((CommandSink) this.captured).accept((EditCommand) argument);
                 return VoidResult.VALUE;
             case 16:
-                // obj must be a String or null; anything else throws ClassCastException.
-                return Boolean.valueOf(((Map) this.captured).containsKey((String) obj));
+                // argument must be a String or null; anything else throws ClassCastException.
+                return Boolean.valueOf(((Map) this.captured).containsKey((String) argument));
             case 17:
                 SelectionGestures selectionGestures = (SelectionGestures) this.captured;
-                PointerChange pointerChange = (PointerChange) obj;
+                PointerChange pointerChange = (PointerChange) argument;
                 long pointerPosition = pointerChange.position;
                 FieldSelectionManager manager = (FieldSelectionManager) selectionGestures.manager;
                 boolean consumed = false;
@@ -449,11 +449,11 @@ public final class BranchingLambda implements i2.c_2 {
                 }
                 return VoidResult.VALUE;
             case 18:
-                ((ReadRecorder) this.captured).recordRead(obj);
+                ((ReadRecorder) this.captured).recordRead(argument);
                 return VoidResult.VALUE;
             case 19:
                 RecomposeLoop recomposeLoop = (RecomposeLoop) this.captured;
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 // The cause is wrapped so the runner job is cancelled with a CancellationException
                 // that still carries the original failure.
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
@@ -491,12 +491,12 @@ public final class BranchingLambda implements i2.c_2 {
                 Object soleWatched = flowManager.workingSoleWatchedObject;
                 if (watchSet == null) {
                     if (soleWatched == null) {
-                        flowManager.workingSoleWatchedObject = obj;
+                        flowManager.workingSoleWatchedObject = argument;
                     } else {
                         ObjectSet emptySet = Sets.EMPTY;
                         ObjectSet newSet = new ObjectSet();
                         newSet.add(soleWatched);
-                        newSet.add(obj);
+                        newSet.add(argument);
                         flowManager.workingWatchSet = newSet;
                         flowManager.workingSoleWatchedObject = null;
                     }
@@ -505,12 +505,12 @@ public final class BranchingLambda implements i2.c_2 {
                     if (soleWatched != null) {
                         Preconditions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    watchSet.add(obj);
+                    watchSet.add(argument);
                 }
                 return VoidResult.VALUE;
             case 21:
                 ScaleNode scaleNode = (ScaleNode) this.captured;
-                LayerScope placementScope = (LayerScope) obj;
+                LayerScope placementScope = (LayerScope) argument;
                 Checks.checkParameter(placementScope, "$this$placeWithLayer");
                 // Both axes take the same current scale value, read at placement time.
                 placementScope.setScaleX(((Number) scaleNode.scale.current()).floatValue());
@@ -518,7 +518,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return VoidResult.VALUE;
             case 22:
                 TypefaceResolver resolver = (TypefaceResolver) this.captured;
-                FaceRequest request = (FaceRequest) obj;
+                FaceRequest request = (FaceRequest) argument;
                 Weight weight = request.weight;
                 int style = request.style;
                 int synthesis = request.synthesis;
@@ -528,7 +528,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return resolver.resolve(new FaceRequest(null, weight, style, synthesis, loaderKey)).value;
             case 23:
                 EditCommand currentCommand = (EditCommand) this.captured;
-                EditCommand command = (EditCommand) obj;
+                EditCommand command = (EditCommand) argument;
                 // The command being applied is marked with " > ". The others get three spaces so
                 // the lines stay aligned.
                 String prefix = currentCommand == command ? " > " : "   ";
@@ -572,10 +572,10 @@ public final class BranchingLambda implements i2.c_2 {
             case 24:
                 // A collection containing itself prints a placeholder instead of recursing without
                 // end.
-                return obj == ((BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
+                return argument == ((BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(argument);
             case 25:
                 BaseMap baseMap = (BaseMap) this.captured;
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) argument;
                 Checks.checkParameter(entry, "it");
                 StringBuilder entryBuilder = new StringBuilder();
                 Object key = entry.getKey();
@@ -588,7 +588,7 @@ public final class BranchingLambda implements i2.c_2 {
             case 26:
                 SaveRegistry registry = ((SaveableHolder) this.captured).registry;
                 // With no registry, every value counts as saveable.
-                return Boolean.valueOf(registry != null ? registry.canBeSaved(obj) : true);
+                return Boolean.valueOf(registry != null ? registry.canBeSaved(argument) : true);
             case 27:
                 StateObserver stateObserver = (StateObserver) this.captured;
                 // Reads are recorded under the observer's lock. A current map and a current scope
@@ -607,19 +607,19 @@ public final class BranchingLambda implements i2.c_2 {
                         scopeMap.currentScopeReads = scopeReads;
                         scopeMap.scopeToValues.set(currentScope, scopeReads);
                     }
-                    scopeMap.recordAccess(obj, token, currentScope, scopeReads);
+                    scopeMap.recordAccess(argument, token, currentScope, scopeReads);
                 }
                 return VoidResult.VALUE;
             case 28:
                 BinaryFunction frameCallback = (BinaryFunction) this.captured;
                 VectorConverter converter = Converters.converter;
-                AnimationFrame frame = (AnimationFrame) obj;
+                AnimationFrame frame = (AnimationFrame) argument;
                 // Velocity is converted from its vector form before it is passed on.
                 frameCallback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));
                 return VoidResult.VALUE;
             default:
                 ScrollPosition position = (ScrollPosition) this.captured;
-                float scrollDelta = (Float) obj;
+                float scrollDelta = (Float) argument;
                 IntState scrollValue = position.value;
                 // The position is a whole number, and the remainder carries the fraction between
                 // calls. Example: value 10, remainder 0.3, delta 2.5 gives target 12.8, value 13
@@ -644,8 +644,8 @@ public final class BranchingLambda implements i2.c_2 {
     /**
      * The third argument is ignored.
      */
-    public BranchingLambda(int i, Object obj, Object unused) {
-        this.branch = i;
-        this.captured = obj;
+    public BranchingLambda(int branch, Object captured, Object unused) {
+        this.branch = branch;
+        this.captured = captured;
     }
 }

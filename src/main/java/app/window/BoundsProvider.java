@@ -9,5 +9,5 @@ public interface BoundsProvider {
      * Returns the current window bounds with a density; the shown implementations reject a null
      * helper.
      */
-    WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper density);
+    WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper densityCompatHelper);
 }

@@ -11,8 +11,8 @@ public final class ContextAwareBoundsProvider implements BoundsProvider {
     public static final ContextAwareBoundsProvider instance = new ContextAwareBoundsProvider();
 
     @Override
-    public final WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper density) {
-        Intrinsics.checkNotNullParameter(density, "densityCompatHelper");
+    public final WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper densityCompatHelper) {
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
 
         WindowManager windowManager;
         // A non-UI context falls back to the application context's window manager.
@@ -27,7 +27,7 @@ public final class ContextAwareBoundsProvider implements BoundsProvider {
 
         // Density comes from the window metrics, unlike WindowMetricsBoundsProvider, which reads
         // resources.
-        float density1 = windowManager.getCurrentWindowMetrics().getDensity();
-        return new WindowMetrics(bounds, density1);
+        float density = windowManager.getCurrentWindowMetrics().getDensity();
+        return new WindowMetrics(bounds, density);
     }
 }

@@ -16,16 +16,16 @@ public final class WindowMetricsBoundsProvider implements DensityCompatHelper, B
     public static final WindowMetricsBoundsProvider compatInstance = new WindowMetricsBoundsProvider();
 
     @Override
-    public WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper density) {
-        Intrinsics.checkNotNullParameter(density, "densityCompatHelper");
+    public WindowMetrics computeBounds(ContextWrapper context, DensityCompatHelper densityCompatHelper) {
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
 
         // This always uses the given context's own window manager, even for a non-UI context.
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         // Density here comes from the context's resources, not from the window metrics.
-        float density1 = context.getResources().getDisplayMetrics().density;
+        float density = context.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
 
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
-        return new WindowMetrics(bounds, density1);
+        return new WindowMetrics(bounds, density);
     }
 }
