@@ -8,12 +8,12 @@ public final class AnimationEffects {
     private AnimationEffects() {
     }
 
-    public static void startAnimation(app.viewmodel.ViewModelState state, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+    public static void startAnimation(app.viewmodel.SheetTransitionState state, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onSelect, app.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1120733914);
-        Object requested = state.selectionState.getValue();
-        if (requested != state.uiState.getValue()) {
-            state.uiState.setValue(requested);
+        Object requested = state.requestedPhase.getValue();
+        if (requested != state.phase.getValue()) {
+            state.phase.setValue(requested);
         }
         composer.endReplaceableGroup(false);
     }

@@ -5,12 +5,12 @@ package app.coroutine;
  * rest (no gesture arrives here, so they stay there).
  */
 public final class CoroutineEffect implements i2.e_2 {
-    public final app.viewmodel.ViewModelState state;
+    public final app.viewmodel.SheetTransitionState state;
     public final app.provider.ValueProvider offset;
     public final app.runtime.FloatState dim;
     public final int kind;
 
-    public CoroutineEffect(app.viewmodel.ViewModelState state, app.provider.ValueProvider offset, app.runtime.FloatState dim,
+    public CoroutineEffect(app.viewmodel.SheetTransitionState state, app.provider.ValueProvider offset, app.runtime.FloatState dim,
             kotlin.coroutines.Continuation continuation, int kind) {
         this.state = state;
         this.offset = offset;
@@ -20,7 +20,7 @@ public final class CoroutineEffect implements i2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        if (state.uiState.getValue() == app.uistate.UiStateDefault.IDLE && offset instanceof O.Z_2) {
+        if (state.phase.getValue() == app.uistate.SheetPhases.IDLE && offset instanceof O.Z_2) {
             ((O.Z_2) offset).setValue(0.0F);
         }
         return V1.m_2.a;

@@ -1,18 +1,18 @@
 package app.lifecycle;
 
 /**
- * rememberScope: the sheet's ViewModelState, remembered at the call site.
+ * rememberTransitionState: the sheet's SheetTransitionState, remembered at the call site.
  */
 public final class ScopeHelper {
     private ScopeHelper() {
     }
 
-    public static app.viewmodel.ViewModelState rememberScope(app.runtime.Composer composer) {
+    public static app.viewmodel.SheetTransitionState rememberTransitionState(app.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == O.j_2.a) {
-            remembered = new app.viewmodel.ViewModelState();
+            remembered = new app.viewmodel.SheetTransitionState();
             composer.updateRememberedValue(remembered);
         }
-        return (app.viewmodel.ViewModelState) remembered;
+        return (app.viewmodel.SheetTransitionState) remembered;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.ContentColor;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.material.scheme.ShapeConverter;
+import app.material.scheme.DismissLocal;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
@@ -36,7 +36,7 @@ public final class PopupLambda implements i2.e_2 {
                 // identify each content group across recompositions.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposerUtils.provide(
-                            ShapeConverter.INSTANCE.convert(this.onSelect),
+                            DismissLocal.INSTANCE.provides(this.onSelect),
                             ComposableLambdas.composableLambda(
                                     268431129,
                                     new DispatchComposable(this.content, 3),
@@ -54,7 +54,7 @@ public final class PopupLambda implements i2.e_2 {
             default: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposerUtils.provide(
-                            ShapeConverter.INSTANCE.convert(this.onSelect),
+                            DismissLocal.INSTANCE.provides(this.onSelect),
                             ComposableLambdas.composableLambda(
                                     -1628271616,
                                     new DispatchComposable(this.content, 4),

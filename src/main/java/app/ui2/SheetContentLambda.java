@@ -15,7 +15,7 @@ import app.interaction.InteractionModifiers;
 import app.lifecycle.ScopeHelper;
 import app.material.MaterialDefaults;
 import app.material.MaterialSurface;
-import app.material.SurfaceShape;
+import app.material.ScrimArea;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
 import app.modifierbase.Modifier;
@@ -29,7 +29,7 @@ import app.runtime.FloatState;
 import app.runtime.ShapeState;
 import app.state.PaneState;
 import app.ui.ListenerLambda;
-import app.viewmodel.ViewModelState;
+import app.viewmodel.SheetTransitionState;
 
 /**
  * Composable body for the sheet. It wires dismiss and select handlers, an animation effect, an
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements i2.e_2 {
         boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            ViewModelState viewModelState = ScopeHelper.rememberScope(composer);
+            SheetTransitionState viewModelState = ScopeHelper.rememberTransitionState(composer);
             PaneState scope = this.scope;
             boolean scopeChanged = composer.changed(scope);
             Function1 onClose = this.onClose;
@@ -138,7 +138,7 @@ public final class SheetContentLambda implements i2.e_2 {
             if (this.expanded) {
                 composer.startReplaceableGroup(1267938518);
                 long surfaceColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).surfaceColor();
-                SurfaceShape surfaceShape = MaterialDefaults.DEFAULT_SHAPE;
+                ScrimArea surfaceShape = MaterialDefaults.WINDOW;
                 boolean colorChanged = composer.changed(surfaceColor);
                 ValueProvider widthState = this.widthState;
                 boolean blockChanged = colorChanged | composer.changed(widthState);
@@ -149,7 +149,7 @@ public final class SheetContentLambda implements i2.e_2 {
                     composer.updateRememberedValue(blockValue);
                 }
 
-                MaterialSurface.Surface(InteractionModifiers.clickable(surfaceShape, (Function1) blockValue), composer, 0);
+                MaterialSurface.Surface(InteractionModifiers.drawBehind(surfaceShape, (Function1) blockValue), composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 // The group is empty but still required, so that both branches leave the same

@@ -4,15 +4,15 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.modifier.ModifierCompanion;
 import app.runtime.MutableValue;
-import app.uistate.UiState;
-import app.uistate.UiStateDefault;
-import app.viewmodel.ViewModelState;
+import app.uistate.SheetPhase;
+import app.uistate.SheetPhases;
+import app.viewmodel.SheetTransitionState;
 
 public final class ViewModelStateLambda implements i2.a_2 {
     public final int type;
-    public final ViewModelState state;
+    public final SheetTransitionState state;
 
-    public ViewModelStateLambda(ViewModelState state, int type) {
+    public ViewModelStateLambda(SheetTransitionState state, int type) {
         this.type = type;
         this.state = state;
     }
@@ -23,12 +23,12 @@ public final class ViewModelStateLambda implements i2.a_2 {
         // clears filter and error to EMPTY.
         switch (this.type) {
             case 0:
-                return (UiState) this.state.uiState.getValue();
+                return (SheetPhase) this.state.phase.getValue();
             case 1:
-                return (UiState) this.state.uiState.getValue();
+                return (SheetPhase) this.state.phase.getValue();
             default: {
-                ViewModelState viewModelState = this.state;
-                viewModelState.selectionState.setValue(UiStateDefault.IDLE);
+                SheetTransitionState viewModelState = this.state;
+                viewModelState.requestedPhase.setValue(SheetPhases.IDLE);
                 MutableValue filterState = viewModelState.filterState;
                 ModifierCompanion empty = ModifierCompanion.EMPTY;
                 filterState.setValue(empty);

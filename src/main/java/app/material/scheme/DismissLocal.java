@@ -1,17 +1,17 @@
 package app.material.scheme;
 
 /**
- * The local a popup or sheet gives its content: the action that dismisses it (null outside one). convert gives
+ * The local a popup or sheet gives its content: the action that dismisses it (null outside one). provides gives
  * the provided value of a dismiss action.
  */
-public final class ShapeConverter {
-    public static final ShapeConverter INSTANCE = new ShapeConverter();
+public final class DismissLocal {
+    public static final DismissLocal INSTANCE = new DismissLocal();
     public final O.t_2 local = new O.t_2(NoDismiss.INSTANCE);
 
-    private ShapeConverter() {
+    private DismissLocal() {
     }
 
-    public O.r0_2 convert(kotlin.jvm.functions.Function0 dismiss) {
+    public O.r0_2 provides(kotlin.jvm.functions.Function0 dismiss) {
         return local.a(dismiss);
     }
 

@@ -3,10 +3,10 @@ package app.material;
 /**
  * The area a sheet's scrim covers: its modifier (the whole window by default).
  */
-public final class SurfaceShape {
+public final class ScrimArea {
     public final e0.o_2 modifier;
 
-    public SurfaceShape(e0.o_2 modifier) {
+    public ScrimArea(e0.o_2 modifier) {
         this.modifier = modifier;
     }
 }

@@ -1,12 +1,12 @@
 package app.uistate;
 
 /**
- * A phase of the sheet's transition (UiStateDefault holds the phases).
+ * A phase of the sheet's transition (SheetPhases holds the phases).
  */
-public final class UiState {
+public final class SheetPhase {
     public final String name;
 
-    public UiState(String name) {
+    public SheetPhase(String name) {
         this.name = name;
     }
 
