@@ -72,8 +72,8 @@ public abstract class ComponentsKt {
         } else {
             composer.R();
         }
-        // Stores BadgeRestart with the caller's arguments and the original changed value. When
-        // composer.r() returns null, nothing is stored.
+        // Stores Badge's restart (DelegatingComposable kind 0) with the caller's arguments and the
+        // original changed value. When composer.r() returns null, nothing is stored.
         O.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DelegatingComposable(modifier, colors, content, changed);

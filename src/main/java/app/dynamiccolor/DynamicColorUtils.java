@@ -7,12 +7,13 @@ import java.util.List;
  * SectionedList = a list row showing the selected item's label; a click opens a popup of the items, and picking
  * one calls onSelect with its index and closes the popup; AnimatedSheetContainer = a dialog sheet over a scrim,
  * closed by a back press; PredictiveBackSheetContent = the sheet itself (title, summary, content) while visible;
- * cachedIcon* = icons the callers build once; getAppRecordingRegularIcon = the app-recording icon, built once.
+ * downloadIcon, importIcon, updateIcon = icons the callers build once; getAppRecordingRegularIcon = the
+ * app-recording icon, built once.
  */
 public final class DynamicColorUtils {
-    public static r0.f_2 cachedIcon4;
-    public static r0.f_2 cachedIcon5;
-    public static r0.f_2 cachedIcon10;
+    public static r0.f_2 downloadIcon;
+    public static r0.f_2 importIcon;
+    public static r0.f_2 updateIcon;
     public static r0.f_2 appRecordingIcon;
     // The padding of a row the callers give none
     public static final u.g0_2 itemPadding = new u.g0_2(16, 16, 16, 16);

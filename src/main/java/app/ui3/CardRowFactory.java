@@ -200,7 +200,7 @@ public final class CardRowFactory implements i2.f_2 {
                     SettingsComposablesKt.ClickableItem(BackgroundCache.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer2, 0);
                     // This icon is cached on DynamicColorUtils, not on BackgroundCache like the
                     // copy icon. Its null check and store work the same way.
-                    r0.f_2 imageVector2 = DynamicColorUtils.cachedIcon5;
+                    r0.f_2 imageVector2 = DynamicColorUtils.importIcon;
                     // Build the import icon once and cache it
                     if (imageVector2 == null) {
                         // Same pairing as the copy icon, with a 1218.0f viewport. All coordinates
@@ -303,7 +303,7 @@ public final class CardRowFactory implements i2.f_2 {
                         // As with the copy icon, the field is written only after c() returns, so a
                         // failed build leaves it null.
                         imageVector2 = builder2.c();
-                        DynamicColorUtils.cachedIcon5 = imageVector2;
+                        DynamicColorUtils.importIcon = imageVector2;
                     }
                     SettingsComposablesKt.ClickableItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer2, 0);
                 } else {

@@ -109,7 +109,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         composer.h0(callback);
                     }
                     DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, icon, paddingValues, false, false, false, (Function1) callback, composer, 100663296);
-                    r0.f_2 cachedIcon4 = DynamicColorUtils.cachedIcon4;
+                    r0.f_2 cachedIcon4 = DynamicColorUtils.downloadIcon;
                     java.util.List emptyClip = W1.u_2.d;
                     // Build the icon once and cache it
                     if (cachedIcon4 == null) {
@@ -124,10 +124,10 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         cachedIcon4 = builder.c();
                         // The static cache is written only after the icon is fully built. Every
                         // later call, from any instance, reuses this object.
-                        DynamicColorUtils.cachedIcon4 = cachedIcon4;
+                        DynamicColorUtils.downloadIcon = cachedIcon4;
                     }
                     SettingsComposablesKt.ClickableItem(cachedIcon4, strings.checkUpdate, strings.checkUpdateSummary, onClick, composer, 0);
-                    r0.f_2 cachedIcon10 = DynamicColorUtils.cachedIcon10;
+                    r0.f_2 cachedIcon10 = DynamicColorUtils.updateIcon;
                     // Build the icon once and cache it
                     if (cachedIcon10 == null) {
                         r0.e_2 builder2 = new r0.e_2("Update.Regular", 24.0F, 24.0F, 1225.2F, 1225.2F, 0L, 0, false, 224);
@@ -137,7 +137,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         r0.e_2.b(builder2, W1.l_2.L(pathNodes2), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
                         builder2.d();
                         cachedIcon10 = builder2.c();
-                        DynamicColorUtils.cachedIcon10 = cachedIcon10;
+                        DynamicColorUtils.updateIcon = cachedIcon10;
                     }
                     String updateTitle = strings.autoCheckUpdate;
                     String updateSummary = strings.autoCheckUpdateSummary;
