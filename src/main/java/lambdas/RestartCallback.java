@@ -1,14 +1,14 @@
 package lambdas;
 
 /**
- * The restart block of the overlay host's content (index 17: TabRowRenderer.renderContent).
+ * The restart block of the overlay host's content (index 17: OverlayRenderer.renderContent).
  */
 public final class RestartCallback implements i2.e_2 {
     public final int changed;
     public final int index;
-    public final app.interaction.TabRowRenderer renderer;
+    public final app.interaction.OverlayRenderer renderer;
 
-    public RestartCallback(int changed, int index, app.interaction.TabRowRenderer renderer) {
+    public RestartCallback(int changed, int index, app.interaction.OverlayRenderer renderer) {
         this.changed = changed;
         this.index = index;
         this.renderer = renderer;

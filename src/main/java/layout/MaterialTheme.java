@@ -1,7 +1,7 @@
 package layout;
 
 /**
- * The modifier the overlay renderer (app.interaction.TabRowRenderer) gives the box of each entry: the empty
+ * The modifier the overlay renderer (app.interaction.OverlayRenderer) gives the box of each entry: the empty
  * modifier (the entry's layers bring their own).
  */
 public final class MaterialTheme {

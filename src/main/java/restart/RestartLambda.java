@@ -1,15 +1,15 @@
 package restart;
 
 /**
- * The restart block of one popup entry of the overlay host (index 10: TabRowRenderer.renderIndicator).
+ * The restart block of one popup entry of the overlay host (index 10: OverlayRenderer.renderHoverEntry).
  */
 public final class RestartLambda implements i2.e_2 {
     public final int changed;
     public final int index;
-    public final app.interaction.TabRowRenderer renderer;
+    public final app.interaction.OverlayRenderer renderer;
     public final app.interaction.HoverRippleState entry;
 
-    public RestartLambda(int changed, int index, app.interaction.TabRowRenderer renderer, app.interaction.HoverRippleState entry) {
+    public RestartLambda(int changed, int index, app.interaction.OverlayRenderer renderer, app.interaction.HoverRippleState entry) {
         this.changed = changed;
         this.index = index;
         this.renderer = renderer;
@@ -18,7 +18,7 @@ public final class RestartLambda implements i2.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        this.renderer.renderIndicator(this.entry, (runtime.Composer) composer, O.p_2.B(this.changed | 1));
+        this.renderer.renderHoverEntry(this.entry, (runtime.Composer) composer, O.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

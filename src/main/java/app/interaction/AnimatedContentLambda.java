@@ -9,12 +9,12 @@ import transitions.EnterTransition;
 import transitions.ExitTransition;
 
 /**
- * Recomposition entry: branch 0 calls renderIndicators and any other branch calls renderTabs,
+ * Recomposition entry: branch 0 calls showHoverEntry and any other branch calls showPressEntry,
  * both with the captured arguments.
  */
 public final class AnimatedContentLambda implements i2.e_2 {
     public final int branch;
-    public final TabRowRenderer renderer;
+    public final OverlayRenderer renderer;
     public final MutableState state;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;
@@ -23,7 +23,7 @@ public final class AnimatedContentLambda implements i2.e_2 {
     public final boolean focused;
     public final Function2 content;
 
-    public AnimatedContentLambda(TabRowRenderer renderer, MutableState isShown, EnterTransition enterTransition, ExitTransition exitTransition, boolean pressed, boolean hovered, boolean focused, Function2 content, int changed, int branch) {
+    public AnimatedContentLambda(OverlayRenderer renderer, MutableState isShown, EnterTransition enterTransition, ExitTransition exitTransition, boolean pressed, boolean hovered, boolean focused, Function2 content, int changed, int branch) {
         this.branch = branch;
         this.renderer = renderer;
         this.state = isShown;
@@ -44,14 +44,14 @@ public final class AnimatedContentLambda implements i2.e_2 {
                 // The flags come from a fixed constant rather than from the constructor's changed
                 // argument.
                 int changed = ComposerUtils.updateChangedFlags(905997319);
-                this.renderer.renderIndicators(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
+                this.renderer.showHoverEntry(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(27655);
                 // Same as branch 0, but with its own fixed flags.
-                this.renderer.renderTabs(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
+                this.renderer.showPressEntry(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

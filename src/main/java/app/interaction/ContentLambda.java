@@ -5,13 +5,13 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-/** Restart block of TabRowRenderer.renderTab: runs it again for the same entry. */
+/** Restart block of OverlayRenderer.renderPressEntry: runs it again for the same entry. */
 public final class ContentLambda implements i2.e_2 {
-    public final TabRowRenderer renderer;
+    public final OverlayRenderer renderer;
     public final PressRippleState entry;
     public final boolean enabled;
 
-    public ContentLambda(TabRowRenderer renderer, PressRippleState entry, boolean enabled, int changed) {
+    public ContentLambda(OverlayRenderer renderer, PressRippleState entry, boolean enabled, int changed) {
         this.renderer = renderer;
         this.entry = entry;
         this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class ContentLambda implements i2.e_2 {
         ((Integer) changedArg).getClass();
         // Flags come from a fixed constant.
         int changed = ComposerUtils.updateChangedFlags(385);
-        this.renderer.renderTab(this.entry, this.enabled, composer, changed);
+        this.renderer.renderPressEntry(this.entry, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

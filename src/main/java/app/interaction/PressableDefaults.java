@@ -13,5 +13,5 @@ public abstract class PressableDefaults {
     public static final V_2 fastTweenSpec = l.O_2.d(m.d_2.p(250, 2, new A1.g_2(4, false)), 2);
     public static final U_2 slowSpringSpec = l.O_2.c(m.d_2.p(300, 2, C2.a_2.a), 2);
     public static final V_2 quickTweenSpec = l.O_2.d(m.d_2.p(150, 2, C2.a_2.a), 2);
-    public static final TabRowRenderer defaultTransition = new TabRowRenderer();
+    public static final OverlayRenderer renderer = new OverlayRenderer();
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * built on the first pointer event instead of on attach.
  */
 public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
-    public static final TabRowRenderer noIndication = new TabRowRenderer();
+    public static final OverlayRenderer noIndication = new OverlayRenderer();
     public o.O_2 indicationFactory;
     public boolean needsRecreate;
     public s.k_2 lastInteractionSource;
@@ -20,7 +20,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
     public s.m_2 pressInteraction;
     public y0.H_2 pointerInput;
     public E0.i_2 indicationInstance;
-    public final TabRowRenderer nodeKey;
+    public final OverlayRenderer nodeKey;
     public PressableNode(s.k_2 interactionSource, o.O_2 indicationFactory, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;

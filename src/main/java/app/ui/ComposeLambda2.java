@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.applock.core.ProtectedAppsStore;
 import app.components.PainterImages;
-import app.interaction.TabRowRenderer;
+import app.interaction.OverlayRenderer;
 import app.ui3.AppDependencies;
 import app.ui3.SettingsComposablesKt;
 import app.ui3.ThemeMode;
@@ -503,7 +503,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         return Boolean.valueOf(rect2.contains(rect.center()));
                 }
             case 17:
-                TabRowRenderer tabRowRenderer = (TabRowRenderer) this.target;
+                OverlayRenderer tabRowRenderer = (OverlayRenderer) this.target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 tabRowRenderer.renderContent(composer9, ComposerUtils.compositeKey(7));

@@ -37,13 +37,13 @@ import layout.Typography;
  * shared counter, and its scrim, content and enter/exit transitions are driven by one remembered
  * AnimationState per entry.
  */
-public final class TabRowRenderer {
+public final class OverlayRenderer {
     /**
      * Draws one press entry. renderContent passes its wide-window check as isSelected, and
      * together with the entry's scaleOnWideScreen flag it chooses scale or slide defaults when no
      * enter or exit transition is set.
      */
-    public void renderTab(PressRippleState rippleState, boolean isSelected, Composer composer, int changedFlags) {
+    public void renderPressEntry(PressRippleState rippleState, boolean isSelected, Composer composer, int changedFlags) {
         composer.startRestartGroup(-390794067);
         // Bits 1-3 record whether rippleState changed (4) or not (2), and bits 4-6 do the same for
         // isSelected (32 or 16), on top of the caller's flags.
@@ -167,7 +167,7 @@ public final class TabRowRenderer {
             // slot with the caller-supplied path.
             if (enterTransition == null) {
                 composer.startReplaceGroup(955755041);
-                TabRowRenderer renderer = PressableDefaults.defaultTransition;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 Float threshold = 0.0001F;
                 boolean scaleChanged = composer.changed(useScale);
                 Object rememberedEnter = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class TabRowRenderer {
             FloatSpec exitTransition = (FloatSpec) rippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(955758784);
-                TabRowRenderer renderer = PressableDefaults.defaultTransition;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 boolean scaleChanged = composer.changed(useScale);
                 Object rememberedExit = composer.rememberedValue();
                 if (scaleChanged || rememberedExit == empty) {
@@ -232,7 +232,7 @@ public final class TabRowRenderer {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // On recomposition the scope calls renderTab again with the same entry, flag and
+            // On recomposition the scope calls renderPressEntry again with the same entry, flag and
             // caller flags.
             scope.updateBlock = new ContentLambda(this, rippleState, isSelected, changedFlags);
         }
@@ -242,7 +242,7 @@ public final class TabRowRenderer {
      * Creates one press entry and keeps it in sync with the arguments while this call stays in
      * composition. The drawing itself is done by renderContent, which walks pressEntries.
      */
-    public void renderTabs(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
+    public void showPressEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(200290691);
         // Only enterTransition, exitTransition and useOverrideList are compared with changed(). The
@@ -275,7 +275,7 @@ public final class TabRowRenderer {
             }
             Object rememberedEntry = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            // The counter is shared with renderIndicators and is only raised in this file, so
+            // The counter is shared with showHoverEntry and is only raised in this file, so
             // press and hover entries interleave in one z order by creation. For example, with
             // scale at 3.0 this entry gets 3.0 and the next new entry gets 4.0.
             if (rememberedEntry == empty) {
@@ -373,8 +373,8 @@ public final class TabRowRenderer {
                 // Keying the group on the entry's enterTransition holder keeps each entry's remembered state
                 // with that entry when others are added or removed.
                 composer.startReplaceableGroup(952975095, entry.enterTransition);
-                // wide is passed here as renderTab's isSelected argument.
-                PressableDefaults.defaultTransition.renderTab(entry, wide, composer, 384);
+                // wide is passed here as renderPressEntry's isSelected argument.
+                PressableDefaults.renderer.renderPressEntry(entry, wide, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -388,7 +388,7 @@ public final class TabRowRenderer {
                 }
                 HoverRippleState entry = (HoverRippleState) entryIterator.next();
                 composer.startReplaceableGroup(952983490, entry.enterTransition);
-                PressableDefaults.defaultTransition.renderIndicator(entry, composer, 48);
+                PressableDefaults.renderer.renderHoverEntry(entry, composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -424,10 +424,10 @@ public final class TabRowRenderer {
     }
 
     /**
-     * Draws one hover entry. It works like renderTab, but uses fade defaults and adds a back
+     * Draws one hover entry. It works like renderPressEntry, but uses fade defaults and adds a back
      * handler that can dismiss the entry.
      */
-    public void renderIndicator(HoverRippleState hoverRippleState, Composer composer, int changedFlags) {
+    public void renderHoverEntry(HoverRippleState hoverRippleState, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1330679091);
         int flags = (composer.changed(hoverRippleState) ? 4 : 2) | changedFlags;
         int fallback = 0;
@@ -518,7 +518,7 @@ public final class TabRowRenderer {
             SelectionMode enterTransition = (SelectionMode) hoverRippleState.enterTransition.getValue();
             if (enterTransition == null) {
                 composer.startReplaceGroup(-781543796);
-                TabRowRenderer renderer = PressableDefaults.defaultTransition;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 Object rememberedEnter = composer.rememberedValue();
                 // The defaults are remembered once and never rebuilt here: a fade-in over
                 // tween(200, 6) and a fade-out over tween(150, 6).
@@ -534,7 +534,7 @@ public final class TabRowRenderer {
             FloatSpec exitTransition = (FloatSpec) hoverRippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(-781540757);
-                TabRowRenderer renderer = PressableDefaults.defaultTransition;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == empty) {
                     rememberedExit = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(150, 6, null), 2);
@@ -573,22 +573,22 @@ public final class TabRowRenderer {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restarts renderIndicator with the same entry and caller flags.
+            // Restarts renderHoverEntry with the same entry and caller flags.
             scope.updateBlock = new restart.RestartLambda(changedFlags, 10, this, hoverRippleState);
         }
     }
 
     /**
-     * The hover counterpart of renderTabs: it keeps one HoverRippleState registered in
+     * The hover counterpart of showPressEntry: it keeps one HoverRippleState registered in
      * hoverEntries or the override list, and keeps it synced with the arguments.
      */
-    public void renderIndicators(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
+    public void showHoverEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(385483896);
         int flags = changedFlags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128) | 0x1b0000
                 | (composer.changed(useOverrideList) ? 8388608 : 4194304);
         // 38347922 is 0x2492492, which is the mask 0x2492493 with bit 0 cleared. It uses the same
-        // skip rule as renderTabs over fewer slots.
+        // skip rule as showPressEntry over fewer slots.
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             List entries;
             if (useOverrideList) {
@@ -623,7 +623,7 @@ public final class TabRowRenderer {
             MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
             MutableState scrimEnterState = ComposerUtils.rememberUpdatedState(null, composer);
             MutableState scrimExitState = ComposerUtils.rememberUpdatedState(null, composer);
-            // There are no auxiliary holders here, unlike renderTabs, and both scrim holders
+            // There are no auxiliary holders here, unlike showPressEntry, and both scrim holders
             // always hold null.
             MutableState contentState = ComposerUtils.rememberUpdatedState(content, composer);
             boolean invalid = composer.changed(hoverRippleState) | composer.changed(enterState) | composer.changed(exitState)
@@ -659,7 +659,7 @@ public final class TabRowRenderer {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The only difference from the renderTabs restart is the last argument: 0 here and 1
+            // The only difference from the showPressEntry restart is the last argument: 0 here and 1
             // there.
             scope.updateBlock = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
                     useOverrideList, content, changedFlags, 0);
