@@ -19,10 +19,10 @@ public final class NodeLayerBlock implements i2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.branch) {
             case 0:
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) argument;
                 PressMotionNode pressMotionNode = this.node;
                 // Math.rint rounds to whole pixels with ties to even, so 2.5 becomes 2 and 3.5
                 // becomes 4.
@@ -31,9 +31,9 @@ public final class NodeLayerBlock implements i2.c_2 {
                 layerScope.setClip(true);
                 return Unit.INSTANCE;
             default:
-                Function2 function2 = (Function2) obj;
+                Function2 block = (Function2) argument;
                 // Launches the given block in this node's scope and returns the resulting Job.
-                return Coroutines.launch(this.node.getCoroutineScope(), null, function2, 3);
+                return Coroutines.launch(this.node.getCoroutineScope(), null, block, 3);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.interaction;
 public final class PressableComposedFactory implements i2.f_2 {
     public final o.O_2 indicationFactory;
     public final boolean enabled;
-    public PressableComposedFactory(o.O_2 indicationFactory, boolean z) {
+    public PressableComposedFactory(o.O_2 indicationFactory, boolean enabled) {
         this.indicationFactory = indicationFactory;
-        this.enabled = z;
+        this.enabled = enabled;
     }
     @Override
     public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
@@ -22,14 +22,12 @@ public final class PressableComposedFactory implements i2.f_2 {
             composer.h0(remembered);
         }
         s.k_2 interactionSource = (s.k_2) remembered;
-        s.k_2 interactionSource2 = interactionSource;
         o.O_2 indicationFactory = this.indicationFactory;
-        o.O_2 indicationFactory2 = indicationFactory;
-        e0.o_2 modifier0 = o.K_2.a(interactionSource2, indicationFactory2);
-        boolean z = this.enabled;
+        e0.o_2 modifier0 = o.K_2.a(interactionSource, indicationFactory);
+        boolean enabled = this.enabled;
         // The element gets a null factory, so its node never builds an indication itself. The
         // factory goes to o.K_2.a with the same source instead.
-        e0.o_2 then = modifier0.c(new PressableElement(interactionSource2, null, z));
+        e0.o_2 then = modifier0.c(new PressableElement(interactionSource, null, enabled));
         composer.p(false);
         return then;
     }

@@ -11,23 +11,23 @@ final class PressableElement extends e0_2 {
     public final o.O_2 indicationFactory;
     public final boolean enabled;
 
-    public PressableElement(s.k_2 interactionSource, o.O_2 indicationFactory, boolean z) {
+    public PressableElement(s.k_2 interactionSource, o.O_2 indicationFactory, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     // PressableHelpers passes the source under its interface name; the one source class is s.k_2.
-    public PressableElement(source.InteractionSource interactionSource, o.O_2 indicationFactory, boolean z) {
-        this((s.k_2) interactionSource, indicationFactory, z);
+    public PressableElement(source.InteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
+        this((s.k_2) interactionSource, indicationFactory, enabled);
     }
 
     @Override
     public final e0.n_2 d() {
         o.O_2 indicationFactory = this.indicationFactory;
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         s.k_2 interactionSource = this.interactionSource;
-        return new PressableNode(interactionSource, indicationFactory, z);
+        return new PressableNode(interactionSource, indicationFactory, enabled);
     }
 
     @Override
@@ -47,10 +47,10 @@ final class PressableElement extends e0_2 {
             node.interactionSource = interactionSource;
         }
         o.O_2 indicationFactory = node.indicationFactory;
-        o.O_2 indicationFactory2 = this.indicationFactory;
-        boolean indicationChanged = !j2.i_2.a(indicationFactory, indicationFactory2);
+        o.O_2 newIndicationFactory = this.indicationFactory;
+        boolean indicationChanged = !j2.i_2.a(indicationFactory, newIndicationFactory);
         if (indicationChanged) {
-            node.indicationFactory = indicationFactory2;
+            node.indicationFactory = newIndicationFactory;
         }
         boolean enabled = node.enabled;
         boolean newEnabled = this.enabled;

@@ -30,9 +30,9 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
         this.needsRecreate = this.interactionSource == null && this.indicationFactory != null;
         this.nodeKey = noIndication;
     }
-    public static final void launchPressCoroutine(PressableNode pressableNode, kotlinx.coroutines.CoroutineScope taskScope, Job taskContext, i2.e_2 function2) {
-        PressCoroutine pressCoroutine = new PressCoroutine(taskContext, function2, null, 0);
-        // Starts PressCoroutine in taskScope, with function2 as its body.
+    public static final void launchPressCoroutine(PressableNode pressableNode, kotlinx.coroutines.CoroutineScope taskScope, Job taskContext, i2.e_2 body) {
+        PressCoroutine pressCoroutine = new PressCoroutine(taskContext, body, null, 0);
+        // Starts PressCoroutine in taskScope, with body as the press body.
         t2.B_2.r(taskScope, null, pressCoroutine, 3);
     }
 

@@ -19,49 +19,49 @@ public final class SpringFrameCallback implements i2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object frameTimeArg) {
         switch (this.branch) {
             case 0: {
                 PressAnimatable pressAnimatable = this.physics;
                 SpringAnimation springAnimation = pressAnimatable.xSpring;
-                long jLongValue = (Long) obj;
-                long j = this.frameClock.value;
+                long frameTime = (Long) frameTimeArg;
+                long lastFrameTime = this.frameClock.value;
                 boolean running;
                 // The first frame only records its timestamp.
-                if (j == -1L) {
-                    this.frameClock.value = jLongValue;
+                if (lastFrameTime == -1L) {
+                    this.frameClock.value = frameTime;
                     running = false;
                 } else {
-                    this.frameClock.value = jLongValue;
+                    this.frameClock.value = frameTime;
                     // Frame times are nanoseconds, and dividing by 1e9 gives seconds: 16,666,667
                     // ns is about 0.0167 s.
-                    running = springAnimation.advance((jLongValue - j) / 1.0E9f);
+                    running = springAnimation.advance((frameTime - lastFrameTime) / 1.0E9f);
                     pressAnimatable.setX((float) springAnimation.value);
-                    float fSignum = Math.signum(pressAnimatable.xOffset);
+                    float sign = Math.signum(pressAnimatable.xOffset);
                     // computeDampedDelta works on the absolute offset, so the sign is restored
                     // here. A zero offset gives zero velocity.
-                    pressAnimatable.xVelocity = PressableHelpers.computeDampedDelta(pressAnimatable.xOffset, pressAnimatable.xLimit) * fSignum;
+                    pressAnimatable.xVelocity = PressableHelpers.computeDampedDelta(pressAnimatable.xOffset, pressAnimatable.xLimit) * sign;
                 }
                 return running;
             }
             default: {
-                PressAnimatable pressAnimatable2 = this.physics;
-                SpringAnimation springAnimation2 = pressAnimatable2.ySpring;
-                long jLongValue2 = (Long) obj;
-                long j2 = this.frameClock.value;
-                boolean running2;
+                PressAnimatable pressAnimatable = this.physics;
+                SpringAnimation springAnimation = pressAnimatable.ySpring;
+                long frameTime = (Long) frameTimeArg;
+                long lastFrameTime = this.frameClock.value;
+                boolean running;
                 // Same steps as the x branch, on the y spring, offset and limit.
-                if (j2 == -1L) {
-                    this.frameClock.value = jLongValue2;
-                    running2 = false;
+                if (lastFrameTime == -1L) {
+                    this.frameClock.value = frameTime;
+                    running = false;
                 } else {
-                    this.frameClock.value = jLongValue2;
-                    running2 = springAnimation2.advance((jLongValue2 - j2) / 1.0E9f);
-                    pressAnimatable2.setY((float) springAnimation2.value);
-                    float fSignum2 = Math.signum(pressAnimatable2.yOffset);
-                    pressAnimatable2.yVelocity = PressableHelpers.computeDampedDelta(pressAnimatable2.yOffset, pressAnimatable2.yLimit) * fSignum2;
+                    this.frameClock.value = frameTime;
+                    running = springAnimation.advance((frameTime - lastFrameTime) / 1.0E9f);
+                    pressAnimatable.setY((float) springAnimation.value);
+                    float sign = Math.signum(pressAnimatable.yOffset);
+                    pressAnimatable.yVelocity = PressableHelpers.computeDampedDelta(pressAnimatable.yOffset, pressAnimatable.yLimit) * sign;
                 }
-                return running2;
+                return running;
             }
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's SoftwareKeyboardController under the name platform.Density: the files read
 // LocalSoftwareKeyboardController (platform.ShapeDefaults.localDensity) as this type and pass it on as a
-// platform.KeyboardController (TabRowRenderer -> PressStateObserver).
+// platform.KeyboardController (OverlayRenderer -> PressStateObserver).
 package platform;
 
 public interface Density extends KeyboardController {
