@@ -34,12 +34,12 @@ public final class MultiBlock implements i2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Function1 callback = (Function1) target;
-                LayoutCoordinates coordinates = (LayoutCoordinates) p;
+                LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long currentSize = coordinates.getSize();
                 // The callback fires only when the measured size differs from the size captured at
@@ -50,22 +50,22 @@ public final class MultiBlock implements i2.c_2 {
                 return unit;
             case 1:
                 Placeable placeable = (Placeable) target;
-                PlacementScope scope = (PlacementScope) p;
+                PlacementScope scope = (PlacementScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Places the captured placeable shifted by the packed value in size.
                 PlacementScope.placeWithOffset(scope, placeable, size);
                 return unit;
             default:
                 MutableState opacityState = (MutableState) target;
-                DrawScope scope2 = (DrawScope) p;
-                Intrinsics.checkNotNullParameter(scope2, "$this$drawBehind");
+                DrawScope drawScope = (DrawScope) argument;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // A null state draws fully opaque. Other values are clamped to 0..1, so 1.4
                 // becomes 1 and -0.2 becomes 0.
                 float alpha = opacityState != null ? MathUtils.clamp(((Number) opacityState.getValue()).floatValue(), 0.0f, 1.0f) : 1.0f;
                 long color = size;
                 // Color2.sizeOf(color) times the clamped value. For example, 0.5 × 0.6 gives 0.3.
                 float scaledAlpha = Color2.sizeOf(color) * alpha;
-                DrawScope.drawRect$default(0.0f, 126, Color2.scaleBy(scaledAlpha, color), 0L, scope2);
+                DrawScope.drawRect$default(0.0f, 126, Color2.scaleBy(scaledAlpha, color), 0L, drawScope);
                 return unit;
         }
     }

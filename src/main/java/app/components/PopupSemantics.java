@@ -15,14 +15,14 @@ public final class PopupSemantics implements i2.c_2 {
      * is not clickable.
      */
     @Override
-    public final Object g(Object scope) {
-        M0.w_2 scope2 = (M0.w_2) scope;
-        j2.i_2.e(scope2, "$this$semantics");
-        M0.u_2.c(scope2, 1);
-        M0.u_2.e(scope2, this.role);
+    public final Object g(Object scopeArg) {
+        M0.w_2 scope = (M0.w_2) scopeArg;
+        j2.i_2.e(scope, "$this$semantics");
+        M0.u_2.c(scope, 1);
+        M0.u_2.e(scope, this.role);
         kotlin.Unit unit = V1.m_2.a;
         if (!this.clickable) {
-            scope2.a(M0.s_2.j, unit);
+            scope.a(M0.s_2.j, unit);
         }
         return unit;
     }

@@ -69,7 +69,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
- * One suspend lambda class serves fourteen bodies chosen by idx; each body keeps its own label
+ * One suspend lambda class serves fourteen bodies chosen by kind; each body keeps its own label
  * values, and the fields carry its captures and, across suspensions, its locals.
  */
 class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -78,7 +78,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label = 0
 
     // Selects which of the merged lambda bodies this instance runs
-    val idx: Int
+    val kind: Int
 
     // Captured values; some bodies also keep their locals here across suspensions
     var first: Any? = null
@@ -87,14 +87,14 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val fourth: Any?
 
     constructor(holder: ClassifierHolder, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
-        idx = 6
+        kind = 6
         third = holder
         fourth = block
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val lambda = create(value, completion as Continuation<*>) as SuspendStateMachine
-        if (idx == 3) {
+        if (kind == 3) {
             // This body never completes normally
             lambda.invokeSuspend(Result.success(Unit))
             // For body 3, invokeSuspend can only throw or return COROUTINE_SUSPENDED, so returning
@@ -112,7 +112,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val lambda: SuspendStateMachine
-        when (idx) {
+        when (kind) {
             0 -> lambda = SuspendStateMachine(first, second, third, fourth, continuation, 0)
             1 -> {
                 lambda = SuspendStateMachine(second, third, fourth, continuation, 1)
@@ -158,7 +158,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (idx) {
+        when (kind) {
             0 -> {
                 val binding = fourth as LifecycleBinding
                 val owner = third as LifecycleOwner
@@ -749,7 +749,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         block: (Any?, Any?) -> Any?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
-        idx = 8
+        kind = 8
         second = transform
         third = reference
         fourth = block
@@ -758,15 +758,15 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used by bodies whose first field is filled later with the lambda argument.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, idx: Int) : super(2, completion) {
-        this.idx = idx
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
         this.second = second
         this.third = third
         this.fourth = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, idx: Int) : super(2, completion) {
-        this.idx = idx
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
         this.first = first
         this.second = second
         this.third = third
@@ -777,7 +777,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Body 11 gets its scope in third from create, not here.
      */
     constructor(processor: EventProcessor, completion: Continuation<Any?>?) : super(2, completion) {
-        idx = 11
+        kind = 11
         fourth = processor
     }
 
