@@ -65,7 +65,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                                 A1.f_2 transform;
                                 Throwable error;
                                 try {
-                                    transform = (A1.f_2) drawContext.a;
+                                    transform = drawContext.a;
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     A1.d_2.n(drawContext, savedSize);

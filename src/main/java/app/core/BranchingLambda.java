@@ -160,8 +160,7 @@ public final class BranchingLambda implements i2.c_2 {
     @Override
     public final Object invoke(Object argument) {
         BlurResult blurResult = null;
-        int i = this.branch;
-        switch (i) {
+        switch (this.branch) {
             // Releases the captured mutex; argument is ignored.
             case 0:
                 ((OwnedMutex) this.captured).release(null);

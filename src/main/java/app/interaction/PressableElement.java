@@ -81,8 +81,7 @@ final class PressableElement extends e0_2 {
             // With no instance to dispose and lazy mode on, creation is left to the first pointer
             // event.
             if (!needsFallbackRecreate) {
-                boolean needsRecreate2 = node.needsRecreate;
-                if (needsRecreate2) {
+                if (node.needsRecreate) {
                     return;
                 }
             }
