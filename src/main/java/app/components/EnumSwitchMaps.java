@@ -1,7 +1,7 @@
 package app.components;
 
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$D2$ComponentVariant;
+    public static final int[] componentVariant;
 
     static {
         int[] variantMap = new int[ComponentVariant.values().length];
@@ -21,6 +21,6 @@ public abstract class EnumSwitchMaps {
         try {
             directionMap[1] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$D2$ComponentVariant = variantMap;
+        componentVariant = variantMap;
     }
 }

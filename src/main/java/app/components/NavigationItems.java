@@ -44,7 +44,7 @@ public abstract class NavigationItems {
          u.a_2 bottomInsets = u.r_2.f(composer).e;
          float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
          float bottomPadding;
-         switch (NavItemSwitchMaps.$SwitchMap$app$components$IconTextLayout[0]) {
+         switch (NavItemSwitchMaps.navItemLayout[0]) {
             default:
                if (!b1.f_2.b(bottomInset, 0)) {
                   // A bottom inset of 24 gives 24 + 26 = 50. When b1.f_2.b(bottomInset, 0) is
