@@ -42,7 +42,7 @@ public final class a_2 {
         app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), e0.l_2.a, true,
                 holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
         java.util.List groups = entries instanceof java.util.List ? (java.util.List) entries : java.util.Collections.singletonList(entries);
-        app.background.BackgroundCache.drawBackground((Boolean) expanded.getValue(),
+        app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
                 Y.k_2.d(1853452203, new MenuContent(groups, -1, null, expanded), composer), app.align.PopupAligner.DEFAULT,
                 app.components.PopupAlignment.TopEnd, new MenuActions(1, expanded, null, -1), null, 0.0F, null, composer, 0);
         composer.p(true);

@@ -1,7 +1,7 @@
 package app.background;
 
 /**
- * The kit's popup and draw-cache statics: drawBackground = a popup shown while show is true: a back press or the
+ * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
  * content's dismiss action (provided to it) closes it; its content sits in the popup card (ComponentsKt.PopupContent)
  * where it is composed; refresh = a cached node's redraw step (nothing is drawn here).
  */
@@ -9,7 +9,7 @@ public final class BackgroundCache {
     private BackgroundCache() {
     }
 
-    public static void drawBackground(boolean show, app.compose.ContentColor content, app.align.PopupAligner layout,
+    public static void showPopup(boolean show, app.compose.ContentColor content, app.align.PopupAligner layout,
             app.components.PopupAlignment alignment, app.functions.Function0 onDismiss, app.functions.Function0 onForward,
             float elevation, app.compose.ContentColor trailing, app.runtime.Composer composer, int changed) {
         O.G_2 g = (O.G_2) composer;

@@ -158,7 +158,7 @@ public abstract class ScaffoldKt {
             boolean contentChanged = (dirty & 1879048192) == 536870912 || !((dirty & 1879048192) != 536870912);
             Object contentState = composer.L();
             if (contentChanged || contentState == empty) {
-                contentState = new Y.f_2(1864807395, true, new OverlayContent(content, delegatingPaddingValues, 1));
+                contentState = new Y.f_2(1864807395, true, new ScaffoldContent(content, delegatingPaddingValues, 1));
                 composer.h0(contentState);
             }
             final i2.e_2 contentSlot = (i2.e_2) contentState;

@@ -43,7 +43,7 @@ public final class DynamicColorUtils {
                 selected != null ? new B2.b_2(2, String.valueOf(selected)) : null,
                 insideMargin != null ? (u.e0_2) insideMargin : itemPadding,
                 new l2.MenuActions(0, expanded, null, -1), null, holdDown || (Boolean) expanded.getValue(), true, null, g, 0);
-        app.background.BackgroundCache.drawBackground((Boolean) expanded.getValue(),
+        app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
                 Y.k_2.d(-1092861434, new l2.MenuContent(items, selectedIndex, onSelect, expanded), g), app.align.PopupAligner.DEFAULT,
                 app.components.PopupAlignment.TopEnd, new l2.MenuActions(1, expanded, null, -1), null, 0.0F, null, g, 0);
         g.r();

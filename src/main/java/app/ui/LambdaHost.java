@@ -2,7 +2,7 @@ package app.ui;
 
 import com.tallaro.ui.MainActivity;
 
-import app.components.ComponentLambda;
+import app.components.MainScreenContent;
 import app.components.ComponentsKt;
 import app.ui3.AppDependencies;
 import app.ui3.HomeSystemInfo;
@@ -145,7 +145,7 @@ public final class LambdaHost implements i2.e_2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    O.p_2.a(z1.b_2.a.a(appDependencies), Y.k_2.d(876992153, new ComponentLambda(7, mainActivity, mutableState5), composer5), composer5, 56);
+                    O.p_2.a(z1.b_2.a.a(appDependencies), Y.k_2.d(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
                 } else {
                     composer5.R();
                 }

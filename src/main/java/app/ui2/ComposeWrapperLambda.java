@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**
- * All three types make the identical drawBackground call, so type does not change behaviour.
+ * All three types make the identical showPopup call, so type does not change behaviour.
  */
 public final class ComposeWrapperLambda implements i2.e_2 {
     public final int type;
@@ -46,19 +46,19 @@ public final class ComposeWrapperLambda implements i2.e_2 {
                 // Bit 0 is forced on, so (changed & 3) can never be 2 in a shouldExecute check
                 // like those shown. changedArg is ignored.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                BackgroundCache.drawBackground(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
+                BackgroundCache.showPopup(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                BackgroundCache.drawBackground(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
+                BackgroundCache.showPopup(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                BackgroundCache.drawBackground(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
+                BackgroundCache.showPopup(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
                 break;
             }
         }

@@ -6,12 +6,12 @@ import com.tallaro.ui.MainActivity;
  * Kind 7: the root's content under its locals: MainScreen with the activity's refresh counter and the
  * colour mode, whose changes it keeps in the root's mode state.
  */
-public final class ComponentLambda implements i2.e_2 {
+public final class MainScreenContent implements i2.e_2 {
     public final int kind;
     public final MainActivity activity;
     public final O.Z_2 themeState;
 
-    public ComponentLambda(int kind, MainActivity activity, O.Z_2 themeState) {
+    public MainScreenContent(int kind, MainActivity activity, O.Z_2 themeState) {
         this.kind = kind;
         this.activity = activity;
         this.themeState = themeState;

@@ -3,12 +3,12 @@ package app.components;
 /**
  * The scaffold content slot (kind 1): the content with the scaffold's inner padding.
  */
-public final class OverlayContent implements i2.e_2 {
+public final class ScaffoldContent implements i2.e_2 {
     public final Y.f_2 content;
     public final DelegatingPaddingValues padding;
     public final int kind;
 
-    public OverlayContent(Y.f_2 content, DelegatingPaddingValues padding, int kind) {
+    public ScaffoldContent(Y.f_2 content, DelegatingPaddingValues padding, int kind) {
         this.content = content;
         this.padding = padding;
         this.kind = kind;
