@@ -35,7 +35,7 @@ public final class ContentLambda2 implements i2.f_2 {
                 return emptyContent((l.C_2) a, (O.G_2) b, (Integer) c);
 
             case 3:
-                return invoke((l.C_2) a, (O.G_2) b, (Integer) c);
+                return expandedContent((l.C_2) a, (O.G_2) b, (Integer) c);
 
             case 4:
                 return searchBarContent((u.v_2) a, (O.G_2) b, (Integer) c);
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements i2.f_2 {
         }
     }
 
-    private static Object transitionSpec(m.W_2 animateFloat, O.G_2 composer, int intResult) {
+    private static Object transitionSpec(m.W_2 animateFloat, O.G_2 composer, int changed) {
         Object animation;
         j2.i_2.e(animateFloat, "$this$animateFloat");
         // Every X call below is matched by exactly one p(false): each branch closes its own before
@@ -91,7 +91,7 @@ public final class ContentLambda2 implements i2.f_2 {
         return animation;
     }
 
-    private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, O.G_2 composer, int intResult) {
+    private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, O.G_2 composer, int changed) {
         m.C_2 keyframes;
         j2.i_2.e(animateFloat, "$this$animateFloat");
         composer.X(-476267800);
@@ -125,24 +125,24 @@ public final class ContentLambda2 implements i2.f_2 {
         return keyframes;
     }
 
-    private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         composer.X(-151290731);
         composer.p(false);
         return V1.m_2.a;
     }
 
-    private static kotlin.Unit invoke(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
-        Y.f_2 listener = ComposableSingletons.content;
+    private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
+        Y.f_2 content = ComposableSingletons.content;
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
-        listener.d(u.v_2.a, composer, 0);
+        content.d(u.v_2.a, composer, 0);
         return V1.m_2.a;
     }
 
-    private static kotlin.Unit searchBarContent(u.v_2 cardScope, O.G_2 composer, int intResult) {
+    private static kotlin.Unit searchBarContent(u.v_2 cardScope, O.G_2 composer, int changed) {
         j2.i_2.e(cardScope, "$this$SearchBar");
         // Whether or not O returns true, the body adds nothing, so the SearchBar slot stays empty.
-        if (!composer.O(intResult & 0x1, (intResult & 0x11) != 16)) {
+        if (!composer.O(changed & 0x1, (changed & 0x11) != 16)) {
             composer.R();
         }
         return V1.m_2.a;
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements i2.f_2 {
         return "Showing " + count + " apps, " + selectedLabel + " " + totalCount;
     }
 
-    private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         // The handler is stored on first use and the same instance is read back afterwards.
@@ -176,7 +176,7 @@ public final class ContentLambda2 implements i2.f_2 {
         return unit;
     }
 
-    private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         Object handler = composer.L();
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements i2.f_2 {
         return unit;
     }
 
-    private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, O.G_2 composer, int intResult) {
+    private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         u.C_2 emptyModifier;
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         emptyModifier = u.o0_2.b;
