@@ -72,8 +72,8 @@ public abstract class ComponentsKt {
         } else {
             composer.R();
         }
-        // Stores BadgeRestart with the caller's arguments and the original changed value. When
-        // composer.r() returns null, nothing is stored.
+        // Stores Badge's restart (DelegatingComposable kind 0) with the caller's arguments and the
+        // original changed value. When composer.r() returns null, nothing is stored.
         O.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DelegatingComposable(modifier, colors, content, changed);
@@ -158,7 +158,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldContent(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
+            scope.d = new ListItemRestart(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
                     insideMargin, onClick, role, holdDown, enabled, interactionSource, changed);
         }
     }
@@ -458,7 +458,7 @@ public abstract class ComponentsKt {
         }
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
+            scope.d = new ListItemLayoutRestart(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
                     enabled, interactionSource, content, changed, changed1);
         }
     }
@@ -1093,7 +1093,7 @@ public abstract class ComponentsKt {
                     | composer.f(indeterminateState) | composer.h(checkPath);
             Object rememberedDrawer = composer.L();
             if (drawChanged || rememberedDrawer == empty) {
-                rememberedDrawer = new ShadowDrawModifier(backgroundColorState, foregroundColorState, checkAlphaState,
+                rememberedDrawer = new CheckboxDrawCache(backgroundColorState, foregroundColorState, checkAlphaState,
                         checkStartState, checkEndState, indeterminateState, checkPath);
                 composer.h0(rememberedDrawer);
             }
@@ -2318,7 +2318,7 @@ public abstract class ComponentsKt {
                     actualColors = (TextButtonColors) rememberedColors;
                     dirtyFull &= 0xfe3fffff;
                 }
-                u.g0_2 defaultInsideMargin = ButtonDefaults.insideMargin;
+                u.g0_2 defaultInsideMargin = ButtonDefaults.buttonPadding;
                 actualIndication = (o.O_2) composer.j(o.K_2.a);
                 actualInsideMargin = defaultInsideMargin;
                 enabled = true;

@@ -9,12 +9,12 @@ import transitions.EnterTransition;
 import transitions.ExitTransition;
 
 /**
- * Recomposition entry: branch 0 calls animatedContent and any other branch calls animatedPanel,
+ * Recomposition entry: branch 0 calls showHoverEntry and any other branch calls showPressEntry,
  * both with the captured arguments.
  */
 public final class AnimatedContentLambda implements i2.e_2 {
     public final int branch;
-    public final TabRowRenderer selectionMode;
+    public final OverlayRenderer renderer;
     public final MutableState state;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;
@@ -23,10 +23,10 @@ public final class AnimatedContentLambda implements i2.e_2 {
     public final boolean focused;
     public final Function2 content;
 
-    public AnimatedContentLambda(TabRowRenderer selectionMode, MutableState mutableState, EnterTransition enterTransition, ExitTransition exitTransition, boolean pressed, boolean hovered, boolean focused, Function2 content, int changed, int branch) {
+    public AnimatedContentLambda(OverlayRenderer renderer, MutableState isShown, EnterTransition enterTransition, ExitTransition exitTransition, boolean pressed, boolean hovered, boolean focused, Function2 content, int changed, int branch) {
         this.branch = branch;
-        this.selectionMode = selectionMode;
-        this.state = mutableState;
+        this.renderer = renderer;
+        this.state = isShown;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
         this.pressed = pressed;
@@ -36,22 +36,22 @@ public final class AnimatedContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The flags come from a fixed constant rather than from the constructor's changed
                 // argument.
                 int changed = ComposerUtils.updateChangedFlags(905997319);
-                this.selectionMode.renderIndicators(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
+                this.renderer.showHoverEntry(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(27655);
                 // Same as branch 0, but with its own fixed flags.
-                this.selectionMode.renderTabs(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
+                this.renderer.showPressEntry(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,24 +5,25 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
+/** Restart block of OverlayRenderer.renderPressEntry: runs it again for the same entry. */
 public final class ContentLambda implements i2.e_2 {
-    public final TabRowRenderer selectionMode;
-    public final PressRippleState stateHolder;
+    public final OverlayRenderer renderer;
+    public final PressRippleState entry;
     public final boolean enabled;
 
-    public ContentLambda(TabRowRenderer selectionMode, PressRippleState pressStateHolder, boolean enabled, int changed) {
-        this.selectionMode = selectionMode;
-        this.stateHolder = pressStateHolder;
+    public ContentLambda(OverlayRenderer renderer, PressRippleState entry, boolean enabled, int changed) {
+        this.renderer = renderer;
+        this.entry = entry;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags come from a fixed constant.
         int changed = ComposerUtils.updateChangedFlags(385);
-        this.selectionMode.renderTab(this.stateHolder, this.enabled, composer, changed);
+        this.renderer.renderPressEntry(this.entry, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -10,48 +10,48 @@ import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * Finishes a deferred show: when pressedState is true and the transition is idle, the flag is
+ * Finishes a deferred show: when deferredShow is true and the transition is idle, the flag is
  * cleared and the target is set to true. Both branches behave the same.
  */
 public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final int branch;
     public final TransitionState animatable;
-    public final MutableState pressedState;
+    public final MutableState deferredShow;
 
     public PressEndWaiter(TransitionState transitionState, MutableState mutableState, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.animatable = transitionState;
-        this.pressedState = mutableState;
+        this.deferredShow = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.branch) {
             case 0:
                 // Each invocation runs a fresh copy that keeps the branch.
-                return ((PressEndWaiter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((PressEndWaiter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PressEndWaiter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((PressEndWaiter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.branch) {
             case 0:
-                return new PressEndWaiter(this.animatable, this.pressedState, continuation, 0);
+                return new PressEndWaiter(this.animatable, this.deferredShow, completion, 0);
             default:
-                return new PressEndWaiter(this.animatable, this.pressedState, continuation, 1);
+                return new PressEndWaiter(this.animatable, this.deferredShow, completion, 1);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.branch) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
-                MutableState mutableState = this.pressedState;
+                ResultUtils.throwOnFailure(result);
+                MutableState mutableState = this.deferredShow;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     TransitionState transitionState = this.animatable;
                     // While the transition is still running nothing changes and the flag stays
@@ -65,8 +65,8 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
                 }
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
-                MutableState mutableState2 = this.pressedState;
+                ResultUtils.throwOnFailure(result);
+                MutableState mutableState2 = this.deferredShow;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     TransitionState transitionState2 = this.animatable;
                     if (transitionState2.isIdle()) {

@@ -200,7 +200,7 @@ public final class CardRowFactory implements i2.f_2 {
                     SettingsComposablesKt.ClickableItem(SettingsIcons.fileIcon(), screenState.importFromFile, screenState.importFromFileSummary, onImportFromFile, composer, 0);
                     // This icon is cached on DynamicColorUtils, not on SettingsIcons like the
                     // copy icon. Its null check and store work the same way.
-                    r0.f_2 imageVector2 = DynamicColorUtils.cachedIcon5;
+                    r0.f_2 imageVector2 = DynamicColorUtils.importIcon;
                     // Build the import icon once and cache it
                     if (imageVector2 == null) {
                         // Same pairing as the copy icon, with a 1218.0f viewport. All coordinates
@@ -303,7 +303,7 @@ public final class CardRowFactory implements i2.f_2 {
                         // As with the copy icon, the field is written only after c() returns, so a
                         // failed build leaves it null.
                         imageVector2 = builder2.c();
-                        DynamicColorUtils.cachedIcon5 = imageVector2;
+                        DynamicColorUtils.importIcon = imageVector2;
                     }
                     SettingsComposablesKt.ClickableItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer, 0);
                 } else {
@@ -391,7 +391,7 @@ public final class CardRowFactory implements i2.f_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted box taking the remaining width
-                    e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.minWidth, 0.0f, 2);
+                    e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.MinWidth, 0.0f, 2);
                     C0.Q_2 measurePolicy2 = u.n_2.d(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer.T);
                     O.n0_2 localMap3 = composer.l();
@@ -413,7 +413,7 @@ public final class CardRowFactory implements i2.f_2 {
                     Object cachedStyle = composer.L();
                     O.c_2 emptyMarker = O.j_2.a;
                     if (styleChanged || cachedStyle == emptyMarker) {
-                        cachedStyle = new P0.N_2(0L, Dimens.textSize, T0.k_2.g, 0L, 0, 0L, 16777209);
+                        cachedStyle = new P0.N_2(0L, Dimens.LabelOnlyFontSize, T0.k_2.g, 0L, 0, 0L, 16777209);
                         composer.h0(cachedStyle);
                     }
                     // The label text is the observable value cast to String. Any other type throws

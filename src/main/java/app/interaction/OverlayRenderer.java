@@ -37,13 +37,13 @@ import layout.Typography;
  * shared counter, and its scrim, content and enter/exit transitions are driven by one remembered
  * AnimationState per entry.
  */
-public final class TabRowRenderer {
+public final class OverlayRenderer {
     /**
      * Draws one press entry. renderContent passes its wide-window check as isSelected, and
      * together with the entry's scaleOnWideScreen flag it chooses scale or slide defaults when no
      * enter or exit transition is set.
      */
-    public void renderTab(PressRippleState rippleState, boolean isSelected, Composer composer, int changedFlags) {
+    public void renderPressEntry(PressRippleState rippleState, boolean isSelected, Composer composer, int changedFlags) {
         composer.startRestartGroup(-390794067);
         // Bits 1-3 record whether rippleState changed (4) or not (2), and bits 4-6 do the same for
         // isSelected (32 or 16), on top of the caller's flags.
@@ -61,25 +61,25 @@ public final class TabRowRenderer {
                 composer.updateRememberedValue(rememberedTransition);
             }
             animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
-            Object rememberedPressed = composer.rememberedValue();
-            if (rememberedPressed == empty) {
-                rememberedPressed = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedPressed);
+            Object rememberedDeferredShow = composer.rememberedValue();
+            if (rememberedDeferredShow == empty) {
+                rememberedDeferredShow = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDeferredShow);
             }
-            MutableState mutableState = (MutableState) rememberedPressed;
-            Object rememberedReleased = composer.rememberedValue();
-            if (rememberedReleased == empty) {
-                rememberedReleased = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedReleased);
+            MutableState deferredShow = (MutableState) rememberedDeferredShow;
+            Object rememberedLastShown = composer.rememberedValue();
+            if (rememberedLastShown == empty) {
+                rememberedLastShown = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLastShown);
             }
-            MutableState mutableState2 = (MutableState) rememberedReleased;
+            MutableState lastShown = (MutableState) rememberedLastShown;
             Density density = (Density) composer.consume(ShapeDefaults.localDensity);
             units.UnitScale unitScale = (units.UnitScale) composer.consume(ShapeDefaults.localUnitScale);
             WeakHashMap insetsCache = Typography.cache;
             layout.InsetsValue insets = layout.WindowInsetsHolder.current(composer).insets;
-            ObservableValue anchorState = rippleState.scope;
-            float radius = rippleState.radius;
-            Object anchorValue = anchorState.getValue();
+            ObservableValue shownState = rippleState.isShown;
+            float zIndex = rippleState.zIndex;
+            Object shownValue = shownState.getValue();
             // (flags & 0xe) == 4 means rippleState changed. The observer captures the entry,
             // animation state, insets, unit scale and density, so a change to any of them rebuilds
             // it.
@@ -87,25 +87,25 @@ public final class TabRowRenderer {
                     | composer.changed(unitScale) | composer.changed(density);
             Object observer = composer.rememberedValue();
             if (invalid || observer == empty) {
-                observer = new PressStateObserver(rippleState, animationState, insets, unitScale, density, mutableState2, mutableState, null);
+                observer = new PressStateObserver(rippleState, animationState, insets, unitScale, density, lastShown, deferredShow, null);
                 composer.updateRememberedValue(observer);
             }
-            // Keyed on the anchor value, so the observer is tied to the current anchor.
-            ComposerUtils.sideEffect(composer, (functions.Function2) observer, anchorValue);
+            // Keyed on the shown value, so the observer is tied to the current visibility.
+            ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
             Boolean currentState = animationState.current();
-            Boolean pressed = (Boolean) mutableState.getValue();
-            pressed.getClass();
+            Boolean deferred = (Boolean) deferredShow.getValue();
+            deferred.getClass();
             boolean stateChanged = composer.changedInstance(animationState);
             Object waiter = composer.rememberedValue();
-            // The pressed holder is remembered once and never replaced, so only a different
+            // The deferred holder is remembered once and never replaced, so only a different
             // animation state can make the captured values stale.
             if (stateChanged || waiter == empty) {
-                waiter = new PressEndWaiter(animationState, mutableState, null, 0);
+                waiter = new PressEndWaiter(animationState, deferredShow, null, 0);
                 composer.updateRememberedValue(waiter);
             }
-            // Keyed on the current animation value and the pressed flag, so the waiter runs again
+            // Keyed on the current animation value and the deferred flag, so the waiter runs again
             // whenever either one changes.
-            ComposerUtils.sideEffectBool(currentState, pressed, (functions.Function2) waiter, composer);
+            ComposerUtils.sideEffectBool(currentState, deferred, (functions.Function2) waiter, composer);
             snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
             boolean useScale;
             // Scaling needs both a wide window and the entry's scaleOnWideScreen flag.
@@ -140,9 +140,9 @@ public final class TabRowRenderer {
             if ((Boolean) rippleState.showScrim.getValue()) {
                 composer.startReplaceGroup(-439297492);
                 // The scrim sits just below this entry's content but above the previous entry,
-                // whose radius is at least 1.0 lower. For example, radius 4.0 puts the scrim at
+                // whose zIndex is at least 1.0 lower. For example, zIndex 4.0 puts the scrim at
                 // 3.999 and the content at 4.0.
-                ui.ZIndex scrimIndex = new ui.ZIndex(radius - 0.001F);
+                ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);
                 SelectionMode scrimEnter = (SelectionMode) rippleState.scrimEnterTransition.getValue();
                 // A missing scrim enter falls back to fastSpringSpec, and a missing exit falls
                 // back to fastTweenSpec.
@@ -155,19 +155,19 @@ public final class TabRowRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-437643673);
-                // Without a scrim the layer goes to radius - 0.002, which is still under the
+                // Without a scrim the layer goes to zIndex - 0.002, which is still under the
                 // content and above the previous entry.
-                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(radius - 0.002F), null, null, null,
-                        PressableHelpers.hoverSpring, composer, 196608, 28);
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
+                        PressableHelpers.pressLayerWithoutScrim, composer, 196608, 28);
                 composer.endGroup(false);
             }
-            ui.ZIndex contentIndex = new ui.ZIndex(radius);
+            ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
             SelectionMode enterTransition = (SelectionMode) rippleState.enterTransition.getValue();
             // Each branch opens a group with its own key, so the remembered default never shares a
             // slot with the caller-supplied path.
             if (enterTransition == null) {
                 composer.startReplaceGroup(955755041);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 Float threshold = 0.0001F;
                 boolean scaleChanged = composer.changed(useScale);
                 Object rememberedEnter = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class TabRowRenderer {
             FloatSpec exitTransition = (FloatSpec) rippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(955758784);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 boolean scaleChanged = composer.changed(useScale);
                 Object rememberedExit = composer.rememberedValue();
                 if (scaleChanged || rememberedExit == empty) {
@@ -222,7 +222,7 @@ public final class TabRowRenderer {
                 composer.startReplaceGroup(955757854);
             }
             composer.endGroup(false);
-            // The content sits exactly at radius, above this entry's scrim layer.
+            // The content sits exactly at zIndex, above this entry's scrim layer.
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
                     composables.ComposableLambdas.remember(1223001487, new EntryContentLayer(6, rippleState, pressEntries), composer),
                     composer, 196608, 16);
@@ -232,7 +232,7 @@ public final class TabRowRenderer {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // On recomposition the scope calls renderTab again with the same entry, flag and
+            // On recomposition the scope calls renderPressEntry again with the same entry, flag and
             // caller flags.
             scope.updateBlock = new ContentLambda(this, rippleState, isSelected, changedFlags);
         }
@@ -242,12 +242,12 @@ public final class TabRowRenderer {
      * Creates one press entry and keeps it in sync with the arguments while this call stays in
      * composition. The drawing itself is done by renderContent, which walks pressEntries.
      */
-    public void renderTabs(MutableState mutableState, SelectionMode selectionMode, FloatSpec floatSpec, boolean showScrim,
+    public void showPressEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(200290691);
-        // Only selectionMode, floatSpec and useOverrideList are compared with changed(). The
+        // Only enterTransition, exitTransition and useOverrideList are compared with changed(). The
         // constant 0x6db0000 sets fixed bits for the remaining parameter slots.
-        int flags = changedFlags | (composer.changed(selectionMode) ? 32 : 16) | (composer.changed(floatSpec) ? 256 : 128) | 0x6db0000
+        int flags = changedFlags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128) | 0x6db0000
                 | (composer.changed(useOverrideList) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, which is the mask with bit 0 cleared. The body is skipped only
         // when bit 0 is clear and every checked slot matches that pattern.
@@ -275,19 +275,19 @@ public final class TabRowRenderer {
             }
             Object rememberedEntry = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            // The counter is shared with renderIndicators and is only raised in this file, so
+            // The counter is shared with showHoverEntry and is only raised in this file, so
             // press and hover entries interleave in one z order by creation. For example, with
             // scale at 3.0 this entry gets 3.0 and the next new entry gets 4.0.
             if (rememberedEntry == empty) {
                 // each new entry is stacked above the previous ones
-                float radius = PressableDefaults.scale;
-                PressableDefaults.scale = 1.0F + radius;
-                rememberedEntry = new PressRippleState(mutableState, radius);
+                float zIndex = PressableDefaults.nextZIndex;
+                PressableDefaults.nextZIndex = 1.0F + zIndex;
+                rememberedEntry = new PressRippleState(isShown, zIndex);
                 composer.updateRememberedValue(rememberedEntry);
             }
             PressRippleState rippleState = (PressRippleState) rememberedEntry;
-            MutableState enterState = ComposerUtils.rememberUpdatedState(selectionMode, composer);
-            MutableState exitState = ComposerUtils.rememberUpdatedState(floatSpec, composer);
+            MutableState enterState = ComposerUtils.rememberUpdatedState(enterTransition, composer);
+            MutableState exitState = ComposerUtils.rememberUpdatedState(exitTransition, composer);
             MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
             MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
             // These four holders always hold null in this method.
@@ -310,34 +310,34 @@ public final class TabRowRenderer {
                 syncAction = action;
             }
             ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
-            Object visibleValue = mutableState.getValue();
+            Object visibleValue = isShown.getValue();
             // The effect is rebuilt when the chosen list instance changes, for example when the
             // override appears or disappears, so it always captures the list in use.
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object selectEffect = composer.rememberedValue();
             if (entriesChanged || selectEffect == empty) {
-                EntryShownEffect selectLambda = new EntryShownEffect(mutableState, entries, rippleState, null, 2);
+                EntryShownEffect selectLambda = new EntryShownEffect(isShown, entries, rippleState, null, 2);
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }
-            // Keyed on mutableState's value, so the effect runs again whenever that value changes.
+            // Keyed on isShown's value, so the effect runs again whenever that value changes.
             ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
-            MutableState anchorState = rippleState.anchorState;
+            MutableState enterHolder = rippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
                 registration = new app.ui.ComposeLambda(16, entries, rippleState);
                 composer.updateRememberedValue(registration);
             }
-            // Keyed on the entry's anchorState. The registration is rebuilt when the list or the
+            // Keyed on the entry's enterTransition holder. The registration is rebuilt when the list or the
             // entry changes.
-            ComposerUtils.disposableEffect(anchorState, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterHolder, (functions.Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedContentLambda(this, mutableState, selectionMode, floatSpec, showScrim, scaleOnWideScreen,
+            scope.updateBlock = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
                     useOverrideList, content, changedFlags, 1);
         }
     }
@@ -370,11 +370,11 @@ public final class TabRowRenderer {
                     break;
                 }
                 PressRippleState entry = (PressRippleState) entryIterator.next();
-                // Keying the group on the entry's anchorState keeps each entry's remembered state
+                // Keying the group on the entry's enterTransition holder keeps each entry's remembered state
                 // with that entry when others are added or removed.
-                composer.startReplaceableGroup(952975095, entry.anchorState);
-                // wide is passed here as renderTab's isSelected argument.
-                PressableDefaults.LOGGER.renderTab(entry, wide, composer, 384);
+                composer.startReplaceableGroup(952975095, entry.enterTransition);
+                // wide is passed here as renderPressEntry's isSelected argument.
+                PressableDefaults.renderer.renderPressEntry(entry, wide, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -387,8 +387,8 @@ public final class TabRowRenderer {
                     break;
                 }
                 HoverRippleState entry = (HoverRippleState) entryIterator.next();
-                composer.startReplaceableGroup(952983490, entry.anchorState);
-                PressableDefaults.LOGGER.renderIndicator(entry, composer, 48);
+                composer.startReplaceableGroup(952983490, entry.enterTransition);
+                PressableDefaults.renderer.renderHoverEntry(entry, composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -424,10 +424,10 @@ public final class TabRowRenderer {
     }
 
     /**
-     * Draws one hover entry. It works like renderTab, but uses fade defaults and adds a back
+     * Draws one hover entry. It works like renderPressEntry, but uses fade defaults and adds a back
      * handler that can dismiss the entry.
      */
-    public void renderIndicator(HoverRippleState hoverRippleState, Composer composer, int changedFlags) {
+    public void renderHoverEntry(HoverRippleState hoverRippleState, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1330679091);
         int flags = (composer.changed(hoverRippleState) ? 4 : 2) | changedFlags;
         int fallback = 0;
@@ -441,42 +441,42 @@ public final class TabRowRenderer {
                 composer.updateRememberedValue(rememberedTransition);
             }
             animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
-            Object rememberedPressed = composer.rememberedValue();
-            if (rememberedPressed == empty) {
-                rememberedPressed = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedPressed);
+            Object rememberedDeferredShow = composer.rememberedValue();
+            if (rememberedDeferredShow == empty) {
+                rememberedDeferredShow = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDeferredShow);
             }
-            MutableState mutableState = (MutableState) rememberedPressed;
-            Object rememberedReleased = composer.rememberedValue();
-            if (rememberedReleased == empty) {
-                rememberedReleased = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedReleased);
+            MutableState deferredShow = (MutableState) rememberedDeferredShow;
+            Object rememberedLastShown = composer.rememberedValue();
+            if (rememberedLastShown == empty) {
+                rememberedLastShown = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLastShown);
             }
-            MutableState mutableState2 = (MutableState) rememberedReleased;
-            ObservableValue anchorState = hoverRippleState.scope;
-            float radius = hoverRippleState.radius;
-            Object anchorValue = anchorState.getValue();
+            MutableState lastShown = (MutableState) rememberedLastShown;
+            ObservableValue shownState = hoverRippleState.isShown;
+            float zIndex = hoverRippleState.zIndex;
+            Object shownValue = shownState.getValue();
             int stateFlags = flags & 0xe;
             // This observer captures no insets, unit scale or density, so only the entry and the
             // animation state invalidate it.
             boolean invalid = stateFlags == 4 | composer.changedInstance(animationState);
             Object observer = composer.rememberedValue();
             if (invalid || observer == empty) {
-                lambdas.VisibilitySyncEffect syncEffect = new lambdas.VisibilitySyncEffect(hoverRippleState, animationState, mutableState2, mutableState, null, 2);
+                lambdas.VisibilitySyncEffect syncEffect = new lambdas.VisibilitySyncEffect(hoverRippleState, animationState, lastShown, deferredShow, null, 2);
                 composer.updateRememberedValue(syncEffect);
                 observer = syncEffect;
             }
-            ComposerUtils.sideEffect(composer, (functions.Function2) observer, anchorValue);
+            ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
             Boolean currentState = animationState.current();
-            Boolean pressed = (Boolean) mutableState.getValue();
-            pressed.booleanValue();
+            Boolean deferred = (Boolean) deferredShow.getValue();
+            deferred.booleanValue();
             boolean stateChanged = composer.changedInstance(animationState);
             Object waiter = composer.rememberedValue();
             if (stateChanged || waiter == empty) {
-                waiter = new PressEndWaiter(animationState, mutableState, null, 1);
+                waiter = new PressEndWaiter(animationState, deferredShow, null, 1);
                 composer.updateRememberedValue(waiter);
             }
-            ComposerUtils.sideEffectBool(currentState, pressed, (functions.Function2) waiter, composer);
+            ComposerUtils.sideEffectBool(currentState, deferred, (functions.Function2) waiter, composer);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
@@ -499,26 +499,26 @@ public final class TabRowRenderer {
             ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setModifier, materialized);
             if ((Boolean) hoverRippleState.showScrim.getValue()) {
                 composer.startReplaceGroup(1539337049);
-                ui.ZIndex scrimIndex = new ui.ZIndex(radius - 0.001F);
+                ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);
                 SelectionMode scrimEnter = (SelectionMode) hoverRippleState.scrimEnterTransition.getValue();
                 // A missing scrim enter falls back to slowSpringSpec, and a missing exit falls
-                // back to FILE.
+                // back to quickTweenSpec.
                 SelectionMode enter = scrimEnter == null ? PressableDefaults.slowSpringSpec : scrimEnter;
                 FloatSpec scrimExit = (FloatSpec) hoverRippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
-                        scrimExit == null ? PressableDefaults.FILE : scrimExit, null, PressableHelpers.focusSpring, composer, 196608, 16);
+                        scrimExit == null ? PressableDefaults.quickTweenSpec : scrimExit, null, PressableHelpers.hoverScrim, composer, 196608, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1540670824);
-                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(radius - 0.002F), null, null, null,
-                        PressableHelpers.dragSpring, composer, 196608, 28);
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
+                        PressableHelpers.hoverLayerWithoutScrim, composer, 196608, 28);
                 composer.endGroup(false);
             }
-            ui.ZIndex contentIndex = new ui.ZIndex(radius);
+            ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
             SelectionMode enterTransition = (SelectionMode) hoverRippleState.enterTransition.getValue();
             if (enterTransition == null) {
                 composer.startReplaceGroup(-781543796);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 Object rememberedEnter = composer.rememberedValue();
                 // The defaults are remembered once and never rebuilt here: a fade-in over
                 // tween(200, 6) and a fade-out over tween(150, 6).
@@ -534,7 +534,7 @@ public final class TabRowRenderer {
             FloatSpec exitTransition = (FloatSpec) hoverRippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(-781540757);
-                TabRowRenderer renderer = PressableDefaults.LOGGER;
+                OverlayRenderer renderer = PressableDefaults.renderer;
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == empty) {
                     rememberedExit = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(150, 6, null), 2);
@@ -573,22 +573,22 @@ public final class TabRowRenderer {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restarts renderIndicator with the same entry and caller flags.
+            // Restarts renderHoverEntry with the same entry and caller flags.
             scope.updateBlock = new restart.RestartLambda(changedFlags, 10, this, hoverRippleState);
         }
     }
 
     /**
-     * The hover counterpart of renderTabs: it keeps one HoverRippleState registered in
+     * The hover counterpart of showPressEntry: it keeps one HoverRippleState registered in
      * hoverEntries or the override list, and keeps it synced with the arguments.
      */
-    public void renderIndicators(MutableState mutableState, SelectionMode selectionMode, FloatSpec floatSpec, boolean showScrim,
+    public void showHoverEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(385483896);
-        int flags = changedFlags | (composer.changed(selectionMode) ? 32 : 16) | (composer.changed(floatSpec) ? 256 : 128) | 0x1b0000
+        int flags = changedFlags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128) | 0x1b0000
                 | (composer.changed(useOverrideList) ? 8388608 : 4194304);
         // 38347922 is 0x2492492, which is the mask 0x2492493 with bit 0 cleared. It uses the same
-        // skip rule as renderTabs over fewer slots.
+        // skip rule as showPressEntry over fewer slots.
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             List entries;
             if (useOverrideList) {
@@ -611,19 +611,19 @@ public final class TabRowRenderer {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedEntry == empty) {
                 // each new entry is stacked above the previous ones
-                float radius = PressableDefaults.scale;
-                PressableDefaults.scale = 1.0F + radius;
-                rememberedEntry = new HoverRippleState(mutableState, radius);
+                float zIndex = PressableDefaults.nextZIndex;
+                PressableDefaults.nextZIndex = 1.0F + zIndex;
+                rememberedEntry = new HoverRippleState(isShown, zIndex);
                 composer.updateRememberedValue(rememberedEntry);
             }
             HoverRippleState hoverRippleState = (HoverRippleState) rememberedEntry;
-            MutableState enterState = ComposerUtils.rememberUpdatedState(selectionMode, composer);
-            MutableState exitState = ComposerUtils.rememberUpdatedState(floatSpec, composer);
+            MutableState enterState = ComposerUtils.rememberUpdatedState(enterTransition, composer);
+            MutableState exitState = ComposerUtils.rememberUpdatedState(exitTransition, composer);
             MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
             MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
             MutableState scrimEnterState = ComposerUtils.rememberUpdatedState(null, composer);
             MutableState scrimExitState = ComposerUtils.rememberUpdatedState(null, composer);
-            // There are no auxiliary holders here, unlike renderTabs, and both scrim holders
+            // There are no auxiliary holders here, unlike showPressEntry, and both scrim holders
             // always hold null.
             MutableState contentState = ComposerUtils.rememberUpdatedState(content, composer);
             boolean invalid = composer.changed(hoverRippleState) | composer.changed(enterState) | composer.changed(exitState)
@@ -637,31 +637,31 @@ public final class TabRowRenderer {
                 syncAction = action;
             }
             ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
-            Object visibleValue = mutableState.getValue();
+            Object visibleValue = isShown.getValue();
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object selectEffect = composer.rememberedValue();
             if (entriesChanged || selectEffect == empty) {
-                EntryShownEffect selectLambda = new EntryShownEffect(mutableState, entries, hoverRippleState, null, 3);
+                EntryShownEffect selectLambda = new EntryShownEffect(isShown, entries, hoverRippleState, null, 3);
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }
             ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
-            MutableState anchorState = hoverRippleState.anchorState;
+            MutableState enterHolder = hoverRippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
                 registration = new app.ui.ComposeLambda(14, entries, hoverRippleState);
                 composer.updateRememberedValue(registration);
             }
-            ComposerUtils.disposableEffect(anchorState, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterHolder, (functions.Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The only difference from the renderTabs restart is the last argument: 0 here and 1
+            // The only difference from the showPressEntry restart is the last argument: 0 here and 1
             // there.
-            scope.updateBlock = new AnimatedContentLambda(this, mutableState, selectionMode, floatSpec, showScrim, scaleOnWideScreen,
+            scope.updateBlock = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
                     useOverrideList, content, changedFlags, 0);
         }
     }
