@@ -67,11 +67,11 @@ public abstract class ScaffoldKt {
                 composer.h0(entriesState);
             }
             c0.r_2 fallbackEntries = (c0.r_2) entriesState;
-            List providedEntries = (List) composer.j(app.interaction.PressableColors.surfaceTint);
+            List providedEntries = (List) composer.j(app.interaction.PressableColors.pressEntriesOverride);
             // A list provided through PressableColors wins, and the remembered fallback is used only when
             // that lookup gives null. ColumnContent still receives both fallbacks.
             List entries = providedEntries == null ? fallbackEntries : providedEntries;
-            List providedOtherEntries = (List) composer.j(app.interaction.PressableColors.errorTint);
+            List providedOtherEntries = (List) composer.j(app.interaction.PressableColors.hoverEntriesOverride);
             List otherEntries = providedOtherEntries == null ? fallbackOtherEntries : providedOtherEntries;
             // The non-short-circuit | makes both change checks run every time.
             boolean holderOrInsetsChanged = composer.f(insetsStateHolder) | composer.f(contentWindowInsets);

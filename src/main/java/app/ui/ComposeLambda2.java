@@ -503,10 +503,10 @@ public final class ComposeLambda2 implements i2.e_2 {
                         return Boolean.valueOf(rect2.contains(rect.center()));
                 }
             case 17:
-                OverlayRenderer tabRowRenderer = (OverlayRenderer) this.target;
+                OverlayRenderer renderer = (OverlayRenderer) this.target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
-                tabRowRenderer.renderContent(composer9, ComposerUtils.compositeKey(7));
+                renderer.renderContent(composer9, ComposerUtils.compositeKey(7));
                 return Unit.INSTANCE;
             case 18:
                 Notifier notifier = (Notifier) this.target;

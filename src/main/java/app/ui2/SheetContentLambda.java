@@ -92,7 +92,7 @@ public final class SheetContentLambda implements i2.e_2 {
         boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            SheetTransitionState viewModelState = ScopeHelper.rememberTransitionState(composer);
+            SheetTransitionState transitionState = ScopeHelper.rememberTransitionState(composer);
             PaneState scope = this.scope;
             boolean scopeChanged = composer.changed(scope);
             Function1 onClose = this.onClose;
@@ -118,8 +118,8 @@ public final class SheetContentLambda implements i2.e_2 {
                 composer.updateRememberedValue(selectValue);
             }
 
-            AnimationEffects.startAnimation(viewModelState, true, onDismiss, (Function0) selectValue, composer, 3072, 0);
-            boolean stateChanged = composer.changedInstance(viewModelState);
+            AnimationEffects.startAnimation(transitionState, true, onDismiss, (Function0) selectValue, composer, 3072, 0);
+            boolean stateChanged = composer.changedInstance(transitionState);
             ValueProvider offsetState = this.offsetState;
             boolean effectChanged = stateChanged | composer.changed(offsetState);
             Object effectValue = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class SheetContentLambda implements i2.e_2 {
             // The effect is rebuilt when the view model state or the offset provider changes.
             // interactionSource is captured but is not a key.
             if (effectChanged || effectValue == empty) {
-                CoroutineEffect effect = new CoroutineEffect(viewModelState, offsetState, interactionSource, null, 2);
+                CoroutineEffect effect = new CoroutineEffect(transitionState, offsetState, interactionSource, null, 2);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }

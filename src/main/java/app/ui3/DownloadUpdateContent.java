@@ -109,10 +109,10 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         composer.h0(callback);
                     }
                     DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, icon, paddingValues, false, false, false, (Function1) callback, composer, 100663296);
-                    r0.f_2 cachedIcon4 = DynamicColorUtils.downloadIcon;
+                    r0.f_2 downloadIcon = DynamicColorUtils.downloadIcon;
                     java.util.List emptyClip = W1.u_2.d;
                     // Build the icon once and cache it
-                    if (cachedIcon4 == null) {
+                    if (downloadIcon == null) {
                         r0.e_2 builder = new r0.e_2("Download.Regular", 24.0F, 24.0F, 1274.4F, 1274.4F, 0L, 0, false, 224);
                         int defaultValue = r0.G_2.a;
                         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1274.4F, emptyClip);
@@ -121,23 +121,23 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         // after this call.
                         r0.e_2.b(builder, W1.l_2.L(pathNodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
                         builder.d();
-                        cachedIcon4 = builder.c();
+                        downloadIcon = builder.c();
                         // The static cache is written only after the icon is fully built. Every
                         // later call, from any instance, reuses this object.
-                        DynamicColorUtils.downloadIcon = cachedIcon4;
+                        DynamicColorUtils.downloadIcon = downloadIcon;
                     }
-                    SettingsComposablesKt.ClickableItem(cachedIcon4, strings.checkUpdate, strings.checkUpdateSummary, onCheckUpdate, composer, 0);
-                    r0.f_2 cachedIcon10 = DynamicColorUtils.updateIcon;
+                    SettingsComposablesKt.ClickableItem(downloadIcon, strings.checkUpdate, strings.checkUpdateSummary, onCheckUpdate, composer, 0);
+                    r0.f_2 updateIcon = DynamicColorUtils.updateIcon;
                     // Build the icon once and cache it
-                    if (cachedIcon10 == null) {
+                    if (updateIcon == null) {
                         r0.e_2 builder2 = new r0.e_2("Update.Regular", 24.0F, 24.0F, 1225.2F, 1225.2F, 0L, 0, false, 224);
                         int defaultValue2 = r0.G_2.a;
                         builder2.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1225.2F, emptyClip);
                         r0.B_2[] pathNodes2 = {new r0.n_2(1123.1F, 612.1F), new r0.o_2(1123.1F, 751.1F, 1054.6F, 868.1F), new r0.o_2(986.1F, 985.1F, 869.1F, 1054.1F), new r0.o_2(752.1F, 1123.1F, 613.1F, 1123.1F), new r0.o_2(474.1F, 1123.1F, 357.1F, 1054.1F), new r0.o_2(240.1F, 985.1F, 171.1F, 868.1F), new r0.o_2(102.1F, 751.1F, 102.1F, 612.1F), new r0.o_2(102.1F, 473.1F, 171.1F, 356.1F), new r0.o_2(240.1F, 239.1F, 357.1F, 170.6F), new r0.o_2(474.1F, 102.1F, 613.1F, 102.1F), new r0.o_2(752.1F, 102.1F, 869.1F, 170.6F), new r0.o_2(986.1F, 239.1F, 1054.6F, 356.1F), new r0.o_2(1123.1F, 473.1F, 1123.1F, 612.1F), r0.j_2.c, new r0.n_2(188.1F, 612.1F), new r0.o_2(188.1F, 728.1F, 245.1F, 825.6F), new r0.o_2(302.1F, 923.1F, 399.6F, 980.1F), new r0.o_2(497.1F, 1037.1F, 613.1F, 1037.1F), new r0.o_2(729.1F, 1037.1F, 826.6F, 980.1F), new r0.o_2(924.1F, 923.1F, 981.1F, 825.6F), new r0.o_2(1038.1F, 728.1F, 1038.1F, 612.1F), new r0.o_2(1038.1F, 497.1F, 981.1F, 399.6F), new r0.o_2(924.1F, 302.1F, 826.6F, 244.6F), new r0.o_2(729.1F, 187.1F, 613.1F, 187.1F), new r0.o_2(497.1F, 187.1F, 399.6F, 244.6F), new r0.o_2(302.1F, 302.1F, 245.1F, 399.6F), new r0.o_2(188.1F, 497.1F, 188.1F, 612.1F), r0.j_2.c, new r0.n_2(656.1F, 375.1F), new r0.A_2(735.1F), new r0.m_2(782.1F, 609.1F), new r0.o_2(790.1F, 601.1F, 800.6F, 599.6F), new r0.o_2(811.1F, 598.1F, 821.1F, 608.1F), new r0.m_2(843.1F, 630.1F), new r0.o_2(853.1F, 640.1F, 851.6F, 650.6F), new r0.o_2(850.1F, 661.1F, 843.1F, 668.1F), new r0.m_2(648.1F, 864.1F), new r0.o_2(633.1F, 879.1F, 613.6F, 879.6F), new r0.o_2(594.1F, 880.1F, 580.1F, 866.1F), new r0.m_2(383.1F, 668.1F), new r0.o_2(375.1F, 660.1F, 374.6F, 650.6F), new r0.o_2(374.1F, 641.1F, 383.1F, 631.1F), new r0.m_2(403.1F, 609.1F), new r0.o_2(413.1F, 598.1F, 424.1F, 599.1F), new r0.o_2(435.1F, 600.1F, 444.1F, 609.1F), new r0.m_2(570.1F, 735.1F), new r0.A_2(375.1F), new r0.o_2(570.1F, 361.1F, 577.6F, 353.1F), new r0.o_2(585.1F, 345.1F, 598.1F, 345.1F), new r0.l_2(626.1F), new r0.o_2(641.1F, 345.1F, 648.6F, 353.1F), new r0.o_2(656.1F, 361.1F, 656.1F, 375.1F), r0.j_2.c};
                         r0.e_2.b(builder2, W1.l_2.L(pathNodes2), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
                         builder2.d();
-                        cachedIcon10 = builder2.c();
-                        DynamicColorUtils.updateIcon = cachedIcon10;
+                        updateIcon = builder2.c();
+                        DynamicColorUtils.updateIcon = updateIcon;
                     }
                     String autoCheckTitle = strings.autoCheckUpdate;
                     String autoCheckSummary = strings.autoCheckUpdateSummary;
@@ -150,7 +150,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         autoCheckCallback = new ToggleAction((i2.c_2) onAutoCheckUpdateChange, autoCheck, 4);
                         composer.h0(autoCheckCallback);
                     }
-                    SettingsComposablesKt.CheckableItem(cachedIcon10, autoCheckTitle, autoCheckSummary, autoCheck, (Function0) autoCheckCallback, composer, 0);
+                    SettingsComposablesKt.CheckableItem(updateIcon, autoCheckTitle, autoCheckSummary, autoCheck, (Function0) autoCheckCallback, composer, 0);
                     r0.f_2 desktopIcon = DynamicColorUtils.getAppRecordingRegularIcon();
                     String desktopIconTitle = strings.hideDesktopIcon;
                     String desktopIconSummary = strings.hideDesktopIconSummary;

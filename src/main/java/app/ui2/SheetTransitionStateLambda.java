@@ -8,18 +8,18 @@ import app.uistate.SheetPhase;
 import app.uistate.SheetPhases;
 import app.viewmodel.SheetTransitionState;
 
-public final class ViewModelStateLambda implements i2.a_2 {
+public final class SheetTransitionStateLambda implements i2.a_2 {
     public final int type;
     public final SheetTransitionState state;
 
-    public ViewModelStateLambda(SheetTransitionState state, int type) {
+    public SheetTransitionStateLambda(SheetTransitionState state, int type) {
         this.type = type;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        // Types 0 and 1 read the current UI state. Any other type resets selection to IDLE and
+        // Types 0 and 1 read the current phase. Any other type resets the requested phase to IDLE and
         // clears filter and error to EMPTY.
         switch (this.type) {
             case 0:
@@ -27,12 +27,12 @@ public final class ViewModelStateLambda implements i2.a_2 {
             case 1:
                 return (SheetPhase) this.state.phase.getValue();
             default: {
-                SheetTransitionState viewModelState = this.state;
-                viewModelState.requestedPhase.setValue(SheetPhases.IDLE);
-                MutableValue filterState = viewModelState.filterState;
+                SheetTransitionState transitionState = this.state;
+                transitionState.requestedPhase.setValue(SheetPhases.IDLE);
+                MutableValue filterState = transitionState.filterState;
                 ModifierCompanion empty = ModifierCompanion.EMPTY;
                 filterState.setValue(empty);
-                viewModelState.errorState.setValue(empty);
+                transitionState.errorState.setValue(empty);
                 return Unit.INSTANCE;
             }
         }
