@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Click actions, by kind: 14 "Refresh" bumps the reload key (the app list loads again); 15 opens the
  * project page.
@@ -21,6 +23,6 @@ public final class ClickActions implements i2.a_2 {
         } else {
             ((F0.Y_2) target).a(app.applock.core.UpdateChecker.PROJECT_URL);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B2;
 
+import kotlin.Unit;
+
 /**
  * Kit lambdas with one capture, by kind: 2 a text button's label (Text in the button's row); 3 the navigation
  * icon's offset layout (measures and places the icon; the layout is not run here); 8 a tap handler wrapper that
@@ -30,7 +32,7 @@ public final class b_2 implements i2.f_2, i2.c_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

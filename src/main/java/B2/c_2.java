@@ -1,5 +1,7 @@
 package B2;
 
+import kotlin.Unit;
+
 /**
  * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
  * search field's semantics (a click asks the captured focus requester for focus); 21 a placement layer block
@@ -27,7 +29,7 @@ public final class c_2 implements i2.c_2 {
             default:
                 break;
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * Click and dismiss actions of the kit, by kind: 1 and 2 run the latest onClick kept in the captured state
  * (ListItem, IconButton); 3 clears the search query (onQueryChange("")); 4 closes the search bar (onExpandedChange(false)); 7 and 13 clear the captured
@@ -31,6 +33,6 @@ public final class ClickActions implements i2.a_2 {
                 ((O.Z_2) state).setValue(null);
                 break;
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * The kit's static composable singletons (ComponentsKt's StartIcon ... MenuIcon and the scaffold's empty
  * slots): slots that show nothing of their own.
@@ -18,6 +20,6 @@ public final class EmptySlot implements i2.e_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * The popup's drawWithCache block (kind 4): it draws the content as it is (kind 5 is that draw step; nothing is
  * drawn here).
@@ -22,6 +24,6 @@ public final class PopupDrawBlock implements i2.c_2 {
         if (kind == 4) {
             return ((i0.c_2) obj).a(new PopupDrawBlock(fractionProgress, position, shape, 5));
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package C;
 import app.applock.core.AppItem;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 6: "Select all" hands on the package names of the apps the list shows. */
 public final class SelectAllAction implements i2.a_2 {
@@ -23,6 +24,6 @@ public final class SelectAllAction implements i2.a_2 {
             packages.add(((AppItem) app).packageName);
         }
         onSelect.g(packages);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas that hand their argument on through a captured state, by kind: 2 the search field's
  * focus change (gaining focus expands: onExpandedChange(true)); 17 a drag delta to the switch's drag handler;
@@ -29,6 +31,6 @@ public final class StateArgumentLambda implements i2.c_2 {
                 state.setValue(obj);
                 break;
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

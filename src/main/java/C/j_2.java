@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas of the kit, by kind: 10 Button semantics (role Button); 11 Card semantics (nothing to
  * add); 15 a tap callback (no pointer input arrives); 16 the search bar's slide offset (IntOffset zero).
@@ -16,11 +18,11 @@ public final class j_2 implements i2.c_2 {
         switch (kind) {
             case 10:
                 M0.u_2.c((M0.w_2) obj, 0);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return new b1.j_2(0L);
             default:
-                return V1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

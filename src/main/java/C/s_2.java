@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * Two-capture lambdas, by kind: 1 the scaffold's consumed-insets callback (keeps the content insets in the
  * holder); 2 the search field's keyboard search action (onSearch(query)).
@@ -22,6 +24,6 @@ public final class s_2 implements i2.c_2 {
         } else {
             ((i2.c_2) ((O.O0_2) second).getValue()).g(first);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package M1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A tab's click: the pager moves to the tab's page (a suspend lambda; not app.components.CompositeTask).
@@ -18,7 +19,7 @@ public final class CompositeTask extends b2.i_2 implements i2.e_2<Object, Object
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CompositeTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
+        return ((CompositeTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class CompositeTask extends b2.i_2 implements i2.e_2<Object, Object
                 return scrolled;
             }
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

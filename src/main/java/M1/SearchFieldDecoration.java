@@ -1,5 +1,7 @@
 package M1;
 
+import kotlin.Unit;
+
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
  * while the query is empty), and the trailing clear button.
@@ -28,7 +30,7 @@ public final class SearchFieldDecoration implements i2.f_2 {
         int changed = (Integer) obj3;
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
-            return V1.m_2.a;
+            return Unit.INSTANCE;
         }
         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.n, composer, 48);
         foundation.Support.startNode(composer, rowPolicy, i0.f_2.a(u.o0_2.a, shape));
@@ -49,6 +51,6 @@ public final class SearchFieldDecoration implements i2.f_2 {
         composer.p(true);
         trailing.e(composer, 0);
         composer.p(true);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.applock.core.ProtectedAppsStore;
 import io.github.libxposed.service.XposedService;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Stores a new protected set (one app checked or unchecked, or "select all") in the store,
@@ -24,7 +25,7 @@ public final class SetPackagesTask extends b2.i_2 implements i2.e_2<Object, Obje
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SetPackagesTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
+        return ((SetPackagesTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class SetPackagesTask extends b2.i_2 implements i2.e_2<Object, Obje
     public final Object p(Object result) {
         Q.a_2.a0(result);
         store.setPackages((XposedService) service.getValue(), packages);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

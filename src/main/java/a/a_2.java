@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.Unit;
+
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
  * interaction source; KitTheme = the kit theme, called only by app.ui.LambdaHost kind 7, which nothing constructs
@@ -43,7 +45,7 @@ public final class a_2 {
     }
 
     public static Object scrollIntoView(Object owner, Object target, Object continuation) {
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,7 +73,7 @@ public final class a_2 {
                 source.b(new s.l_2(held));
                 press.setValue(null);
             }
-            return V1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package l2;
 
+import kotlin.Unit;
+
 /**
  * Popup menu actions on the captured expanded state, by kind: 0 opens the popup, 1 closes it, 2 runs a menu
  * entry's action and closes the popup, 3 selects the item at index (onSelect(index)) and closes the popup.
@@ -38,12 +40,12 @@ public final class MenuActions implements i2.a_2, i2.c_2 {
                 expanded.setValue(Boolean.FALSE);
                 break;
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object obj) {
         ((M0.w_2) obj).a(M0.s_2.Selected, target);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

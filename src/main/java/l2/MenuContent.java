@@ -1,6 +1,7 @@
 package l2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of a popup menu: one row per entry, titled (and summarised) by the entry, marked selected when it
@@ -27,7 +28,7 @@ public final class MenuContent implements i2.e_2 {
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return V1.m_2.a;
+            return Unit.INSTANCE;
         }
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(composer, 0);
         u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
@@ -48,7 +49,7 @@ public final class MenuContent implements i2.e_2 {
             }
         }
         composer.p(true);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // One entry row in a group keyed by its position.

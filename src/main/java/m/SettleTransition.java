@@ -1,5 +1,7 @@
 package m;
 
+import kotlin.Unit;
+
 /**
  * The suspend block a transition's DisposableEffect launches: the transition settles at its target (animations
  * reach their targets at once here).
@@ -13,6 +15,6 @@ public final class SettleTransition implements i2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.Unit;
+
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
  * content's dismiss action (provided to it) closes it; its content sits in the popup card (ComponentsKt.PopupContent)
@@ -45,6 +47,6 @@ public final class BackgroundCache {
     }
 
     public static Object refresh(Object node, Object unused, Object continuation) {
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

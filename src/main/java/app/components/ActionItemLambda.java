@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
  */
@@ -41,6 +43,6 @@ public final class ActionItemLambda implements i2.e_2 {
         int i = O.p_2.B(changed | 1);
         ComponentsKt.Button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, indication,
                 content, composer, i);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

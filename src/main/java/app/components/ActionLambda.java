@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
  * a.a_2.SelectableItem. Fields are typed Object so each constructor can store its own types.
@@ -56,7 +58,7 @@ public final class ActionLambda implements i2.e_2 {
                     break;
                 }
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(boolean enabled, i2.a_2 onClick, r0.f_2 theme, String label, e0.o_2 colors,

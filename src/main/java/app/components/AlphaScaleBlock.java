@@ -8,7 +8,7 @@ import l0.GraphicsLayerScope;
 import m.Animation;
 import n0.DrawScope;
 import O.FloatState;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Function object with behaviour picked by kind. Kind 0 sets graphics-layer scale and alpha. Kind

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls NavigationItems.BottomNavItem again with the captured arguments.
  */
@@ -27,6 +29,6 @@ public final class BottomNavItemRestart implements i2.e_2 {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         NavigationItems.BottomNavItem(this.modifier, this.backgroundColor, this.showDivider, this.showHandle, this.iconTextLayout, this.content, composer, O.p_2.B(this.changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Card's content: a column padded by the card's inside margin, whose content runs in the column scope.
  */
@@ -26,6 +28,6 @@ public final class CardPaddedContent implements i2.e_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** Restart block of SettingsComposablesKt.CheckableItem. */
 public final class CheckableItemRestart implements i2.e_2 {
     public final vector.Image image;
@@ -21,6 +23,6 @@ public final class CheckableItemRestart implements i2.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (runtime.Composer) composerArg, O.p_2.B(changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The checkbox's cached draw step (kind 0): background, check stroke and indeterminate bar from the animated
  * states, with the cached check geometry and stroke. Drawing is not run here; the content is drawn as it is.
@@ -32,6 +34,6 @@ public final class CheckboxDrawStep implements i2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.AnimatedCheckbox again with the captured arguments.
  */
@@ -25,6 +27,6 @@ public final class CheckboxRestart implements i2.e_2 {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.AnimatedCheckbox(this.state, this.onClick, this.modifier, this.colors, this.enabled, composer, O.p_2.B(this.changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The scaffold's body under the provided entry locals: ScaffoldSlots with the scaffold's slots, positions,
  * insets and content.
@@ -41,6 +43,6 @@ public final class ColumnBody implements i2.e_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

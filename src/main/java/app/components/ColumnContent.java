@@ -1,6 +1,7 @@
 package app.components;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Passes the two states and two lists down as provided values, then renders ColumnBody with the
@@ -51,6 +52,6 @@ public final class ColumnContent implements i2.e_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui3.UpdateDialogState;
 import q.i1_2;
+import kotlin.Unit;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements i2.a_2 {
@@ -192,7 +193,7 @@ public final class CompositeTask implements i2.a_2 {
                 do {
                     value = counter.get();
                 } while (!counter.compareAndSet(value, (value >>> 27 & 0xF) == tag ? value - 1 : value));
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -200,7 +201,7 @@ public final class CompositeTask implements i2.a_2 {
                 i1_2 delta = (i1_2) second;
                 q.d_2 frameTimeNanos = (q.d_2) third;
                 q.a_2 initializer = sequenceClock.w;
-                kotlin.Unit unit = V1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Requests are examined from the last entry. The loop stops when the vector is
                 // empty or when the last request's bounds are non-null and fail L0; null bounds
                 // count as passing.
@@ -267,6 +268,6 @@ public final class CompositeTask implements i2.a_2 {
                 return result;
             }
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

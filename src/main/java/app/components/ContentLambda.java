@@ -14,6 +14,7 @@ import app.ui3.AppTab;
 import M1.SetPackagesTask;
 import app.ui3.ScreenState;
 import app.ui3.UpdateDialogState;
+import kotlin.Unit;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -42,7 +43,7 @@ public final class ContentLambda implements i2.e_2 {
     public final Object e(Object first, Object second) {
         int kind = this.kind;
         O.c_2 empty = O.j_2.a;
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbacks = this.callbacks;
         Object handler = this.handler;
         Object state = this.state;

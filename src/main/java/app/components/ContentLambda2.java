@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.ActionHandler;
 import app.interaction.PointerHandlers;
 import app.ui.ComposableSingletons;
+import kotlin.Unit;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements i2.f_2 {
@@ -129,14 +130,14 @@ public final class ContentLambda2 implements i2.f_2 {
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         composer.X(-151290731);
         composer.p(false);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         Y.f_2 content = ComposableSingletons.content;
         j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         content.d(u.v_2.a, composer, 0);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit searchBarContent(u.v_2 cardScope, O.G_2 composer, int changed) {
@@ -145,7 +146,7 @@ public final class ContentLambda2 implements i2.f_2 {
         if (!composer.O(changed & 0x1, (changed & 0x11) != 16)) {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,7 +172,7 @@ public final class ContentLambda2 implements i2.f_2 {
             composer.h0(handler);
         }
         PointerInputEventHandler scrollHandler = (PointerInputEventHandler) handler;
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u.n_2.a(y0.D_2.a(emptyModifier, unit, scrollHandler), composer, 0);
         return unit;
     }
@@ -185,7 +186,7 @@ public final class ContentLambda2 implements i2.f_2 {
             composer.h0(handler);
         }
         PointerInputEventHandler dragHandler = (PointerInputEventHandler) handler;
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
         // from composer.j(material.scheme.LocalColorScheme.local).
         u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).mutedColor(), l0.w_2.b), composer, 0);
@@ -202,7 +203,7 @@ public final class ContentLambda2 implements i2.f_2 {
             composer.h0(handler);
         }
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) handler;
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u.n_2.a(y0.D_2.a(emptyModifier, unit, tapHandler), composer, 0);
         return unit;
     }
@@ -221,6 +222,6 @@ public final class ContentLambda2 implements i2.f_2 {
             u.n_2.a(o.k_2.e(u.o0_2.b(u.b_2.q(e0.l_2.a, 0.0F, p.f_2.l, 1).c(u.o0_2.a), p.f_2.k), state.c,
                     l0.w_2.b), composer, 0);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

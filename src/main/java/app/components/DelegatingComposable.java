@@ -1,6 +1,7 @@
 package app.components;
 
 import app.ui3.SettingsComposablesKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -30,7 +31,7 @@ public final class DelegatingComposable implements i2.e_2 {
         int changed = this.changed;
         Object first = this.first;
         Object third = this.third;
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         switch (kind) {
             case 0:

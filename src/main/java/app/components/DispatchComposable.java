@@ -16,7 +16,7 @@ import u.Alignments;
 import u.Icons;
 import x.Popups;
 import Y.ContentColor;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Draws the divider line of the given thickness and color (drawing is not run here).
  */
@@ -14,6 +16,6 @@ public final class DividerDrawer implements i2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The search field's effect on a change of expanded: expanding asks for focus (unless it is focused already),
  * collapsing drops the focus.
@@ -33,6 +35,6 @@ public final class ExpandedFocusEffect implements i2.e_2 {
         } else if (focused) {
             focusManager.clearFocus(true);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
  * passed through O.p_2.B, while defaults is passed as is.
@@ -42,6 +44,6 @@ public final class IconButtonLambda implements i2.e_2 {
         int i = O.p_2.B(changed | 1);
         ComponentsKt.TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                 insideMargin, indication, composer, i, defaults);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

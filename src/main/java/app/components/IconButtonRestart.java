@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.IconButton again with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class IconButtonRestart implements i2.e_2 {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.IconButton(this.onClick, this.modifier, this.enabled, this.holdDown, this.backgroundColor, this.cornerRadius, this.minHeight, this.minWidth, this.content, composer, O.p_2.B(this.changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls NavigationItems.NavBarItem again with the captured arguments. The flags come only from
  * O.p_2.B, not from the incoming Integer.
@@ -32,6 +34,6 @@ public final class ItemLayoutLambda implements i2.e_2 {
         ((Integer) changedArg).getClass();
         int i = O.p_2.B(100663297);
         NavigationItems.NavBarItem(modifier, backgroundColor, cornerRadius, alignment, horizontalPadding, this.elevation, applyInsets, content, composer, i);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Optional title and subtitle for a card. When selected, each uses its colors' color, otherwise
  * disabledColor.
@@ -57,6 +59,6 @@ public final class LabeledTextContent implements i2.f_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** Kind 0: the search field's label layer follows the animated alpha (a graphicsLayer block). */
 public final class LayerBlock implements i2.c_2 {
     public final m.c_2 alpha;
@@ -13,6 +15,6 @@ public final class LayerBlock implements i2.c_2 {
     @Override
     public final Object invoke(Object scope) {
         ((l0.GraphicsLayerScope) scope).setAlpha((Float) alpha.getValue());
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of five bodies. Each reads value.getValue() when the callback runs, not when the
  * lambda is built.
@@ -57,6 +59,6 @@ public final class LayoutModifierLambda implements i2.c_2 {
                     break;
                 }
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

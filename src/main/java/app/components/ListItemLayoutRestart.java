@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
  */
@@ -38,6 +40,6 @@ public final class ListItemLayoutRestart implements i2.e_2 {
         ((Integer) changedArg).intValue();
         // Only the first flags word gets bit 0 set; the second is passed through B unchanged.
         ComponentsKt.ListItemLayout(this.modifier, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, this.content, composer, O.p_2.B(this.changed | 1), O.p_2.B(this.changed1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

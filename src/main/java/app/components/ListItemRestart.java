@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
  */
@@ -43,6 +45,6 @@ public final class ListItemRestart implements i2.e_2 {
         // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what
         // the composer's O skip check receives.
         ComponentsKt.ListItem(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import com.tallaro.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 7: the root's content under its locals: MainScreen with the activity's refresh counter and the
@@ -31,6 +32,6 @@ public final class MainScreenContent implements i2.e_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

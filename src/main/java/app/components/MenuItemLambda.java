@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
  * g2.a_2.c. The same Object fields hold different types in each kind.
@@ -60,7 +62,7 @@ public final class MenuItemLambda implements i2.e_2 {
                     break;
                 }
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

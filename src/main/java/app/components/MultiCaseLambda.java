@@ -2,6 +2,7 @@ package app.components;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
@@ -31,7 +32,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                         j2.i_2.e(placementScope, "$this$layout");
                         // index is passed as the last coordinate argument to n, with 0 before it.
                         C0.d0_2.n(placementScope, placeable, 0, this.index);
-                        return V1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -118,10 +119,10 @@ public final class MultiCaseLambda implements i2.c_2 {
                                     throw error;
                                 }
                                 A1.DrawTransforms.endTransform(drawContext, savedSize);
-                                return V1.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return V1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -130,7 +131,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                         integer.intValue();
                         // index goes as the first argument and the incoming Integer as the second.
                         f.e(this.index, integer);
-                        return V1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -130,7 +131,7 @@ public abstract class NavigationItems {
             composer.h0(rememberedHandler);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-         e0.o_2 pointerModifier = y0.D_2.a(itemModifier, V1.m_2.a, handler);
+         e0.o_2 pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
          u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.T);
          O.n0_2 innerLocalMap = composer.l();
@@ -331,7 +332,7 @@ public abstract class NavigationItems {
                composer.h0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            u.b_2.b(composer, y0.D_2.a(modifierOffset, V1.m_2.a, handler));
+            u.b_2.b(composer, y0.D_2.a(modifierOffset, Unit.INSTANCE, handler));
             composer.p(false);
          } else {
             composer.X(-1394282195);

@@ -7,7 +7,7 @@ import i2.Function2;
 import O.Composer;
 import O.ComposerUtils;
 import Y.ContentColor;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes PopupContent with the captured arguments.

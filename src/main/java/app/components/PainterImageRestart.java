@@ -5,7 +5,7 @@ import i2.Function2;
 import O.Composer;
 import O.ComposerUtils;
 import p0.Painter;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that PainterImage stores on its recompose scope. It re-runs PainterImage with the

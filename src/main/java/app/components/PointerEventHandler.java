@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import q.a1_2;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same call with a new C.j_2(15).
@@ -24,12 +25,12 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                     Object result = a1_2.d(scope, new C.j_2(15), continuation);
                     // Returns the suspension marker unchanged so the caller can resume later.
                     // Otherwise it returns unit.
-                    return result != a2.a_2.COROUTINE_SUSPENDED ? V1.m_2.a : result;
+                    return result != a2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = a1_2.d(scope, new C.j_2(15), continuation);
-                    return result != a2.a_2.COROUTINE_SUSPENDED ? V1.m_2.a : result;
+                    return result != a2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 public final class PopupSemantics implements i2.c_2 {
     public final O0.a_2 role;
 
@@ -20,7 +22,7 @@ public final class PopupSemantics implements i2.c_2 {
         j2.i_2.e(scope, "$this$semantics");
         M0.u_2.c(scope, 1);
         M0.u_2.e(scope, this.role);
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (!this.clickable) {
             scope.a(M0.s_2.j, unit);
         }

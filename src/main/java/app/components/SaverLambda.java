@@ -2,6 +2,7 @@ package app.components;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -54,7 +55,7 @@ public final class SaverLambda implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0.
             case 1: {
@@ -83,7 +84,7 @@ public final class SaverLambda implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0.
             case 2: {
@@ -112,7 +113,7 @@ public final class SaverLambda implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0.
             case 3: {
@@ -141,7 +142,7 @@ public final class SaverLambda implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0.
             case 4: {
@@ -170,7 +171,7 @@ public final class SaverLambda implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 O.G_2 composer = (O.G_2) first;
@@ -181,7 +182,7 @@ public final class SaverLambda implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 5.
             case 6: {
@@ -192,7 +193,7 @@ public final class SaverLambda implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Saves the list only if every non-null item can be saved; an empty list saves as null.

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The scaffold content slot (kind 1): the content with the scaffold's inner padding.
  */
@@ -23,6 +25,6 @@ public final class ScaffoldContent implements i2.e_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

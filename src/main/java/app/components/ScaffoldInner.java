@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
  * scaffold content.
@@ -25,12 +27,12 @@ public final class ScaffoldInner implements i2.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return V1.m_2.a;
+            return Unit.INSTANCE;
         }
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
         foundation.Support.startNode(composer, policy, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
         content.e(composer, 0);
         composer.p(true);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
  */
@@ -39,6 +41,6 @@ public final class ScaffoldLayoutRestart implements i2.e_2 {
         // ScaffoldLayout always gets B(385) as its flags, whatever flags this call received. The
         // constructor's changed argument is not kept.
         ScaffoldKt.ScaffoldLayout(this.modifier, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.overlaySlot, this.containerColor, this.insets, this.content, composer, O.p_2.B(385));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls ScaffoldKt.ScaffoldSlots again with the captured arguments.
  */
@@ -35,6 +37,6 @@ public final class ScaffoldSlotsRestart implements i2.e_2 {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ScaffoldKt.ScaffoldSlots(this.topBar, this.snackbarHost, this.bottomBar, this.floatingActionButton, this.floatingActionButtonPosition, this.floatingToolbar, this.floatingToolbarPosition, this.popupHost, this.contentWindowInsets, this.content, composer, O.p_2.B(this.changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.SearchInputField again with the captured arguments.
  */
@@ -31,6 +33,6 @@ public final class SearchInputFieldRestart implements i2.e_2 {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.SearchInputField(this.query, this.onQueryChange, this.onSearch, this.expanded, this.onExpandedChange, this.modifier, this.label, this.enabled, composer, O.p_2.B(this.changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
  * branch in e.
@@ -53,7 +55,7 @@ public final class SlotContentLambda implements i2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return V1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +63,7 @@ public final class SlotContentLambda implements i2.e_2 {
                     integer.getClass();
                     int i = O.p_2.B(49);
                     l2.a_2.m(content, modifier, composer, i);
-                    return V1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

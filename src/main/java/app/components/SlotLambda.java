@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The scaffold's slot wrappers (kinds 0 to 4: popup host, top bar, snackbar host, floating action button,
  * floating toolbar): each composes its slot.
@@ -22,6 +24,6 @@ public final class SlotLambda implements i2.e_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

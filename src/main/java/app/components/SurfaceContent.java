@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
  * onClick is given (with the indication), holding the content.
@@ -34,7 +36,7 @@ public final class SurfaceContent implements i2.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return V1.m_2.a;
+            return Unit.INSTANCE;
         }
         e0.o_2 surface = ComponentsKt.surfaceModifier(modifier, shape, color, shadowElevation);
         if (onClick != null) {
@@ -44,6 +46,6 @@ public final class SurfaceContent implements i2.e_2 {
         foundation.Support.startNode(composer, policy, surface);
         content.e(composer, 0);
         composer.p(true);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

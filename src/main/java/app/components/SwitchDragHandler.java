@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The switch's drag delta handler: adds the delta (in dp of the 21 thumb travel) to the drag amount, keeps the
  * thumb's drag offset within the track (checked: -21..0, unchecked: 0..21) and marks the drag as moved.
@@ -28,6 +30,6 @@ public final class SwitchDragHandler implements i2.c_2 {
         dragAmount.setFloatValue(amount);
         dragOffset.setFloatValue(checked ? Math.max(-21.0F, Math.min(0.0F, amount)) : Math.max(0.0F, Math.min(21.0F, amount)));
         dragMovedState.setValue(Boolean.TRUE);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Semantics of a switch that takes no change callback: role Switch, on or off, disabled when not enabled.
  */
@@ -18,8 +20,8 @@ public final class SwitchSemantics implements i2.c_2 {
         M0.u_2.c(scope, 2);
         M0.u_2.e(scope, checked ? O0.a_2.On : O0.a_2.Off);
         if (!enabled) {
-            scope.a(M0.s_2.j, V1.m_2.a);
+            scope.a(M0.s_2.j, Unit.INSTANCE);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The switch toggle: a haptic tick (toggle on or off), then the latest onCheckedChange with the new value.
  */
@@ -19,6 +21,6 @@ public final class SwitchToggleAction implements i2.c_2 {
         boolean checked = (Boolean) obj;
         ((t0.a_2) hapticState.getValue()).a(checked ? 21 : 22);
         ((i2.c_2) onCheckedChangeState.getValue()).g(obj);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import O.Composer;
 import O.ComposerUtils;
 import P0.TextAlignment;
 import T0.TextStyle;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of ComponentsKt.Text, run again through StyledText (which takes these argument types). It keeps

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Places one row of slots, each centered vertically within the row height. ThreeSlotMeasurePolicy
  * passes the row height as width, the center placeable as endPlaceable and the end placeable as
@@ -55,6 +57,6 @@ public final class ThreeSlotPlacement implements i2.c_2 {
             // The end slot is right-aligned: x = layoutWidth minus its width.
             C0.d0_2.n(placementScope, trailing, this.layoutWidth - trailing.d, trailingY);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

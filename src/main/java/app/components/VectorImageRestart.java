@@ -4,7 +4,7 @@ import e0.Modifier;
 import O.Composer;
 import O.ComposerUtils;
 import r0.Image;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that VectorImage stores on its recompose scope. It re-runs VectorImage with the same

@@ -35,7 +35,7 @@ import collection.Sets;
 import contextmenu.MenuDataNode;
 import contextmenu.MenuProviderNode;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
@@ -164,7 +164,7 @@ public final class BranchingLambda implements i2.c_2 {
             // Releases the captured mutex; argument is ignored.
             case 0:
                 ((OwnedMutex) this.captured).release(null);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 CursorHandle cursorHandle = (CursorHandle) this.captured;
                 PropertyReceiver cursorReceiver = (PropertyReceiver) argument;
@@ -175,7 +175,7 @@ public final class BranchingLambda implements i2.c_2 {
                 // Publishes a cursor-kind handle at the current cursor position, anchored in the
                 // middle.
                 cursorReceiver.set(handleKey, new HandleInfo(handleKind, handlePosition, anchor, true));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             // Applies a scroll delta so the offset stays within 0..maximum and returns the part
             // actually applied. Example: offset 90, maximum 100, delta 25 gives delta 10 and
             // offset 100. Offset 5 with delta -20 gives -5.
@@ -200,7 +200,7 @@ public final class BranchingLambda implements i2.c_2 {
                 // recorded.
                 layerScope.setShape(shape);
                 layerScope.setClip(true);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 ActionTarget actionTarget = (ActionTarget) this.captured;
                 PropertyReceiver semanticsReceiver = (PropertyReceiver) argument;
@@ -209,7 +209,7 @@ public final class BranchingLambda implements i2.c_2 {
                 KProperty[] delegatedProperties = Properties.delegatedProperties;
                 // The action is registered with a null label.
                 semanticsReceiver.set(Actions.action, new LabeledAction(null, actionCallback));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 BlurStyle blurStyle = (BlurStyle) this.captured;
                 BackdropDrawScope drawScope = (BackdropDrawScope) argument;
@@ -361,7 +361,7 @@ public final class BranchingLambda implements i2.c_2 {
                     EffectHandle blendEffect = BlurMath.toEffect(blendShader);
                     drawScope.effect = BlurMath.chain(drawScope.effect, blendEffect);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 Drawable drawable = (Drawable) this.captured;
                 DrawingScope drawingScope = (DrawingScope) argument;
@@ -370,18 +370,18 @@ public final class BranchingLambda implements i2.c_2 {
                 // the drawable tracks resizing.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawingScope.getSize() & 4294967295L)));
                 drawable.draw(Canvases.nativeOf(canvas));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 MenuProviderNode providerNode = (MenuProviderNode) this.captured;
                 MenuScope menuScope = (MenuScope) argument;
                 // The local value is read from the node at call time, not captured when the node
                 // was created.
                 providerNode.onProvide.invoke(menuScope, NodeLocals.currentValueOf(providerNode, AndroidCompositionLocals_androidKt.b));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 MenuScope builderScope = (MenuScope) this.captured;
                 ((UnaryFunction) argument).invoke(builderScope);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 BranchingLambda branchingLambda = (BranchingLambda) this.captured;
                 TraversableNode traversableNode = (TraversableNode) argument;
@@ -402,7 +402,7 @@ public final class BranchingLambda implements i2.c_2 {
                 // Size packs width in the high 32 bits and height in the low. Only the height is
                 // stored.
                 heightState.set((int) (coordinates.getSize() & 4294967295L));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 IconLoader repository = (IconLoader) this.captured;
                 String packageName = ((ApplicationInfo) argument).packageName;
@@ -424,7 +424,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return new AppItem(label, appPackageName, isSystem);
             case 15:
                 ((CommandSink) this.captured).accept((EditCommand) argument);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 // argument must be a String or null; anything else throws ClassCastException.
                 return Boolean.valueOf(((Map) this.captured).containsKey((String) argument));
@@ -446,10 +446,10 @@ public final class BranchingLambda implements i2.c_2 {
                 if (consumed) {
                     pointerChange.consume();
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 ((ReadRecorder) this.captured).recordRead(argument);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 RecomposeLoop recomposeLoop = (RecomposeLoop) this.captured;
                 Throwable cause = (Throwable) argument;
@@ -476,7 +476,7 @@ public final class BranchingLambda implements i2.c_2 {
                         recomposeLoop.stateFlow.update(null, LoopState.ShutDown);
                     }
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 SnapshotFlowManager flowManager = (SnapshotFlowManager) this.captured;
                 Subscriber subscriber = flowManager.subscriber;
@@ -506,7 +506,7 @@ public final class BranchingLambda implements i2.c_2 {
                     }
                     watchSet.add(argument);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 ScaleNode scaleNode = (ScaleNode) this.captured;
                 LayerScope placementScope = (LayerScope) argument;
@@ -514,7 +514,7 @@ public final class BranchingLambda implements i2.c_2 {
                 // Both axes take the same current scale value, read at placement time.
                 placementScope.setScaleX(((Number) scaleNode.scale.current()).floatValue());
                 placementScope.setScaleY(((Number) scaleNode.scale.current()).floatValue());
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 TypefaceResolver resolver = (TypefaceResolver) this.captured;
                 FaceRequest request = (FaceRequest) argument;
@@ -608,14 +608,14 @@ public final class BranchingLambda implements i2.c_2 {
                     }
                     scopeMap.recordAccess(argument, token, currentScope, scopeReads);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 28:
                 BinaryFunction frameCallback = (BinaryFunction) this.captured;
                 VectorConverter converter = Converters.converter;
                 AnimationFrame frame = (AnimationFrame) argument;
                 // Velocity is converted from its vector form before it is passed on.
                 frameCallback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 ScrollPosition position = (ScrollPosition) this.captured;
                 float scrollDelta = (Float) argument;

@@ -2,7 +2,7 @@ package app.core;
 
 import context.ExecutionContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.CancellableResumable;
 import coroutines.Resumable;
@@ -55,7 +55,7 @@ public final class OwnedContinuation implements Resumable, SegmentWaiter {
     @Override
     public final Marker tryResume(Object obj, TernaryFunction onCancellation) {
         OwnerReleaseLambda releaseLambda = new OwnerReleaseLambda(0, this.owner, this);
-        Marker token = this.delegate.tryResumeWith((VoidResult) obj, releaseLambda);
+        Marker token = this.delegate.tryResumeWith((Unit) obj, releaseLambda);
         // Only a non-null token means the resume took effect. Only then is the owner field
         // cleared; a null token leaves it as it was.
         if (token != null) {

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * The sheet's effect (kind 2): when the transition is idle, the back-gesture offset and the dim level return to
  * rest (no gesture arrives here, so they stay there).
@@ -23,6 +25,6 @@ public final class CoroutineEffect implements i2.e_2 {
         if (state.phase.getValue() == app.uistate.SheetPhases.IDLE && offset instanceof O.Z_2) {
             ((O.Z_2) offset).setValue(0.0F);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

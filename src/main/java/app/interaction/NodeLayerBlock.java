@@ -1,6 +1,6 @@
 package app.interaction;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import functions.Function1;
 import functions.Function2;

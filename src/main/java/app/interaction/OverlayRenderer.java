@@ -31,6 +31,7 @@ import animation.KeyframesSpec;
 
 import layout.EntryBoxModifier;
 import layout.Typography;
+import kotlin.Unit;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -413,7 +414,7 @@ public final class OverlayRenderer {
             functions.Function1 disposalEffect = (functions.Function1) disposal;
             // Keyed on Unit, so the effect is set up on entering composition and disposed on
             // leaving, unless either list instance changes.
-            ComposerUtils.disposableEffect(core.Unit.INSTANCE, disposalEffect, composer);
+            ComposerUtils.disposableEffect(Unit.INSTANCE, disposalEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }

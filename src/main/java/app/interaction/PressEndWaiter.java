@@ -1,7 +1,7 @@
 package app.interaction;
 
 import animation.TransitionState;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;

@@ -5,6 +5,7 @@ import E0.B0_2;
 import E0.F0_2;
 import E0.K0_2;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -164,7 +165,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
         // Only a disabled node adds M0.s_2.j. An enabled node adds no properties here.
         if (!this.enabled) {
             kotlin.reflect.KProperty[] properties = M0.u_2.a;
-            scope.a(M0.s_2.j, V1.m_2.a);
+            scope.a(M0.s_2.j, Unit.INSTANCE);
         }
     }
 }

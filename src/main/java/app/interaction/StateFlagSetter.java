@@ -1,5 +1,7 @@
 package app.interaction;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that flags the pager state and wakes its signal. Variant 0 sets interrupted,
  * and any other variant sets settled.
@@ -24,13 +26,13 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements i
         return switch (variant) {
             case 0 -> {
                 StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 yield unit;
             }
             default -> {
                 StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
-                kotlin.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 setter.invokeSuspend(unit2);
                 yield unit2;
             }
@@ -61,7 +63,7 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements i
                 if (signal.isOpen()) {
                     signal.resume(null);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 results.ResultChecks.throwOnFailure(result);
@@ -71,7 +73,7 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements i
                 if (signal2.isOpen()) {
                     signal2.resume(null);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import app.components.ClipLocal;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import node.NodeUtils;
 

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -108,7 +109,7 @@ public final class ActionDispatcher implements i2.c_2 {
                         selectionHandler.g(position);
                     }
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i2.a_2 progress = (i2.a_2) this.state;
@@ -201,7 +202,7 @@ public final class ActionDispatcher implements i2.c_2 {
                         ((A1.f_2) drawScope.e.a).v(-0.0f, -top);
                     }
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
@@ -211,7 +212,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 List packageNames = (List) obj;
                 j2.i_2.e(packageNames, "packageNames");
                 t2.B_2.r(coroutineScope, null, new ResolvePackagesTask(packageNames, icons, requested, coroutineScope, iconLoader, null), 3);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
@@ -249,7 +250,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
                 // The merged set is shown before SetPackagesTask stores it.
                 t2.B_2.r(coroutineScope, A2.d_2.f, new SetPackagesTask(store, merged, service, null, 0), 2);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProtectedAppsStore store = (ProtectedAppsStore) this.state;
@@ -278,7 +279,7 @@ public final class ActionDispatcher implements i2.c_2 {
                             throw writeError;
                         }
                         writer.close();
-                        result = V1.m_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable failure) {
                         result = Q.a_2.q(failure);
                     }
@@ -291,7 +292,7 @@ public final class ActionDispatcher implements i2.c_2 {
                         Toast.makeText(context, AppStrings.forLanguage((AppLanguage) languageState.getValue()).exportWriteFailed, Toast.LENGTH_SHORT).show();
                     }
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 m.c_2 fixedTarget = (m.c_2) this.state;
@@ -315,7 +316,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 } else if (transformedPosition != null) {
                     transformedPosition.g(fixedTarget);
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j2.o_2 mutableFloat = (j2.o_2) this.state;
@@ -332,7 +333,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     float delta = absoluteDragDistance - scheduler.e(dragState, absoluteDragDistance);
                     if (!q.o0_2.a(delta)) {
                         scope.a();
-                        return V1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     mutableFloat.d += absoluteDragDistance;
                 }
@@ -340,7 +341,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 if ((Boolean) emit.g(mutableFloat.d)) {
                     scope.a();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,11 +18,11 @@ class ActionHandler(val caseIndex: Int) : i2.c_2<Any?, Any?> {
             0 -> {
                 arg as P0.K_2
                 val constant = SharedConstants.value
-                V1.m_2.a
+                Unit
             }
             1 -> {
                 arg as U0.s_2
-                V1.m_2.a
+                Unit
             }
             2 -> {
                 arg as N.P_2
@@ -137,17 +137,17 @@ class ActionHandler(val caseIndex: Int) : i2.c_2<Any?, Any?> {
             10 -> {
                 arg as M0.w_2
                 M0.u_2.c(arg, 0)
-                return V1.m_2.a
+                return Unit
             }
             11 -> {
                 arg as M0.w_2
                 M0.u_2.f(arg)
-                return V1.m_2.a
+                return Unit
             }
             12 -> {
                 arg as m.B_2
                 arg.a(0.1f, 300)
-                return V1.m_2.a
+                return Unit
             }
             13 -> {
                 arg as m.B_2
@@ -156,16 +156,16 @@ class ActionHandler(val caseIndex: Int) : i2.c_2<Any?, Any?> {
                 spec2.b = defaultEasing3
                 val spec3 = arg.a(0.803f, 300)
                 spec3.b = defaultEasing3
-                return V1.m_2.a
+                return Unit
             }
             14 -> {
                 arg as m.B_2
                 arg.a(0.1f, 300)
-                return V1.m_2.a
+                return Unit
             }
             15 -> {
                 arg as k0.b_2
-                return V1.m_2.a
+                return Unit
             }
             16 -> {
                 arg as Int
@@ -174,7 +174,7 @@ class ActionHandler(val caseIndex: Int) : i2.c_2<Any?, Any?> {
             17 -> {
                 arg as M0.w_2
                 M0.u_2.f(arg)
-                return V1.m_2.a
+                return Unit
             }
             18 -> {
                 arg as I1.c_2
@@ -182,11 +182,11 @@ class ActionHandler(val caseIndex: Int) : i2.c_2<Any?, Any?> {
             }
             19 -> {
                 arg as List<*>
-                return V1.m_2.a
+                return Unit
             }
             20 -> {
                 arg as U0.j_2
-                return V1.m_2.a
+                return Unit
             }
             21 -> {
                 arg as E0.K0_2

@@ -6,7 +6,7 @@ import app.ui2.Function0Adapter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavItemModel;
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -54,7 +55,7 @@ public final class ComposeLambda implements i2.c_2 {
                     // 0, 300, 200).
                     painter.g(intBitsToFloat, intBitsToFloat2, Float.intBitsToFloat((int) high) + Float.intBitsToFloat((int) (u0 >> 32)), intBitsToFloat2 + Float.intBitsToFloat((int) (u0 & 4294967295L)), drawContext.c(brush, drawStyle, 1.0f, null, 3, 1));
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DispatchHolder dispatchHolder = (DispatchHolder) this.first;
                 u.y0_2 windowInsets = (u.y0_2) this.second;
@@ -65,26 +66,26 @@ public final class ComposeLambda implements i2.c_2 {
                 // Stores the outer insets paired with the ones consumed so far. The previous value
                 // is replaced, not merged.
                 dispatchHolder.consumedInsets.setValue(insetsStateHolder);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;
                 O.O0_2 mutableState = (O.Z_2) this.second;
                 j2.i_2.e((KeyActionScope) obj, "$this$KeyboardActions");
                 ((i2.c_2) mutableState.getValue()).g(str);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E2.h_2 divider = (E2.h_2) this.first;
                 C0.e0_2 placeable = (C0.e0_2) this.second;
                 C0.d0_2 placementScope = (C0.d0_2) obj;
                 j2.i_2.e(placementScope, "$this$layout");
                 C0.d0_2.r(placementScope, placeable, 0L, divider.A, 2);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 E2.k_2 overlay = (E2.k_2) this.first;
                 E0.N_2 drawScope2 = (E0.N_2) this.second;
                 j2.i_2.e((n0.d_2) obj, "$this$recordLayer");
                 overlay.r.b.g(drawScope2);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b1.c_2 recordSink = (b1.c_2) this.first;
                 i2.c_2 function1 = (i2.c_2) this.second;
@@ -95,7 +96,7 @@ public final class ComposeLambda implements i2.c_2 {
                 drawContext2.D().v(recordSink);
                 try {
                     function1.g(drawContext2);
-                    return V1.m_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Restoring in finally keeps the context from staying bound to recordSink if
                     // function1 throws.
@@ -115,7 +116,7 @@ public final class ComposeLambda implements i2.c_2 {
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putString("color_mode", key);
                 edit.commit();
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 i2.a_2 function0 = (i2.a_2) this.first;
                 i2.a_2 function02 = (i2.a_2) this.second;
@@ -126,7 +127,7 @@ public final class ComposeLambda implements i2.c_2 {
                 if (function02 != null ? ((Boolean) function02.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Set set = (Set) this.first;
                 O.Y_2 tracker = (O.Y_2) this.second;
@@ -184,10 +185,10 @@ public final class ComposeLambda implements i2.c_2 {
                         }
                     }
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((O.Y_2) this.first).c.add(new O.V_2(obj, (v2.r_2) this.second));
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 O.o_2 holder = (O.o_2) this.first;
                 j.G_2 observed = (j.G_2) this.second;
@@ -197,7 +198,7 @@ public final class ComposeLambda implements i2.c_2 {
                 if (observed != null) {
                     observed.a(obj);
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 O.y0_2 job = (O.y0_2) this.first;
                 Throwable th = (Throwable) this.second;
@@ -216,14 +217,14 @@ public final class ComposeLambda implements i2.c_2 {
                     channel.getClass();
                     channel.i(null, shutdownState);
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 C0.e0_2 placeable2 = (C0.e0_2) this.first;
                 app.interaction.PressMotionNode pressMotionNode = (app.interaction.PressMotionNode) this.second;
                 C0.d0_2 placementScope2 = (C0.d0_2) obj;
                 j2.i_2.e(placementScope2, "$this$layout");
                 C0.d0_2.q(placementScope2, placeable2, 0, 0, new app.interaction.NodeLayerBlock(pressMotionNode, 0), 4);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 app.interaction.PressRippleState pressRippleState = (app.interaction.PressRippleState) this.first;
                 c0.r_2 function03 = (c0.r_2) this.second;
@@ -280,7 +281,7 @@ public final class ComposeLambda implements i2.c_2 {
                 C0.d0_2 placementScope3 = (C0.d0_2) obj;
                 j2.i_2.e(placementScope3, "$this$layout");
                 C0.d0_2.q(placementScope3, placeable3, 0, 0, new B2.c_2(21, sinkFeedbackInstance), 4);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 T0.e_2 typefaceLoader = (T0.e_2) this.first;
                 T0.o_2 fontRequest = (T0.o_2) this.second;
@@ -311,7 +312,7 @@ public final class ComposeLambda implements i2.c_2 {
                         ((j.r_2) pipeline.f).c(fontRequest2);
                     }
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
                 m.b0_2 repository = (m.b0_2) this.second;
@@ -340,7 +341,7 @@ public final class ComposeLambda implements i2.c_2 {
                 s.l_2 observer = (s.l_2) this.second;
                 Throwable th3 = (Throwable) obj;
                 semanticsDispatcher.b(observer);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 v0.b_2 node = (v0.b_2) this.first;
                 j2.n_2 booleanRef = (j2.n_2) this.second;
@@ -372,13 +373,13 @@ public final class ComposeLambda implements i2.c_2 {
                 s.j_2 observer2 = (s.j_2) this.second;
                 Throwable th4 = (Throwable) obj;
                 semanticsDispatcher2.b(observer2);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q.a_2 cleanup = (q.a_2) this.first;
                 q.g_2 handle = (q.g_2) this.second;
                 Throwable th5 = (Throwable) obj;
                 cleanup.a.j(handle);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

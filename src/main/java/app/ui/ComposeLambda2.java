@@ -45,7 +45,7 @@ import jvm.Intrinsics;
 import jvm.LongRef;
 import jvm.Synchronization;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SpacerKt;
 import listing.Item;
 import material.scheme.SchemeSpec;

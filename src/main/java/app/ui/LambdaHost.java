@@ -10,6 +10,7 @@ import app.ui3.MainScreenKt;
 import app.ui3.ScreenState;
 
 import io.github.libxposed.service.XposedService;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -174,7 +175,7 @@ public final class LambdaHost implements i2.e_2 {
                 density.d += consumed;
                 break;
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A sheet's dismiss listener (kind 5): hands the pane to the captured onClose.
  */
@@ -17,6 +19,6 @@ public final class ListenerLambda implements i2.a_2 {
     @Override
     public final Object a() {
         listener.invoke(target);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
  * empty; a click clears the query through the captured onQueryChange state. first is the button's shape.
@@ -21,7 +23,7 @@ public final class SlotLambda implements i2.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return V1.m_2.a;
+            return Unit.INSTANCE;
         }
         Object remembered = composer.L();
         if (remembered == O.j_2.a) {
@@ -32,6 +34,6 @@ public final class SlotLambda implements i2.f_2 {
         e0.o_2 clearModifier = o.k_2.h(i0.f_2.a(u.o0_2.f(companion, 24), (B.d_2) first), true, null, new M0.h_2(0), null,
                 (i2.a_2) remembered, 10);
         u.n_2.a(clearModifier, composer, 0);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Search field callbacks that write the captured state, by kind: 12 the query (query := it), 13 a search
  * collapses the field (expanded := false), 14 and 4 store the argument (expanded := it; a position).
@@ -16,6 +18,6 @@ public final class StateLambda implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         state.setValue(kind == 13 ? Boolean.FALSE : obj);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

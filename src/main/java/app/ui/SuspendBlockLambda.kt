@@ -22,7 +22,7 @@ class SuspendBlockLambda(
      * across calls.
      */
     override fun e(value: z_2, completion: Z1.c_2<Any?>): Any? =
-        (m(completion, value) as SuspendBlockLambda).p(V1.m_2.a)
+        (m(completion, value) as SuspendBlockLambda).p(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun m(completion: Z1.c_2<*>, value: Any?): Z1.c_2<Any?> =
@@ -37,7 +37,7 @@ class SuspendBlockLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             Q.a_2.a0(result)
-            return V1.m_2.a
+            return Unit
         }
         Q.a_2.a0(result)
         // Set before starting the block so a later resume takes the label-1 branch instead of
@@ -62,6 +62,6 @@ class SuspendBlockLambda(
         if (outcome === suspended) {
             return suspended
         }
-        return V1.m_2.a
+        return Unit
     }
 }

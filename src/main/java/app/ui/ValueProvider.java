@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui3.HomeTab;
+import kotlin.Unit;
 
 public final class ValueProvider implements i2.a_2 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ValueProvider implements i2.a_2 {
 
     @Override // i2.a_2
     public final Object a() {
-        // Each kind reads or writes the single holder; the kinds that return V1.m_2.a are used
+        // Each kind reads or writes the single holder; the kinds that return Unit are used
         // only for their effect.
         switch (this.kind) {
             case 0: {
@@ -29,17 +30,17 @@ public final class ValueProvider implements i2.a_2 {
                 if (value != null) {
                     value.a();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((i2.a_2) this.holder.getValue()).a();
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((i2.c_2) this.holder.getValue()).g("");
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((i2.c_2) this.holder.getValue()).g(Boolean.FALSE);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 C0.t_2 value = (C0.t_2) this.holder.getValue();
                 // Kinds 5 to 7 require a value: null reports "Required value was null." and throws
@@ -79,33 +80,33 @@ public final class ValueProvider implements i2.a_2 {
                 if (value != null) {
                     value.a();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 i2.a_2 value = (i2.a_2) this.holder.getValue();
                 if (value != null) {
                     value.a();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 this.holder.setValue(Boolean.FALSE);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.holder.setValue(null);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.holder.setValue(null);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.holder.setValue(HomeTab.Theme);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.holder.setValue(HomeTab.Main);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.holder.setValue(Boolean.FALSE);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return new w.g_2((i2.c_2) this.holder.getValue());
             default:

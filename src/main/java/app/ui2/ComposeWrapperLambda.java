@@ -4,7 +4,7 @@ import app.align.PopupAligner;
 import app.background.BackgroundCache;
 import app.components.PopupAlignment;
 import app.compose.ContentColor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * A one-argument callback that ignores its argument and runs the captured Function0 (kind 0: a sheet's onClose,
  * kind 1: a switch's onCheckedChange).
@@ -16,6 +18,6 @@ public final class Function0Adapter implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         action.invoke();
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

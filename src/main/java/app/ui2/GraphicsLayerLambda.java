@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.coroutine.SizeSource;
 import app.coroutine.SizeValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.modifiers.GraphicsLayerScope;
 import app.provider.ValueProvider;

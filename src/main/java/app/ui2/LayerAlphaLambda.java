@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.modifiers.GraphicsLayerScope;
 import app.provider.ValueProvider;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.pointer.PointerInputs;
 import app.pointerinput.PointerInputScope;
 import app.suspend.CoroutineSingletons;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.ActionHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {

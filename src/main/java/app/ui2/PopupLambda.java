@@ -3,7 +3,7 @@ package app.ui2;
 import app.components.DispatchComposable;
 import app.compose.ComposableLambdas;
 import app.compose.ContentColor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.material.scheme.DismissLocal;

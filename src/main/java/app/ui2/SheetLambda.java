@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.ContentColor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dynamiccolor.DynamicColorUtils;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.continuation.ContinuationImpl;
 import app.coroutine.ContinuationHandler;
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.applock.core.AppItem;
+import kotlin.Unit;
 
 /**
  * Composable wrapper around AppItemCard.
@@ -29,6 +30,6 @@ public final class AppItemCardRestart implements i2.e_2 {
 
         MainScreenKt.AppItemCard(item, image, checked, onToggle,
                 composer, changed);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import O.O0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The scaffold's bottom bar. It reads the selected tab, floating and blur states
@@ -60,6 +61,6 @@ public final class AppListLambda2 implements i2.e_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes AppTabContent with the values captured at construction. The constructor's trailing int
@@ -32,6 +33,6 @@ public final class AppListScreen implements i2.e_2 {
         O.Composer composer = (O.Composer) composerArg;
         int flags = O.p_2.B(1);
         app.ui3.MainScreenKt.AppTabContent(this.tabs, this.selected, this.strings, this.floating, this.blur, this.backdrop, this.onTabSelected, composer, flags);
-        return V1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import activity.DocumentLauncher;
+import kotlin.Unit;
 
 /**
  * Launches the document launcher for backups; action selects import or export.
@@ -27,7 +28,7 @@ public final class BackupFileAction implements i2.a_2 {
 			}
 			break;
 		}
-		return base.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public BackupFileAction(DocumentLauncher launcher, int action) {

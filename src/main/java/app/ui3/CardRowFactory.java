@@ -9,6 +9,7 @@ import icons.SettingsIcons;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
 import O.O0_2;
+import kotlin.Unit;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -36,7 +37,7 @@ public final class CardRowFactory implements i2.f_2 {
     @Override
     public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         kotlin.Function third = this.third;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.components.ComponentsKt;
 import app.dynamiccolor.DynamicColorUtils;
-import base.Unit;
+import kotlin.Unit;
 import cache.ShieldIcon;
 import collections.CollectionHelpers;
 import functions.Function0;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** Restart block of SettingsComposablesKt.ClickableItem. */
 public final class ClickableItemRestart implements i2.e_2 {
     public final vector.Image image;
@@ -19,6 +21,6 @@ public final class ClickableItemRestart implements i2.e_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         SettingsComposablesKt.ClickableItem(image, title, summary, onClick, (runtime.Composer) composer, O.p_2.B(changed | 1));
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

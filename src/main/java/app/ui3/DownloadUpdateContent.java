@@ -3,7 +3,7 @@ package app.ui3;
 import C.N0_2;
 import C.O0_2;
 import C.v0_2;
-import V1.Unit;
+import kotlin.Unit;
 import app.components.ComponentsKt;
 import app.dynamiccolor.DynamicColorUtils;
 import i2.Function0;
@@ -164,10 +164,10 @@ public final class DownloadUpdateContent implements i2.f_2 {
                         composer.h0(desktopIconCallback);
                     }
                     SettingsComposablesKt.CheckableItem(desktopIcon, desktopIconTitle, desktopIconSummary, desktopIconHidden, (Function0) desktopIconCallback, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenState strings = (ScreenState) this.data;
@@ -189,7 +189,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.h0_2 sessionState = (C.h0_2) this.data;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.components.ComponentsKt;
 import app.components.PainterImages;
-import base.Unit;
+import kotlin.Unit;
 import cache.ShieldIcon;
 import font.FontWeightValue;
 import functions.Function3;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.coroutine.ScrollHolder;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

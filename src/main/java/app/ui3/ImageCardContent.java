@@ -8,6 +8,7 @@ import E0.L0_2;
 import O.P0_2;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -164,6 +165,6 @@ public final class ImageCardContent implements i2.f_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import app.applock.core.ProtectedAppsStore;
+import kotlin.Unit;
 
 /**
  * Reads the whole text at a picked uri and hands it to applyProfile together with all the held
@@ -108,6 +109,6 @@ public final class ImportFromUri implements i2.Function1 {
             }
         }
 
-        return V1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

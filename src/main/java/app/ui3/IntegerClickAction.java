@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Click action that calls callback with the stored index, boxed, followed by state. Both kinds do
  * the same.
@@ -34,6 +36,6 @@ public final class IntegerClickAction implements i2.a_2 {
 			}
 		}
 
-		return base.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

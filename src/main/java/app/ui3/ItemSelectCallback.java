@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps a selected index to its option's value and passes that value to callback. The mode fixes
@@ -22,7 +23,7 @@ public final class ItemSelectCallback implements i2.c_2 {
     @Override
     public final Object invoke(Object indexArg) {
         int mode = this.mode;
-        kotlin.Unit unit = V1.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = (Integer) indexArg;
         switch (mode) {
         case 0: {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 // Composable lambda shared by several call sites; caseId selects which body runs.
 public final class LambdaWrapper implements i2.e_2 {
     public final int caseId;
@@ -61,7 +63,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 // Number. This case passes the fixed 385 rather than anything derived from p1.
                 int changed = O.p_2.B(385);
                 MainScreenKt.MainScreen(this.intArg, mode, onChange, composer, changed);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.r0_2 first = (O.r0_2)this.firstArg;
@@ -69,7 +71,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 O.G_2 composer = (O.G_2)p0;
                 ((Number)p1).intValue();
                 O.p_2.a(first, second, composer, O.p_2.B(this.intArg | 1));
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.r0_2[] first = (O.r0_2[])this.firstArg;
@@ -77,7 +79,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 O.G_2 composer = (O.G_2)p0;
                 ((Number)p1).intValue();
                 O.p_2.b(first, content, composer, O.p_2.B(this.intArg | 1));
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.f_2 first = (Y.f_2)this.firstArg;
@@ -85,7 +87,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(this.intArg) | 1;
                 first.h(this.secondArg, composer, changed);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m.b0_2 first = (m.b0_2)this.firstArg;
@@ -93,7 +95,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(this.intArg | 1);
                 first.a(this.secondArg, composer, changed);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w.h_2 first = (w.h_2)this.firstArg;
@@ -101,7 +103,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(1);
                 first.e(this.intArg, this.secondArg, composer, changed);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x.B_2 first = (x.B_2)this.firstArg;
@@ -115,7 +117,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.p_2 first = (y.p_2)this.firstArg;
@@ -123,7 +125,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(1);
                 first.e(this.intArg, this.secondArg, composer, changed);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -29,7 +30,7 @@ public final class LanguageCard implements i2.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unit = V1.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
         case 0: {
             O.Composer composer = (O.Composer) composerArg;

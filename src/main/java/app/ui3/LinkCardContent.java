@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.components.ComponentsKt;
+import kotlin.Unit;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements i2.f_2 {
@@ -23,7 +24,7 @@ public final class LinkCardContent implements i2.f_2 {
      */
     @Override
     public final Object d(Object obj, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = V1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 u.v_2 cardScope = (u.v_2) obj;

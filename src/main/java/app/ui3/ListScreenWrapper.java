@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Composes SettingsScreen with the values captured at construction. The constructor, the fields
  * and the call list the arguments in the same order. Adding or moving one means making the same
@@ -60,6 +62,6 @@ public final class ListScreenWrapper implements i2.e_2 {
         O.Composer composer = (O.Composer) composerArg;
         int flags = O.p_2.B(1);
         app.ui3.SettingsComposablesKt.SettingsScreen(this.initialLogLevel, this.blockSwipe, this.blockOneKey, this.initialCleanMode, this.initialAutoCheck, this.initialDesktopIconHidden, this.appLanguage, this.onLogLevelChange, this.onBlockSwipeCleanChange, this.onBlockOneKeyCleanChange, this.onCleanModeChange, this.onAutoCheckUpdateChange, this.onDesktopIconHiddenChange, this.onAppLanguageChange, this.onCheckUpdate, this.onExportToClipboard, this.onExportToFile, this.onImportFromFile, this.onImportFromClipboard, this.onOpenTheme, this.navBarHeight, (runtime.Composer) composer, flags);
-        return V1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

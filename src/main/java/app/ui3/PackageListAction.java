@@ -3,6 +3,7 @@ package app.ui3;
 import app.applock.core.AppLoadCoroutine;
 import app.applock.core.ProtectedAppsStore;
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * "Clear all": no app stays protected; the apps that were keep showing until the filters change
@@ -28,6 +29,6 @@ public final class PackageListAction implements i2.a_2 {
         pinned.setValue(protectedApps.getValue());
         protectedApps.setValue(Collections.emptySet());
         t2.B_2.r(scope, A2.d_2.f, new AppLoadCoroutine(store, service, null, 3), 2);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import app.applock.core.ProtectedAppsStore;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind picks the setting: 0 to 2 store a boolean preference, 3 toggles the desktop icon, and any
@@ -90,7 +91,7 @@ public final class PreferenceSaver implements i2.c_2 {
 			}
 			break;
 		}
-		return base.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public PreferenceSaver(ProtectedAppsStore store, MutableState state, int kind) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import app.applock.core.ProtectedAppsStore;
+import kotlin.Unit;
 
 /**
  * Switch handler. It copies the current appsFlow value into selectedState and the new checked
@@ -30,7 +31,7 @@ public final class PreferenceToggle implements i2.c_2 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        kotlin.Unit unit = V1.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Boolean checked = (Boolean) value;
         switch (mode) {
         case 0: {

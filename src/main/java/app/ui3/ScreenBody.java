@@ -22,7 +22,7 @@ import j2.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import V1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -233,6 +233,6 @@ public final class ScreenBody implements i2.f_2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The screen's effects as suspend lambdas, chosen by kind: 0 loads the installed apps (on the IO
@@ -34,7 +35,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ScreenTask) m((Continuation) continuation, scope)).p(V1.m_2.a);
+        return ((ScreenTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -60,12 +61,12 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                 // The filter shows every protected app again, whatever it hides.
                 ((O.Z_2) third).setValue(((O.Z_2) second).getValue());
                 ((O.Z_2) fourth).setValue(result);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (label == 0) {
                     Q.a_2.a0(result);
                     if (!(Boolean) ((O.Z_2) second).getValue()) {
-                        return V1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     label = 1;
                     result = t2.B_2.z(A2.d_2.f, new SuspendAction((UpdateChecker) first, null, 0), this);
@@ -81,11 +82,11 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                     ((O.Z_2) fourth).setValue(new UpdateDialogState(strings.newVersion, (String) strings.currentLatestVersion.invoke(update.currentVersion,
                             update.release.version), update.release.url, true));
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.a_2.a0(result);
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
-                return V1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

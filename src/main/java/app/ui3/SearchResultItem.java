@@ -11,6 +11,7 @@ import O.P0_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -227,6 +228,6 @@ public final class SearchResultItem implements i2.f_2 {
         } else {
             composer.R();
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

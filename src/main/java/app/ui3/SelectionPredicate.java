@@ -3,6 +3,7 @@ package app.ui3;
 import app.applock.core.AppItem;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * mode is set only by the constructor used, and g casts source by mode. A Set goes with mode 0 and
@@ -53,7 +54,7 @@ public final class SelectionPredicate implements i2.c_2 {
                     startFlag ? C.T_2.SelectionStart : C.T_2.SelectionEnd,
                     position, leftFlag ? N.F_2.Left : N.F_2.Right,
                     (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.applock.core.ProtectedAppsStore;
 import com.tallaro.App;
 import io.github.libxposed.service.XposedService;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -66,7 +67,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
                 ((O.Z_2) this.$blockSwipe).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockSwipeClean(xposedService));
                 ((O.Z_2) this.$blockOneKey).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockOneKeyClean(xposedService));
                 ((O.g0_2) this.$cleanMode).h(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getCleanMode(xposedService));
-                kotlin.Unit unit = V1.m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ProtectedAppsStore protectedAppsStore = (ProtectedAppsStore) this.$this_ServiceConnectionEffect;
@@ -111,7 +112,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
                         ((N.a0_2) this.$blockOneKey).g(null);
                     }
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

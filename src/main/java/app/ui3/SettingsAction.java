@@ -9,6 +9,7 @@ import app.applock.core.ProtectedAppsStore;
 import app.coroutine.SuspendStateMachine;
 
 import io.github.libxposed.service.XposedService;
+import kotlin.Unit;
 
 /**
  * The screen's own callbacks, by kind: 0 keeps its argument in the state (the root's colour mode);
@@ -48,7 +49,7 @@ public final class SettingsAction implements i2.a_2, i2.c_2 {
                 ((ProtectedAppsStore) second).setLogLevel((XposedService) ((O.Z_2) third).getValue(), (Integer) value);
                 break;
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -85,6 +86,6 @@ public final class SettingsAction implements i2.a_2, i2.c_2 {
                 break;
             }
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.applock.core.ProtectedAppsStore;
 import app.applock.core.UpdateChecker;
 import app.ui.ValueProvider;
+import kotlin.Unit;
 
 /**
  * The Settings page for a destination (AnimatedContent's content): Main lists every setting, each
@@ -112,6 +113,6 @@ public final class SettingsContent implements i2.g_2 {
             handlers.BackHandlers.backHandler(h.c_2.x(composer), true, null, (i2.a_2) callbacks[2], composer, 0, 0);
             composer.p(false);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
@@ -39,6 +40,6 @@ public final class SettingsListContent implements i2.c_2 {
 		// The captured colour mode and bottom bar values are fixed for this builder and are refreshed
 		// only when a new builder is created.
 		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (i2.c_2) this.onColorModeChange, this.showFloatingBottomBar, (i2.c_2) this.onFloatingBottomBarChange, this.bottomBarBlur, (i2.c_2) this.onBottomBarBlurChange, this.colorMode, 0)));
-		return base.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

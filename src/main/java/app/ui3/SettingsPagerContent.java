@@ -7,6 +7,7 @@ import app.applock.core.UpdateChecker;
 import io.github.libxposed.service.XposedService;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements i2.g_2 {
@@ -231,6 +232,6 @@ public final class SettingsPagerContent implements i2.g_2 {
                     bottomPadding, composer, 0);
             composer.p(false);
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** Restart block of SettingsComposablesKt.SettingsRow. */
 public final class SettingsRowRestart implements i2.e_2 {
     public final vector.Image image;
@@ -25,6 +27,6 @@ public final class SettingsRowRestart implements i2.e_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         SettingsComposablesKt.SettingsRow(image, title, summary, role, onClick, content, (runtime.Composer) composer, O.p_2.B(changed | 1), defaults);
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

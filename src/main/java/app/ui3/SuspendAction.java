@@ -10,7 +10,7 @@ import app.applock.core.UpdateChecker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import V1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,11 +40,11 @@ public final class SuspendAction extends SuspendLambda implements i2.e_2<Object,
         Continuation continuation = (Continuation) object2;
         switch (state) {
             case 0:
-                return ((SuspendAction) m(continuation, scope)).p(Unit.a);
+                return ((SuspendAction) m(continuation, scope)).p(Unit.INSTANCE);
             case 1:
-                return ((SuspendAction) m(continuation, scope)).p(Unit.a);
+                return ((SuspendAction) m(continuation, scope)).p(Unit.INSTANCE);
             default:
-                return ((SuspendAction) m(continuation, scope)).p(Unit.a);
+                return ((SuspendAction) m(continuation, scope)).p(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * The restart block of BottomBarSettingsKt.bottomBarSettings, with the captured arguments.
  */
@@ -29,6 +31,6 @@ public final class SwitchRowContent implements i2.e_2 {
 		// The incoming flags are ignored; only 1 is passed through updateChangedFlags.
 		int changed = runtime.ComposerUtils.updateChangedFlags(1);
 		BottomBarSettingsKt.bottomBarSettings(this.colorMode, this.showFloatingBottomBar, this.bottomBarBlur, this.onColorModeChange, this.onFloatingBottomBarChange, this.onBottomBarBlurChange, this.bottomPadding, (O.G_2) composer, changed);
-		return base.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@ import app.lists.SidebarIcon;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -68,7 +69,7 @@ public final class ThemeCard implements i2.f_2 {
                 } else {
                     composer.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 final u.v_2 cardScope = (u.v_2) obj;
                 O.G_2 composer2 = (O.G_2) composerArg;
@@ -178,7 +179,7 @@ public final class ThemeCard implements i2.f_2 {
                 } else {
                     composer2.R();
                 }
-                return V1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

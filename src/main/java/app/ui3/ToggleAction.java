@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * value is fixed at construction, so callers must rebuild the action when their boolean changes.
  * For example, value=true always sends false.
@@ -31,6 +33,6 @@ public final class ToggleAction implements i2.a_2 {
             default:
                 callback.g(Boolean.valueOf(!this.value));
         }
-        return V1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.components.ComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangements;

@@ -3,6 +3,7 @@ package app.ui3;
 import app.applock.core.ProtectedAppsStore;
 import io.github.libxposed.service.XposedService;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets block-swipe cleaning and any other kind sets one-key cleaning. Both update state
@@ -45,6 +46,6 @@ public final class XposedServiceSetter implements i2.c_2 {
 				}
 				break;
 		}
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
