@@ -2,7 +2,7 @@ package app.components;
 
 import i2.Function0;
 import i2.Function1;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l0.Color2;
 import l0.GraphicsLayerScope;
 import m.Animation;

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // The checkbox's drawWithCache block: builds the cached drawing of a checkmark whose points are laid out on a 23-unit grid centred on the canvas.
 public final class CheckboxDrawCache implements i2.c_2 {
     public final O.O0_2 foregroundColor;
@@ -23,7 +25,7 @@ public final class CheckboxDrawCache implements i2.c_2 {
     @Override
     public final Object g(Object object) {
         i0.c_2 scope = (i0.c_2) object;
-        j2.i_2.e(scope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
         // The stroke is 9% of the width, so a width of 100 gives 9.
         float strokeWidth = Float.intBitsToFloat((int) (scope.d.d() >> 32)) * 0.09F;
         // The high 32 bits of scope.d.d() hold the width as float bits and the low 32 bits hold

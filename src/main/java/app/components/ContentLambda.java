@@ -15,6 +15,7 @@ import M1.SetPackagesTask;
 import app.ui3.ScreenState;
 import app.ui3.UpdateDialogState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -164,7 +165,7 @@ public final class ContentLambda implements i2.e_2 {
                     y.b_2 listState = (y.b_2) callbacks;
                     int index = (Integer) first;
                     AppTab tab = (AppTab) second;
-                    j2.i_2.e(tab, "tab");
+                    Intrinsics.checkNotNullParameter(tab, "tab");
                     // Both state writes, the selected tab and the reset of the home tab to Main,
                     // happen before the task is launched.
                     selectedTab.setValue(tab);
@@ -325,12 +326,12 @@ public final class ContentLambda implements i2.e_2 {
                     O.Z_2 status = (O.Z_2) callbacks;
                     String packageName = (String) first;
                     boolean checked = (Boolean) second;
-                    j2.i_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     // The current selection is copied into a new LinkedHashSet, which keeps
                     // iteration order. selectedPackages therefore receives a new set instead of
                     // having its present value changed in place.
                     Iterable current = (Iterable) (Set) selectedPackages.getValue();
-                    j2.i_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     LinkedHashSet set;
                     if (current instanceof Collection) {
                         set = new LinkedHashSet<>((Collection) current);

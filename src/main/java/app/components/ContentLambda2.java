@@ -6,6 +6,7 @@ import app.ui.ActionHandler;
 import app.interaction.PointerHandlers;
 import app.ui.ComposableSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements i2.f_2 {
@@ -63,7 +64,7 @@ public final class ContentLambda2 implements i2.f_2 {
 
     private static Object transitionSpec(m.W_2 animateFloat, O.G_2 composer, int changed) {
         Object animation;
-        j2.i_2.e(animateFloat, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         // Every X call below is matched by exactly one p(false): each branch closes its own before
         // the outer one is closed at the end.
         composer.X(-1516577553);
@@ -94,7 +95,7 @@ public final class ContentLambda2 implements i2.f_2 {
 
     private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, O.G_2 composer, int changed) {
         m.C_2 keyframes;
-        j2.i_2.e(animateFloat, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         composer.X(-476267800);
         // Both branches build a config the same way and differ only in which handler fills it.
         if (animateFloat.c() != O0.a_2.Off) {
@@ -127,7 +128,7 @@ public final class ContentLambda2 implements i2.f_2 {
     }
 
     private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
-        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         composer.X(-151290731);
         composer.p(false);
         return Unit.INSTANCE;
@@ -135,13 +136,13 @@ public final class ContentLambda2 implements i2.f_2 {
 
     private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         Y.f_2 content = ComposableSingletons.content;
-        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         content.d(u.v_2.a, composer, 0);
         return Unit.INSTANCE;
     }
 
     private static kotlin.Unit searchBarContent(u.v_2 cardScope, O.G_2 composer, int changed) {
-        j2.i_2.e(cardScope, "$this$SearchBar");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SearchBar");
         // Whether or not O returns true, the body adds nothing, so the SearchBar slot stays empty.
         if (!composer.O(changed & 0x1, (changed & 0x11) != 16)) {
             composer.R();
@@ -153,17 +154,17 @@ public final class ContentLambda2 implements i2.f_2 {
      * Argument order matches englishSummary, so modes 5 and 6 are filled from the same call.
      */
     private static String chineseSummary(int count, String selectedLabel, int totalCount) {
-        j2.i_2.e(selectedLabel, "selectedLabel");
+        Intrinsics.checkNotNullParameter(selectedLabel, "selectedLabel");
         return "显示 " + count + " 个应用，" + selectedLabel + " " + totalCount + " 个";
     }
 
     private static String englishSummary(int count, String selectedLabel, int totalCount) {
-        j2.i_2.e(selectedLabel, "selectedLabel");
+        Intrinsics.checkNotNullParameter(selectedLabel, "selectedLabel");
         return "Showing " + count + " apps, " + selectedLabel + " " + totalCount;
     }
 
     private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
-        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         // The handler is stored on first use and the same instance is read back afterwards.
         Object handler = composer.L();
@@ -178,7 +179,7 @@ public final class ContentLambda2 implements i2.f_2 {
     }
 
     private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
-        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         Object handler = composer.L();
         if (handler == O.j_2.a) {
@@ -195,7 +196,7 @@ public final class ContentLambda2 implements i2.f_2 {
 
     private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         u.C_2 emptyModifier;
-        j2.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         emptyModifier = u.o0_2.b;
         Object handler = composer.L();
         if (handler == O.j_2.a) {

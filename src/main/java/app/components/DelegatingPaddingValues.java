@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Padding values that forward to the values held in a state, starting at zero on every side.
 public final class DelegatingPaddingValues implements u.e0_2 {
     public final O.j0_2 state;
@@ -24,13 +26,13 @@ public final class DelegatingPaddingValues implements u.e0_2 {
     @Override
     public final float c(b1.m_2 layoutDirection) {
         // Fails fast on a null direction before delegating.
-        j2.i_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((u.e0_2) this.state.getValue()).c(layoutDirection);
     }
 
     @Override
     public final float d(b1.m_2 layoutDirection) {
-        j2.i_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((u.e0_2) this.state.getValue()).d(layoutDirection);
     }
 }

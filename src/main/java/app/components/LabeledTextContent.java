@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional title and subtitle for a card. When selected, each uses its colors' color, otherwise
@@ -27,7 +28,7 @@ public final class LabeledTextContent implements i2.f_2 {
         O.G_2 composer = (O.G_2) composerArg;
         int intValue = (Integer) changedArg;
         // Fails unless the card scope is non-null.
-        j2.i_2.e(cardScope, "$this$BasicComponent");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$BasicComponent");
         // With three parameters the skip check tests bits 0 and 4 of the flags, not the low two
         // bits.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -7,7 +7,7 @@ import C0.PlacementScope;
 import C0.PlacementSpec;
 import C0.Placeable;
 import i2.Function1;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.Checks;
 import kotlin.Unit;
 import y.Line;

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of five bodies. Each reads value.getValue() when the callback runs, not when the
@@ -21,21 +22,21 @@ public final class LayoutModifierLambda implements i2.c_2 {
             case 0:
                 {
                     l0.E_2 layerScope = (l0.E_2) o;
-                    j2.i_2.e(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.c(((Number) this.value.getValue()).floatValue());
                     break;
                 }
             case 1:
                 {
                     n0.d_2 drawScope = (n0.d_2) o;
-                    j2.i_2.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     n0.d_2.t(0.0F, 126, ((l0.q_2) this.value.getValue()).a, 0L, drawScope);
                     break;
                 }
             case 2:
                 {
                     b1.c_2 density = (b1.c_2) o;
-                    j2.i_2.e(density, "$this$offset");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     // M of the d field goes into the high 32 bits and 0 into the low 32; the 0 &
                     // mask term is always 0. For example, M returning 12 packs 12L << 32.
                     long offset = (long) density.M(((b1.f_2) this.value.getValue()).d) << 32 | 0 & 0xffffffffL;
@@ -44,7 +45,7 @@ public final class LayoutModifierLambda implements i2.c_2 {
             case 3:
                 {
                     l0.E_2 layerScope = (l0.E_2) o;
-                    j2.i_2.e(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     O.O0_2 value = this.value;
                     // z and A both receive the same value.
                     layerScope.z(((Number) value.getValue()).floatValue());
@@ -54,7 +55,7 @@ public final class LayoutModifierLambda implements i2.c_2 {
             default:
                 {
                     n0.d_2 drawScope = (n0.d_2) o;
-                    j2.i_2.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     n0.d_2.E(0.0F, 126, ((l0.q_2) this.value.getValue()).a, 0L, drawScope);
                     break;
                 }

@@ -2,6 +2,7 @@ package app.components;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes a list to one shared width taken from at most its first 8 children, then measures every
@@ -50,7 +51,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
 
     @Override
     public final int h(C0.o_2 scope, List list, int width) {
-        j2.i_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         int minWidth = scope.M(200);
         int maxWidth = scope.M(288);
         int min = Math.min(8, list.size());

@@ -7,7 +7,7 @@ import O.MutableState;
 import b1.IntSize;
 import g2.MathUtils;
 import i2.Function1;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l0.Color2;
 import n0.DrawScope;
 import kotlin.Unit;

@@ -3,6 +3,7 @@ package app.components;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
@@ -29,7 +30,7 @@ public final class MultiCaseLambda implements i2.c_2 {
                     {
                         C0.e0_2 placeable = (C0.e0_2) this.payload;
                         C0.d0_2 placementScope = (C0.d0_2) o;
-                        j2.i_2.e(placementScope, "$this$layout");
+                        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                         // index is passed as the last coordinate argument to n, with 0 before it.
                         C0.d0_2.n(placementScope, placeable, 0, this.index);
                         return Unit.INSTANCE;
@@ -38,12 +39,12 @@ public final class MultiCaseLambda implements i2.c_2 {
                     {
                         E2.h_2 source = (E2.h_2) this.payload;
                         n0.d_2 drawScope = (n0.d_2) o;
-                        j2.i_2.e(drawScope, "$this$onDrawBackdrop");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBackdrop");
                         E2.i_2 backdrop = source.r;
                         E2.g_2 density = source.v;
                         C0.t_2 coordinates = (C0.t_2) source.B.getValue();
                         backdrop.getClass();
-                        j2.i_2.e(density, "density");
+                        Intrinsics.checkNotNullParameter(density, "density");
                         // Nothing is drawn unless both coordinates are present. If either is null,
                         // the method returns without touching backdrop.d or backdrop.e.
                         if (coordinates != null) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -63,8 +64,8 @@ public abstract class NavigationItems {
          // Horizontal padding goes on one side only. The first amount applies when itemAlignment
          // equals startAlignment, the third when it equals e0.b_2.r, and the default e0.b_2.q gets
          // neither.
-         e0.o_2 rowModifier = u.b_2.r(fillModifier, j2.i_2.a(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
-            j2.i_2.a(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
+         e0.o_2 rowModifier = u.b_2.r(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
+            Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          O.n0_2 localMap = composer.l();
@@ -165,8 +166,8 @@ public abstract class NavigationItems {
 
    public static final void NavRailItem(boolean selected, i2.a_2 onClick, r0.f_2 painter, String label, e0.o_2 modifier,
       boolean enabled, O.G_2 composer, int changed) {
-      j2.i_2.e(onClick, "onClick");
-      j2.i_2.e(label, "label");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(label, "label");
       composer.Y(690381154);
       int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(painter) ? 256 : 128)
          | (composer.f(label) ? 2048 : 1024) | 0x36000;
@@ -351,9 +352,9 @@ public abstract class NavigationItems {
 
    public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, i2.a_2 onClick, r0.f_2 painter, String label,
       e0.o_2 modifier, boolean enabled, O.G_2 composer, int changed) {
-      j2.i_2.e(rowScope, "<this>");
-      j2.i_2.e(onClick, "onClick");
-      j2.i_2.e(label, "label");
+      Intrinsics.checkNotNullParameter(rowScope, "<this>");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(label, "label");
       composer.Y(42401812);
       int dirty;
       if ((changed & 6) == 0) {

@@ -5,7 +5,7 @@ import e0.Modifier;
 import e0.ModifierCompanion;
 import i0.PainterModifiers;
 import i2.Function1;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k0.SizeUtils;
 import l0.ColorFilter;
 import l0.Color2;

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout data for a popup. All five fields take part in equals, hashCode and toString.
  */
@@ -14,9 +16,9 @@ public final class PopupLayoutInfo {
             long localTransformOrigin, PopupLayoutPosition popupLayoutPosition) {
         // Null checks run before any assignment, so a null argument fails construction before any
         // field is set.
-        j2.i_2.e(windowBounds, "windowBounds");
-        j2.i_2.e(popupMargin, "popupMargin");
-        j2.i_2.e(popupLayoutPosition, "popupLayoutPosition");
+        Intrinsics.checkNotNullParameter(windowBounds, "windowBounds");
+        Intrinsics.checkNotNullParameter(popupMargin, "popupMargin");
+        Intrinsics.checkNotNullParameter(popupLayoutPosition, "popupLayoutPosition");
         this.windowBounds = windowBounds;
         this.popupMargin = popupMargin;
         this.effectiveTransformOrigin = effectiveTransformOrigin;
@@ -33,10 +35,10 @@ public final class PopupLayoutInfo {
             return false;
         }
         PopupLayoutInfo other = (PopupLayoutInfo) o;
-        if (!j2.i_2.a(windowBounds, other.windowBounds)) {
+        if (!Intrinsics.areEqual(windowBounds, other.windowBounds)) {
             return false;
         }
-        if (!j2.i_2.a(popupMargin, other.popupMargin)) {
+        if (!Intrinsics.areEqual(popupMargin, other.popupMargin)) {
             return false;
         }
         if (!l0.J_2.a(effectiveTransformOrigin, other.effectiveTransformOrigin)) {
@@ -45,7 +47,7 @@ public final class PopupLayoutInfo {
         if (!l0.J_2.a(localTransformOrigin, other.localTransformOrigin)) {
             return false;
         }
-        if (!j2.i_2.a(popupLayoutPosition, other.popupLayoutPosition)) {
+        if (!Intrinsics.areEqual(popupLayoutPosition, other.popupLayoutPosition)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupSemantics implements i2.c_2 {
     public final O0.a_2 role;
@@ -19,7 +20,7 @@ public final class PopupSemantics implements i2.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         M0.w_2 scope = (M0.w_2) scopeArg;
-        j2.i_2.e(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         M0.u_2.c(scope, 1);
         M0.u_2.e(scope, this.role);
         kotlin.Unit unit = Unit.INSTANCE;

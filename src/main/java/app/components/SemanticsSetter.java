@@ -2,7 +2,7 @@ package app.components;
 
 import app.applock.core.AppItem;
 import i2.Function1;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M0.ContentDescriptionKey;
 import M0.SemanticsModifiers;
 import M0.SemanticsScope;

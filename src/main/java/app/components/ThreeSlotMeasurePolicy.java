@@ -3,6 +3,7 @@ package app.components;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out children with layout ids "start", "center" and "end" in one row. "start" and "end" may
@@ -24,7 +25,7 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
             if (startIterator.hasNext()) {
                 startItem = startIterator.next();
                 // The first child with a matching id wins, and later duplicates are ignored.
-                if (j2.i_2.a(C0.w_2.i((C0.P_2) startItem), "start")) {
+                if (Intrinsics.areEqual(C0.w_2.i((C0.P_2) startItem), "start")) {
                     break;
                 }
             } else {
@@ -37,7 +38,7 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
         while (true) {
             if (centerIterator.hasNext()) {
                 centerItem = centerIterator.next();
-                if (j2.i_2.a(C0.w_2.i((C0.P_2) centerItem), "center")) {
+                if (Intrinsics.areEqual(C0.w_2.i((C0.P_2) centerItem), "center")) {
                     break;
                 }
             } else {
@@ -54,7 +55,7 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
         while (true) {
             if (endIterator.hasNext()) {
                 endItem = endIterator.next();
-                if (j2.i_2.a(C0.w_2.i((C0.P_2) endItem), "end")) {
+                if (Intrinsics.areEqual(C0.w_2.i((C0.P_2) endItem), "end")) {
                     break;
                 }
             } else {

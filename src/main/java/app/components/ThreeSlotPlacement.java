@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places one row of slots, each centered vertically within the row height. ThreeSlotMeasurePolicy
@@ -33,7 +34,7 @@ public final class ThreeSlotPlacement implements i2.c_2 {
     @Override // i2.c_2
     public final Object g(Object obj) {
         C0.d0_2 placementScope = (C0.d0_2) obj;
-        j2.i_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int size = this.width;
         // For a row height of 48 and a start height of 24, y = 12.
         int leadingY = (size - this.height) / 2;

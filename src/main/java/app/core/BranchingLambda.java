@@ -68,7 +68,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassRefs;
 
 import kernels.BlurMath;
@@ -195,7 +195,7 @@ public final class BranchingLambda implements i2.c_2 {
             case 3:
                 CornerShape shape = (CornerShape) this.captured;
                 LayerScope layerScope = (LayerScope) argument;
-                Checks.checkParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Clip is enabled so drawing outside the shape is cut off, not just the shape
                 // recorded.
                 layerScope.setShape(shape);
@@ -204,7 +204,7 @@ public final class BranchingLambda implements i2.c_2 {
             case 4:
                 ActionTarget actionTarget = (ActionTarget) this.captured;
                 PropertyReceiver semanticsReceiver = (PropertyReceiver) argument;
-                Checks.checkParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 ActionCallback actionCallback = new ActionCallback(4, actionTarget);
                 KProperty[] delegatedProperties = Properties.delegatedProperties;
                 // The action is registered with a null label.
@@ -213,7 +213,7 @@ public final class BranchingLambda implements i2.c_2 {
             case 5:
                 BlurStyle blurStyle = (BlurStyle) this.captured;
                 BackdropDrawScope drawScope = (BackdropDrawScope) argument;
-                Checks.checkParameter(drawScope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackdrop");
                 // The radius is a fixed 20 that clamping to 0..150 leaves unchanged. It is scaled
                 // by density below to get pixels.
                 float radiusX = NumberRanges.clamp(20.0f, 0.0f, 150.0f);
@@ -354,8 +354,8 @@ public final class BranchingLambda implements i2.c_2 {
                     }
                     String blendSource = Shaders.BLEND_SOURCE;
                     UnaryFunction uniformsWriter = new BlendUniformsLambda(min, layers, uniformValues, uniformAlphas, blurStyle);
-                    Checks.checkParameter(drawScope, "<this>");
-                    Checks.checkParameter(blendSource, "shaderString");
+                    Intrinsics.checkNotNullParameter(drawScope, "<this>");
+                    Intrinsics.checkNotNullParameter(blendSource, "shaderString");
                     ShaderEffect blendShader = drawScope.obtainShader("MiBlendModesStd", blendSource);
                     uniformsWriter.invoke(blendShader);
                     EffectHandle blendEffect = BlurMath.toEffect(blendShader);
@@ -398,7 +398,7 @@ public final class BranchingLambda implements i2.c_2 {
             case 11:
                 IntState heightState = (IntState) this.captured;
                 Coordinates coordinates = (Coordinates) argument;
-                Checks.checkParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Size packs width in the high 32 bits and height in the low. Only the height is
                 // stored.
                 heightState.set((int) (coordinates.getSize() & 4294967295L));
@@ -407,7 +407,7 @@ public final class BranchingLambda implements i2.c_2 {
                 IconLoader repository = (IconLoader) this.captured;
                 String packageName = ((ApplicationInfo) argument).packageName;
                 // Keeps every package except this app's own.
-                return Boolean.valueOf(!Checks.areEqual(packageName, repository.context.getPackageName()));
+                return Boolean.valueOf(!Intrinsics.areEqual(packageName, repository.context.getPackageName()));
             case 13:
                 Set allowedPackages = (Set) this.captured;
                 ApplicationInfo applicationInfo = (ApplicationInfo) argument;
@@ -418,7 +418,7 @@ public final class BranchingLambda implements i2.c_2 {
                 ApplicationInfo appInfo = (ApplicationInfo) argument;
                 String label = appInfo.loadLabel(packageManager).toString();
                 String appPackageName = appInfo.packageName;
-                Checks.checkExpression(appPackageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(appPackageName, "packageName");
                 // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM.
                 boolean isSystem = (appInfo.flags & 1) != 0;
                 return new AppItem(label, appPackageName, isSystem);
@@ -480,8 +480,8 @@ public final class BranchingLambda implements i2.c_2 {
             case 20:
                 SnapshotFlowManager flowManager = (SnapshotFlowManager) this.captured;
                 Subscriber subscriber = flowManager.subscriber;
-                Checks.checkNotNull(subscriber);
-                if (!Checks.areEqual(flowManager.subscriber, subscriber)) {
+                Intrinsics.checkNotNull(subscriber);
+                if (!Intrinsics.areEqual(flowManager.subscriber, subscriber)) {
                     Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // The first read object is kept alone. A second read moves both into a set, so A
@@ -510,7 +510,7 @@ public final class BranchingLambda implements i2.c_2 {
             case 21:
                 ScaleNode scaleNode = (ScaleNode) this.captured;
                 LayerScope placementScope = (LayerScope) argument;
-                Checks.checkParameter(placementScope, "$this$placeWithLayer");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$placeWithLayer");
                 // Both axes take the same current scale value, read at placement time.
                 placementScope.setScaleX(((Number) scaleNode.scale.current()).floatValue());
                 placementScope.setScaleY(((Number) scaleNode.scale.current()).floatValue());
@@ -575,7 +575,7 @@ public final class BranchingLambda implements i2.c_2 {
             case 25:
                 BaseMap baseMap = (BaseMap) this.captured;
                 Map.Entry entry = (Map.Entry) argument;
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder entryBuilder = new StringBuilder();
                 Object key = entry.getKey();
                 // The self-reference check applies to both key and value.
@@ -594,9 +594,9 @@ public final class BranchingLambda implements i2.c_2 {
                 // must exist, or the null checks throw.
                 synchronized (stateObserver.lock) {
                     ScopeMap scopeMap = stateObserver.currentMap;
-                    Checks.checkNotNull(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.currentScope;
-                    Checks.checkNotNull(currentScope);
+                    Intrinsics.checkNotNull(currentScope);
                     int token = scopeMap.token;
                     IndexMap scopeReads = scopeMap.currentScopeReads;
                     // The per-scope read map is created on the first read and registered in

@@ -2,7 +2,7 @@ package app.interaction;
 
 import graphics.Color2;
 import indication.Indication;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.IndicationInstance;
 import source.InteractionSource;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import drawing.RippleDrawing;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import node.DrawModifier;
 import node.DrawScope;

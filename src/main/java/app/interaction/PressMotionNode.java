@@ -2,7 +2,7 @@ package app.interaction;
 
 import app.ui.ComposeLambda;
 import collections.LayoutConstants;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;

@@ -1,5 +1,7 @@
 package app.interaction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PressableComposedFactory implements i2.f_2 {
     public final o.O_2 indicationFactory;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class PressableComposedFactory implements i2.f_2 {
         e0.o_2 $this$composed = (e0.o_2) receiverArg;
         O.G_2 composer = (O.G_2) composerArg;
         ((Number) changedArg).intValue();
-        j2.i_2.e($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         // X is called before the body and p(false) after it. Keep the two paired on every path.
         composer.X(-1908103287);
         Object remembered = composer.L();

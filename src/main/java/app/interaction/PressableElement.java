@@ -1,6 +1,7 @@
 package app.interaction;
 
 import E0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * d builds a new PressableNode, and f pushes changed fields into an existing one. equals and
@@ -33,10 +34,10 @@ final class PressableElement extends e0_2 {
     @Override
     public final void f(e0.n_2 modifierNode) {
         PressableNode node = (PressableNode) modifierNode;
-        j2.i_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         s.k_2 lastInteractionSource = node.lastInteractionSource;
         s.k_2 interactionSource = this.interactionSource;
-        boolean interactionSourceChanged = !j2.i_2.a(lastInteractionSource, interactionSource);
+        boolean interactionSourceChanged = !Intrinsics.areEqual(lastInteractionSource, interactionSource);
         // Releases any pending press on the old source before switching, so that source is not
         // left holding a press it never sees released.
         if (interactionSourceChanged) {
@@ -48,7 +49,7 @@ final class PressableElement extends e0_2 {
         }
         o.O_2 indicationFactory = node.indicationFactory;
         o.O_2 newIndicationFactory = this.indicationFactory;
-        boolean indicationChanged = !j2.i_2.a(indicationFactory, newIndicationFactory);
+        boolean indicationChanged = !Intrinsics.areEqual(indicationFactory, newIndicationFactory);
         if (indicationChanged) {
             node.indicationFactory = newIndicationFactory;
         }
@@ -103,7 +104,7 @@ final class PressableElement extends e0_2 {
             return false;
         }
         PressableElement pressableElement = (PressableElement) obj;
-        if (!j2.i_2.a(this.interactionSource, pressableElement.interactionSource) || !j2.i_2.a(this.indicationFactory, pressableElement.indicationFactory) || this.enabled != pressableElement.enabled) {
+        if (!Intrinsics.areEqual(this.interactionSource, pressableElement.interactionSource) || !Intrinsics.areEqual(this.indicationFactory, pressableElement.indicationFactory) || this.enabled != pressableElement.enabled) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import E0.F0_2;
 import E0.K0_2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -86,7 +87,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
                     this.interactionSource = new s.k_2();
                 }
                 s.k_2 interactionSource = this.interactionSource;
-                j2.i_2.b(interactionSource);
+                Intrinsics.checkNotNull(interactionSource);
                 E0.i_2 newInstance = factory.a(interactionSource);
                 // J0 receives the instance before it is stored.
                 this.J0(newInstance);
@@ -97,7 +98,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
 
     @Override
     public final void Q(y0.l_2 pointerEvent, y0.m_2 pass, long size) {
-        j2.i_2.e(pointerEvent, "pointerEvent");
+        Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         // half of each packed size component (the node's centre); the results are not used
         long center = size >> 33 << 32 | size << 32 >> 33 & 0xffffffffL;
         Float.floatToRawIntBits((float) (int) (center >> 32));
@@ -161,7 +162,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
 
     @Override
     public final void w0(M0.w_2 scope) {
-        j2.i_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Only a disabled node adds M0.s_2.j. An enabled node adds no properties here.
         if (!this.enabled) {
             kotlin.reflect.KProperty[] properties = M0.u_2.a;

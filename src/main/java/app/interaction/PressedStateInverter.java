@@ -1,5 +1,7 @@
 package app.interaction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 casts the argument to PressRippleState and any other kind to HoverRippleState. A value of
  * the other type fails the cast. Either way it returns the negated Boolean held in isShown.
@@ -16,11 +18,11 @@ public final class PressedStateInverter implements i2.c_2 {
         switch (this.kind) {
             case 0:
                 PressRippleState pressEntry = (PressRippleState) entry;
-                j2.i_2.e(pressEntry, "it");
+                Intrinsics.checkNotNullParameter(pressEntry, "it");
                 return !((Boolean) pressEntry.isShown.getValue()).booleanValue();
             default:
                 HoverRippleState hoverEntry = (HoverRippleState) entry;
-                j2.i_2.e(hoverEntry, "it");
+                Intrinsics.checkNotNullParameter(hoverEntry, "it");
                 return !((Boolean) hoverEntry.isShown.getValue()).booleanValue();
         }
     }

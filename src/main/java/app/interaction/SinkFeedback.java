@@ -1,5 +1,7 @@
 package app.interaction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sinkAmount is fixed at 0.85 rather than stored. Only ripple varies between instances.
  */
@@ -10,7 +12,7 @@ public final class SinkFeedback implements o.O_2 {
     }
     @Override
     public final E0.i_2 a(s.k_2 interactionSource) {
-        j2.i_2.e(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new SinkFeedbackInstance(interactionSource, this.ripple);
     }
 

@@ -4,6 +4,7 @@ import app.ui.CoroutineTask;
 import app.ui.ComposeLambda;
 import C0.T_2;
 import C0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
     public boolean pressed;
@@ -26,7 +27,7 @@ public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
 
     @Override
     public final C0.S_2 e(T_2 measureScope, C0.P_2 measurable, long constraints) {
-        j2.i_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         e0_2 placeable = measurable.e(constraints);
         int width = placeable.d;
         int height = placeable.e;

@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -117,7 +118,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 B.d_2 cornerSize = (B.d_2) this.target;
                 l0.h_2 path = (l0.h_2) this.options;
                 E0.N_2 drawWithContent = (E0.N_2) obj;
-                j2.i_2.e(drawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawWithContent");
                 float opacity = ((Number) progress.a()).floatValue();
                 n0.b_2 drawScope = drawWithContent.d;
                 // The low 32 bits of the packed size hold the height as float bits; the high 32
@@ -164,11 +165,11 @@ public final class ActionDispatcher implements i2.c_2 {
                             path.b = new RectF();
                         }
                         RectF bounds = path.b;
-                        j2.i_2.b(bounds);
+                        Intrinsics.checkNotNull(bounds);
                         bounds.set(rectLeft, rectTop, rectRight, rectBottom);
                         Path androidPath = path.a;
                         RectF addedBounds = path.b;
-                        j2.i_2.b(addedBounds);
+                        Intrinsics.checkNotNull(addedBounds);
                         androidPath.addRect(addedBounds, Path.Direction.CCW);
                     } else if (outl instanceof l0.C_2) {
                         l0.h_2.b(path, ((l0.C_2) outl).c);
@@ -210,7 +211,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 Set requested = (Set) this.target;
                 IconLoader iconLoader = (IconLoader) this.options;
                 List packageNames = (List) obj;
-                j2.i_2.e(packageNames, "packageNames");
+                Intrinsics.checkNotNullParameter(packageNames, "packageNames");
                 t2.B_2.r(coroutineScope, null, new ResolvePackagesTask(packageNames, icons, requested, coroutineScope, iconLoader, null), 3);
                 return Unit.INSTANCE;
             }
@@ -220,12 +221,12 @@ public final class ActionDispatcher implements i2.c_2 {
                 ProtectedAppsStore store = (ProtectedAppsStore) this.target;
                 O.Z_2 service = (O.Z_2) this.options;
                 Set packageNames = (Set) obj;
-                j2.i_2.e(packageNames, "packageNames");
+                Intrinsics.checkNotNullParameter(packageNames, "packageNames");
                 // A new set is built instead of mutating the current one, so protectedApps
                 // receives a different value.
                 Set current = (Set) protectedApps.getValue();
                 Iterable added = (Iterable) packageNames;
-                j2.i_2.e(current, "<this>");
+                Intrinsics.checkNotNullParameter(current, "<this>");
                 Number addedCount;
                 if (added instanceof Collection) {
                     addedCount = ((Collection) added).size();
@@ -305,7 +306,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 // When clamping changes the drag target, both targets get the clamped value and
                 // changed is set; transformedPosition is notified either way.
                 Object clampedTarget = m.c_2.a(fixedTarget, dragTarget.getValue());
-                if (!j2.i_2.a(clampedTarget, dragTarget.getValue())) {
+                if (!Intrinsics.areEqual(clampedTarget, dragTarget.getValue())) {
                     fixedTarget.c.e.setValue(clampedTarget);
                     floatingTarget.e.setValue(clampedTarget);
                     if (transformedPosition != null) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -60,7 +61,7 @@ public final class ComposeLambda implements i2.c_2 {
                 DispatchHolder dispatchHolder = (DispatchHolder) this.first;
                 u.y0_2 windowInsets = (u.y0_2) this.second;
                 u.y0_2 windowInsets2 = (u.y0_2) obj;
-                j2.i_2.e(windowInsets2, "consumedWindowInsets");
+                Intrinsics.checkNotNullParameter(windowInsets2, "consumedWindowInsets");
                 u.B_2 insetsStateHolder = new u.B_2(windowInsets, windowInsets2);
                 dispatchHolder.getClass();
                 // Stores the outer insets paired with the ones consumed so far. The previous value
@@ -70,27 +71,27 @@ public final class ComposeLambda implements i2.c_2 {
             case 2:
                 String str = (String) this.first;
                 O.O0_2 mutableState = (O.Z_2) this.second;
-                j2.i_2.e((KeyActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyActionScope) obj, "$this$KeyboardActions");
                 ((i2.c_2) mutableState.getValue()).g(str);
                 return Unit.INSTANCE;
             case 3:
                 E2.h_2 divider = (E2.h_2) this.first;
                 C0.e0_2 placeable = (C0.e0_2) this.second;
                 C0.d0_2 placementScope = (C0.d0_2) obj;
-                j2.i_2.e(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 C0.d0_2.r(placementScope, placeable, 0L, divider.A, 2);
                 return Unit.INSTANCE;
             case 4:
                 E2.k_2 overlay = (E2.k_2) this.first;
                 E0.N_2 drawScope2 = (E0.N_2) this.second;
-                j2.i_2.e((n0.d_2) obj, "$this$recordLayer");
+                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$recordLayer");
                 overlay.r.b.g(drawScope2);
                 return Unit.INSTANCE;
             case 5:
                 b1.c_2 recordSink = (b1.c_2) this.first;
                 i2.c_2 function1 = (i2.c_2) this.second;
                 n0.d_2 drawContext2 = (n0.d_2) obj;
-                j2.i_2.e(drawContext2, "$this$record");
+                Intrinsics.checkNotNullParameter(drawContext2, "$this$record");
                 // The current sink is saved so it can be put back after recording.
                 b1.c_2 previous = drawContext2.D().f();
                 drawContext2.D().v(recordSink);
@@ -106,13 +107,13 @@ public final class ComposeLambda implements i2.c_2 {
                 i2.c_2 onThemeModeChange = (i2.c_2) this.first;
                 ProtectedAppsStore store = (ProtectedAppsStore) this.second;
                 ThemeMode themeMode = (ThemeMode) obj;
-                j2.i_2.e(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 // The callback sees the new mode before it is persisted. commit() writes
                 // synchronously, and its success result is not checked.
                 onThemeModeChange.g(themeMode);
                 String key = themeMode.key;
                 SharedPreferences preferences = store.localPreferences();
-                j2.i_2.d(preferences, "localPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putString("color_mode", key);
                 edit.commit();
@@ -222,18 +223,18 @@ public final class ComposeLambda implements i2.c_2 {
                 C0.e0_2 placeable2 = (C0.e0_2) this.first;
                 app.interaction.PressMotionNode pressMotionNode = (app.interaction.PressMotionNode) this.second;
                 C0.d0_2 placementScope2 = (C0.d0_2) obj;
-                j2.i_2.e(placementScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 C0.d0_2.q(placementScope2, placeable2, 0, 0, new app.interaction.NodeLayerBlock(pressMotionNode, 0), 4);
                 return Unit.INSTANCE;
             case 13:
                 app.interaction.PressRippleState pressRippleState = (app.interaction.PressRippleState) this.first;
                 c0.r_2 function03 = (c0.r_2) this.second;
-                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(0, pressRippleState, function03);
             case 14:
                 List list = (List) this.first;
                 app.interaction.HoverRippleState hoverRippleState = (app.interaction.HoverRippleState) this.second;
-                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 // Register the state only if no entry with the same key is present yet.
                 boolean present = false;
                 Iterator iterator = list.iterator();
@@ -251,12 +252,12 @@ public final class ComposeLambda implements i2.c_2 {
             case 15:
                 c0.r_2 function04 = (c0.r_2) this.first;
                 c0.r_2 function05 = (c0.r_2) this.second;
-                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(1, function05, function04);
             case 16:
                 List list2 = (List) this.first;
                 app.interaction.PressRippleState pressRippleState2 = (app.interaction.PressRippleState) this.second;
-                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 // Register the state only if no entry with the same key is present yet.
                 boolean present2 = false;
                 Iterator iterator2 = list2.iterator();
@@ -273,13 +274,13 @@ public final class ComposeLambda implements i2.c_2 {
             case 17:
                 app.interaction.HoverRippleState hoverRippleState2 = (app.interaction.HoverRippleState) this.first;
                 c0.r_2 function06 = (c0.r_2) this.second;
-                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(2, hoverRippleState2, function06);
             case 18:
                 C0.e0_2 placeable3 = (C0.e0_2) this.first;
                 app.interaction.SinkFeedbackInstance sinkFeedbackInstance = (app.interaction.SinkFeedbackInstance) this.second;
                 C0.d0_2 placementScope3 = (C0.d0_2) obj;
-                j2.i_2.e(placementScope3, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope3, "$this$layout");
                 C0.d0_2.q(placementScope3, placeable3, 0, 0, new B2.c_2(21, sinkFeedbackInstance), 4);
                 return Unit.INSTANCE;
             case 19:
@@ -297,7 +298,7 @@ public final class ComposeLambda implements i2.c_2 {
                 int fontStyle = fontRequest.c;
                 // Style 0 with weight T0.k_2.f reuses Typeface.DEFAULT. Any other request builds a
                 // typeface with weight fontWeight.d that is italic only when style is 1.
-                return new T0.p_2((fontStyle == 0 && j2.i_2.a(fontWeight, T0.k_2.f)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.d, fontStyle == 1));
+                return new T0.p_2((fontStyle == 0 && Intrinsics.areEqual(fontWeight, T0.k_2.f)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.d, fontStyle == 1));
             case 20:
                 L.l_2 pipeline = (L.l_2) this.first;
                 T0.o_2 fontRequest2 = (T0.o_2) this.second;

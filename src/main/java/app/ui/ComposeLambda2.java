@@ -41,7 +41,7 @@ import graphics.Color;
 import graphics.RectConverter;
 import graphics.SolidColor;
 import icons.CachedIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LongRef;
 import jvm.Synchronization;
 import kotlin.Pair;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
 import runtime.SnapshotMutableState;
 import sources.SemanticsDispatcher;

@@ -15,7 +15,7 @@ import app.semantics.SemanticsScope;
 import kotlin.reflect.KProperty;
 import app.state.PaneState;
 import app.units.DpConverter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours share untyped fields. Type 0 is a graphics-layer block over alpha and scroll

@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.modifiers.GraphicsLayerScope;
 import app.provider.ValueProvider;
 import app.runtime.ShapeState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerAlphaLambda implements i2.c_2 {
     public final boolean expanded;

@@ -18,7 +18,7 @@ import app.units.Constraints;
 import app.units.ConstraintsFactory;
 import app.units.LayoutDirection;
 import app.units.Preconditions;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the popup within the window margins, asks the aligner for a position, shifts it by the

@@ -5,7 +5,7 @@ import com.tallaro.ui.MainActivity;
 import collections.CollectionHelpers;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntValue;
 import runtime.ValueState;
 import snapshot.SnapshotGlobals;

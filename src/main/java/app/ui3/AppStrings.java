@@ -10,7 +10,7 @@ import app.ui.FactoryLambda;
 
 import app.ui.TextLambda;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -124,7 +124,7 @@ public abstract class AppStrings {
      * english.
      */
     public static final ScreenState forLanguage(AppLanguage language) {
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         switch (language) {
             case System:
                 {

@@ -10,6 +10,7 @@ import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
 import O.O0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -55,7 +56,7 @@ public final class CardRowFactory implements i2.f_2 {
                 w.c_2 items = (w.c_2) receiverArg;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;
-                j2.i_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // 17 masks bits 0 and 4. The body runs unless bit 0 is clear and bit 4 is set. For
                 // example, changed 16 gives 16 & 17 = 16, so the else branch runs R(). 0, 1 and
                 // 17 all run the body.
@@ -77,7 +78,7 @@ public final class CardRowFactory implements i2.f_2 {
                 u.v_2 cardScope = (u.v_2) receiverArg;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;
-                j2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same bit test as case 0: the rows are skipped only when bit 0 is clear and bit 4
                 // is set.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -324,7 +325,7 @@ public final class CardRowFactory implements i2.f_2 {
                 i2.e_2 innerTextField = (i2.e_2) receiverArg;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;
-                j2.i_2.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Bits 1 and 2 are filled in only when the caller left both clear. The result is 4
                 // when h(innerTextField) returns true and 2 otherwise. Caller-supplied bits are
                 // kept as given.

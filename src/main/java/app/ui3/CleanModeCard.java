@@ -8,7 +8,7 @@ import collections.CollectionHelpers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.CardScope;

@@ -9,7 +9,7 @@ import app.dynamiccolor.DynamicColorUtils;
 import i2.Function0;
 import i2.Function1;
 import i2.Function3;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 u.v_2 cardScope = (u.v_2) obj;
                 O.G_2 composer = (O.G_2) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The items are rendered only when this check passes. Otherwise the branch calls R
                 // and returns Unit without drawing anything.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -178,7 +178,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 w.c_2 itemScope = (w.c_2) obj;
                 O.G_2 composer = (O.G_2) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // Renders this same content through a new tag-0 instance that carries every
                     // field. Its arguments must follow the ten-argument constructor's order, which

@@ -8,7 +8,7 @@ import font.FontWeightValue;
 import functions.Function3;
 import graphics.ColorMath;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.CardScope;

@@ -4,7 +4,7 @@ import app.coroutine.ScrollHolder;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazy.ListScope;
 

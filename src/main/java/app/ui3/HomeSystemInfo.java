@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.Build;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 
 /**

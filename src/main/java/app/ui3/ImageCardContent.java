@@ -9,6 +9,7 @@ import O.P0_2;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -34,7 +35,7 @@ public final class ImageCardContent implements i2.f_2 {
         O.G_2 composer = (O.G_2) composerObject;
         int changed = (Integer) changedObject;
         
-        j2.i_2.e(rowScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a display label with a language. Two options are equal only when the labels match and the

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements i2.f_2 {
@@ -30,7 +31,7 @@ public final class LinkCardContent implements i2.f_2 {
                 u.v_2 cardScope = (u.v_2) obj;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;
-                j2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The link icon is built once and then cached.
                     r0.f_2 icon = a.a_2.linkIcon;
@@ -148,7 +149,7 @@ public final class LinkCardContent implements i2.f_2 {
                 w.c_2 itemScope = (w.c_2) obj;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;
-                j2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each pass wraps a new variant-0 instance that shares this instance's strings
                     // and handler, so both variants always use the same pair.

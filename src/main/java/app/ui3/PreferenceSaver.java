@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import app.applock.core.ProtectedAppsStore;
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the setting: 0 to 2 store a boolean preference, 3 toggles the desktop icon, and any
@@ -29,7 +30,7 @@ public final class PreferenceSaver implements i2.c_2 {
 				value = checked.booleanValue();
 				this.state.setValue(checked);
 				SharedPreferences preferences = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
 				SharedPreferences.Editor edit = preferences.edit();
 				edit.putBoolean("floating_bottom_bar", value);
 				// commit writes synchronously, and its result is not checked.
@@ -42,7 +43,7 @@ public final class PreferenceSaver implements i2.c_2 {
 				value = checked.booleanValue();
 				this.state.setValue(checked);
 				SharedPreferences preferences = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
 				SharedPreferences.Editor edit = preferences.edit();
 				edit.putBoolean("bottom_bar_blur", value);
 				edit.commit();
@@ -54,7 +55,7 @@ public final class PreferenceSaver implements i2.c_2 {
 				value = checked.booleanValue();
 				this.state.setValue(checked);
 				SharedPreferences preferences = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
 				SharedPreferences.Editor edit = preferences.edit();
 				edit.putBoolean("auto_check_update", value);
 				edit.commit();
@@ -80,11 +81,11 @@ public final class PreferenceSaver implements i2.c_2 {
 				AppLanguage language = (AppLanguage)obj;
 				// Other kinds expect a non-null AppLanguage, and its code string is what gets
 				// stored.
-				jvm.Intrinsics.checkNotNullParameter(language, "it");
+				Intrinsics.checkNotNullParameter(language, "it");
 				this.state.setValue(language);
 				String languageCode = language.code;
 				SharedPreferences preferences = this.store.localPreferences();
-				jvm.Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
+				Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
 				SharedPreferences.Editor edit = preferences.edit();
 				edit.putString("app_language", languageCode);
 				edit.commit();

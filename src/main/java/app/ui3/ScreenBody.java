@@ -18,7 +18,7 @@ import b1.LayoutDirection;
 
 import i2.Function3;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -129,7 +129,7 @@ public final class ScreenBody implements i2.f_2 {
         u.e0_2 paddingValues = (u.e0_2) o1;
         O.G_2 composer = (O.G_2) o2;
         int changed = (Integer) o3;
-        Intrinsics.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left the bits for paddingValues unset (changed & 6 == 0), they are
         // computed here: 4 marks it as changed, 2 as unchanged.
         if ((changed & 6) == 0) {

@@ -12,6 +12,7 @@ import O.P0_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -59,7 +60,7 @@ public final class SearchResultItem implements i2.f_2 {
         O.G_2 composer = (O.G_2) composerObject;
         int changed = (Integer) changedObject;
         
-        j2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         
         // (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 or 0 give true. composer.O then decides whether to run the body or

@@ -4,6 +4,7 @@ import app.applock.core.AppItem;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode is set only by the constructor used, and g casts source by mode. A Set goes with mode 0 and
@@ -36,7 +37,7 @@ public final class SelectionPredicate implements i2.c_2 {
             case 0: {
                 Set pinned = (Set) this.source;
                 AppItem item = (AppItem) obj;
-                j2.i_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 boolean isSystem = item.isSystem;
                 // With startFlag=false and leftFlag=true, an item passes only if its id is in the
                 // set. A set member passes whatever the flags are.

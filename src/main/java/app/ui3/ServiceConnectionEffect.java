@@ -5,6 +5,7 @@ import com.tallaro.App;
 import io.github.libxposed.service.XposedService;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -78,7 +79,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
                 O.Z_2 blockSwipeState = (O.Z_2) this.$blockSwipe;
                 O.Z_2 blockOneKeyState = (O.Z_2) this.$blockOneKey;
                 O.g0_2 cleanModeState = (O.g0_2) this.$cleanMode;
-                j2.i_2.e((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 // Each run builds a fresh variant-0 instance holding the current states, and that
                 // instance is the one added to App.serviceListeners.
                 ServiceConnectionEffect serviceConnectionEffect = new ServiceConnectionEffect(protectedAppsStore, serviceState, packagesState, knownPackagesState, logLevelState, blockSwipeState, blockOneKeyState, cleanModeState, 0);

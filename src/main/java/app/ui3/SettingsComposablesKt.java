@@ -10,6 +10,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @file SettingsComposablesKt
@@ -31,9 +32,9 @@ public abstract class SettingsComposablesKt {
      * slot above bit 0, where 4 means changed and 2 means unchanged.
      */
     public static final void ClickableItem(vector.Image image, String title, String summary, functions.Function0 onClick, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(summary, "summary");
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(68294624);
         int $dirty = (composer.changed(image) ? 4 : 2) | changed;
         int $dirty2 = ((changed & 48) == 0 ? $dirty | (composer.changed(title) ? 32 : 16) : $dirty) | (composer.changed(summary) ? 256 : 128)
@@ -105,20 +106,20 @@ public abstract class SettingsComposablesKt {
         float navBarHeight,
         runtime.Composer composer,
         int changed) {
-        jvm.Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
-        jvm.Intrinsics.checkNotNullParameter(onLogLevelChange, "onLogLevelChange");
-        jvm.Intrinsics.checkNotNullParameter(onBlockSwipeCleanChange, "onBlockSwipeCleanChange");
-        jvm.Intrinsics.checkNotNullParameter(onBlockOneKeyCleanChange, "onBlockOneKeyCleanChange");
-        jvm.Intrinsics.checkNotNullParameter(onCleanModeChange, "onCleanModeChange");
-        jvm.Intrinsics.checkNotNullParameter(onAutoCheckUpdateChange, "onAutoCheckUpdateChange");
-        jvm.Intrinsics.checkNotNullParameter(onDesktopIconHiddenChange, "onDesktopIconHiddenChange");
-        jvm.Intrinsics.checkNotNullParameter(onAppLanguageChange, "onAppLanguageChange");
-        jvm.Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
-        jvm.Intrinsics.checkNotNullParameter(onExportToClipboard, "onExportToClipboard");
-        jvm.Intrinsics.checkNotNullParameter(onExportToFile, "onExportToFile");
-        jvm.Intrinsics.checkNotNullParameter(onImportFromFile, "onImportFromFile");
-        jvm.Intrinsics.checkNotNullParameter(onImportFromClipboard, "onImportFromClipboard");
-        jvm.Intrinsics.checkNotNullParameter(onOpenTheme, "onOpenTheme");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(onLogLevelChange, "onLogLevelChange");
+        Intrinsics.checkNotNullParameter(onBlockSwipeCleanChange, "onBlockSwipeCleanChange");
+        Intrinsics.checkNotNullParameter(onBlockOneKeyCleanChange, "onBlockOneKeyCleanChange");
+        Intrinsics.checkNotNullParameter(onCleanModeChange, "onCleanModeChange");
+        Intrinsics.checkNotNullParameter(onAutoCheckUpdateChange, "onAutoCheckUpdateChange");
+        Intrinsics.checkNotNullParameter(onDesktopIconHiddenChange, "onDesktopIconHiddenChange");
+        Intrinsics.checkNotNullParameter(onAppLanguageChange, "onAppLanguageChange");
+        Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
+        Intrinsics.checkNotNullParameter(onExportToClipboard, "onExportToClipboard");
+        Intrinsics.checkNotNullParameter(onExportToFile, "onExportToFile");
+        Intrinsics.checkNotNullParameter(onImportFromFile, "onImportFromFile");
+        Intrinsics.checkNotNullParameter(onImportFromClipboard, "onImportFromClipboard");
+        Intrinsics.checkNotNullParameter(onOpenTheme, "onOpenTheme");
         composer.startRestartGroup(-1233983355);
         // Each int holds bit 0 plus ten 3-bit slots, so the 21 arguments span three words.
         // appLanguage is compared by ordinal, so the same constant always counts as unchanged.
@@ -354,9 +355,9 @@ public abstract class SettingsComposablesKt {
      * onCheckedChange, and role 2 is passed for the row.
      */
     public static final void CheckableItem(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(summary, "summary");
-        jvm.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(159433677);
         int $dirty = ((composer.changed(image)) ? 4 : 2) | changed | ((composer.changed(title)) ? 32 : 16) | ((composer.changed(summary)) ? 256 : 128) | ((composer.changed(checked)) ? 2048 : 1024) | ((composer.changedInstance(onCheckedChange)) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the value when all five slots are unchanged.

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
@@ -32,7 +33,7 @@ public final class SettingsListContent implements i2.c_2 {
 	public Object invoke(Object obj) {
 		lazylist.LazyScope lazyScope = (lazylist.LazyScope) obj;
 		// The argument is the LazyColumn scope and must be non-null.
-		jvm.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 		ScreenState strings = this.strings;
 		// Each item's number is its group key, and the keys must stay distinct.
 		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-1870424804, true, new ItemContent(strings, 9)));

@@ -8,6 +8,7 @@ import io.github.libxposed.service.XposedService;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements i2.g_2 {
@@ -97,7 +98,7 @@ public final class SettingsPagerContent implements i2.g_2 {
         int page = (Integer) pageArg;
         O.G_2 composer = (O.G_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
-        j2.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int ordinal = ((AppTab) this.tabs.get(page)).ordinal();
         float bottomPadding = this.bottomPadding;
         O.Z_2 service = this.service;

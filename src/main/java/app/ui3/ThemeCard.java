@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -56,7 +57,7 @@ public final class ThemeCard implements i2.f_2 {
                 final w.c_2 itemScope = (w.c_2) obj;
                 O.G_2 composer = (O.G_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                j2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The check on the third argument is a bit test. (v & 17) != 16 is false only when
                 // bit 4 is set and bit 0 is clear. So 16 gives false, while 0, 1 and 17 all give
                 // true. The low bit is passed alongside.
@@ -74,7 +75,7 @@ public final class ThemeCard implements i2.f_2 {
                 final u.v_2 cardScope = (u.v_2) obj;
                 O.G_2 composer2 = (O.G_2) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
-                j2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String title = strings.colorMode;
                     String summary = strings.colorModeSummary;

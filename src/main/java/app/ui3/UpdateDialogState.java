@@ -1,6 +1,6 @@
 package app.ui3;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the update dialog. equals and hashCode both use all four fields, so states with
@@ -13,7 +13,7 @@ public final class UpdateDialogState {
     public final boolean showOpenButton;
 
     public UpdateDialogState(String title, String message, String url, boolean showOpenButton) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         this.url = url;
@@ -25,8 +25,8 @@ public final class UpdateDialogState {
         if (this != object) {
             if (object instanceof UpdateDialogState) {
                 UpdateDialogState other = (UpdateDialogState) object;
-                if (Intrinsics.a(title, other.title) && Intrinsics.a(message, other.message)
-                        && Intrinsics.a(url, other.url) && showOpenButton == other.showOpenButton) {
+                if (Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(message, other.message)
+                        && Intrinsics.areEqual(url, other.url) && showOpenButton == other.showOpenButton) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.components.ComponentsKt;
 import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnMeasurePolicy;

@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.windowmetrics.WindowMetrics;
 
 /**
