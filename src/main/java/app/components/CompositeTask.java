@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.ui3.UpdateDialogState;
 import q.i1_2;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements i2.a_2 {
@@ -157,7 +158,7 @@ public final class CompositeTask implements i2.a_2 {
                     List rest;
                     // all entries after the first one
                     if (restSize <= 0) {
-                        rest = W1.u_2.d;
+                        rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
                         rest = Q.a_2.G(W1.m_2.q0(tail));
                     } else {

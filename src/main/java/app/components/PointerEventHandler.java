@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import q.a1_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both kinds run the same call with a new C.j_2(15).
@@ -25,12 +26,12 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                     Object result = a1_2.d(scope, new C.j_2(15), continuation);
                     // Returns the suspension marker unchanged so the caller can resume later.
                     // Otherwise it returns unit.
-                    return result != a2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = a1_2.d(scope, new C.j_2(15), continuation);
-                    return result != a2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

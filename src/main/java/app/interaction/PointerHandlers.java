@@ -2,6 +2,7 @@ package app.interaction;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handlers that differ only in the variant passed to PointerGestureBlock. The four shared
@@ -26,23 +27,23 @@ public final class PointerHandlers implements PointerInputEventHandler {
                 Object result = ((pointer.PointerInputNode) scope).awaitPointerEventScope(block, continuation);
                 // A suspended result is returned as is so the caller suspends. Any finished result
                 // is replaced by Unit.
-                return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 PointerGestureBlock block = new PointerGestureBlock(1, null);
                 Object result = ((pointer.PointerInputNode) scope).awaitPointerEventScope(block, continuation);
-                return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 PointerGestureBlock block = new PointerGestureBlock(2, null);
                 Object result = ((pointer.PointerInputNode) scope).awaitPointerEventScope(block, continuation);
-                return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // Any variant other than 0 to 2 behaves like 3.
             default: {
                 PointerGestureBlock block = new PointerGestureBlock(3, null);
                 Object result = ((pointer.PointerInputNode) scope).awaitPointerEventScope(block, continuation);
-                return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -270,7 +271,7 @@ public final class ActionDispatcher implements i2.c_2 {
                         if (stream == null) {
                             throw new IllegalStateException("Cannot open output stream");
                         }
-                        Charset charset = r2.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                         BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
                         try {

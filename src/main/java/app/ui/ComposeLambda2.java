@@ -18,7 +18,6 @@ import builders.ListBuilders;
 import channels.Subscriber;
 import collections.ArrayUtil;
 import collections.CollectionUtilsKt;
-import collections.EmptyListHolder;
 import composable.ComposableLambdaKt;
 import composable.ObserverRegistry;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -28,7 +27,6 @@ import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 import errors.UnreachableCodeException;
 import flows.ContextFolder;
 import functions.Function1;
@@ -99,6 +97,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapts many two-argument callbacks into one Function2 type. kind picks the branch, and target
@@ -176,7 +175,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         // unit by about 0.023.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("More.Regular", 24.0f, 24.0f, 1042.8f, 1042.8f, 0L, 0, false, 224);
                         int defaultFillType = VectorDefaults.defaultValue;
-                        imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1042.8f, EmptyListHolder.INSTANCE);
+                        imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1042.8f, EmptyList.INSTANCE);
                         // Three closed shapes, each 142 units wide (x from 450.4 to 592.4) and
                         // centred at x 521.4, with centres at y 884.9, 156.9 and 520.9.
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, ArrayUtil.asList(new PathNode[]{new PathMoveTo(521.4f, 955.9f), new PathCurve(492.4f, 955.9f, 471.4f, 934.9f), new PathCurve(450.4f, 913.9f, 450.4f, 884.9f), new PathCurve(450.4f, 855.9f, 471.4f, 834.9f), new PathCurve(492.4f, 813.9f, 521.4f, 813.9f), new PathCurve(550.4f, 813.9f, 571.4f, 834.9f), new PathCurve(592.4f, 855.9f, 592.4f, 884.9f), new PathCurve(592.4f, 913.9f, 571.4f, 934.9f), new PathCurve(550.4f, 955.9f, 521.4f, 955.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 227.9f), new PathCurve(492.4f, 227.9f, 471.4f, 207.4f), new PathCurve(450.4f, 186.9f, 450.4f, 156.9f), new PathCurve(450.4f, 127.9f, 471.4f, 107.4f), new PathCurve(492.4f, 86.9f, 521.4f, 86.9f), new PathCurve(550.4f, 86.9f, 571.4f, 107.4f), new PathCurve(592.4f, 127.9f, 592.4f, 156.9f), new PathCurve(592.4f, 186.9f, 571.4f, 207.4f), new PathCurve(550.4f, 227.9f, 521.4f, 227.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 591.9f), new PathCurve(492.4f, 591.9f, 471.4f, 570.9f), new PathCurve(450.4f, 549.9f, 450.4f, 520.9f), new PathCurve(450.4f, 491.9f, 471.4f, 470.9f), new PathCurve(492.4f, 449.9f, 521.4f, 449.9f), new PathCurve(550.4f, 449.9f, 571.4f, 470.9f), new PathCurve(592.4f, 491.9f, 592.4f, 520.9f), new PathCurve(592.4f, 549.9f, 571.4f, 570.9f), new PathCurve(550.4f, 591.9f, 521.4f, 591.9f), PathClose.INSTANCE}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
@@ -581,7 +580,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                 Element element = (Element) second;
                 Key key = element.getKey();
                 Element element2 = contextFolder.map.get(key);
-                if (key == JobKey.Key) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     Job job = (Job) element2;
                     Job job2 = (Job) element;
                     // Walk up through scope coroutines until the collecting job or a non-scope job is reached

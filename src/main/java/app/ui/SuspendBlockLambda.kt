@@ -6,6 +6,7 @@ import q.b1_2
 import t2.B_2
 import t2.z_2
 import y0.x_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendBlockLambda(
     val scope: x_2,
@@ -29,7 +30,7 @@ class SuspendBlockLambda(
         SuspendBlockLambda(scope, model, completion as Z1.c_2<Any?>, variant)
 
     override fun p(result: Any?): Any? {
-        val suspended = a2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 1 means the block already started and this call is its resumption; any other
         // nonzero label is an invalid state.
         if (label != 0) {

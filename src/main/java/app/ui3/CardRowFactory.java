@@ -11,6 +11,7 @@ import material.scheme.LocalColorScheme;
 import O.O0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -91,7 +92,7 @@ public final class CardRowFactory implements i2.f_2 {
                     // reuses the first vector built. Editing the path below has no effect once the
                     // field is set in a running process.
                     r0.f_2 imageVector = SettingsIcons.copyIcon;
-                    java.util.List emptyClipPath = W1.u_2.d;
+                    java.util.List emptyClipPath = EmptyList.INSTANCE;
                     // Build the copy icon once and cache it
                     if (imageVector == null) {
                         // The two 24.0f values and the two 1251.6f values appear as pairs. Every

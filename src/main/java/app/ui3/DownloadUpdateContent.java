@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -110,7 +111,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                     }
                     DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, icon, paddingValues, false, false, false, (Function1) callback, composer, 100663296);
                     r0.f_2 downloadIcon = DynamicColorUtils.downloadIcon;
-                    java.util.List emptyClip = W1.u_2.d;
+                    java.util.List emptyClip = EmptyList.INSTANCE;
                     // Build the icon once and cache it
                     if (downloadIcon == null) {
                         r0.e_2 builder = new r0.e_2("Download.Regular", 24.0F, 24.0F, 1274.4F, 1274.4F, 0L, 0, false, 224);

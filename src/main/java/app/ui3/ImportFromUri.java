@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 
 import app.applock.core.ProtectedAppsStore;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Reads the whole text at a picked uri and hands it to applyProfile together with all the held
@@ -72,7 +73,7 @@ public final class ImportFromUri implements i2.Function1 {
                     // the read-failed toast.
                     result = null;
                 } else {
-                    Charset charset = r2.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     try {

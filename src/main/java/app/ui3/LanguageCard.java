@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -102,7 +103,7 @@ public final class LanguageCard implements i2.f_2 {
                 if (icon == null) {
                     r0.Builder builder = new r0.Builder("Theme.Regular", 24.0F, 24.0F, 1264.8F, 1264.8F, 0L, 0, false, 224);
                     int fillType = r0.G_2.a;
-                    builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1264.8F, W1.u_2.d);
+                    builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1264.8F, EmptyList.INSTANCE);
                     r0.MoveTo moveTo1 = new r0.MoveTo(776.9F, 273.4F);
                     r0.LineTo lineTo1 = new r0.LineTo(752.9F, 458.4F);
                     r0.QuadTo quadTo1 = new r0.QuadTo(750.9F, 475.4F, 760.4F, 489.4F);

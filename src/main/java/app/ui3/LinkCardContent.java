@@ -3,6 +3,7 @@ package app.ui3;
 import app.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements i2.f_2 {
@@ -40,7 +41,7 @@ public final class LinkCardContent implements i2.f_2 {
                     if (icon == null) {
                         r0.e_2 builder = new r0.e_2("Link.Regular", 24.0F, 24.0F, 1179.6F, 1179.6F, 0L, 0, false, 224);
                         int defaultFillType = r0.G_2.a;
-                        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1179.6F, W1.u_2.d);
+                        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1179.6F, EmptyList.INSTANCE);
                         // The nodes form two runs, each starting at an r0.n_2 and ending with
                         // r0.j_2.c. The last point of each run equals its start, 548.3, 393.3 for
                         // the first and 549.3, 182.3 for the second, so keep the nodes in order.

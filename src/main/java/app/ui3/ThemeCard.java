@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -130,7 +131,7 @@ public final class ThemeCard implements i2.f_2 {
                     app.dynamiccolor.DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
                     // Sidebar icon is built once and then reused from the cache
                     r0.f_2 image = SidebarIcon.icon;
-                    java.util.List emptyList = W1.u_2.d;
+                    java.util.List emptyList = EmptyList.INSTANCE;
                     if (image == null) {
                         r0.e_2 imageVectorBuilder = new r0.e_2("Sidebar.Regular", 24.0f, 24.0f, 1224.0f, 1224.0f, 0L, 0, false, 224);
                         int defaultFillType = r0.G_2.a;

@@ -9,7 +9,6 @@ import app.ui.SuspendTask;
 import O.Z_2;
 
 import W1.s_2;
-import W1.w_2;
 
 import c0.r_2;
 
@@ -37,6 +36,7 @@ import java.text.Collator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 // Several coroutine bodies share this class; the switch field selects which one runs.
 public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, Object, Object> {
@@ -150,7 +150,7 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
             }
             case 3:
                 Q.a_2.a0(result);
-                ((ProtectedAppsStore) this.receiver).setPackages((XposedService) ((Z_2) captured).getValue(), w_2.d);
+                ((ProtectedAppsStore) this.receiver).setPackages((XposedService) ((Z_2) captured).getValue(), EmptySet.INSTANCE);
                 return unit;
             default:
                 Q.a_2.a0(result);
