@@ -2,6 +2,7 @@ package M1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A tab's click: the pager moves to the tab's page (a suspend lambda; not app.components.CompositeTask).
@@ -29,7 +30,7 @@ public final class CompositeTask extends b2.i_2 implements i2.e_2<Object, Object
 
     @Override
     public final Object p(Object result) {
-        Q.a_2.a0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object scrolled = pagerState.animateScrollToPage(page, this);

@@ -5,6 +5,7 @@ import io.github.libxposed.service.XposedService;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Stores a new protected set (one app checked or unchecked, or "select all") in the store,
@@ -35,7 +36,7 @@ public final class SetPackagesTask extends b2.i_2 implements i2.e_2<Object, Obje
 
     @Override
     public final Object p(Object result) {
-        Q.a_2.a0(result);
+        ResultKt.throwOnFailure(result);
         store.setPackages((XposedService) service.getValue(), packages);
         return Unit.INSTANCE;
     }

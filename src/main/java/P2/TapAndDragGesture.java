@@ -1,6 +1,7 @@
 package P2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The tap-and-drag gesture loop of an interaction model (SuspendBlockLambda variant 2 runs it in its
@@ -35,7 +36,7 @@ public final class TapAndDragGesture extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
@@ -44,7 +45,7 @@ public final class ResolvePackagesTask extends b2.i_2 implements i2.e_2<Object, 
     @Override
     public final Object p(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Q.a_2.a0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 1) {
             // resumed with the icon of packageNames[index]
             store((String) packageNames.get(index), result);

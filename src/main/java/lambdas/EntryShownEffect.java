@@ -2,6 +2,7 @@ package lambdas;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The effect an overlay entry (dialog, kind 2; popup, kind 3) runs whenever its visible state changes: once
@@ -33,7 +34,7 @@ public final class EntryShownEffect extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) this.visible.getValue() && !this.entries.contains(this.entry)) {
             this.entries.add(this.entry);
         }

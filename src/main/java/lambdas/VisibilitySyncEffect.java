@@ -2,6 +2,7 @@ package lambdas;
 
 import app.interaction.HoverRippleState;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The effect a popup entry runs whenever its visible state changes (kind 2; the dialog's is
@@ -38,7 +39,7 @@ public final class VisibilitySyncEffect extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean shown = (Boolean) this.entry.isShown.getValue();
         if (shown) {
             if (!this.transition.isIdle() && !(Boolean) this.lastShown.getValue()) {

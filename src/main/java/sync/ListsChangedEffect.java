@@ -2,6 +2,7 @@ package sync;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The effect the overlay host runs whenever the number of dialogs or popups changes (kind 4): with both lists
@@ -31,7 +32,7 @@ public final class ListsChangedEffect extends coroutines.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.dialogs.isEmpty() && this.popups.isEmpty()) {
             app.interaction.PressableDefaults.nextZIndex = 1.0f;
         }

@@ -11,6 +11,7 @@ import app.ui3.UpdateDialogState;
 import q.i1_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements i2.a_2 {
@@ -143,7 +144,7 @@ public final class CompositeTask implements i2.a_2 {
                 int current = beatsPerMeasure.t;
                 Integer nextSlot = null;
                 List head = Q.a_2.g(beatsPerMeasure, null, current, null);
-                d0.b_2 lastEntry = (d0.b_2) W1.m_2.r0(head);
+                d0.b_2 lastEntry = (d0.b_2) CollectionsKt.lastOrNull(head);
                 if (lastEntry != null) {
                     nextSlot = lastEntry.c;
                 }
@@ -151,7 +152,7 @@ public final class CompositeTask implements i2.a_2 {
                 // When a next slot exists, the first tail entry is replaced by a copy that carries
                 // it; the other entries are kept in order.
                 if (nextSlot != null && !tail.isEmpty()) {
-                    d0.b_2 firstEntry = (d0.b_2) W1.m_2.k0(tail);
+                    d0.b_2 firstEntry = (d0.b_2) CollectionsKt.first(tail);
                     int size = tail.size();
                     int index = 1;
                     int restSize = size - 1;
@@ -160,7 +161,7 @@ public final class CompositeTask implements i2.a_2 {
                     if (restSize <= 0) {
                         rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = Q.a_2.G(W1.m_2.q0(tail));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(tail));
                     } else {
                         ArrayList list = new ArrayList<>(restSize);
                         // Indexed get is used only for RandomAccess lists; other lists are walked
@@ -178,9 +179,9 @@ public final class CompositeTask implements i2.a_2 {
                         }
                         rest = list;
                     }
-                    tail = W1.m_2.t0(Q.a_2.G(new d0.b_2(firstEntry.a, firstEntry.b, nextSlot)), rest);
+                    tail = CollectionsKt.plus(CollectionsKt.listOf(new d0.b_2(firstEntry.a, firstEntry.b, nextSlot)), rest);
                 }
-                return new d0.a_2(W1.m_2.t0(head, tail), slotState.g());
+                return new d0.a_2(CollectionsKt.plus(head, tail), slotState.g());
             }
 
             case 4: {

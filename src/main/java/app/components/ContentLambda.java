@@ -16,6 +16,7 @@ import app.ui3.ScreenState;
 import app.ui3.UpdateDialogState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -277,7 +278,7 @@ public final class ContentLambda implements i2.e_2 {
                             // index goes negative only after int overflow. That case throws
                             // instead of passing a negative position on.
                             if (index < 0) {
-                                Q.a_2.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AppTab tab = (AppTab) item;
@@ -337,7 +338,7 @@ public final class ContentLambda implements i2.e_2 {
                         set = new LinkedHashSet<>((Collection) current);
                     } else {
                         set = new LinkedHashSet<>();
-                        W1.m_2.v0(current, set);
+                        CollectionsKt.toCollection(current, set);
                     }
                     // Adding a name that is already present, or removing one that is absent,
                     // leaves the contents unchanged. A new set is still stored and the task still

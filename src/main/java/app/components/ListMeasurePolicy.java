@@ -3,6 +3,7 @@ package app.components;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sizes a list to one shared width taken from at most its first 8 children, then measures every
@@ -34,7 +35,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
         int lowerBound = Math.max(minWidth, minConstraint);
         // When lowerBound exceeds maxConstraint it is replaced by maxConstraint, so the lower
         // bound handed to l never tops the upper one.
-        int width = g2.a_2.l(maxChildWidth, lowerBound > maxConstraint ? maxConstraint : lowerBound, maxConstraint);
+        int width = RangesKt.coerceIn(maxChildWidth, lowerBound > maxConstraint ? maxConstraint : lowerBound, maxConstraint);
         long childConstraints = b1.a_2.a(constraints, width, width, 0, 0, 8);
         ArrayList placeables = new ArrayList<>(list.size());
         int size = list.size();
@@ -63,7 +64,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
                 maxChildWidth = childWidth;
             }
         }
-        int itemWidth = g2.a_2.l(maxChildWidth, minWidth, maxWidth);
+        int itemWidth = RangesKt.coerceIn(maxChildWidth, minWidth, maxWidth);
         int count = list.size();
         int totalHeight = 0;
         for (; index < count; index++) {

@@ -5,7 +5,7 @@ import C0.PlacementScope;
 import C0.Placeable;
 import O.MutableState;
 import b1.IntSize;
-import g2.MathUtils;
+import kotlin.ranges.RangesKt;
 import i2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.Color2;
@@ -61,7 +61,7 @@ public final class MultiBlock implements i2.c_2 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // A null state draws fully opaque. Other values are clamped to 0..1, so 1.4
                 // becomes 1 and -0.2 becomes 0.
-                float alpha = opacityState != null ? MathUtils.clamp(((Number) opacityState.getValue()).floatValue(), 0.0f, 1.0f) : 1.0f;
+                float alpha = opacityState != null ? RangesKt.coerceIn(((Number) opacityState.getValue()).floatValue(), 0.0f, 1.0f) : 1.0f;
                 long color = size;
                 // Color2.sizeOf(color) times the clamped value. For example, 0.5 × 0.6 gives 0.3.
                 float scaledAlpha = Color2.sizeOf(color) * alpha;

@@ -13,7 +13,7 @@ import s.SemanticsWrapper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Q.ValueHolders;
+import kotlin.ResultKt;
 
 /**
  * Runs when a drag ends. It may toggle via the callback and play a haptic, then dispatches any
@@ -55,7 +55,7 @@ public final class PainterAnimationSuspend extends SuspendLambda implements i2.f
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ValueHolders.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FloatState offsetState = this.offset;
         // An offset beyond 10.5 in either direction toggles, passing the opposite of isExpanded.
         // If no callback is stored, nothing toggles.

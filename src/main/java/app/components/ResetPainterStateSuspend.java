@@ -5,7 +5,7 @@ import i2.Function3;
 import k0.Offset;
 import O.FloatState;
 import O.MutableState;
-import Q.ValueHolders;
+import kotlin.ResultKt;
 import s.SemanticsConfig;
 import s.SemanticsDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +48,7 @@ public final class ResetPainterStateSuspend extends SuspendLambda implements i2.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ValueHolders.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SemanticsConfig config = new SemanticsConfig();
         // The config is dispatched before it is published to resultState, so anything reading
         // resultState gets an already dispatched config.

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import M0.ContentDescriptionKey;
 import M0.SemanticsModifiers;
 import M0.SemanticsScope;
-import Q.ValueHolders;
+import kotlin.ResultKt;
 import r2.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function object with behaviour picked by kind. Kind 0 and any unlisted kind set the content
@@ -32,7 +33,7 @@ public final class SemanticsSetter implements i2.c_2 {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) p;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                semantics.set(ContentDescriptionKey.key, ValueHolders.wrap(description));
+                semantics.set(ContentDescriptionKey.key, CollectionsKt.listOf(description));
                 // Kind 0 and the default branch apply the same description and modifier. Only kind
                 // 0 checks its receiver for null first.
                 SemanticsModifiers.applyTo(semantics, 5);
@@ -45,7 +46,7 @@ public final class SemanticsSetter implements i2.c_2 {
                 return description.length() == 0 || StringsKt.contains(item.label, description) || StringsKt.contains(item.packageName, description);
             default:
                 SemanticsScope semantics2 = (SemanticsScope) p;
-                semantics2.set(ContentDescriptionKey.key, ValueHolders.wrap(description));
+                semantics2.set(ContentDescriptionKey.key, CollectionsKt.listOf(description));
                 SemanticsModifiers.applyTo(semantics2, 5);
                 return unit;
         }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out children with layout ids "start", "center" and "end" in one row. "start" and "end" may
@@ -92,7 +93,7 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
         int height = Math.max(startHeight, Math.max(centerPlaceable.e, endHeight));
         int minHeight = b1.a_2.i(constraints);
         // With an unbounded max height, the tallest slot's height serves as the upper bound.
-        int layoutHeight = g2.a_2.l(height, minHeight, maxHeight != Integer.MAX_VALUE ? maxHeight : height);
+        int layoutHeight = RangesKt.coerceIn(height, minHeight, maxHeight != Integer.MAX_VALUE ? maxHeight : height);
         // The row always takes the full max width. The argument order follows ThreeSlotPlacement's
         // constructor, not what the field names suggest.
         return measureScope.g(maxWidth, layoutHeight, W1.v_2.d, new ThreeSlotPlacement(height, startHeight, centerPlaceable, endHeight, startPlaceable, startWidth, startSpacing, endPlaceable, maxWidth));

@@ -69,7 +69,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import kernels.BlurMath;
 
@@ -78,7 +78,7 @@ import layout.Coordinates;
 import node.NodeLocals;
 import node.TraversableNode;
 
-import numbers.NumberRanges;
+import kotlin.ranges.RangesKt;
 
 import observer.ScopeMap;
 import observer.StateObserver;
@@ -216,8 +216,8 @@ public final class BranchingLambda implements i2.c_2 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackdrop");
                 // The radius is a fixed 20 that clamping to 0..150 leaves unchanged. It is scaled
                 // by density below to get pixels.
-                float radiusX = NumberRanges.clamp(20.0f, 0.0f, 150.0f);
-                float radiusY = NumberRanges.clamp(20.0f, 0.0f, 150.0f);
+                float radiusX = RangesKt.coerceIn(20.0f, 0.0f, 150.0f);
+                float radiusY = RangesKt.coerceIn(20.0f, 0.0f, 150.0f);
                 drawScope.noise = 0.0045f;
                 float density = drawScope.density;
                 float scaledX = radiusX * density;
@@ -344,7 +344,7 @@ public final class BranchingLambda implements i2.c_2 {
                     int min = Math.min(layers.size(), 8);
                     float[] uniformValues = drawScope.uniformValues;
                     float[] uniformAlphas = drawScope.uniformAlphas;
-                    IntRange indices = NumberRanges.until(0, min);
+                    IntRange indices = RangesKt.until(0, min);
                     if (!((Object) indices instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                         IntIterator iterator = indices.iterator();
                         if (iterator.hasNext()) {
@@ -561,7 +561,7 @@ public final class BranchingLambda implements i2.c_2 {
                 } else {
                     // Unknown command types fall back to the class's simple name, or a fixed label
                     // when there is none.
-                    String simpleName = ClassRefs.of(command.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
@@ -624,7 +624,7 @@ public final class BranchingLambda implements i2.c_2 {
                 // calls. Example: value 10, remainder 0.3, delta 2.5 gives target 12.8, value 13
                 // and remainder -0.2, and returns 2.5.
                 float target = scrollValue.get() + scrollDelta + position.remainder;
-                float clamped = NumberRanges.clamp(target, 0.0f, position.maxValue.get());
+                float clamped = RangesKt.coerceIn(target, 0.0f, position.maxValue.get());
                 boolean withinBounds = target == clamped;
                 float consumedDelta = clamped - scrollValue.get();
                 int round = Math.round(consumedDelta);

@@ -1,6 +1,7 @@
 package app.dynamiccolor;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -149,7 +150,7 @@ public final class DynamicColorUtils {
         if (icon == null) {
             r0.e_2 builder = new r0.e_2("AppRecording.Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             r0.B_2[] nodes = {new r0.n_2(4.0F, 4.0F), new r0.l_2(20.0F), new r0.A_2(20.0F), new r0.l_2(4.0F), r0.j_2.c};
-            r0.e_2.b(builder, W1.l_2.L(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+            r0.e_2.b(builder, ArraysKt.asList(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
             icon = builder.c();
             appRecordingIcon = icon;
         }

@@ -7,7 +7,7 @@ import animation.DeferredAnimation;
 import animation.Transition;
 import animation.TransitionAnimation;
 import app.ui.ItemPredicate;
-import collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import insets.WindowInsetsHolder;
 import observers.Observer;
@@ -47,21 +47,21 @@ public final class DisposeAction implements DisposableResult {
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }
-                    CollectionsHelper.filterInPlace((SnapshotList) this.arg, new ItemPredicate(2, pressStateHolder));
+                    CollectionsKt.removeAll((SnapshotList) this.arg, new ItemPredicate(2, pressStateHolder));
                 }
                 return;
             }
             case 1:
                 // Kind 1 filters both lists: arg with the press filter, target with the hover
                 // filter.
-                CollectionsHelper.filterInPlace((SnapshotList) this.arg, PressedStateInverter.invertPressed);
-                CollectionsHelper.filterInPlace((SnapshotList) this.target, PressedStateInverter.invertHovered);
+                CollectionsKt.removeAll((SnapshotList) this.arg, PressedStateInverter.invertPressed);
+                CollectionsKt.removeAll((SnapshotList) this.target, PressedStateInverter.invertHovered);
                 return;
             case 2: {
                 HoverRippleState hoverRippleState = (HoverRippleState) this.target;
                 // Hover items are removed only once the state is no longer shown.
                 if (!(Boolean) hoverRippleState.isShown.getValue()) {
-                    CollectionsHelper.filterInPlace((SnapshotList) this.arg, new ItemPredicate(3, hoverRippleState));
+                    CollectionsKt.removeAll((SnapshotList) this.arg, new ItemPredicate(3, hoverRippleState));
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package app.interaction;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The gesture loop PointerHandlers runs in its pointer event scope, one per variant (0 tap, 1 drag,
@@ -27,7 +28,7 @@ public final class PointerGestureBlock extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

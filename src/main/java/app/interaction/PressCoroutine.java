@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.ResultKt;
 
 /**
  * The coroutine PressableNode launches for a press: it cancels the previous press job and waits for it to
@@ -39,13 +40,13 @@ public final class PressCoroutine extends coroutines.SuspendLambda implements i2
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            results.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.previous != null && JobKt.cancelAndJoin(this.previous, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            results.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         if (this.label == 1) {
             this.label = 2;
@@ -55,7 +56,7 @@ public final class PressCoroutine extends coroutines.SuspendLambda implements i2
             return kotlin.Unit.INSTANCE;
         }
         if (this.label == 2) {
-            results.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

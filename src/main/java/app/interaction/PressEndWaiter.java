@@ -5,7 +5,7 @@ import kotlin.Unit;
 import continuations.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
@@ -50,7 +50,7 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
     public final Object invokeSuspend(Object result) {
         switch (this.branch) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState mutableState = this.deferredShow;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     TransitionState transitionState = this.animatable;
@@ -65,7 +65,7 @@ public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object
                 }
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState mutableState2 = this.deferredShow;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     TransitionState transitionState2 = this.animatable;

@@ -8,7 +8,7 @@ import functions.Function2;
 import insets.WindowInsets;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import unit.Density;
@@ -55,7 +55,7 @@ public final class PressStateObserver extends SuspendLambda implements i2.e_2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = (Boolean) this.entry.isShown.getValue();
         boolean zBooleanValue = value;
         MutableState lastShown = this.lastShown;

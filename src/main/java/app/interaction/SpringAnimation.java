@@ -1,5 +1,7 @@
 package app.interaction;
 
+import kotlin.ranges.RangesKt;
+
 public final class SpringAnimation {
     public SpringConstants spring;
     public double velocity;
@@ -35,7 +37,7 @@ public final class SpringAnimation {
             return false;
         }
         // Example: a delta of 0.05 becomes 0.016, and a delta of 0.0001 becomes 0.001.
-        clamped = g2.a_2.k(deltaTime, 0.001f, 0.016f);
+        clamped = RangesKt.coerceIn(deltaTime, 0.001f, 0.016f);
         double dt = (double) clamped;
         double displacement = this.target - this.position;
         // Velocity is updated first, and the position then moves using the new velocity.

@@ -1,6 +1,7 @@
 package app.interaction;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that flags the pager state and wakes its signal. Variant 0 sets interrupted,
@@ -55,7 +56,7 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements i
         switch (this.variant) {
             case 0: {
                 // Rethrows a failed start result before the state is touched.
-                results.ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PagerState pagerState = this.state;
                 pagerState.interrupted = true;
                 callbacks.Signal signal = pagerState.signal;
@@ -66,7 +67,7 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements i
                 return Unit.INSTANCE;
             }
             default: {
-                results.ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PagerState pagerState2 = this.state;
                 pagerState2.settled = true;
                 callbacks.Signal signal2 = pagerState2.signal;

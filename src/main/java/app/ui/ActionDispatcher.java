@@ -25,6 +25,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -242,12 +246,12 @@ public final class ActionDispatcher implements i2.c_2 {
                 } else {
                     expectedSize = current.size() * 2;
                 }
-                int capacity = W1.x_2.L(expectedSize);
+                int capacity = MapsKt.mapCapacity(expectedSize);
                 // LinkedHashSet drops duplicates and keeps current entries first, in order,
                 // followed by the newly added ones.
                 LinkedHashSet merged = new LinkedHashSet<>(capacity);
                 merged.addAll((Collection) current);
-                W1.r_2.g0(added, merged);
+                CollectionsKt.addAll(merged, added);
                 protectedApps.setValue(merged);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
                 // The merged set is shown before SetPackagesTask stores it.
@@ -277,13 +281,13 @@ public final class ActionDispatcher implements i2.c_2 {
                         try {
                             writer.write(content);
                         } catch (Throwable writeError) {
-                            Q.a_2.o(writer, writeError);
+                            CloseableKt.closeFinally(writer, writeError);
                             throw writeError;
                         }
                         writer.close();
                         result = Unit.INSTANCE;
                     } catch (Throwable failure) {
-                        result = Q.a_2.q(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     // Both checks read the same result; which message is shown follows from
                     // whether it holds a failure.

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -208,7 +209,7 @@ public final class ComposeLambda implements i2.c_2 {
                     // Q.a_2.d is called only when both throwables are present and th2 is not a
                     // CancellationException.
                     if (th != null && th2 != null && ((th2 instanceof CancellationException) ? null : th2) != null) {
-                        Q.a_2.d(th, th2);
+                        ExceptionsKt.addSuppressed(th, th2);
                     }
                     // The error and the channel's ShutDown state are set under the same lock on
                     // job.c, so readers holding it see both changes together.

@@ -14,9 +14,9 @@ import app.ui3.AppStrings;
 import app.ui3.SettingsComposablesKt;
 import app.ui3.ThemeMode;
 import app.ui3.ScreenState;
-import builders.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import channels.Subscriber;
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtilsKt;
 import composable.ComposableLambdaKt;
 import composable.ObserverRegistry;
@@ -76,7 +76,7 @@ import selection.OverlapCheck;
 import snapshot.Filter;
 import snapshot.Notifier;
 import snapshot.Options;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import tasks.Task;
 import theme.AppTheme;
 import unit.Constraints;
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1042.8f, EmptyList.INSTANCE);
                         // Three closed shapes, each 142 units wide (x from 450.4 to 592.4) and
                         // centred at x 521.4, with centres at y 884.9, 156.9 and 520.9.
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, ArrayUtil.asList(new PathNode[]{new PathMoveTo(521.4f, 955.9f), new PathCurve(492.4f, 955.9f, 471.4f, 934.9f), new PathCurve(450.4f, 913.9f, 450.4f, 884.9f), new PathCurve(450.4f, 855.9f, 471.4f, 834.9f), new PathCurve(492.4f, 813.9f, 521.4f, 813.9f), new PathCurve(550.4f, 813.9f, 571.4f, 834.9f), new PathCurve(592.4f, 855.9f, 592.4f, 884.9f), new PathCurve(592.4f, 913.9f, 571.4f, 934.9f), new PathCurve(550.4f, 955.9f, 521.4f, 955.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 227.9f), new PathCurve(492.4f, 227.9f, 471.4f, 207.4f), new PathCurve(450.4f, 186.9f, 450.4f, 156.9f), new PathCurve(450.4f, 127.9f, 471.4f, 107.4f), new PathCurve(492.4f, 86.9f, 521.4f, 86.9f), new PathCurve(550.4f, 86.9f, 571.4f, 107.4f), new PathCurve(592.4f, 127.9f, 592.4f, 156.9f), new PathCurve(592.4f, 186.9f, 571.4f, 207.4f), new PathCurve(550.4f, 227.9f, 521.4f, 227.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 591.9f), new PathCurve(492.4f, 591.9f, 471.4f, 570.9f), new PathCurve(450.4f, 549.9f, 450.4f, 520.9f), new PathCurve(450.4f, 491.9f, 471.4f, 470.9f), new PathCurve(492.4f, 449.9f, 521.4f, 449.9f), new PathCurve(550.4f, 449.9f, 571.4f, 470.9f), new PathCurve(592.4f, 491.9f, 592.4f, 520.9f), new PathCurve(592.4f, 549.9f, 571.4f, 570.9f), new PathCurve(550.4f, 591.9f, 521.4f, 591.9f), PathClose.INSTANCE}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, ArraysKt.asList(new PathNode[]{new PathMoveTo(521.4f, 955.9f), new PathCurve(492.4f, 955.9f, 471.4f, 934.9f), new PathCurve(450.4f, 913.9f, 450.4f, 884.9f), new PathCurve(450.4f, 855.9f, 471.4f, 834.9f), new PathCurve(492.4f, 813.9f, 521.4f, 813.9f), new PathCurve(550.4f, 813.9f, 571.4f, 834.9f), new PathCurve(592.4f, 855.9f, 592.4f, 884.9f), new PathCurve(592.4f, 913.9f, 571.4f, 934.9f), new PathCurve(550.4f, 955.9f, 521.4f, 955.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 227.9f), new PathCurve(492.4f, 227.9f, 471.4f, 207.4f), new PathCurve(450.4f, 186.9f, 450.4f, 156.9f), new PathCurve(450.4f, 127.9f, 471.4f, 107.4f), new PathCurve(492.4f, 86.9f, 521.4f, 86.9f), new PathCurve(550.4f, 86.9f, 571.4f, 107.4f), new PathCurve(592.4f, 127.9f, 592.4f, 156.9f), new PathCurve(592.4f, 186.9f, 571.4f, 207.4f), new PathCurve(550.4f, 227.9f, 521.4f, 227.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 591.9f), new PathCurve(492.4f, 591.9f, 471.4f, 570.9f), new PathCurve(450.4f, 549.9f, 450.4f, 520.9f), new PathCurve(450.4f, 491.9f, 471.4f, 470.9f), new PathCurve(492.4f, 449.9f, 521.4f, 449.9f), new PathCurve(550.4f, 449.9f, 571.4f, 470.9f), new PathCurve(592.4f, 491.9f, 592.4f, 520.9f), new PathCurve(592.4f, 549.9f, 571.4f, 570.9f), new PathCurve(550.4f, 591.9f, 521.4f, 591.9f), PathClose.INSTANCE}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
                         imageVectorBuilder.clearGroup();
                         icon = imageVectorBuilder.build();
                         CachedIcons.moreIcon = icon;
@@ -522,7 +522,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                     if (current == null) {
                         collection = (Collection) set4;
                     } else if (current instanceof Set) {
-                        collection = ArrayUtil.asList(new Set[]{(Set) current, set4});
+                        collection = ArraysKt.asList(new Set[]{(Set) current, set4});
                     } else {
                         // Any other pending value type is treated as impossible and throws after
                         // logging.
@@ -530,7 +530,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                             Diagnostics.warn("Unexpected notification");
                             throw new UnreachableCodeException();
                         }
-                        collection = CollectionUtilsKt.plus((Collection) current, ListBuilders.listOf(set4));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set4));
                     }
                 } while (!pendingRef.compareAndSet(current, collection));
                 // A drain task is scheduled only when the notifier reports pending changes.

@@ -4,6 +4,7 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class BottomBarSettingsKt {
     public static final u.g0_2 defaultPadding = new u.g0_2(18, 14, 18, 14);
@@ -28,7 +29,7 @@ public abstract class BottomBarSettingsKt {
         // branch runs when any argument changed or bit 0 is set.
         if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
             ScreenState strings = (ScreenState) composer.j(AppStrings.local);
-            List colorModeOptions = W1.l_2.L(new ColorModeOption[]{new ColorModeOption(strings.colorModeSystem, ThemeMode.System), new ColorModeOption(strings.colorModeDark, ThemeMode.Dark), new ColorModeOption(strings.colorModeLight, ThemeMode.Light)});
+            List colorModeOptions = ArraysKt.asList(new ColorModeOption[]{new ColorModeOption(strings.colorModeSystem, ThemeMode.System), new ColorModeOption(strings.colorModeDark, ThemeMode.Dark), new ColorModeOption(strings.colorModeLight, ThemeMode.Light)});
             u.C_2 brushSurface = u.o0_2.b;
             u.g0_2 contentPadding = new u.g0_2(16, 12, 16, bottomPadding);
             u.f_2 roundedCornerShape = u.h_2.g(12);

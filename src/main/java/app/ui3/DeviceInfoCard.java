@@ -7,6 +7,8 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -105,7 +107,7 @@ public final class DeviceInfoCard implements Function3 {
                             sb.append(apiVersion);
                             result = sb.toString();
                         } catch (Throwable th) {
-                            result = Q.a_2.q(th);
+                            result = ResultKt.createFailure(th);
                         }
                         // A failed query leaves the text empty so the fallback below applies
                         Object value = frameworkText;
@@ -116,16 +118,16 @@ public final class DeviceInfoCard implements Function3 {
                     }
                     // When S holds for the framework text, unknown replaces it. The build date
                     // and device model rows apply the same rule.
-                    if (r2.c_2.S(frameworkText)) {
+                    if (StringsKt.isBlank(frameworkText)) {
                         frameworkText = unknown;
                     }
                     MainScreenKt.InfoRow(strings.lsposedVersion, frameworkText, 0.0f, composer3, 0, 4);
                     String buildDate = homeSystemInfo.buildDate;
-                    MainScreenKt.InfoRow(strings.buildDate, r2.c_2.S(buildDate) ? unknown : buildDate, 0.0f, composer3, 0, 4);
+                    MainScreenKt.InfoRow(strings.buildDate, StringsKt.isBlank(buildDate) ? unknown : buildDate, 0.0f, composer3, 0, 4);
                     String deviceModelLabel = strings.deviceModel;
                     String deviceModel = homeSystemInfo.deviceModel;
                     // The device model row passes different trailing arguments from the other rows.
-                    MainScreenKt.InfoRow(deviceModelLabel, r2.c_2.S(deviceModel) ? unknown : deviceModel, 0, composer3, 384, 0);
+                    MainScreenKt.InfoRow(deviceModelLabel, StringsKt.isBlank(deviceModel) ? unknown : deviceModel, 0, composer3, 384, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();

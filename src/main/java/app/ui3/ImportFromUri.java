@@ -12,6 +12,10 @@ import java.nio.charset.Charset;
 import app.applock.core.ProtectedAppsStore;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the whole text at a picked uri and hands it to applyProfile together with all the held
@@ -77,24 +81,24 @@ public final class ImportFromUri implements i2.Function1 {
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     try {
-                        result = g2.a_2.A(reader);
+                        result = TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
-                        Q.a_2.o(reader, readError);
+                        CloseableKt.closeFinally(reader, readError);
                         throw readError;
                     }
                     reader.close();
                 }
             } catch (Throwable error) {
-                result = Q.a_2.q(error);
+                result = ResultKt.createFailure(error);
             }
 
             boolean failed = result instanceof kotlin.Result.Failure;
             O.MutableState languageState = this.language;
             if (!failed) {
                 String text = (String) result;
-                // Null text, or text that r2.StringsKt.S flags, shows the empty-file toast, and
+                // Null text, or text that StringsKt.isBlank flags, shows the empty-file toast, and
                 // nothing is applied.
-                if (text != null && !r2.StringsKt.S(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     app.ui3.MainScreenKt.applyProfile(this.store, this.service, context, this.onThemeModeChange, this.protectedApps, this.pinned, this.logLevel, this.hideSystem, this.showUser, this.autoCheck, this.blockSwipe, this.blockOneKey, this.cleanMode, languageState, this.floating, this.blur, this.reloadKey, text);
                 } else {
                     // The toast text follows the language held in dialogState. The duration 0 is

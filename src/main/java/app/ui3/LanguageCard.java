@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -187,7 +188,7 @@ public final class LanguageCard implements i2.f_2 {
                     // The array order is the drawing order, so moving a node out of its run
                     // changes the outline.
                     r0.PathNode[] nodes = new r0.PathNode[]{moveTo1, lineTo1, quadTo1, quadTo2, lineTo2, lineTo3, quadTo3, quadTo4, quadTo5, quadTo6, quadTo7, lineTo4, lineTo5, quadTo8, quadTo9, quadTo10, quadTo11, quadTo12, horizontalTo1, quadTo13, quadTo14, horizontalTo2, quadTo15, quadTo16, quadTo17, quadTo18, quadTo19, lineTo6, quadTo20, quadTo21, quadTo22, quadTo23, lineTo7, quadTo24, quadTo25, lineTo8, quadTo26, quadTo27, quadTo28, quadTo29, quadTo30, quadTo31, close, moveTo2, lineTo9, quadTo32, quadTo33, lineTo10, quadTo34, quadTo35, quadTo36, quadTo37, lineTo11, quadTo38, quadTo39, quadTo40, quadTo41, lineTo12, quadTo42, quadTo43, lineTo13, quadTo44, quadTo45, quadTo46, quadTo47, close, moveTo3, quadTo48, quadTo49, quadTo50, quadTo51, quadTo52, quadTo53, quadTo54, quadTo55, lineTo14, lineTo15, horizontalTo3, lineTo16, quadTo56, close};
-                    r0.Builder.b(builder, W1.l_2.L(nodes), 0, new l0.SolidColor(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+                    r0.Builder.b(builder, ArraysKt.asList(nodes), 0, new l0.SolidColor(l0.q_2.b), 1.0F, null, 0.0F, 16356);
                     builder.d();
                     icon = builder.c();
                     icons.SettingsIcons.themeIcon = icon;

@@ -4,6 +4,7 @@ import app.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements i2.f_2 {
@@ -122,7 +123,7 @@ public final class LinkCardContent implements i2.f_2 {
                             new r0.o_2(499.3F, 132.3F, 549.3F, 182.3F),
                             r0.j_2.c
                         };
-                        r0.e_2.b(builder, W1.l_2.L(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+                        r0.e_2.b(builder, ArraysKt.asList(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
                         builder.d();
                         icon = builder.c();
                         // The icon is stored only after builder.c() returns, so the field is

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The screen's effects as suspend lambdas, chosen by kind: 0 loads the installed apps (on the IO
@@ -49,14 +50,14 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
         switch (kind) {
             case 0:
                 if (label == 0) {
-                    Q.a_2.a0(result);
+                    ResultKt.throwOnFailure(result);
                     label = 1;
                     result = t2.B_2.z(A2.d_2.f, new AppLoadCoroutine(first, (Set) ((O.Z_2) second).getValue(), null, 1), this);
                     if (result == suspended) {
                         return suspended;
                     }
                 } else {
-                    Q.a_2.a0(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 // The filter shows every protected app again, whatever it hides.
                 ((O.Z_2) third).setValue(((O.Z_2) second).getValue());
@@ -64,7 +65,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                 return Unit.INSTANCE;
             case 1:
                 if (label == 0) {
-                    Q.a_2.a0(result);
+                    ResultKt.throwOnFailure(result);
                     if (!(Boolean) ((O.Z_2) second).getValue()) {
                         return Unit.INSTANCE;
                     }
@@ -74,7 +75,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                         return suspended;
                     }
                 } else {
-                    Q.a_2.a0(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 if (result instanceof HasUpdate) {
                     HasUpdate update = (HasUpdate) result;
@@ -84,7 +85,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
                 }
                 return Unit.INSTANCE;
             default:
-                Q.a_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -209,7 +210,7 @@ public final class SearchResultItem implements i2.f_2 {
             String fifthTitle = state.refresh;
             String fifthSummary = state.refreshSummary;
             options[4] = new ItemEntry(fifthTitle, false, onRefresh, fifthSummary, 86);
-            List optionList = W1.l_2.L(options);
+            List optionList = ArraysKt.asList(options);
             l2.a_2.OverflowMenu(new ItemGroup(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
                     Y.k_2.d(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
             

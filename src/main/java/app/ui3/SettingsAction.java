@@ -10,6 +10,7 @@ import app.coroutine.SuspendStateMachine;
 
 import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The screen's own callbacks, by kind: 0 keeps its argument in the state (the root's colour mode);
@@ -76,7 +77,7 @@ public final class SettingsAction implements i2.a_2, i2.c_2 {
                 Context context = source.context;
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                 CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
-                if (text == null || r2.StringsKt.S(text.toString())) {
+                if (text == null || StringsKt.isBlank(text.toString())) {
                     Toast.makeText(context, AppStrings.forLanguage((AppLanguage) source.language.getValue()).importClipboardEmpty, Toast.LENGTH_SHORT).show();
                 } else {
                     MainScreenKt.applyProfile(source.store, source.service, context, source.onThemeModeChange, source.protectedApps, source.pinned,

@@ -11,6 +11,7 @@ import runtime.CompositionLocal;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @file SettingsComposablesKt
@@ -154,13 +155,13 @@ public abstract class SettingsComposablesKt {
             ScreenState s = (ScreenState) composer.consume(AppStrings.local);
             // Option values are fixed indexes, 0 to 2 here and 0 to 1 for clean modes. Only the
             // labels come from the current strings.
-            List LogLevelOptions = collections.ListUtilsKt.listOf(new LogLevelOption(0, s.logOff), new LogLevelOption(1, s.logBasic), new LogLevelOption(2, s.logDebug));
+            List LogLevelOptions = CollectionsKt.listOf(new LogLevelOption(0, s.logOff), new LogLevelOption(1, s.logBasic), new LogLevelOption(2, s.logDebug));
 
-            List CleanModeOptions = collections.ListUtilsKt.listOf(new CleanModeOption(0, s.whitelist), new CleanModeOption(1, s.blacklist));
+            List CleanModeOptions = CollectionsKt.listOf(new CleanModeOption(0, s.whitelist), new CleanModeOption(1, s.blacklist));
 
             // The Chinese and English names are fixed literals, so they read the same whatever
             // strings are in use.
-            List LanguageOptions = collections.ListUtilsKt.listOf(new LanguageOption(s.languageSystem, AppLanguage.System), new LanguageOption("中文", AppLanguage.Chinese), new LanguageOption("English", AppLanguage.English));
+            List LanguageOptions = CollectionsKt.listOf(new LanguageOption(s.languageSystem, AppLanguage.System), new LanguageOption("中文", AppLanguage.Chinese), new LanguageOption("English", AppLanguage.English));
 
             layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
             // The bottom padding equals navBarHeight so the last item can scroll clear of the

@@ -16,6 +16,7 @@ import android.content.Context;
 
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlin.ResultKt;
 
 /**
  * One class holds three coroutine bodies, chosen by state. States 0 and 1 both run checkForUpdate
@@ -70,14 +71,14 @@ public final class SuspendAction extends SuspendLambda implements i2.e_2<Object,
         Object target = this.target;
         switch (state) {
             case 0:
-                Q.a_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((UpdateChecker) target).checkForUpdate();
             case 1:
-                Q.a_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((UpdateChecker) target).checkForUpdate();
             default:
                 {
-                    Q.a_2.a0(obj);
+                    ResultKt.throwOnFailure(obj);
                     N.q_2 classifierHolder = (N.q_2) target;
                     Context context = classifierHolder.b;
                     N.u_2 widgetKind = classifierHolder.c;

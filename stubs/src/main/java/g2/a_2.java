@@ -1,28 +1,12 @@
-// Bridge: R8's merged static class g2.a_2, its kotlin-stdlib members: l = RangesKt.coerceIn(int),
-// k = RangesKt.coerceIn(float), A = kotlin.io.TextStreamsKt.readText. Its other members belong to
-// the Compose/backdrop stand-ins; b = androidx.activity.compose's BackHandler (hands on to
-// handlers.BackHandlers); c = a back handler with start/progress/cancel callbacks (a back press runs onBack, the
-// others never come: no gesture arrives here); q = the backdrop library's drawLayer (draws a recorded layer: none is recorded here).
+// Stand-in under R8's merged static class g2.a_2, its Compose/backdrop members: b = androidx.activity.compose's
+// BackHandler (hands on to handlers.BackHandlers); c = a back handler with start/progress/cancel callbacks (a back
+// press runs onBack, the others never come: no gesture arrives here); q = the backdrop library's drawLayer (draws a
+// recorded layer: none is recorded here).
 package g2;
 
-import java.io.Reader;
-import kotlin.io.TextStreamsKt;
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int l(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float k(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static String A(Reader reader) {
-        return TextStreamsKt.readText(reader);
     }
 
     public static void b(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, app.runtime.Composer composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 // Bridge: kotlin.text.StringsKt under the name the files use; contains hands on to kotlin's (with
-// ignoreCase false, its default), S = isBlank.
+// ignoreCase false, its default).
 package r2;
 
 public final class StringsKt {
@@ -8,9 +8,5 @@ public final class StringsKt {
 
     public static boolean contains(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
-    }
-
-    public static boolean S(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

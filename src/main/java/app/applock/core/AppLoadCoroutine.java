@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.ResultKt;
 
 // Several coroutine bodies share this class; the switch field selects which one runs.
 public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, Object, Object> {
@@ -115,7 +116,7 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
-                Q.a_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     IconLoader iconLoader = (IconLoader) this.receiver;
                     // An unknown package throws NameNotFoundException, which is swallowed, so body
@@ -127,7 +128,7 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
                 }
                 return bitmap;
             case 1: {
-                Q.a_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 IconLoader iconLoader = (IconLoader) this.receiver;
                 PackageManager packageManager = iconLoader.context.getPackageManager();
                 // The default locale's collator goes to the comparator with the captured set, so
@@ -139,7 +140,7 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
                 return q2.i_2.G(new f_2(1, new f_2(2, new FilteringSequence(new FilteringSequence(new s_2(0, installedApplications), true, new BranchingLambda(12, iconLoader)), true, new BranchingLambda(13, set)), new BranchingLambda(14, packageManager)), new SortComparator(0, new AppComparator(5, set, collator))));
             }
             case 2: {
-                Q.a_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 JobHolder jobHolder = (JobHolder) captured;
                 // The previous job is handed to the newly launched task.
@@ -149,11 +150,11 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
                 return Boolean.valueOf(jobHolder.job.compareAndSet(null, B_2.r(coroutineScope, null, new SuspendTask(job, jobHolder, null, 5), 3)));
             }
             case 3:
-                Q.a_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 ((ProtectedAppsStore) this.receiver).setPackages((XposedService) ((Z_2) captured).getValue(), EmptySet.INSTANCE);
                 return unit;
             default:
-                Q.a_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 // The next z index returns to 1.0 only when both captured collections are empty.
                 if (((r_2) this.receiver).isEmpty() && ((r_2) captured).isEmpty()) {
                     PressableDefaults.nextZIndex = 1.0f;

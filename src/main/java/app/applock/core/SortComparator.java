@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator adapter. 0 delegates to an AppComparator, 1 to a Function2, and any other value walks
@@ -32,7 +33,7 @@ public final class SortComparator implements Comparator {
                 // Compares by each selector in turn; the first non-zero result wins.
                 int i = 0;
                 for (Function1 selector : (Function1[]) this.comparator) {
-                    int order = P.i_2.k((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    int order = ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (order != 0) {
                         return order;
                     }

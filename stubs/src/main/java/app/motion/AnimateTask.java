@@ -3,6 +3,7 @@
 package app.motion;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class AnimateTask extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final Object target;
@@ -26,7 +27,7 @@ public final class AnimateTask extends coroutines.SuspendLambda implements i2.e_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }
