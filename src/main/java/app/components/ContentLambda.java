@@ -17,6 +17,7 @@ import app.ui3.UpdateDialogState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -349,7 +350,7 @@ public final class ContentLambda implements i2.e_2 {
                         set.remove(packageName);
                     }
                     selectedPackages.setValue(set);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // The store task starts only after the new selection is stored, and it runs on
                     // A2.d_2.f.
                     t2.B_2.r(scope, A2.d_2.f, new SetPackagesTask(store, set, status, null, 1), 2);
@@ -366,9 +367,9 @@ public final class ContentLambda implements i2.e_2 {
                     ((t0.c_2) (t0.a_2) focusState.getValue()).a(16);
                     // A missing group, a missing entry, or an entry without onClick skips the
                     // click. The clear step below runs in every case.
-                    ItemGroup group = (ItemGroup) W1.m_2.m0(groupIndex, (List) groupsState.getValue());
+                    ItemGroup group = (ItemGroup) CollectionsKt.getOrNull((List) groupsState.getValue(), groupIndex);
                     if (group != null) {
-                        ItemEntry entry = (ItemEntry) W1.m_2.m0(entryIndex, group.entries);
+                        ItemEntry entry = (ItemEntry) CollectionsKt.getOrNull(group.entries, entryIndex);
                         if (entry != null) {
                             i2.a_2 onClick = entry.onClick;
                             if (onClick != null) {

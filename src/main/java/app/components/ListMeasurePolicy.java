@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes a list to one shared width taken from at most its first 8 children, then measures every
@@ -47,7 +48,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
             totalHeight += placeable.e;
         }
         LayoutChildrenBlock block = new LayoutChildrenBlock(0, placeables);
-        return measureScope.g(width, totalHeight, W1.v_2.d, block);
+        return measureScope.g(width, totalHeight, MapsKt.emptyMap(), block);
     }
 
     @Override

@@ -7,7 +7,7 @@ import M0.ContentDescriptionKey;
 import M0.SemanticsModifiers;
 import M0.SemanticsScope;
 import kotlin.ResultKt;
-import r2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -43,7 +43,7 @@ public final class SemanticsSetter implements i2.c_2 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 // An empty query matches every item. Otherwise a match in either the label or the
                 // package name is enough.
-                return description.length() == 0 || StringsKt.contains(item.label, description) || StringsKt.contains(item.packageName, description);
+                return description.length() == 0 || StringsKt.contains(item.label, description, false) || StringsKt.contains(item.packageName, description, false);
             default:
                 SemanticsScope semantics2 = (SemanticsScope) p;
                 semantics2.set(ContentDescriptionKey.key, CollectionsKt.listOf(description));

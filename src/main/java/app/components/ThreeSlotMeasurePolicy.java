@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays out children with layout ids "start", "center" and "end" in one row. "start" and "end" may
@@ -96,6 +97,6 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
         int layoutHeight = RangesKt.coerceIn(height, minHeight, maxHeight != Integer.MAX_VALUE ? maxHeight : height);
         // The row always takes the full max width. The argument order follows ThreeSlotPlacement's
         // constructor, not what the field names suggest.
-        return measureScope.g(maxWidth, layoutHeight, W1.v_2.d, new ThreeSlotPlacement(height, startHeight, centerPlaceable, endHeight, startPlaceable, startWidth, startSpacing, endPlaceable, maxWidth));
+        return measureScope.g(maxWidth, layoutHeight, MapsKt.emptyMap(), new ThreeSlotPlacement(height, startHeight, centerPlaceable, endHeight, startPlaceable, startWidth, startSpacing, endPlaceable, maxWidth));
     }
 }

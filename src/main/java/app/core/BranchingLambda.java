@@ -125,7 +125,6 @@ import state.ReadRecorder;
 import state.RecomposeLoop;
 import state.SnapshotFlowManager;
 
-import strings.StringJoins;
 
 import text.BlendUniformsLambda;
 import text.HandleKind;
@@ -539,13 +538,13 @@ public final class BranchingLambda implements i2.c_2 {
                     // Only the text length is printed, never the text itself.
                     commitBuilder.append(commit.annotatedText.text.length());
                     commitBuilder.append(", newCursorPosition=");
-                    sb.append(StringJoins.appendAndClose(commitBuilder, commit.newCursorPosition, ')'));
+                    sb.append(commitBuilder.append(commit.newCursorPosition).append(')').toString());
                 } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
                     composingBuilder.append(composing.annotatedText.text.length());
                     composingBuilder.append(", newCursorPosition=");
-                    sb.append(StringJoins.appendAndClose(composingBuilder, composing.newCursorPosition, ')'));
+                    sb.append(composingBuilder.append(composing.newCursorPosition).append(')').toString());
                 } else if (command instanceof SetComposingRegionCommand) {
                     sb.append(command.toString());
                 } else if (command instanceof DeleteSurroundingTextCommand) {

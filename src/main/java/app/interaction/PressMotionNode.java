@@ -1,7 +1,6 @@
 package app.interaction;
 
 import app.ui.ComposeLambda;
-import collections.LayoutConstants;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasureResult;
@@ -16,6 +15,7 @@ import platform.WindowInfoImpl;
 import runtime.MutableStateImpl;
 import unit.Density;
 import unit.IntSizes;
+import kotlin.collections.MapsKt;
 
 /**
  * Moves its child by the press offsets and keeps the offset limits in step with the window size.
@@ -86,6 +86,6 @@ public final class PressMotionNode extends ModifierNode implements LayoutModifie
         int width = placeableMeasure.width;
         int height = placeableMeasure.height;
         // The layout takes exactly the child's measured size.
-        return measureScope.layout(width, height, LayoutConstants.EMPTY, new ComposeLambda(12, placeableMeasure, this));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new ComposeLambda(12, placeableMeasure, this));
     }
 }

@@ -5,6 +5,7 @@ import app.ui.ComposeLambda;
 import C0.T_2;
 import C0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
     public boolean pressed;
@@ -34,6 +35,6 @@ public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
         ComposeLambda placement = new ComposeLambda(18, placeable, this);
         // Reports exactly the child's measured size, so anything the placement lambda does leaves
         // layout size unchanged.
-        return measureScope.g(width, height, W1.v_2.d, placement);
+        return measureScope.g(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -29,6 +29,7 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -253,7 +254,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 merged.addAll((Collection) current);
                 CollectionsKt.addAll(merged, added);
                 protectedApps.setValue(merged);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The merged set is shown before SetPackagesTask stores it.
                 t2.B_2.r(coroutineScope, A2.d_2.f, new SetPackagesTask(store, merged, service, null, 0), 2);
                 return Unit.INSTANCE;
@@ -294,7 +295,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     if (!(result instanceof kotlin.Result.Failure)) {
                         Toast.makeText(context, AppStrings.forLanguage((AppLanguage) languageState.getValue()).exportedToFile, Toast.LENGTH_SHORT).show();
                     }
-                    if (V1.j_2.a(result) != null) {
+                    if (result instanceof kotlin.Result.Failure) {
                         Toast.makeText(context, AppStrings.forLanguage((AppLanguage) languageState.getValue()).exportWriteFailed, Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ItemListState {
     public final N.a0_2 adapter;
@@ -36,7 +37,7 @@ public class ItemListState {
 
     public final void submitItems(List list) {
         L.l_2 pipeline = this.viewModel.pipeline;
-        ArrayList items = W1.m_2.x0(list);
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList(list);
         U0.i_2 placeholder = new U0.i_2();
         // The placeholder is inserted at index 0, so it precedes every submitted item. An empty
         // list yields a list holding only the placeholder.

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 合并的协程任务容器
@@ -349,7 +350,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         val loader = firstArg as IconLoader
                         label = 1
-                        t2.K_2.a
+                        Dispatchers.Default
                         // The load runs through IconLoadTask on A2.d_2.f. Its value arrives either
                         // directly or through result on resume at label 1.
                         loaded = t2.B_2.z(A2.d_2.f, AppLoadCoroutine(loader, packageName, null, 0), this)

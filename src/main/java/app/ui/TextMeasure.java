@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextMeasure {
     /**
      * The sample text measureDefault measures.
      */
-    public static final String SAMPLE_TEXT = r2.j_2.J();
+    public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
     public static long measureDefault(P0.N_2 style, b1.c_2 density, T0.d_2 fontFamilyResolver) {
         return measurePacked(style, density, fontFamilyResolver, SAMPLE_TEXT, 1);

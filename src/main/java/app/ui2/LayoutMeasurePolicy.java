@@ -9,7 +9,6 @@ import app.functions.Function3;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
-import app.modifier.EmptyAlignmentLines;
 import app.offsets.PackedOffset;
 import app.runtime.MutableState;
 import app.runtime.ObservableValue;
@@ -19,6 +18,7 @@ import app.units.ConstraintsFactory;
 import app.units.LayoutDirection;
 import app.units.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the popup within the window margins, asks the aligner for a position, shifts it by the
@@ -100,6 +100,6 @@ public final class LayoutMeasurePolicy implements i2.f_2 {
         int layoutWidth = Constraints.maxWidth(packed);
         int layoutHeight = Constraints.maxHeight(packed);
         MultiBlock block = new MultiBlock(placeable, offset, 1);
-        return scope.layout(layoutWidth, layoutHeight, EmptyAlignmentLines.INSTANCE, block);
+        return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), block);
     }
 }

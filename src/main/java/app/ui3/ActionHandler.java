@@ -2,7 +2,6 @@ package app.ui3;
 
 import com.tallaro.ui.MainActivity;
 
-import collections.CollectionHelpers;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +11,7 @@ import snapshot.SnapshotGlobals;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A callback chosen by kind. For kind 0 the target is a MainActivity. Otherwise it is a state that
@@ -56,7 +56,7 @@ public final class ActionHandler {
             Intrinsics.checkNotNullParameter(current, "<this>");
             // The old list is never modified. If the listener is absent, the copy holds the same
             // entries.
-            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault((Iterable) current));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) current, 10));
             Iterator iterator = ((Iterable) current).iterator();
             boolean removed = false;
 

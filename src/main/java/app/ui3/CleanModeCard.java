@@ -4,7 +4,6 @@ import app.components.ComponentsKt;
 import app.dynamiccolor.DynamicColorUtils;
 import kotlin.Unit;
 import cache.ShieldIcon;
-import collections.CollectionHelpers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -22,6 +21,7 @@ import vector.IconImage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 is the card body: a selectable list followed by two toggle rows. Any other kind is a list
@@ -66,7 +66,7 @@ public final class CleanModeCard implements i2.f_2 {
                List options = this.options;
                // Labels keep the order of the options, so a label's index equals its option's
                // index. Every element must be a CleanModeOption or the cast throws.
-               ArrayList labels = new ArrayList<>(CollectionHelpers.sizeOrDefault(options));
+               ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                Iterator labelIterator = options.iterator();
                while (labelIterator.hasNext()) {
                   labels.add(((CleanModeOption) labelIterator.next()).label);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -76,7 +77,7 @@ public final class DownloadUpdateContent implements i2.f_2 {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     String title = strings.logLevel;
                     String summary = strings.logLevelSummary;
-                    ArrayList labels = new ArrayList(W1.n_2.e0(logLevelOptions));
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(logLevelOptions, 10));
                     Iterator it = logLevelOptions.iterator();
                     while (it.hasNext()) {
                         labels.add(((LogLevelOption) it.next()).label);

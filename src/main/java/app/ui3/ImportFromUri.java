@@ -109,7 +109,7 @@ public final class ImportFromUri implements i2.Function1 {
 
             // This check is separate from the branch above, which is skipped whenever the result
             // is a failure, so each outcome shows at most one toast.
-            if (V1.Result.a(result) != null) {
+            if (result instanceof kotlin.Result.Failure) {
                 Toast.makeText(context, app.ui3.AppStrings.forLanguage((app.ui3.AppLanguage) languageState.getValue()).importReadFailed, Toast.LENGTH_SHORT).show();
             }
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -46,7 +47,7 @@ public final class LanguageCard implements i2.f_2 {
                 List options = this.languageOptions;
                 // Labels are added in list order, so an index picked in the list is also the index
                 // into options. The callback built below relies on that.
-                ArrayList labels = new ArrayList(W1.CollectionsKt.e0(options));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator labelIterator = options.iterator();
 
                 while (labelIterator.hasNext()) {

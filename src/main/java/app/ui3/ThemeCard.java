@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -82,7 +83,7 @@ public final class ThemeCard implements i2.f_2 {
                     String title = strings.colorMode;
                     String summary = strings.colorModeSummary;
                     List<? extends ColorModeOption> options = colorModeOptions;
-                    ArrayList labels = new ArrayList(W1.n_2.e0(options));
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                     Iterator<? extends ColorModeOption> it = options.iterator();
                     while (it.hasNext()) {
                         // Labels keep the list's order, so the index found below points at the

@@ -8,11 +8,9 @@ import app.ui.SuspendTask;
 
 import O.Z_2;
 
-import W1.s_2;
 
 import c0.r_2;
 
-import q2.f_2;
 
 import t2.B_2;
 
@@ -38,6 +36,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.ResultKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 // Several coroutine bodies share this class; the switch field selects which one runs.
 public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, Object, Object> {
@@ -137,7 +137,7 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
                 List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
                 Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 Set set = (Set) captured;
-                return q2.i_2.G(new f_2(1, new f_2(2, new FilteringSequence(new FilteringSequence(new s_2(0, installedApplications), true, new BranchingLambda(12, iconLoader)), true, new BranchingLambda(13, set)), new BranchingLambda(14, packageManager)), new SortComparator(0, new AppComparator(5, set, collator))));
+                return SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(new FilteringSequence(new FilteringSequence(CollectionsKt.asSequence(installedApplications), true, new BranchingLambda(12, iconLoader)), true, new BranchingLambda(13, set)), new BranchingLambda(14, packageManager)), new SortComparator(0, new AppComparator(5, set, collator))));
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
