@@ -1,19 +1,19 @@
 package dorbetia;
 
-import collections.BaseList;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
 
 /** List view over an array of enum constants, looked up by ordinal. */
-public final class EnumEntriesList extends BaseList implements IndexedEnumList, RandomAccess, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     /**
      * Lookups assume values[i] holds the constant whose ordinal is i.
      */
     public final Enum[] values;
 
     public EnumEntriesList(Enum[] values) {
-        super(0);
         this.values = values;
     }
 

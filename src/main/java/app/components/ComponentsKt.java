@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
  * bitmasks as its last arguments. Every argument owns a 3-bit slot: slot n sits at bits 3n-2 to
@@ -2364,7 +2366,7 @@ public abstract class ComponentsKt {
             return alignment;
         }
         // Ordinals 0 to 5 map pairwise to their mirrors: 0 gives End, 1 Start, 2 TopEnd, 3
-        // TopStart, 4 BottomEnd, 5 BottomStart. Any other ordinal throws E1.c_2, so a new
+        // TopStart, 4 BottomEnd, 5 BottomStart. Any other ordinal throws NoWhenBranchMatchedException, so a new
         // PopupAlignment constant needs a case here.
         int ordinal = alignment.ordinal();
         if (ordinal != 0) {
@@ -2373,7 +2375,7 @@ public abstract class ComponentsKt {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new E1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             return PopupAlignment.BottomStart;
                         }

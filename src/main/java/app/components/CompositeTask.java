@@ -12,6 +12,8 @@ import q.i1_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements i2.a_2 {
@@ -71,13 +73,13 @@ public final class CompositeTask implements i2.a_2 {
                 }
                 t0.a_2 feedback = (t0.a_2) feedbackState.getValue();
                 // Each of the first three ordinals maps to its own feedback code; any other
-                // ordinal throws E1.c_2 before feedback is called.
+                // ordinal throws NoWhenBranchMatchedException before feedback is called.
                 int ordinal = toggleState.ordinal();
                 int feedbackType;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new E1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         feedbackType = 26;
                     } else {
@@ -187,10 +189,10 @@ public final class CompositeTask implements i2.a_2 {
             case 4: {
                 Y.b_2 scope = (Y.b_2) first;
                 P0.q_2 cont = (P0.q_2) second;
-                j2.p_2 slot = (j2.p_2) third;
+                Ref.IntRef slot = (Ref.IntRef) third;
                 scope.a();
                 AtomicInteger counter = (Y.a_2) cont.c;
-                int tag = slot.d;
+                int tag = slot.element;
                 int value;
                 do {
                     value = counter.get();

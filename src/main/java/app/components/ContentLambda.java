@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -303,7 +304,7 @@ public final class ContentLambda implements i2.e_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new E1.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     label = strings.settings;
                                 } else {

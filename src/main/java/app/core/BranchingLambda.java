@@ -21,8 +21,8 @@ import blur.BlurResult;
 import blur.KernelSize;
 import blur.Shaders;
 
-import builders.BaseCollection;
-import builders.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 import callbacks.ActionCallback;
 
@@ -570,9 +570,9 @@ public final class BranchingLambda implements i2.c_2 {
             case 24:
                 // A collection containing itself prints a placeholder instead of recursing without
                 // end.
-                return argument == ((BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(argument);
+                return argument == ((AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(argument);
             case 25:
-                BaseMap baseMap = (BaseMap) this.captured;
+                AbstractMap baseMap = (AbstractMap) this.captured;
                 Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder entryBuilder = new StringBuilder();

@@ -2,9 +2,9 @@ package app.core;
 
 import functions.BinaryFunction;
 
-import jvm.MethodRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SegmentCreatorRef extends MethodRef implements i2.e_2 {
+public final class SegmentCreatorRef extends FunctionReferenceImpl implements i2.e_2 {
     /**
      * A shared singleton reference. Each invoke creates a new segment.
      */

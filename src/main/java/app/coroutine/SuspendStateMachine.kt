@@ -251,7 +251,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reaching this line always throws, so body 3 has no normal result.
-                throw E1.c_2()
+                throw NoWhenBranchMatchedException()
             }
             4 -> {
                 val captured: Any?
@@ -318,7 +318,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Only the three known outcome types are handled; any other value throws.
                     if (outcome !is Failed) {
-                        throw E1.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val title = AppStrings.forLanguage(language.value as AppLanguage).checkUpdateFailed
                     val strings = AppStrings.forLanguage(language.value as AppLanguage)
@@ -629,7 +629,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw E1.c_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 val initial = fourth as Float?
                                 if ((initial as Any?) === NO_VALUE) {

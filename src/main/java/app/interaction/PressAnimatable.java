@@ -1,6 +1,7 @@
 package app.interaction;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The press-motion state PressAnimatableFactory makes and a PressMotionNode drives: the child's offsets and
@@ -39,10 +40,10 @@ public final class PressAnimatable implements indication.AnimatableSpec {
     public final Object animate(long frameTimeNanos, Object block, Continuation continuation) {
         this.xSpring.start(this.xOffset, this.xVelocity);
         this.ySpring.start(this.yOffset, this.yVelocity);
-        internal.LongRef xClock = new internal.LongRef();
-        xClock.value = -1L;
-        internal.LongRef yClock = new internal.LongRef();
-        yClock.value = -1L;
+        Ref.LongRef xClock = new Ref.LongRef();
+        xClock.element = -1L;
+        Ref.LongRef yClock = new Ref.LongRef();
+        yClock.element = -1L;
         SpringFrameCallback xFrame = new SpringFrameCallback(xClock, this, 0);
         SpringFrameCallback yFrame = new SpringFrameCallback(yClock, this, 1);
         boolean xSettled = false;

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import functions.Function1;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-frame step for one axis: branch 0 drives x, any other value drives y. A frameClock of -1
@@ -9,10 +9,10 @@ import internal.LongRef;
  */
 public final class SpringFrameCallback implements i2.c_2 {
     public final int branch;
-    public final LongRef frameClock;
+    public final Ref.LongRef frameClock;
     public final PressAnimatable physics;
 
-    public SpringFrameCallback(LongRef longRef, PressAnimatable pressAnimatable, int branch) {
+    public SpringFrameCallback(Ref.LongRef longRef, PressAnimatable pressAnimatable, int branch) {
         this.branch = branch;
         this.frameClock = longRef;
         this.physics = pressAnimatable;
@@ -25,14 +25,14 @@ public final class SpringFrameCallback implements i2.c_2 {
                 PressAnimatable pressAnimatable = this.physics;
                 SpringAnimation springAnimation = pressAnimatable.xSpring;
                 long frameTime = (Long) frameTimeArg;
-                long lastFrameTime = this.frameClock.value;
+                long lastFrameTime = this.frameClock.element;
                 boolean running;
                 // The first frame only records its timestamp.
                 if (lastFrameTime == -1L) {
-                    this.frameClock.value = frameTime;
+                    this.frameClock.element = frameTime;
                     running = false;
                 } else {
-                    this.frameClock.value = frameTime;
+                    this.frameClock.element = frameTime;
                     // Frame times are nanoseconds, and dividing by 1e9 gives seconds: 16,666,667
                     // ns is about 0.0167 s.
                     running = springAnimation.advance((frameTime - lastFrameTime) / 1.0E9f);
@@ -48,14 +48,14 @@ public final class SpringFrameCallback implements i2.c_2 {
                 PressAnimatable pressAnimatable = this.physics;
                 SpringAnimation springAnimation = pressAnimatable.ySpring;
                 long frameTime = (Long) frameTimeArg;
-                long lastFrameTime = this.frameClock.value;
+                long lastFrameTime = this.frameClock.element;
                 boolean running;
                 // Same steps as the x branch, on the y spring, offset and limit.
                 if (lastFrameTime == -1L) {
-                    this.frameClock.value = frameTime;
+                    this.frameClock.element = frameTime;
                     running = false;
                 } else {
-                    this.frameClock.value = frameTime;
+                    this.frameClock.element = frameTime;
                     running = springAnimation.advance((frameTime - lastFrameTime) / 1.0E9f);
                     pressAnimatable.setY((float) springAnimation.value);
                     float sign = Math.signum(pressAnimatable.yOffset);

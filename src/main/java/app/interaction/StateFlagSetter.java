@@ -2,6 +2,7 @@ package app.interaction;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A coroutine body that flags the pager state and wakes its signal. Variant 0 sets interrupted,
@@ -59,10 +60,10 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements i
                 ResultKt.throwOnFailure(result);
                 PagerState pagerState = this.state;
                 pagerState.interrupted = true;
-                callbacks.Signal signal = pagerState.signal;
+                CancellableContinuation signal = pagerState.signal;
                 // The open check keeps a signal that is no longer open from being resumed.
-                if (signal.isOpen()) {
-                    signal.resume(null);
+                if (signal.isActive()) {
+                    signal.resumeWith(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,9 +71,9 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements i
                 ResultKt.throwOnFailure(result);
                 PagerState pagerState2 = this.state;
                 pagerState2.settled = true;
-                callbacks.Signal signal2 = pagerState2.signal;
-                if (signal2.isOpen()) {
-                    signal2.resume(null);
+                CancellableContinuation signal2 = pagerState2.signal;
+                if (signal2.isActive()) {
+                    signal2.resumeWith(null);
                 }
                 return Unit.INSTANCE;
             }

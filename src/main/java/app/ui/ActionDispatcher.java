@@ -30,6 +30,8 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -65,7 +67,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     L.l_2 pipeline = sessionState.d;
                     y_2 sink = sessionState.v;
                     y_2 sink2 = sessionState.w;
-                    j2.r_2 ref = new j2.r_2();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     l_2 callback = new l_2(pipeline, sink, ref);
                     U0.n_2 service = holder.a;
                     service.b(request, listener, callback, sink2);
@@ -73,7 +75,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     // sessionState.e, so each of them reaches the one started session.
                     U0.x_2 subscription = new U0.x_2(holder, service);
                     holder.b.set(subscription);
-                    ref.d = subscription;
+                    ref.element = subscription;
                     sessionState.e = subscription;
                 }
                 return new J_2();
@@ -182,7 +184,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     } else {
                         // Any outline kind other than these three throws.
                         if (!(outl instanceof l0.A_2)) {
-                            throw new E1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         l0.h_2.a(path, ((l0.A_2) outl).c);
                     }
@@ -305,7 +307,7 @@ public final class ActionDispatcher implements i2.c_2 {
                 m.c_2 fixedTarget = (m.c_2) this.state;
                 m.k_2 floatingTarget = (m.k_2) this.source;
                 i2.c_2 transformedPosition = (i2.c_2) this.target;
-                j2.n_2 changed = (j2.n_2) this.options;
+                Ref.BooleanRef changed = (Ref.BooleanRef) this.options;
                 m.i_2 calculatedDelta = (m.i_2) obj;
                 m.d_2.q(calculatedDelta, fixedTarget.c);
                 O.j0_2 dragTarget = calculatedDelta.e;
@@ -319,21 +321,21 @@ public final class ActionDispatcher implements i2.c_2 {
                         transformedPosition.g(fixedTarget);
                     }
                     calculatedDelta.a();
-                    changed.d = true;
+                    changed.element = true;
                 } else if (transformedPosition != null) {
                     transformedPosition.g(fixedTarget);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                j2.o_2 mutableFloat = (j2.o_2) this.state;
+                Ref.FloatRef mutableFloat = (Ref.FloatRef) this.state;
                 q.n0_2 scheduler = (q.n0_2) this.source;
                 q.O0_2 dragState = (q.O0_2) this.target;
                 B_2 emit = (B_2) this.options;
                 m.i_2 scope = (m.i_2) obj;
                 // Distance is measured against the amount already recorded in mutableFloat.d, so
                 // each call handles only the new part.
-                float absoluteDragDistance = ((Number) scope.e.getValue()).floatValue() - mutableFloat.d;
+                float absoluteDragDistance = ((Number) scope.e.getValue()).floatValue() - mutableFloat.element;
                 if (!q.o0_2.a(absoluteDragDistance)) {
                     // delta is the part scheduler.e did not consume; if q.o0_2.a rejects it, the
                     // scope is ended and nothing more is recorded.
@@ -342,10 +344,10 @@ public final class ActionDispatcher implements i2.c_2 {
                         scope.a();
                         return Unit.INSTANCE;
                     }
-                    mutableFloat.d += absoluteDragDistance;
+                    mutableFloat.element += absoluteDragDistance;
                 }
                 // emit always sees the running total; a true answer ends the scope.
-                if ((Boolean) emit.g(mutableFloat.d)) {
+                if ((Boolean) emit.g(mutableFloat.element)) {
                     scope.a();
                 }
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -346,29 +347,29 @@ public final class ComposeLambda implements i2.c_2 {
                 return Unit.INSTANCE;
             case 26:
                 v0.b_2 node = (v0.b_2) this.first;
-                j2.n_2 booleanRef = (j2.n_2) this.second;
+                Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.second;
                 boolean handled = ((o.B_2) obj).K(node);
                 boolean result = false;
                 // The flag becomes booleanRef.d OR handled and stays true once set. The return
                 // value is true only while nothing has handled the event yet.
-                if (!booleanRef.d && !handled) {
+                if (!booleanRef.element && !handled) {
                     result = false;
                 } else {
                     result = true;
                 }
-                booleanRef.d = result;
+                booleanRef.element = result;
                 return Boolean.valueOf(!result);
             case 27:
                 y0.u_2 holder2 = (y0.u_2) this.first;
-                j2.n_2 booleanRef2 = (j2.n_2) this.second;
+                Ref.BooleanRef booleanRef2 = (Ref.BooleanRef) this.second;
                 boolean handled2 = ((o.B_2) obj).I(holder2);
                 boolean result2 = false;
-                if (!booleanRef2.d && !handled2) {
+                if (!booleanRef2.element && !handled2) {
                     result2 = false;
                 } else {
                     result2 = true;
                 }
-                booleanRef2.d = result2;
+                booleanRef2.element = result2;
                 return Boolean.valueOf(!result2);
             case 28:
                 s.k_2 semanticsDispatcher2 = (s.k_2) this.first;

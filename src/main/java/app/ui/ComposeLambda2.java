@@ -27,7 +27,7 @@ import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
-import errors.UnreachableCodeException;
+import kotlin.NoWhenBranchMatchedException;
 import flows.ContextFolder;
 import functions.Function1;
 import functions.Function2;
@@ -40,7 +40,7 @@ import graphics.RectConverter;
 import graphics.SolidColor;
 import icons.CachedIcons;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LongRef;
+import kotlin.jvm.internal.Ref;
 import jvm.Synchronization;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ import runtime.CompositionLocal;
 import runtime.ConditionalSignal;
 import runtime.ConditionalState;
 import runtime.Diagnostics;
-import runtime.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import runtime.EmptyMarker;
 import runtime.MutableFloatState;
 import runtime.MutableState;
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         } else if (ordinal == 2) {
                             seedInput = SeedInput.Dark;
                         } else {
-                            throw new UnreachableCodeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         rememberedScheme = new SchemeSpec(seedInput);
                         composer6.updateRememberedValue(rememberedScheme);
@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                 SettingsComposablesKt.SettingsIcon(imageVector, composer7, ComposerUtils.compositeKey(1));
                 return Unit.INSTANCE;
             case 9:
-                LongRef longRef = (LongRef) this.target;
+                Ref.LongRef longRef = (Ref.LongRef) this.target;
                 PointerInputChange pointerInputChange2 = (PointerInputChange) first;
                 Offset offset = (Offset) second;
                 // Consuming the change stops other pointer handlers from acting on the same drag.
@@ -286,8 +286,8 @@ public final class ComposeLambda2 implements i2.e_2 {
                 if (second instanceof Observation) {
                     observerRegistry.remove((Observation) second);
                 }
-                if (second instanceof Disposable) {
-                    ((Disposable) second).dispose();
+                if (second instanceof DisposableHandle) {
+                    ((DisposableHandle) second).dispose();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -528,7 +528,7 @@ public final class ComposeLambda2 implements i2.e_2 {
                         // logging.
                         if (!(current instanceof List)) {
                             Diagnostics.warn("Unexpected notification");
-                            throw new UnreachableCodeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set4));
                     }

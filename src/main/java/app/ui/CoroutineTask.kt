@@ -11,7 +11,6 @@ import app.animation.FrameCallback
 import app.background.BackgroundCache
 import app.callbacks.EndCallback
 import app.coroutines.CoroutineBuilders
-import app.coroutines.TaskScope
 import app.flow.EventFlow
 import app.foundation.CachedNode
 import app.foundation.GestureNode
@@ -35,6 +34,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda whose body is chosen by kind; captured carries the per-kind input, and create
@@ -334,14 +334,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // then returns Unit.
             10 -> {
                 val state = label
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    scope = captured as TaskScope
+                    scope = captured as CoroutineScope
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    scope = captured as TaskScope
+                    scope = captured as CoroutineScope
                 }
                 while (CoroutineBuilders.isActive(scope.scopeContext())) {
                     val callback = FrameCallback(16)

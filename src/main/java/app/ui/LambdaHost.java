@@ -11,6 +11,7 @@ import app.ui3.ScreenState;
 
 import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -160,19 +161,19 @@ public final class LambdaHost implements i2.e_2 {
                 a.a_2.KitTheme(colorScheme, textStyles, content, composer6, O.p_2.B(385));
                 break;
             default:
-                j2.o_2 density = (j2.o_2) this.first;
+                Ref.FloatRef density = (Ref.FloatRef) this.first;
                 q.Q0_2 animatable = (q.Q0_2) this.second;
                 q.O0_2 animationState = (q.O0_2) this.third;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // The request is the new value minus the running total in density.d. For example,
                 // a total of 10 and a value of 25 ask for 15.
-                long delta = animatable.h(animatable.d(floatValue - density.d));
+                long delta = animatable.h(animatable.d(floatValue - density.element));
                 q.Q0_2 target = animationState.a;
                 float consumed = animatable.d(animatable.g(target.c(target.k, delta, 1)));
                 // Only the consumed part is added, so the next call asks for the remainder. If 12
                 // of 15 is consumed, the total becomes 22.
-                density.d += consumed;
+                density.element += consumed;
                 break;
         }
         return Unit.INSTANCE;

@@ -4,16 +4,17 @@ import q.A_2
 import q.H_2
 import q.b1_2
 import t2.B_2
-import t2.z_2
 import y0.x_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendBlockLambda(
     val scope: x_2,
     val model: InteractionModel,
-    completion: Z1.c_2<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Int
-) : b2.i_2(2, completion), i2.e_2<z_2, Z1.c_2<Any?>, Any?> {
+) : b2.i_2(2, completion), i2.e_2<CoroutineScope, Continuation<Any?>, Any?> {
 
     // 0 before the first run, 1 once the block has been started
     var label = 0
@@ -22,12 +23,12 @@ class SuspendBlockLambda(
      * Each invocation runs on a fresh copy made by m, so one instance's label is never reused
      * across calls.
      */
-    override fun e(value: z_2, completion: Z1.c_2<Any?>): Any? =
+    override fun e(value: CoroutineScope, completion: Continuation<Any?>): Any? =
         (m(completion, value) as SuspendBlockLambda).p(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun m(completion: Z1.c_2<*>, value: Any?): Z1.c_2<Any?> =
-        SuspendBlockLambda(scope, model, completion as Z1.c_2<Any?>, variant)
+    override fun m(completion: Continuation<*>, value: Any?): Continuation<Any?> =
+        SuspendBlockLambda(scope, model, completion as Continuation<Any?>, variant)
 
     override fun p(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

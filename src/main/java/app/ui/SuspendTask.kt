@@ -16,6 +16,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * 合并的协程任务容器
@@ -240,7 +243,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val job = firstArg as t2.b0_2?
+                        val job = firstArg as Job?
                         if (job != null) {
                             // A job, when given, is passed a(null) and awaited with k before the
                             // value is touched; with no job the blink starts at once.
@@ -367,7 +370,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null bitmap gives a null result; otherwise the bitmap is wrapped together with
                 // the package name.
                 val bitmap = loaded as Bitmap?
-                if (bitmap != null) V1.g_2(packageName, l0.e_2(bitmap)) else null
+                if (bitmap != null) Pair(packageName, l0.e_2(bitmap)) else null
             }
 
             9 -> {
@@ -400,7 +403,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val animatable = (firstArg as P2.j_2).x
-                        val target = (secondArg as j2.o_2).d
+                        val target = (secondArg as Ref.FloatRef).element
                         val spec = m.d_2.p(120, 2, m.v_2.b)
                         label = 1
                         if (m.c_2.c(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
@@ -415,11 +418,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val childrenFlow: t2.z_2
+                val childrenFlow: CoroutineScope
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        childrenFlow = firstArg as t2.z_2
+                        childrenFlow = firstArg as CoroutineScope
                         // Stops as soon as t2.B_2.p reports false for the scope, both before the
                         // first wait and after every frame.
                         if (!t2.B_2.p(childrenFlow)) return Unit
@@ -432,7 +435,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        childrenFlow = firstArg as t2.z_2
+                        childrenFlow = firstArg as CoroutineScope
                         result.throwOnFailure()
                     }
 
@@ -524,7 +527,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1, 2 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val scope = firstArg as t2.z_2
+                val scope = firstArg as CoroutineScope
                 try {
                     // resumed marks that label 1 delivered an event in result, so the loop
                     // processes it instead of receiving another.
@@ -586,14 +589,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                val job: t2.b0_2
+                val job: Job
                 val received: Any? = when (label) {
                     0 -> {
                         result.throwOnFailure()
                         // The job launched here is passed a(null) on every way out: after a value
                         // is received, when receiving fails, and when the resumed result is a
                         // failure.
-                        job = t2.B_2.r(firstArg as t2.z_2, null, LaunchBlock(2, null), 3)
+                        job = t2.B_2.r(firstArg as CoroutineScope, null, LaunchBlock(2, null), 3)
                         try {
                             val channel: v2.q_2 = secondArg as v2.g_2
                             // Kept in firstArg so the job is available again after resuming.
@@ -609,7 +612,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        job = firstArg as t2.b0_2
+                        job = firstArg as Job
                         try {
                             result.throwOnFailure()
                             result
@@ -648,7 +651,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val job = firstArg as t2.b0_2
+                        val job = firstArg as Job
                         label = 1
                         // The target's e runs only after the job has finished through k.
                         if (job.k(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui3.HomeTab;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ValueProvider implements i2.a_2 {
     public final int kind;
@@ -44,10 +45,10 @@ public final class ValueProvider implements i2.a_2 {
             case 5: {
                 C0.t_2 value = (C0.t_2) this.holder.getValue();
                 // Kinds 5 to 7 require a value: null reports "Required value was null." and throws
-                // E1.c_2.
+                // NoWhenBranchMatchedException.
                 if (value == null) {
                     t.b_2.d("Required value was null.");
-                    throw new E1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -55,7 +56,7 @@ public final class ValueProvider implements i2.a_2 {
                 C0.t_2 value = (C0.t_2) this.holder.getValue();
                 if (value == null) {
                     t.b_2.d("Required value was null.");
-                    throw new E1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -63,7 +64,7 @@ public final class ValueProvider implements i2.a_2 {
                 C0.t_2 value = (C0.t_2) this.holder.getValue();
                 if (value == null) {
                     t.b_2.d("Required value was null.");
-                    throw new E1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }

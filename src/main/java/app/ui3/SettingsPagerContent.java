@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements i2.g_2 {
@@ -89,7 +90,7 @@ public final class SettingsPagerContent implements i2.g_2 {
 
     /**
      * The page body comes from the AppTab at index page: ordinal 0 shows HomeScreen, 1 the app
-     * list and 2 the settings destinations, and any other ordinal throws E1.c_2. page must lie in
+     * list and 2 the settings destinations, and any other ordinal throws NoWhenBranchMatchedException. page must lie in
      * 0 until tabs.size(), or List.get throws.
      */
     @Override
@@ -120,7 +121,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                     // keep the pair matched.
                     composer.X(-2080578733);
                     composer.p(false);
-                    throw new E1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.X(-2080472894);
                 O.Z_2 destinationState = this.destination;

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class holds three coroutine bodies, chosen by state. States 0 and 1 both run checkForUpdate
@@ -89,7 +90,7 @@ public final class SuspendAction extends SuspendLambda implements i2.e_2<Object,
                     // "textview". Any other ordinal throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new E1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         widgetType = "textview";
                     } else {

@@ -1,6 +1,6 @@
 // Bridge: kotlinx.coroutines builders under the names the Kotlin files use (no logic of their own):
 // CoroutineBuilders.runInScope = coroutineScope { block } with an explicit continuation, isActive = a context's
-// job is active; TaskScope = CoroutineScope.
+// job is active.
 package app.coroutines
 
 import kotlin.coroutines.Continuation
@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
-typealias TaskScope = CoroutineScope
 
 object CoroutineBuilders {
     @JvmStatic

@@ -2,8 +2,10 @@
 // files name it without an import): interrupted / settled flags and the continuation (signal) waiting for either.
 package app.interaction;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class PagerState {
     public boolean interrupted;
     public boolean settled;
-    public callbacks.Signal signal;
+    public CancellableContinuation signal;
 }

@@ -2,12 +2,14 @@
 // session ref) under the R8 name the file of C.D_2 uses without import.
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 public final class l_2 implements i2.c_2 {
     public final L.l_2 processor;
     public final y_2 sink;
-    public final j2.r_2 session;
+    public final Ref.ObjectRef session;
 
-    public l_2(L.l_2 processor, y_2 sink, j2.r_2 session) {
+    public l_2(L.l_2 processor, y_2 sink, Ref.ObjectRef session) {
         this.processor = processor;
         this.sink = sink;
         this.session = session;
