@@ -1,6 +1,7 @@
 package app.background;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -12,7 +13,7 @@ public final class BackgroundCache {
     }
 
     public static void showPopup(boolean show, app.compose.ContentColor content, app.align.PopupAligner layout,
-            app.components.PopupAlignment alignment, app.functions.Function0 onDismiss, app.functions.Function0 onForward,
+            app.components.PopupAlignment alignment, Function0 onDismiss, Function0 onForward,
             float elevation, app.compose.ContentColor trailing, app.runtime.Composer composer, int changed) {
         O.G_2 g = (O.G_2) composer;
         g.Y(1318452733);

@@ -1,7 +1,7 @@
 package app.components;
 
-import i2.Function0;
-import i2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.Color2;
 import l0.GraphicsLayerScope;

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of SettingsComposablesKt.CheckableItem. */
 public final class CheckableItemRestart implements i2.e_2 {
@@ -8,10 +9,10 @@ public final class CheckableItemRestart implements i2.e_2 {
     public final String title;
     public final String summary;
     public final boolean checked;
-    public final functions.Function0 onCheckedChange;
+    public final Function0 onCheckedChange;
     public final int changed;
 
-    public CheckableItemRestart(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, int changed) {
+    public CheckableItemRestart(vector.Image image, String title, String summary, boolean checked, Function0 onCheckedChange, int changed) {
         this.image = image;
         this.title = title;
         this.summary = summary;

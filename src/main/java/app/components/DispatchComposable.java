@@ -8,7 +8,7 @@ import C0.MeasurePolicy;
 import E0.ComposeUiNode;
 import E0.ComposeUiNodeCompanion;
 import E0.NodeFactory;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
 import O.ComposerUtils;
 import O.TextStyleScope;

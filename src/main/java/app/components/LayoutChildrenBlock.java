@@ -6,7 +6,7 @@ import C0.PlacementBlock;
 import C0.PlacementScope;
 import C0.PlacementSpec;
 import C0.Placeable;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.Checks;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import C0.Placeable;
 import O.MutableState;
 import b1.IntSize;
 import kotlin.ranges.RangesKt;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.Color2;
 import n0.DrawScope;

@@ -1,8 +1,8 @@
 package app.components;
 
 import b2.SuspendLambda;
-import i2.Function1;
-import i2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t0.HapticFeedback;
 import t0.HapticsImpl;
 import O.FloatState;

@@ -1,9 +1,9 @@
 package app.components;
 
 import e0.Modifier;
-import i2.Function0;
-import i2.Function1;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
 import O.ComposerUtils;
 import Y.ContentColor;

@@ -1,7 +1,7 @@
 package app.components;
 
 import e0.Modifier;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
 import O.ComposerUtils;
 import p0.Painter;

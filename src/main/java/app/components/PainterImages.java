@@ -4,7 +4,7 @@ import C0.ContentScales;
 import e0.Modifier;
 import e0.ModifierCompanion;
 import i0.PainterModifiers;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import k0.SizeUtils;
 import l0.ColorFilter;

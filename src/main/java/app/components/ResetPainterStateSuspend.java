@@ -1,7 +1,7 @@
 package app.components;
 
 import b2.SuspendLambda;
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 import k0.Offset;
 import O.FloatState;
 import O.MutableState;

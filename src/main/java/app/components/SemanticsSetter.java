@@ -1,7 +1,7 @@
 package app.components;
 
 import app.applock.core.AppItem;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import M0.ContentDescriptionKey;
 import M0.SemanticsModifiers;

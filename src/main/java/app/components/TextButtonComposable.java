@@ -2,7 +2,7 @@ package app.components;
 
 import a1.FontFamily;
 import e0.Modifier;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
 import O.ComposerUtils;
 import P0.TextAlignment;

@@ -53,8 +53,8 @@ import editing.SetSelectionCommand;
 
 import effect.EffectOwner;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Canvases;
 import graphics.DrawCanvas;
@@ -352,7 +352,7 @@ public final class BranchingLambda implements i2.c_2 {
                         }
                     }
                     String blendSource = Shaders.BLEND_SOURCE;
-                    UnaryFunction uniformsWriter = new BlendUniformsLambda(min, layers, uniformValues, uniformAlphas, blurStyle);
+                    Function1 uniformsWriter = new BlendUniformsLambda(min, layers, uniformValues, uniformAlphas, blurStyle);
                     Intrinsics.checkNotNullParameter(drawScope, "<this>");
                     Intrinsics.checkNotNullParameter(blendSource, "shaderString");
                     ShaderEffect blendShader = drawScope.obtainShader("MiBlendModesStd", blendSource);
@@ -379,7 +379,7 @@ public final class BranchingLambda implements i2.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 MenuScope builderScope = (MenuScope) this.captured;
-                ((UnaryFunction) argument).invoke(builderScope);
+                ((Function1) argument).invoke(builderScope);
                 return Unit.INSTANCE;
             case 9:
                 BranchingLambda branchingLambda = (BranchingLambda) this.captured;
@@ -609,7 +609,7 @@ public final class BranchingLambda implements i2.c_2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                BinaryFunction frameCallback = (BinaryFunction) this.captured;
+                Function2 frameCallback = (Function2) this.captured;
                 VectorConverter converter = Converters.converter;
                 AnimationFrame frame = (AnimationFrame) argument;
                 // Velocity is converted from its vector form before it is passed on.

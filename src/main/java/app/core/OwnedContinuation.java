@@ -8,7 +8,7 @@ import coroutines.CancellableResumable;
 import coroutines.Resumable;
 import coroutines.SegmentWaiter;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import markers.Marker;
 
@@ -53,7 +53,7 @@ public final class OwnedContinuation implements Resumable, SegmentWaiter {
     }
 
     @Override
-    public final Marker tryResume(Object obj, TernaryFunction onCancellation) {
+    public final Marker tryResume(Object obj, Function3 onCancellation) {
         OwnerReleaseLambda releaseLambda = new OwnerReleaseLambda(0, this.owner, this);
         Marker token = this.delegate.tryResumeWith((Unit) obj, releaseLambda);
         // Only a non-null token means the resume took effect. Only then is the owner field

@@ -1,6 +1,6 @@
 package app.core;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

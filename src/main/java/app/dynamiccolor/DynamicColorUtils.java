@@ -2,6 +2,7 @@ package app.dynamiccolor;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -52,7 +53,7 @@ public final class DynamicColorUtils {
 
     public static void AnimatedSheetContainer(long containerColor, long contentColor, long borderColor, long shadowColor,
             long focusedColor, app.compose.ContentColor content, app.modifierbase.Modifier modifier, String title, String subtitle,
-            boolean enabled, app.functions.Function0 onDismiss, boolean visible, app.compose.ContentColor trailing,
+            boolean enabled, Function0 onDismiss, boolean visible, app.compose.ContentColor trailing,
             app.runtime.Composer composer, int changed, int changed1) {
         O.G_2 g = (O.G_2) composer;
         g.Y(-2110935027);
@@ -102,7 +103,7 @@ public final class DynamicColorUtils {
 
     public static void PredictiveBackSheetContent(String title, long titleColor, String subtitle, long subtitleColor,
             long containerColor, long borderColor, long shadowColor, boolean visible, app.provider.ValueProvider offset,
-            app.runtime.ShapeState shape, app.functions.Function0 onDismiss, app.modifierbase.Modifier modifier,
+            app.runtime.ShapeState shape, Function0 onDismiss, app.modifierbase.Modifier modifier,
             app.compose.ContentColor content, app.runtime.Composer composer, int changed) {
         O.G_2 g = (O.G_2) composer;
         g.Y(1605318261);

@@ -8,7 +8,7 @@ import animation.Transition;
 import animation.TransitionAnimation;
 import app.ui.ItemPredicate;
 import kotlin.collections.CollectionsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import insets.WindowInsetsHolder;
 import observers.Observer;
 import observers.ObserverHolder;

@@ -2,8 +2,8 @@ package app.interaction;
 
 import kotlin.Unit;
 import coroutines.Coroutines;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.LayerScope;
 
 /**

@@ -32,6 +32,9 @@ import animation.KeyframesSpec;
 import layout.EntryBoxModifier;
 import layout.Typography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -92,7 +95,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(observer);
             }
             // Keyed on the shown value, so the observer is tied to the current visibility.
-            ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
+            ComposerUtils.sideEffect(composer, (Function2) observer, shownValue);
             Boolean currentState = animationState.current();
             Boolean deferred = (Boolean) deferredShow.getValue();
             deferred.getClass();
@@ -106,7 +109,7 @@ public final class OverlayRenderer {
             }
             // Keyed on the current animation value and the deferred flag, so the waiter runs again
             // whenever either one changes.
-            ComposerUtils.sideEffectBool(currentState, deferred, (functions.Function2) waiter, composer);
+            ComposerUtils.sideEffectBool(currentState, deferred, (Function2) waiter, composer);
             snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
             boolean useScale;
             // Scaling needs both a wide window and the entry's scaleOnWideScreen flag.
@@ -244,7 +247,7 @@ public final class OverlayRenderer {
      * composition. The drawing itself is done by renderContent, which walks pressEntries.
      */
     public void showPressEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
-            boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
+            boolean scaleOnWideScreen, boolean useOverrideList, Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(200290691);
         // Only enterTransition, exitTransition and useOverrideList are compared with changed(). The
         // constant 0x6db0000 sets fixed bits for the remaining parameter slots.
@@ -310,7 +313,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(action);
                 syncAction = action;
             }
-            ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
+            ComposerUtils.runSideEffect((Function0) syncAction, composer);
             Object visibleValue = isShown.getValue();
             // The effect is rebuilt when the chosen list instance changes, for example when the
             // override appears or disappears, so it always captures the list in use.
@@ -322,7 +325,7 @@ public final class OverlayRenderer {
                 selectEffect = selectLambda;
             }
             // Keyed on isShown's value, so the effect runs again whenever that value changes.
-            ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
+            ComposerUtils.sideEffect(composer, (Function2) selectEffect, visibleValue);
             MutableState enterHolder = rippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object registration = composer.rememberedValue();
@@ -332,7 +335,7 @@ public final class OverlayRenderer {
             }
             // Keyed on the entry's enterTransition holder. The registration is rebuilt when the list or the
             // entry changes.
-            ComposerUtils.disposableEffect(enterHolder, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterHolder, (Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -404,14 +407,14 @@ public final class OverlayRenderer {
                 countEffect = new sync.ListsChangedEffect(pressEntries, hoverEntries, null, 4);
                 composer.updateRememberedValue(countEffect);
             }
-            ComposerUtils.sideEffectBool(pressCount, hoverCount, (functions.Function2) countEffect, composer);
+            ComposerUtils.sideEffectBool(pressCount, hoverCount, (Function2) countEffect, composer);
             boolean disposalChanged = composer.changed(pressEntries) | composer.changed(hoverEntries);
             Object disposal = composer.rememberedValue();
             if (disposalChanged || disposal == empty) {
                 disposal = new app.ui.ComposeLambda(15, pressEntries, hoverEntries);
                 composer.updateRememberedValue(disposal);
             }
-            functions.Function1 disposalEffect = (functions.Function1) disposal;
+            Function1 disposalEffect = (Function1) disposal;
             // Keyed on Unit, so the effect is set up on entering composition and disposed on
             // leaving, unless either list instance changes.
             ComposerUtils.disposableEffect(Unit.INSTANCE, disposalEffect, composer);
@@ -467,7 +470,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(syncEffect);
                 observer = syncEffect;
             }
-            ComposerUtils.sideEffect(composer, (functions.Function2) observer, shownValue);
+            ComposerUtils.sideEffect(composer, (Function2) observer, shownValue);
             Boolean currentState = animationState.current();
             Boolean deferred = (Boolean) deferredShow.getValue();
             deferred.booleanValue();
@@ -477,7 +480,7 @@ public final class OverlayRenderer {
                 waiter = new PressEndWaiter(animationState, deferredShow, null, 1);
                 composer.updateRememberedValue(waiter);
             }
-            ComposerUtils.sideEffectBool(currentState, deferred, (functions.Function2) waiter, composer);
+            ComposerUtils.sideEffectBool(currentState, deferred, (Function2) waiter, composer);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
@@ -567,7 +570,7 @@ public final class OverlayRenderer {
                 dismissAction = new actions.DismissAction(16, hoverRippleState);
                 composer.updateRememberedValue(dismissAction);
             }
-            handlers.BackHandlers.backHandler(dispatcher, backEnabled, null, (functions.Function0) dismissAction, composer, 0, 4);
+            handlers.BackHandlers.backHandler(dispatcher, backEnabled, null, (Function0) dismissAction, composer, 0, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -584,7 +587,7 @@ public final class OverlayRenderer {
      * hoverEntries or the override list, and keeps it synced with the arguments.
      */
     public void showHoverEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
-            boolean scaleOnWideScreen, boolean useOverrideList, functions.Function2 content, Composer composer, int changedFlags) {
+            boolean scaleOnWideScreen, boolean useOverrideList, Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(385483896);
         int flags = changedFlags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128) | 0x1b0000
                 | (composer.changed(useOverrideList) ? 8388608 : 4194304);
@@ -637,7 +640,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(action);
                 syncAction = action;
             }
-            ComposerUtils.runSideEffect((functions.Function0) syncAction, composer);
+            ComposerUtils.runSideEffect((Function0) syncAction, composer);
             Object visibleValue = isShown.getValue();
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object selectEffect = composer.rememberedValue();
@@ -646,7 +649,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }
-            ComposerUtils.sideEffect(composer, (functions.Function2) selectEffect, visibleValue);
+            ComposerUtils.sideEffect(composer, (Function2) selectEffect, visibleValue);
             MutableState enterHolder = hoverRippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object registration = composer.rememberedValue();
@@ -654,7 +657,7 @@ public final class OverlayRenderer {
                 registration = new app.ui.ComposeLambda(14, entries, hoverRippleState);
                 composer.updateRememberedValue(registration);
             }
-            ComposerUtils.disposableEffect(enterHolder, (functions.Function1) registration, composer);
+            ComposerUtils.disposableEffect(enterHolder, (Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import animation.TransitionState;
 import kotlin.Unit;
 import continuations.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import insets.WindowInsets;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;

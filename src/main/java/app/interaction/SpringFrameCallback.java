@@ -1,6 +1,6 @@
 package app.interaction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -2,7 +2,7 @@ package app.interaction;
 
 import app.components.ClipLocal;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import node.NodeUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.interaction;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import transitions.EnterTransition;
 import transitions.ExitTransition;

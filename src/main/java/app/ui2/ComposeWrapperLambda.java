@@ -5,8 +5,8 @@ import app.background.BackgroundCache;
 import app.components.PopupAlignment;
 import app.compose.ContentColor;
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.coroutine.SizeSource;
 import app.coroutine.SizeValue;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifiers.GraphicsLayerScope;
 import app.provider.ValueProvider;
 import app.selection.SelectionCallback;

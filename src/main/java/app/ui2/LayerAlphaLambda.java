@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifiers.GraphicsLayerScope;
 import app.provider.ValueProvider;
 import app.runtime.ShapeState;

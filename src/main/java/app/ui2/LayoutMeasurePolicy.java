@@ -5,7 +5,7 @@ import app.components.AnimationSpecs;
 import app.components.MultiBlock;
 import app.components.PopupAlignment;
 import app.components.PopupLayoutInfo;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;

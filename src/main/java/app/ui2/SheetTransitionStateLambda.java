@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierCompanion;
 import app.runtime.MutableValue;
 import app.uistate.SheetPhase;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import com.tallaro.ui.MainActivity;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntValue;
 import runtime.ValueState;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes AppTabContent with the values captured at construction. The constructor's trailing int
@@ -16,9 +17,9 @@ public final class AppListScreen implements i2.e_2 {
     public final boolean floating;
     public final boolean blur;
     public final E2.i_2 backdrop;
-    public final i2.Function2 onTabSelected;
+    public final Function2 onTabSelected;
 
-    public AppListScreen(List tabs, app.ui3.AppTab selected, app.ui3.ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop, i2.Function2 onTabSelected, int changed) {
+    public AppListScreen(List tabs, app.ui3.AppTab selected, app.ui3.ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop, Function2 onTabSelected, int changed) {
         this.tabs = tabs;
         this.selected = selected;
         this.strings = strings;

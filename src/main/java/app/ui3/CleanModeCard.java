@@ -4,9 +4,9 @@ import app.components.ComponentsKt;
 import app.dynamiccolor.DynamicColorUtils;
 import kotlin.Unit;
 import cache.ShieldIcon;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -100,7 +100,7 @@ public final class CleanModeCard implements i2.f_2 {
                Object result = composer.rememberedValue();
                EmptyValue empty = ComposerConstants.EMPTY;
                if (changed || result == empty) {
-                  result = new ItemSelectCallback((i2.Function1) onCleanModeChange, options, 1);
+                  result = new ItemSelectCallback((Function1) onCleanModeChange, options, 1);
                   composer.updateRememberedValue(result);
                }
                // An empty options list yields no labels and index 0.

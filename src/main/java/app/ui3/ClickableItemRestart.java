@@ -1,16 +1,17 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of SettingsComposablesKt.ClickableItem. */
 public final class ClickableItemRestart implements i2.e_2 {
     public final vector.Image image;
     public final String title;
     public final String summary;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ClickableItemRestart(vector.Image image, String title, String summary, functions.Function0 onClick, int changed, int kind) {
+    public ClickableItemRestart(vector.Image image, String title, String summary, Function0 onClick, int changed, int kind) {
         this.image = image;
         this.title = title;
         this.summary = summary;

@@ -6,9 +6,9 @@ import C.v0_2;
 import kotlin.Unit;
 import app.components.ComponentsKt;
 import app.dynamiccolor.DynamicColorUtils;
-import i2.Function0;
-import i2.Function1;
-import i2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

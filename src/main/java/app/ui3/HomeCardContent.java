@@ -5,7 +5,7 @@ import app.components.PainterImages;
 import kotlin.Unit;
 import cache.ShieldIcon;
 import font.FontWeightValue;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorMath;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.coroutine.ScrollHolder;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazy.ListScope;
@@ -85,11 +85,11 @@ public final class HomeContent implements i2.c_2 {
         ListScope.addItem(scope, new ComposableBlock(855286354, true, new CleanModeCard(state, this.cleanModeOptions, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 1)));
         ListScope.addItem(scope, new ComposableBlock(-1614045165, true, new ItemContent(state, 7)));
         // Receives the language list, its action, the theme opener and the current language.
-        ListScope.addItem(scope, new ComposableBlock(211590612, true, new LanguageCard(state, this.languageOptions, (i2.Function1) this.onAppLanguageChange, (i2.Function0) this.onOpenTheme, this.appLanguage, 1)));
+        ListScope.addItem(scope, new ComposableBlock(211590612, true, new LanguageCard(state, this.languageOptions, (Function1) this.onAppLanguageChange, (Function0) this.onOpenTheme, this.appLanguage, 1)));
         ListScope.addItem(scope, new ComposableBlock(2037226389, true, new ItemContent(state, 8)));
         // Receives the log level list and action, the update check, the auto-check and
         // desktop-icon flags with their actions, and the log level.
-        ListScope.addItem(scope, new ComposableBlock(-432105130, true, new DownloadUpdateContent(state, this.logLevelOptions, (i2.Function1) this.onLogLevelChange, (i2.Function0) this.onCheckUpdate, this.autoCheck, (i2.Function1) this.onAutoCheckUpdateChange, this.desktopIconHidden, (i2.Function1) this.onDesktopIconHiddenChange, this.logLevel, 1)));
+        ListScope.addItem(scope, new ComposableBlock(-432105130, true, new DownloadUpdateContent(state, this.logLevelOptions, (Function1) this.onLogLevelChange, (Function0) this.onCheckUpdate, this.autoCheck, (Function1) this.onAutoCheckUpdateChange, this.desktopIconHidden, (Function1) this.onDesktopIconHiddenChange, this.logLevel, 1)));
         ListScope.addItem(scope, new ComposableBlock(1393530647, true, new ItemContent(state, 3)));
         // The four backup callbacks: export to file, to clipboard, import from file, from clipboard.
         ListScope.addItem(scope, new ComposableBlock(-1075800872, true, new CardRowFactory(state, this.onExportToFile, this.onExportToClipboard, this.onImportFromFile, this.onImportFromClipboard, 0)));

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

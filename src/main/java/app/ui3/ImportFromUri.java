@@ -16,18 +16,19 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the whole text at a picked uri and hands it to applyProfile together with all the held
  * states. A null uri does nothing.
  */
-public final class ImportFromUri implements i2.Function1 {
+public final class ImportFromUri implements Function1 {
 
     public final Context context;
     public final O.MutableState language;
     public final ProtectedAppsStore store;
     public final O.MutableState service;
-    public final i2.Function1 onThemeModeChange;
+    public final Function1 onThemeModeChange;
     public final O.MutableState protectedApps;
     public final O.MutableState pinned;
     public final O.g0_2 logLevel;
@@ -41,7 +42,7 @@ public final class ImportFromUri implements i2.Function1 {
     public final O.MutableState blur;
     public final O.g0_2 reloadKey;
 
-    public ImportFromUri(Context context, O.MutableState language, ProtectedAppsStore store, O.MutableState service, i2.Function1 onThemeModeChange, O.MutableState protectedApps, O.MutableState pinned, O.g0_2 logLevel, O.MutableState hideSystem, O.MutableState showUser, O.MutableState autoCheck, O.MutableState blockSwipe, O.MutableState blockOneKey, O.g0_2 cleanMode, O.MutableState floating, O.MutableState blur, O.g0_2 reloadKey) {
+    public ImportFromUri(Context context, O.MutableState language, ProtectedAppsStore store, O.MutableState service, Function1 onThemeModeChange, O.MutableState protectedApps, O.MutableState pinned, O.g0_2 logLevel, O.MutableState hideSystem, O.MutableState showUser, O.MutableState autoCheck, O.MutableState blockSwipe, O.MutableState blockOneKey, O.g0_2 cleanMode, O.MutableState floating, O.MutableState blur, O.g0_2 reloadKey) {
         this.context = context;
         this.language = language;
         this.store = store;

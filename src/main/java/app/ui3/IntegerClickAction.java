@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that calls callback with the stored index, boxed, followed by state. Both kinds do
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class IntegerClickAction implements i2.a_2 {
 	public final AppTab state;
 	public final int index;
-	public final functions.Function2 callback;
+	public final Function2 callback;
 	public final int kind;
 
-	public IntegerClickAction(functions.Function2 callback, int index, AppTab state, int kind) {
+	public IntegerClickAction(Function2 callback, int index, AppTab state, int kind) {
 		this.kind = kind;
 		this.callback = callback;
 		this.index = index;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a selected index to its option's value and passes that value to callback. The mode fixes
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class ItemSelectCallback implements i2.c_2 {
 
     public final int mode;
-    public final i2.Function1 callback;
+    public final Function1 callback;
     public final List items;
 
-    public ItemSelectCallback(i2.Function1 callback, List items, int mode) {
+    public ItemSelectCallback(Function1 callback, List items, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.items = items;

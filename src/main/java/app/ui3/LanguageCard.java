@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -17,11 +19,11 @@ public final class LanguageCard implements i2.f_2 {
     public final int mode;
     public final app.ui3.ScreenState strings;
     public final List languageOptions;
-    public final i2.Function1 onAppLanguageChange;
-    public final i2.Function0 onOpenTheme;
+    public final Function1 onAppLanguageChange;
+    public final Function0 onOpenTheme;
     public final app.ui3.AppLanguage appLanguage;
 
-    public LanguageCard(app.ui3.ScreenState strings, List languageOptions, i2.Function1 onAppLanguageChange, i2.Function0 onOpenTheme, app.ui3.AppLanguage appLanguage, int mode) {
+    public LanguageCard(app.ui3.ScreenState strings, List languageOptions, Function1 onAppLanguageChange, Function0 onOpenTheme, app.ui3.AppLanguage appLanguage, int mode) {
         this.mode = mode;
         this.strings = strings;
         this.languageOptions = languageOptions;
@@ -80,7 +82,7 @@ public final class LanguageCard implements i2.f_2 {
 
                 u.g0_2 padding = app.ui3.SettingsComposablesKt.ItemPadding;
                 Y.f_2 action = app.ui3.MainScreenKt.actionLambda;
-                i2.Function1 onAppLanguageChange = this.onAppLanguageChange;
+                Function1 onAppLanguageChange = this.onAppLanguageChange;
                 // Bitwise | rather than || means composer.f and composer.h are both called on
                 // every pass, even when the first already reports a change.
                 boolean argsChanged = composer.f(onAppLanguageChange) | composer.h(options);
@@ -95,7 +97,7 @@ public final class LanguageCard implements i2.f_2 {
 
                 // Labels, selectedIndex and the callback all refer to the same options list, so
                 // they stay in step for any selection made here.
-                app.dynamiccolor.DynamicColorUtils.SectionedList(labels, selectedIndex, title, null, null, summary, null, null, action, padding, false, false, false, (i2.Function1) selectCallback, composer, 100663296);
+                app.dynamiccolor.DynamicColorUtils.SectionedList(labels, selectedIndex, title, null, null, summary, null, null, action, padding, false, false, false, (Function1) selectCallback, composer, 100663296);
 
                 // the theme icon is built once and cached
                 r0.ImageVector icon = icons.SettingsIcons.themeIcon;

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes SettingsScreen with the values captured at construction. The constructor, the fields
@@ -18,22 +20,22 @@ public final class ListScreenWrapper implements i2.e_2 {
     public final boolean initialAutoCheck;
     public final boolean initialDesktopIconHidden;
     public final app.ui3.AppLanguage appLanguage;
-    public final i2.Function1 onLogLevelChange;
-    public final i2.Function1 onBlockSwipeCleanChange;
-    public final i2.Function1 onBlockOneKeyCleanChange;
-    public final i2.Function1 onCleanModeChange;
-    public final i2.Function1 onAutoCheckUpdateChange;
-    public final i2.Function1 onDesktopIconHiddenChange;
-    public final i2.Function1 onAppLanguageChange;
-    public final i2.Function0 onCheckUpdate;
-    public final i2.Function0 onExportToClipboard;
-    public final i2.Function0 onExportToFile;
-    public final i2.Function0 onImportFromFile;
-    public final i2.Function0 onImportFromClipboard;
-    public final i2.Function0 onOpenTheme;
+    public final Function1 onLogLevelChange;
+    public final Function1 onBlockSwipeCleanChange;
+    public final Function1 onBlockOneKeyCleanChange;
+    public final Function1 onCleanModeChange;
+    public final Function1 onAutoCheckUpdateChange;
+    public final Function1 onDesktopIconHiddenChange;
+    public final Function1 onAppLanguageChange;
+    public final Function0 onCheckUpdate;
+    public final Function0 onExportToClipboard;
+    public final Function0 onExportToFile;
+    public final Function0 onImportFromFile;
+    public final Function0 onImportFromClipboard;
+    public final Function0 onOpenTheme;
     public final float navBarHeight;
 
-    public ListScreenWrapper(int initialLogLevel, boolean blockSwipe, boolean blockOneKey, int initialCleanMode, boolean initialAutoCheck, boolean initialDesktopIconHidden, app.ui3.AppLanguage appLanguage, i2.Function1 onLogLevelChange, i2.Function1 onBlockSwipeCleanChange, i2.Function1 onBlockOneKeyCleanChange, i2.Function1 onCleanModeChange, i2.Function1 onAutoCheckUpdateChange, i2.Function1 onDesktopIconHiddenChange, i2.Function1 onAppLanguageChange, i2.Function0 onCheckUpdate, i2.Function0 onExportToClipboard, i2.Function0 onExportToFile, i2.Function0 onImportFromFile, i2.Function0 onImportFromClipboard, i2.Function0 onOpenTheme, float navBarHeight, int changed) {
+    public ListScreenWrapper(int initialLogLevel, boolean blockSwipe, boolean blockOneKey, int initialCleanMode, boolean initialAutoCheck, boolean initialDesktopIconHidden, app.ui3.AppLanguage appLanguage, Function1 onLogLevelChange, Function1 onBlockSwipeCleanChange, Function1 onBlockOneKeyCleanChange, Function1 onCleanModeChange, Function1 onAutoCheckUpdateChange, Function1 onDesktopIconHiddenChange, Function1 onAppLanguageChange, Function0 onCheckUpdate, Function0 onExportToClipboard, Function0 onExportToFile, Function0 onImportFromFile, Function0 onImportFromClipboard, Function0 onOpenTheme, float navBarHeight, int changed) {
         this.initialLogLevel = initialLogLevel;
         this.blockSwipe = blockSwipe;
         this.blockOneKey = blockOneKey;

@@ -141,7 +141,7 @@ public abstract class MainScreenKt {
             c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (i2.c_2) onExported, composer);
             Object onImported = remember(composer, () -> new ImportFromUri(context, language, store, service, onColorModeChange, protectedApps,
                     pinned, logLevel, hideSystem, showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey));
-            c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (i2.Function1) onImported, composer);
+            c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) onImported, composer);
             O.p_2.disposableEffect(store, new ServiceConnectionEffect(store, service, protectedApps, pinned, logLevel, blockSwipe, blockOneKey, cleanMode, 1), composer);
             O.p_2.launchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.g());
             O.p_2.launchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);
@@ -318,7 +318,7 @@ public abstract class MainScreenKt {
 
     /** The bottom bar: one item per tab; floating, it keeps off the screen's edges. */
     public static final void AppTabContent(List tabs, AppTab selected, ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop,
-            i2.Function2 onTabSelected, app.runtime.Composer composerArg, int changed) {
+            kotlin.jvm.functions.Function2 onTabSelected, app.runtime.Composer composerArg, int changed) {
         O.G_2 composer = (O.G_2) composerArg;
         composer.Y(-1959467367);
         if (composer.O(changed & 1, true)) {
@@ -341,7 +341,7 @@ public abstract class MainScreenKt {
      * Restores a backup: the store parses and keeps it (ImportedSettings), then every state shows it
      * (the colour mode through the root's callback). Invalid text changes nothing.
      */
-    public static final void applyProfile(ProtectedAppsStore store, O.MutableState service, Context context, i2.Function1 onThemeModeChange,
+    public static final void applyProfile(ProtectedAppsStore store, O.MutableState service, Context context, kotlin.jvm.functions.Function1 onThemeModeChange,
             O.MutableState protectedApps, O.MutableState pinned, O.g0_2 logLevel, O.MutableState hideSystem, O.MutableState showUser,
             O.MutableState autoCheck, O.MutableState blockSwipe, O.MutableState blockOneKey, O.g0_2 cleanMode, O.MutableState language,
             O.MutableState floating, O.MutableState blur, O.g0_2 reloadKey, String text) {

@@ -16,7 +16,7 @@ import app.ui.ValueProvider;
 
 import b1.LayoutDirection;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

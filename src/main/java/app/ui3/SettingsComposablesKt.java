@@ -12,6 +12,9 @@ import runtime.CompositionLocal;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @file SettingsComposablesKt
@@ -32,7 +35,7 @@ public abstract class SettingsComposablesKt {
      * Row with icon, title and summary and no trailing content. Each argument has a 3-bit flag
      * slot above bit 0, where 4 means changed and 2 means unchanged.
      */
-    public static final void ClickableItem(vector.Image image, String title, String summary, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void ClickableItem(vector.Image image, String title, String summary, Function0 onClick, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -91,19 +94,19 @@ public abstract class SettingsComposablesKt {
         boolean initialAutoCheck,
         boolean initialDesktopIconHidden,
         AppLanguage appLanguage,
-        functions.Function1 onLogLevelChange,
-        functions.Function1 onBlockSwipeCleanChange,
-        functions.Function1 onBlockOneKeyCleanChange,
-        functions.Function1 onCleanModeChange,
-        functions.Function1 onAutoCheckUpdateChange,
-        functions.Function1 onDesktopIconHiddenChange,
-        functions.Function1 onAppLanguageChange,
-        functions.Function0 onCheckUpdate,
-        functions.Function0 onExportToClipboard,
-        functions.Function0 onExportToFile,
-        functions.Function0 onImportFromFile,
-        functions.Function0 onImportFromClipboard,
-        functions.Function0 onOpenTheme,
+        Function1 onLogLevelChange,
+        Function1 onBlockSwipeCleanChange,
+        Function1 onBlockOneKeyCleanChange,
+        Function1 onCleanModeChange,
+        Function1 onAutoCheckUpdateChange,
+        Function1 onDesktopIconHiddenChange,
+        Function1 onAppLanguageChange,
+        Function0 onCheckUpdate,
+        Function0 onExportToClipboard,
+        Function0 onExportToFile,
+        Function0 onImportFromFile,
+        Function0 onImportFromClipboard,
+        Function0 onOpenTheme,
         float navBarHeight,
         runtime.Composer composer,
         int changed) {
@@ -189,7 +192,7 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            lazy.LazyColumns.LazyColumn(24582, 490, composer, null, fillMaxSize, (functions.Function1) content, null, null, spacing, contentPadding, null, false);
+            lazy.LazyColumns.LazyColumn(24582, 490, composer, null, fillMaxSize, (Function1) content, null, null, spacing, contentPadding, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,7 +200,7 @@ public abstract class SettingsComposablesKt {
         if (it != null) {
             // The restart block re-invokes this screen with the same arguments and the caller's
             // flags.
-            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (i2.Function1) onLogLevelChange, (i2.Function1) onBlockSwipeCleanChange, (i2.Function1) onBlockOneKeyCleanChange, (i2.Function1) onCleanModeChange, (i2.Function1) onAutoCheckUpdateChange, (i2.Function1) onDesktopIconHiddenChange, (i2.Function1) onAppLanguageChange, (i2.Function0) onCheckUpdate, (i2.Function0) onExportToClipboard, (i2.Function0) onExportToFile, (i2.Function0) onImportFromFile, (i2.Function0) onImportFromClipboard, (i2.Function0) onOpenTheme, navBarHeight, changed);
+            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (Function1) onLogLevelChange, (Function1) onBlockSwipeCleanChange, (Function1) onBlockOneKeyCleanChange, (Function1) onCleanModeChange, (Function1) onAutoCheckUpdateChange, (Function1) onDesktopIconHiddenChange, (Function1) onAppLanguageChange, (Function0) onCheckUpdate, (Function0) onExportToClipboard, (Function0) onExportToFile, (Function0) onImportFromFile, (Function0) onImportFromClipboard, (Function0) onOpenTheme, navBarHeight, changed);
         }
     }
 
@@ -205,7 +208,7 @@ public abstract class SettingsComposablesKt {
      * Shared row: icon, texts and optional trailing content in one clickable full-width row. role
      * is passed as-is to the click semantics. Bit 32 of defaults means content was left at its default.
      */
-    public static final void SettingsRow(vector.Image image, String title, String summary, int role, functions.Function0 onClick, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void SettingsRow(vector.Image image, String title, String summary, int role, Function0 onClick, Function2 content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(577070949);
         int $dirty2 = (composer.changed(image) ? 4 : 2) | changed;
         int $dirty3 = ((changed & 48) == 0 ? $dirty2 | (composer.changed(title) ? 32 : 16) : $dirty2) | (composer.changed(summary) ? 256 : 128) | (composer.changed(role) ? 2048 : 1024);
@@ -215,7 +218,7 @@ public abstract class SettingsComposablesKt {
             $dirty3 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int defaultContent = defaults & 32;
-        functions.Function2 content2;
+        Function2 content2;
         if (defaultContent != 0) {
             // 196608 sets bits 16 and 17 of the content slot, so a defaulted content never counts
             // as changed.
@@ -355,7 +358,7 @@ public abstract class SettingsComposablesKt {
      * Row whose trailing content is built from checked. Both the row click and the content receive
      * onCheckedChange, and role 2 is passed for the row.
      */
-    public static final void CheckableItem(vector.Image image, String title, String summary, boolean checked, functions.Function0 onCheckedChange, runtime.Composer composer, int changed) {
+    public static final void CheckableItem(vector.Image image, String title, String summary, boolean checked, Function0 onCheckedChange, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");

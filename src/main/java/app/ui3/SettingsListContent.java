@@ -3,22 +3,23 @@ package app.ui3;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
  * ThemeCard item, shown in that order.
  */
 public final class SettingsListContent implements i2.c_2 {
-	public final functions.Function1 onFloatingBottomBarChange;
+	public final Function1 onFloatingBottomBarChange;
 	public final boolean bottomBarBlur;
-	public final functions.Function1 onBottomBarBlurChange;
+	public final Function1 onBottomBarBlurChange;
 	public final List colorModeOptions;
-	public final functions.Function1 onColorModeChange;
+	public final Function1 onColorModeChange;
 	public final boolean showFloatingBottomBar;
 	public final ThemeMode colorMode;
 	public final ScreenState strings;
 
-	public SettingsListContent(ScreenState strings, List colorModeOptions, functions.Function1 onColorModeChange, boolean showFloatingBottomBar, functions.Function1 onFloatingBottomBarChange, boolean bottomBarBlur, functions.Function1 onBottomBarBlurChange, ThemeMode colorMode) {
+	public SettingsListContent(ScreenState strings, List colorModeOptions, Function1 onColorModeChange, boolean showFloatingBottomBar, Function1 onFloatingBottomBarChange, boolean bottomBarBlur, Function1 onBottomBarBlurChange, ThemeMode colorMode) {
 		this.strings = strings;
 		this.colorModeOptions = colorModeOptions;
 		this.onColorModeChange = onColorModeChange;

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SettingsComposablesKt.SettingsRow. */
 public final class SettingsRowRestart implements i2.e_2 {
@@ -8,12 +10,12 @@ public final class SettingsRowRestart implements i2.e_2 {
     public final String title;
     public final String summary;
     public final int role;
-    public final functions.Function0 onClick;
-    public final functions.Function2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public SettingsRowRestart(vector.Image image, String title, String summary, int role, functions.Function0 onClick, functions.Function2 content, int changed, int defaults) {
+    public SettingsRowRestart(vector.Image image, String title, String summary, int role, Function0 onClick, Function2 content, int changed, int defaults) {
         this.image = image;
         this.title = title;
         this.summary = summary;

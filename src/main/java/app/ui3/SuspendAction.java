@@ -2,7 +2,7 @@ package app.ui3;
 
 import b2.SuspendLambda;
 
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

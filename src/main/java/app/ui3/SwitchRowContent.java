@@ -1,20 +1,21 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart block of BottomBarSettingsKt.bottomBarSettings, with the captured arguments.
  */
 public final class SwitchRowContent implements i2.e_2 {
 	public final boolean bottomBarBlur;
-	public final functions.Function1 onColorModeChange;
-	public final functions.Function1 onFloatingBottomBarChange;
+	public final Function1 onColorModeChange;
+	public final Function1 onFloatingBottomBarChange;
 	public final float bottomPadding;
-	public final functions.Function1 onBottomBarBlurChange;
+	public final Function1 onBottomBarBlurChange;
 	public final ThemeMode colorMode;
 	public final boolean showFloatingBottomBar;
 
-	public SwitchRowContent(ThemeMode colorMode, boolean showFloatingBottomBar, boolean bottomBarBlur, functions.Function1 onColorModeChange, functions.Function1 onFloatingBottomBarChange, functions.Function1 onBottomBarBlurChange, float bottomPadding, int changed) {
+	public SwitchRowContent(ThemeMode colorMode, boolean showFloatingBottomBar, boolean bottomBarBlur, Function1 onColorModeChange, Function1 onFloatingBottomBarChange, Function1 onBottomBarBlurChange, float bottomPadding, int changed) {
         this.colorMode = colorMode;
         this.showFloatingBottomBar = showFloatingBottomBar;
     	this.bottomBarBlur = bottomBarBlur;

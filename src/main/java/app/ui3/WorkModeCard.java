@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.components.ComponentsKt;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;

@@ -2,7 +2,7 @@ package com.tallaro;
 
 import android.app.Application;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
@@ -21,7 +21,7 @@ public final class App extends Application implements XposedServiceHelper.OnServ
      * Copy-on-write lets listeners be added or removed while a bind or death notification is
      * iterating.
      */
-    public static final CopyOnWriteArraySet<UnaryFunction> serviceListeners = new CopyOnWriteArraySet<>();
+    public static final CopyOnWriteArraySet<Function1> serviceListeners = new CopyOnWriteArraySet<>();
 
     @Override
     public void onCreate() {
@@ -34,7 +34,7 @@ public final class App extends Application implements XposedServiceHelper.OnServ
     @Override
     public void onServiceBind(XposedService service) {
         App.service = service;
-        for(UnaryFunction listener: serviceListeners) {
+        for(Function1 listener: serviceListeners) {
             listener.invoke(service);
         }
     }
@@ -45,7 +45,7 @@ public final class App extends Application implements XposedServiceHelper.OnServ
         // binding keeps a newer one; listeners then receive null.
         if (Objects.equals(App.service, service)) {
             App.service = null;
-            for(UnaryFunction listener: serviceListeners) {
+            for(Function1 listener: serviceListeners) {
                 listener.invoke(null);
             }
         }

@@ -3,6 +3,8 @@
 // when it took the value, else null.
 package coroutines;
 
+import kotlin.jvm.functions.Function3;
+
 public class CancellableResumable implements Resumable, SegmentWaiter {
     public static final markers.Marker RESUMED = new markers.Marker(0, "RESUMED");
     public context.ExecutionContext context;
@@ -38,11 +40,11 @@ public class CancellableResumable implements Resumable, SegmentWaiter {
     }
 
     @Override
-    public markers.Marker tryResume(Object value, functions.TernaryFunction onCancellation) {
+    public markers.Marker tryResume(Object value, Function3 onCancellation) {
         return tryResumeWith(value, onCancellation);
     }
 
-    public markers.Marker tryResumeWith(Object value, functions.TernaryFunction onCancellation) {
+    public markers.Marker tryResumeWith(Object value, Function3 onCancellation) {
         if (done) {
             return null;
         }

@@ -2,6 +2,8 @@
 // tryResume (a marker when the resume took), the context.
 package coroutines;
 
+import kotlin.jvm.functions.Function3;
+
 public interface Resumable {
     void resumeWith(Object result);
 
@@ -11,5 +13,5 @@ public interface Resumable {
 
     boolean cancel(Throwable cause);
 
-    markers.Marker tryResume(Object value, functions.TernaryFunction onCancellation);
+    markers.Marker tryResume(Object value, Function3 onCancellation);
 }

@@ -1,9 +1,8 @@
-// Bridge: kotlin.jvm.functions.Function2 under its R8 name (e = invoke); the hub of the Function2 family:
-// it extends kotlin's interface and every other name of the family, so one object passes all their casts.
-// A class may implement either e or invoke; each default hands on to the other.
+// Bridge: kotlin.jvm.functions.Function2 under its R8 name (e = invoke). A class may implement either e
+// or invoke; each default hands on to the other.
 package i2;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, functions.Function2<P1, P2, R>, i2.Function2<P1, P2, R>, app.functions.Function2<P1, P2, R>, functions.BinaryFunction<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     default R e(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }

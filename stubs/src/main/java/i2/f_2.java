@@ -1,9 +1,8 @@
-// Bridge: kotlin.jvm.functions.Function3 under its R8 name (d = invoke); the hub of the Function3 family:
-// it extends kotlin's interface and every other name of the family, so one object passes all their casts.
-// A class may implement either d or invoke; each default hands on to the other.
+// Bridge: kotlin.jvm.functions.Function3 under its R8 name (d = invoke). A class may implement either d
+// or invoke; each default hands on to the other.
 package i2;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R>, i2.Function3<P1, P2, P3, R>, app.functions.Function3<P1, P2, P3, R>, functions.TernaryFunction<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     default R d(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }

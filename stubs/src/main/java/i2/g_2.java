@@ -1,6 +1,5 @@
-// Bridge: kotlin.jvm.functions.Function4 under its R8 name (l = invoke); the hub of the Function4 family:
-// it extends kotlin's interface and every other name of the family, so one object passes all their casts.
-// A class may implement either l or invoke; each default hands on to the other.
+// Bridge: kotlin.jvm.functions.Function4 under its R8 name (l = invoke). A class may implement either l
+// or invoke; each default hands on to the other.
 package i2;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

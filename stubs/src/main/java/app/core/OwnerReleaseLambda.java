@@ -2,7 +2,9 @@
 // waiter is cancelled, the mutex is released (its owner field cleared).
 package app.core;
 
-public final class OwnerReleaseLambda implements functions.TernaryFunction<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class OwnerReleaseLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final OwnedMutex mutex;
     public final Object waiter;

@@ -1,6 +1,0 @@
-// Bridge: kotlin.jvm.functions.Function0 under the name the files use; no logic of its own.
-// One of the names of the Function0 family, whose hub i2.a_2 (the R8 name) extends them all.
-package functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
