@@ -1,12 +1,13 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions, by kind: 14 "Refresh" bumps the reload key (the app list loads again); 15 opens the
  * project page.
  */
-public final class ClickActions implements i2.a_2 {
+public final class ClickActions implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,13 +1,14 @@
 package B2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kit lambdas with one capture, by kind: 2 a text button's label (Text in the button's row); 3 the navigation
  * icon's offset layout (measures and places the icon; the layout is not run here); 8 a tap handler wrapper that
  * hands the position to the captured handler.
  */
-public final class b_2 implements i2.f_2, i2.c_2 {
+public final class b_2 implements Function3, i2.c_2 {
     public final int kind;
     public final Object capture;
 
@@ -17,7 +18,7 @@ public final class b_2 implements i2.f_2, i2.c_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (kind == 3) {
             C0.e0_2 placeable = ((C0.P_2) obj2).e(((b1.a_2) obj3).a);
             return ((C0.T_2) obj).g(placeable.d, placeable.e, java.util.Collections.emptyMap(),

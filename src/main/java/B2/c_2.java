@@ -1,6 +1,7 @@
 package B2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
@@ -35,7 +36,7 @@ public final class c_2 implements i2.c_2 {
     /**
      * The click action of kind 4: requests focus, and is handled.
      */
-    public static final class FocusRequest implements i2.a_2 {
+    public static final class FocusRequest implements Function0 {
         public final j0.s_2 requester;
 
         public FocusRequest(j0.s_2 requester) {
@@ -43,7 +44,7 @@ public final class c_2 implements i2.c_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             j0.s_2.a(requester);
             return Boolean.TRUE;
         }

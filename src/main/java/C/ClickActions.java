@@ -1,13 +1,14 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click and dismiss actions of the kit, by kind: 1 and 2 run the latest onClick kept in the captured state
  * (ListItem, IconButton); 3 clears the search query (onQueryChange("")); 4 closes the search bar (onExpandedChange(false)); 7 and 13 clear the captured
  * state (13: the update dialog's close button sets the dialog state to null).
  */
-public final class ClickActions implements i2.a_2 {
+public final class ClickActions implements Function0 {
     public final int kind;
     public final Object state;
 
@@ -17,11 +18,11 @@ public final class ClickActions implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
             case 2:
-                ((i2.a_2) ((O.O0_2) state).getValue()).a();
+                ((Function0) ((O.O0_2) state).getValue()).invoke();
                 break;
             case 3:
                 ((i2.c_2) ((O.O0_2) state).getValue()).g("");

@@ -1,9 +1,11 @@
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default value factories of kit locals, by kind: 3 the navigation item layout (icon above label).
  */
-public final class LocalDefaults implements i2.a_2 {
+public final class LocalDefaults implements Function0 {
     public final int kind;
 
     public LocalDefaults(int kind) {
@@ -11,7 +13,7 @@ public final class LocalDefaults implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return app.components.NavItemLayout.IconAndText;
     }
 }

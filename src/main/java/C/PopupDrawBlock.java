@@ -1,18 +1,19 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The popup's drawWithCache block (kind 4): it draws the content as it is (kind 5 is that draw step; nothing is
  * drawn here).
  */
 public final class PopupDrawBlock implements i2.c_2 {
-    public final i2.a_2 fractionProgress;
+    public final Function0 fractionProgress;
     public final app.components.PopupLayoutPosition position;
     public final B.d_2 shape;
     public final int kind;
 
-    public PopupDrawBlock(i2.a_2 fractionProgress, app.components.PopupLayoutPosition position, B.d_2 shape, int kind) {
+    public PopupDrawBlock(Function0 fractionProgress, app.components.PopupLayoutPosition position, B.d_2 shape, int kind) {
         this.fractionProgress = fractionProgress;
         this.position = position;
         this.shape = shape;

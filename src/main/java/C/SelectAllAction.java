@@ -4,9 +4,10 @@ import app.applock.core.AppItem;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 6: "Select all" hands on the package names of the apps the list shows. */
-public final class SelectAllAction implements i2.a_2 {
+public final class SelectAllAction implements Function0 {
     public final int kind;
     public final i2.c_2 onSelect;
     public final List apps;

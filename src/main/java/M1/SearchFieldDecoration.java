@@ -1,12 +1,13 @@
 package M1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
  * while the query is empty), and the trailing clear button.
  */
-public final class SearchFieldDecoration implements i2.f_2 {
+public final class SearchFieldDecoration implements Function3 {
     public final B.d_2 shape;
     public final Y.f_2 leadingIcon;
     public final Y.f_2 trailing;
@@ -24,7 +25,7 @@ public final class SearchFieldDecoration implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         O.G_2 composer = (O.G_2) obj2;
         int changed = (Integer) obj3;

@@ -1,6 +1,7 @@
 package a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -34,7 +35,7 @@ public final class a_2 {
     /**
      * A selectable item: a box that selects on click while enabled.
      */
-    public static void SelectableItem(app.components.ControlState scope, boolean enabled, i2.a_2 onClick, i2.a_2 label,
+    public static void SelectableItem(app.components.ControlState scope, boolean enabled, Function0 onClick, Function0 label,
             app.components.ControlColors colors, boolean selected, O.G_2 composer, int changed) {
         composer.Y(-1369087411);
         u.n_2.a(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);

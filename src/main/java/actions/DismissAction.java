@@ -1,9 +1,11 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The back action of a popup entry that dismisses on back (index 16): the entry's visible state goes false.
  */
-public final class DismissAction implements i2.a_2 {
+public final class DismissAction implements Function0 {
     public final int index;
     public final app.interaction.HoverRippleState entry;
 
@@ -13,7 +15,7 @@ public final class DismissAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.entry.isShown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

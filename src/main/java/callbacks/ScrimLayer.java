@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The scrim layer of a dialog entry (index 6), inside its AnimatedVisibility: a box over the whole window
  * in the scheme's window-dimming colour.
  */
-public final class ScrimLayer implements i2.f_2 {
+public final class ScrimLayer implements Function3 {
     public final int index;
     public final Object entry;
 
@@ -14,7 +16,7 @@ public final class ScrimLayer implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object visibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         O.G_2 group = (O.G_2) composer;
         long dimming = ((l0.q_2) ((material.scheme.ColorScheme) group.j(material.scheme.LocalColorScheme.local)).windowDimming.getValue()).a;
         u.n_2.a(o.k_2.e(u.o0_2.b, dimming, l0.w_2.b), group, 0);

@@ -1,5 +1,7 @@
 package l2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
  * back press or onDismissRequest closes; OverflowMenu = the anchor content as an icon button, which opens a popup
@@ -15,7 +17,7 @@ public final class a_2 {
      * onDismissRequest (outside dismissal, window dim, their colors) keep the kit's defaults.
      */
     public static void SheetDialog(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
-            boolean enableWindowDim, i2.a_2 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
+            boolean enableWindowDim, Function0 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
             boolean imePadding, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(1474633815);
         app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,

@@ -4,13 +4,14 @@ import app.interaction.DisposeAction;
 import app.interaction.HoverRippleState;
 import app.interaction.PressRippleState;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content layer of an overlay entry (kind 6 a dialog, kind 5 a popup), inside its AnimatedVisibility: the
  * entry's content; when the layer leaves (its exit has run), an entry that is hidden leaves its host's list
  * (DisposeAction 0 and 2).
  */
-public final class EntryContentLayer implements i2.f_2 {
+public final class EntryContentLayer implements Function3 {
     public final int kind;
     public final Object entry;
     public final List entries;
@@ -22,7 +23,7 @@ public final class EntryContentLayer implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object visibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         O.G_2 group = (O.G_2) composer;
         O.j0_2 content = this.kind == 6 ? ((PressRippleState) this.entry).content : ((HoverRippleState) this.entry).content;
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(group, 0);

@@ -11,7 +11,7 @@ public final class h_2 {
     public static void a(c_2 state, e0.o_2 modifier, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(-1734602145);
         box(modifier, composer);
-        content.d(state, composer, 0);
+        content.invoke(state, composer, 0);
         composer.p(true);
         // Its restart is DelegatingComposable kind 8, which waits for the screen layer; a restart never runs here.
         composer.r();

@@ -32,7 +32,7 @@ public final class BackgroundCache {
                 g.h0(progress);
             }
             Y.f_2 body = Y.k_2.d(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);
-            app.components.ComponentsKt.PopupContent(0L, new app.ui.StateLambda(4, size), (i2.a_2) progress, (i2.a_2) progress,
+            app.components.ComponentsKt.PopupContent(0L, new app.ui.StateLambda(4, size), (kotlin.jvm.functions.Function0) progress, (kotlin.jvm.functions.Function0) progress,
                     new app.components.PopupLayoutPosition(true, false, alignment != app.components.PopupAlignment.TopStart), 0L,
                     e0.l_2.a, body, g, 0);
             g.p(false);

@@ -1,9 +1,11 @@
 package app.common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default value factories of kit locals, by kind: 4 the popup spec (none is given outside a popup host).
  */
-public final class DefaultFactory implements i2.a_2 {
+public final class DefaultFactory implements Function0 {
     public final int kind;
 
     public DefaultFactory(int kind) {
@@ -11,7 +13,7 @@ public final class DefaultFactory implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

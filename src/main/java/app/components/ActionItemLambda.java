@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
  */
 public final class ActionItemLambda implements i2.e_2 {
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
     public final float cornerRadius;
@@ -18,7 +19,7 @@ public final class ActionItemLambda implements i2.e_2 {
     public final Y.f_2 content;
     public final int changed;
 
-    public ActionItemLambda(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius, float minWidth,
+    public ActionItemLambda(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius, float minWidth,
             float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication, Y.f_2 content,
             int changed) {
         this.onClick = onClick;

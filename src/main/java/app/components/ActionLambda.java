@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
@@ -10,7 +11,7 @@ public final class ActionLambda implements i2.e_2 {
     public final int kind;
     public final Object theme;
     public final boolean enabled;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final Object label;
     public final Object colors;
     public final boolean selected;
@@ -18,7 +19,7 @@ public final class ActionLambda implements i2.e_2 {
     /**
      * Sets kind 1. The changed argument is not stored; e passes fixed flag values instead.
      */
-    public ActionLambda(ControlState theme, boolean enabled, i2.a_2 onClick, i2.a_2 label, ControlColors colors, boolean selected,
+    public ActionLambda(ControlState theme, boolean enabled, Function0 onClick, Function0 label, ControlColors colors, boolean selected,
             int changed) {
         kind = 1;
         this.theme = theme;
@@ -49,7 +50,7 @@ public final class ActionLambda implements i2.e_2 {
                 {
                     // These casts must match the first constructor's parameter types.
                     ControlState theme = (ControlState) this.theme;
-                    i2.a_2 label = (i2.a_2) this.label;
+                    Function0 label = (Function0) this.label;
                     ControlColors colors = (ControlColors) this.colors;
                     O.G_2 composer = (O.G_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -61,7 +62,7 @@ public final class ActionLambda implements i2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda(boolean enabled, i2.a_2 onClick, r0.f_2 theme, String label, e0.o_2 colors,
+    public ActionLambda(boolean enabled, Function0 onClick, r0.f_2 theme, String label, e0.o_2 colors,
             boolean selected, int changed) {
         kind = 0;
         this.enabled = enabled;

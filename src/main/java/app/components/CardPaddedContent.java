@@ -23,7 +23,7 @@ public final class CardPaddedContent implements i2.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
             foundation.Support.startNode(composer, policy, u.b_2.n(e0.l_2.a, insideMargin));
-            content.d(u.v_2.a, composer, 6);
+            content.invoke(u.v_2.a, composer, 6);
             composer.p(true);
         } else {
             composer.R();

@@ -1,19 +1,20 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComponentsKt.AnimatedCheckbox again with the captured arguments.
  */
 public final class CheckboxRestart implements i2.e_2 {
     public final O0.a_2 state;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final e0.o_2 modifier;
     public final CheckboxColors colors;
     public final boolean enabled;
     public final int changed;
 
-    public CheckboxRestart(O0.a_2 state, i2.a_2 onClick, e0.o_2 modifier, CheckboxColors colors, boolean enabled, int changed) {
+    public CheckboxRestart(O0.a_2 state, Function0 onClick, e0.o_2 modifier, CheckboxColors colors, boolean enabled, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package app.components;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -88,7 +90,7 @@ public abstract class ComponentsKt {
      * repacked.
      */
     public static final void ListItem(e0.o_2 modifier, String title, BasicComponentColors titleColor, String summary,
-            BasicComponentColors summaryColor, i2.e_2 startAction, i2.f_2 endActions, u.e0_2 insideMargin, i2.a_2 onClick,
+            BasicComponentColors summaryColor, i2.e_2 startAction, Function3 endActions, u.e0_2 insideMargin, Function0 onClick,
             M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, O.G_2 composer, int changed) {
         composer.Y(2045413115);
         int dirty;
@@ -171,8 +173,8 @@ public abstract class ComponentsKt {
      * are tagged "start", "center" and "end" and measured by ListItemMeasurePolicy, and absent
      * parts are left out entirely.
      */
-    public static final void ListItemLayout(e0.o_2 modifier, i2.e_2 startAction, i2.f_2 endActions,
-            u.e0_2 insideMargin, i2.a_2 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
+    public static final void ListItemLayout(e0.o_2 modifier, i2.e_2 startAction, Function3 endActions,
+            u.e0_2 insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
             s.k_2 interactionSource, Y.f_2 content, O.G_2 composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
         // receives the original null, so the next run finds the same remembered source.
@@ -327,7 +329,7 @@ public abstract class ComponentsKt {
                 O.p_2.z(composer, setKeyHash, contentKeyHash);
                 O.p_2.v(composer, updateKeyHash);
                 O.p_2.z(composer, setModifier, contentMaterialized);
-                content.d(columnScope, composer, contentFlags >> 6 & 0x70 | 6);
+                content.invoke(columnScope, composer, contentFlags >> 6 & 0x70 | 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -402,7 +404,7 @@ public abstract class ComponentsKt {
                 O.p_2.z(composer, setKeyHash, centerKeyHash);
                 O.p_2.v(composer, updateKeyHash);
                 O.p_2.z(composer, setModifier, centerMaterialized);
-                content.d(columnScope, composer, centerFlags >> 6 & 0x70 | 6);
+                content.invoke(columnScope, composer, centerFlags >> 6 & 0x70 | 6);
                 composer.p(true);
                 if (endActions == null) {
                     composer.X(-917740369);
@@ -442,7 +444,7 @@ public abstract class ComponentsKt {
                     O.p_2.z(composer, setKeyHash, endRowKeyHash);
                     O.p_2.v(composer, updateKeyHash);
                     O.p_2.z(composer, setModifier, endRowMaterialized);
-                    endActions.d(u.m0_2.a, composer, 6);
+                    endActions.invoke(u.m0_2.a, composer, 6);
                     // Closes the end row, then the end column, then the group opened for the
                     // non-null branch.
                     composer.p(true);
@@ -469,7 +471,7 @@ public abstract class ComponentsKt {
      * Resolves colors by enabled, remembers the shape and the inner sizing modifier, and draws
      * everything through Surface.
      */
-    public static final void Button(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
+    public static final void Button(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication,
             Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(70795902);
@@ -589,7 +591,7 @@ public abstract class ComponentsKt {
      * and the indeterminate fraction each run as a separate animation on one transition, and
      * CheckboxDrawer draws them all.
      */
-    public static final void AnimatedCheckbox(O0.a_2 state, i2.a_2 onClick, e0.o_2 modifier, CheckboxColors colors,
+    public static final void AnimatedCheckbox(O0.a_2 state, Function0 onClick, e0.o_2 modifier, CheckboxColors colors,
             boolean enabled, O.G_2 composer, int changed) {
         l.c_2 converter = l.c_2.m_3;
         Integer zero = 0;
@@ -925,7 +927,7 @@ public abstract class ComponentsKt {
                 composer.h0(checkStartSegment);
             }
             m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
-                    (m.w_2) checkStartSpec.d(((O.O0_2) checkStartSegment).getValue(), composer, zero), floatConverter,
+                    (m.w_2) checkStartSpec.invoke(((O.O0_2) checkStartSegment).getValue(), composer, zero), floatConverter,
                     composer);
             ContentLambda2 checkEndSpec = new ContentLambda2(1);
             Object checkEndCurrent;
@@ -978,7 +980,7 @@ public abstract class ComponentsKt {
                 composer.h0(checkEndSegment);
             }
             m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
-                    (m.w_2) checkEndSpec.d(((O.O0_2) checkEndSegment).getValue(), composer, zero), floatConverter,
+                    (m.w_2) checkEndSpec.invoke(((O.O0_2) checkEndSegment).getValue(), composer, zero), floatConverter,
                     composer);
             Object indeterminateCurrent;
             if (!transition.g()) {
@@ -1065,7 +1067,7 @@ public abstract class ComponentsKt {
                     rememberedClick = new CompositeTask(onClickState, state, hapticState);
                     composer.h0(rememberedClick);
                 }
-                clickModifier = A.b_2.d(state, enabled, checkboxRole, (i2.a_2) rememberedClick);
+                clickModifier = A.b_2.d(state, enabled, checkboxRole, (Function0) rememberedClick);
                 composer.p(false);
             } else {
                 composer.X(-876834738);
@@ -1163,7 +1165,7 @@ public abstract class ComponentsKt {
      * A box of at least minWidth by minHeight, clipped to a rounded shape, filled with
      * backgroundColor, and clickable only while enabled.
      */
-    public static final void IconButton(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown,
+    public static final void IconButton(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown,
             long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content,
             O.G_2 composer, int changed) {
         composer.Y(-1353030734);
@@ -1444,8 +1446,8 @@ public abstract class ComponentsKt {
      * PopupLayerTransform from the two progress providers and transformOrigin. The inner box adds
      * the shadow, the C.PopupDrawBlock drawing and popupColor, all with the 16 corner shape.
      */
-    public static final void PopupContent(long boundsSize, i2.c_2 onPopupContentSizeChange, i2.a_2 fractionProgress,
-            i2.a_2 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
+    public static final void PopupContent(long boundsSize, i2.c_2 onPopupContentSizeChange, Function0 fractionProgress,
+            Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
             Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(-1375394354);
         // Slot 2 (onPopupContentSizeChange) is never compared, and slot 7 is written as 6.
@@ -1676,7 +1678,7 @@ public abstract class ComponentsKt {
             }
             // The back action reaches onExpandedChange through onExpandedChangeState and is
             // rebuilt only when that state object changes.
-            g2.a_2.b(backHandlerOwner, expanded, null, (i2.a_2) rememberedBack, composer, expandedFlags, 4);
+            g2.a_2.b(backHandlerOwner, expanded, null, (Function0) rememberedBack, composer, expandedFlags, 4);
         } else {
             composer.R();
         }
@@ -1704,7 +1706,7 @@ public abstract class ComponentsKt {
      * Provides contentColor and draws content through SurfaceContent. shadowElevation is converted
      * by the b1.c_2 local before use.
      */
-    public static final void Surface(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
+    public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
             long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(1108603075);
         int dirty;
@@ -2071,7 +2073,7 @@ public abstract class ComponentsKt {
                     composer.h0(dragStart);
                     rememberedDragStart = dragStart;
                 }
-                i2.f_2 onDragStarted = (i2.f_2) rememberedDragStart;
+                Function3 onDragStarted = (Function3) rememberedDragStart;
                 // SwitchDragStopped captures checked directly, so it is rebuilt on a new
                 // onCheckedChangeState, a change of checked, or a new haptic feedback object.
                 boolean dragStopChanged = composer.f(onCheckedChangeState) | checkedFlags == 4 | composer.h(hapticFeedback);
@@ -2083,7 +2085,7 @@ public abstract class ComponentsKt {
                     composer.h0(dragStop);
                     rememberedDragStop = dragStop;
                 }
-                i2.f_2 onDragStopped = (i2.f_2) rememberedDragStop;
+                Function3 onDragStopped = (Function3) rememberedDragStop;
                 dragModifier = new q.O_2(draggableState, onDragStarted, onDragStopped);
                 composer.p(false);
             } else {
@@ -2264,7 +2266,7 @@ public abstract class ComponentsKt {
      * A Button whose content is text. Bit 0x80 of defaults selects colors from the theme.
      * ButtonColors is rebuilt from TextButtonColors when the colors slot reports a change.
      */
-    public static final void TextButton(String text, i2.a_2 onClick, e0.o_2 modifier, boolean enabled,
+    public static final void TextButton(String text, Function0 onClick, e0.o_2 modifier, boolean enabled,
             float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, u.e0_2 insideMargin,
             o.O_2 indication, O.G_2 composer, int changed, int defaults) {
         composer.Y(-1553744989);

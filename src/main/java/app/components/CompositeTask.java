@@ -14,9 +14,11 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // Deferred task; kind selects which body runs on the three captured values.
-public final class CompositeTask implements i2.a_2 {
+public final class CompositeTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,16 +62,16 @@ public final class CompositeTask implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 O.O0_2 callbackState = (O.Z_2) first;
                 O0.a_2 toggleState = (O0.a_2) third;
                 O.O0_2 feedbackState = (O.Z_2) second;
                 // The callback is optional; a null state value skips it, but feedback still runs.
-                i2.a_2 stateValue = (i2.a_2) callbackState.getValue();
+                Function0 stateValue = (Function0) callbackState.getValue();
                 if (stateValue != null) {
-                    stateValue.a();
+                    stateValue.invoke();
                 }
                 t0.a_2 feedback = (t0.a_2) feedbackState.getValue();
                 // Each of the first three ordinals maps to its own feedback code; any other
@@ -219,7 +221,7 @@ public final class CompositeTask implements i2.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    k0.c_2 bounds = (k0.c_2) ((q.g_2) requests.d[size]).a.a();
+                    k0.c_2 bounds = (k0.c_2) ((q.g_2) requests.d[size]).a.invoke();
                     if (bounds == null ? false : !q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -228,7 +230,7 @@ public final class CompositeTask implements i2.a_2 {
                 }
                 // The x flag is cleared only when v.a() returns non-null bounds that pass L0.
                 if (sequenceClock.x) {
-                    k0.c_2 bounds = (k0.c_2) sequenceClock.v.a();
+                    k0.c_2 bounds = (k0.c_2) sequenceClock.v.invoke();
                     if (bounds != null && q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
                         sequenceClock.x = false;
                     }
@@ -249,9 +251,9 @@ public final class CompositeTask implements i2.a_2 {
             case 7: {
                 O.O0_2 contentState = (O.Z_2) first;
                 O.O0_2 keyState = (O.Z_2) second;
-                i2.a_2 countProvider = (i2.a_2) third;
+                Function0 countProvider = (Function0) third;
                 // countProvider must return a Number; its value is truncated to int.
-                return new y.o_2((i2.g_2) contentState.getValue(), (i2.c_2) keyState.getValue(), ((Number) countProvider.a()).intValue());
+                return new y.o_2((Function4) contentState.getValue(), (i2.c_2) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
             }
 
             default: {

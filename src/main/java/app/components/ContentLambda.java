@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -153,7 +154,7 @@ public final class ContentLambda implements i2.e_2 {
                             action = new C.ClickActions(7, mutableState);
                             composer.h0(action);
                         }
-                        host.b((i2.a_2) action, composer, 6);
+                        host.b((Function0) action, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -212,7 +213,7 @@ public final class ContentLambda implements i2.e_2 {
                             remembered = new C.ClickActions(13, visible);
                             composer.h0(remembered);
                         }
-                        i2.a_2 onClose = (i2.a_2) remembered;
+                        Function0 onClose = (Function0) remembered;
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -232,7 +233,7 @@ public final class ContentLambda implements i2.e_2 {
                                 openAction = new app.components.CompositeTask(linkHandler, dialogState, visible);
                                 composer.h0(openAction);
                             }
-                            i2.a_2 onOpen = (i2.a_2) openAction;
+                            Function0 onOpen = (Function0) openAction;
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -294,7 +295,7 @@ public final class ContentLambda implements i2.e_2 {
                                 remembered = new IntegerClickAction(onTabSelected, index, tab, 1);
                                 composer.h0(remembered);
                             }
-                            i2.a_2 onClick = (i2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             r0.f_2 icon = tab.icon;
                             int ordinal = tab.ordinal();
                             String label;
@@ -372,15 +373,15 @@ public final class ContentLambda implements i2.e_2 {
                     if (group != null) {
                         ItemEntry entry = (ItemEntry) CollectionsKt.getOrNull(group.entries, entryIndex);
                         if (entry != null) {
-                            i2.a_2 onClick = entry.onClick;
+                            Function0 onClick = entry.onClick;
                             if (onClick != null) {
-                                onClick.a();
+                                onClick.invoke();
                             }
                         }
                     }
                     // onClear runs whenever shouldClear holds true, even if no entry was clicked.
                     if ((Boolean) shouldClear.getValue()) {
-                        ((i2.a_2) onClear.getValue()).a();
+                        ((Function0) onClear.getValue()).invoke();
                     }
                     return unit;
                 }

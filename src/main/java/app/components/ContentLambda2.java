@@ -7,9 +7,10 @@ import app.interaction.PointerHandlers;
 import app.ui.ComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
-public final class ContentLambda2 implements i2.f_2 {
+public final class ContentLambda2 implements Function3 {
     public final int mode;
 
     /**
@@ -25,7 +26,7 @@ public final class ContentLambda2 implements i2.f_2 {
      * int.
      */
     @Override
-    public final Object d(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (mode) {
             case 0:
                 return transitionSpec((m.W_2) a, (O.G_2) b, (Integer) c);
@@ -137,7 +138,7 @@ public final class ContentLambda2 implements i2.f_2 {
     private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
         Y.f_2 content = ComposableSingletons.content;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        content.d(u.v_2.a, composer, 0);
+        content.invoke(u.v_2.a, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.components;
 
 import app.ui3.SettingsComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -51,7 +52,7 @@ public final class DelegatingComposable implements i2.e_2 {
                 {
                     F.g_2 target = (F.g_2) second;
                     J.d_2 options = (J.d_2) third;
-                    i2.a_2 action = (i2.a_2) first;
+                    Function0 action = (Function0) first;
                     O.G_2 composer = (O.G_2) composerArg;
                     ((Integer) changedArg).intValue();
                     H.m_2.c(target, options, action, composer, O.p_2.B(changed | 1));

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class IconButtonLambda implements i2.e_2 {
     public final String text;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
     public final float cornerRadius;
@@ -20,7 +21,7 @@ public final class IconButtonLambda implements i2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(String text, i2.a_2 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
+    public IconButtonLambda(String text, Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, TextButtonColors colors, u.e0_2 insideMargin, o.O_2 indication, int changed,
             int defaults) {
         this.text = text;

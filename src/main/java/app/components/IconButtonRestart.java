@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComponentsKt.IconButton again with the captured arguments.
  */
 public final class IconButtonRestart implements i2.e_2 {
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
     public final boolean holdDown;
@@ -17,7 +18,7 @@ public final class IconButtonRestart implements i2.e_2 {
     public final Y.f_2 content;
     public final int changed;
 
-    public IconButtonRestart(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content, int changed) {
+    public IconButtonRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

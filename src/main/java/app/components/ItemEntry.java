@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One popup menu entry: its title, summary, whether it shows as checked, and the action a click runs (null:
  * nothing). mask is the defaults mask of the callers' constructor form; the values passed are used as they are.
@@ -7,10 +9,10 @@ package app.components;
 public class ItemEntry {
     public final String title;
     public final boolean checked;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final String summary;
 
-    public ItemEntry(String title, boolean checked, i2.a_2 onClick, String summary, int mask) {
+    public ItemEntry(String title, boolean checked, Function0 onClick, String summary, int mask) {
         this.title = title;
         this.checked = checked;
         this.onClick = onClick;

@@ -1,9 +1,11 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The search field's placeholder: the label while the query is empty, else nothing (an empty string).
  */
-public final class LabelVisibility implements i2.a_2 {
+public final class LabelVisibility implements Function0 {
     public final String query;
     public final String label;
     public final boolean expanded;
@@ -15,7 +17,7 @@ public final class LabelVisibility implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return query.length() == 0 && label != null ? label : "";
     }
 }

@@ -2,12 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Optional title and subtitle for a card. When selected, each uses its colors' color, otherwise
  * disabledColor.
  */
-public final class LabeledTextContent implements i2.f_2 {
+public final class LabeledTextContent implements Function3 {
     public final String title;
     public final BasicComponentColors activeColor;
     public final boolean selected;
@@ -23,7 +24,7 @@ public final class LabeledTextContent implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         u.v_2 cardScope = (u.v_2) receiverArg;
         O.G_2 composer = (O.G_2) composerArg;
         int intValue = (Integer) changedArg;

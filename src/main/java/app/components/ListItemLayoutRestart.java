@@ -1,6 +1,8 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
@@ -8,9 +10,9 @@ import kotlin.Unit;
 public final class ListItemLayoutRestart implements i2.e_2 {
     public final e0.o_2 modifier;
     public final i2.e_2 startContent;
-    public final i2.f_2 endContent;
+    public final Function3 endContent;
     public final u.e0_2 padding;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final M0.h_2 role;
     public final boolean holdDown;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class ListItemLayoutRestart implements i2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutRestart(e0.o_2 modifier, i2.e_2 startContent, i2.f_2 endContent, u.e0_2 padding, i2.a_2 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, Y.f_2 content, int changed, int changed1) {
+    public ListItemLayoutRestart(e0.o_2 modifier, i2.e_2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, Y.f_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;

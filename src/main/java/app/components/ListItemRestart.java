@@ -1,6 +1,8 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
@@ -12,16 +14,16 @@ public final class ListItemRestart implements i2.e_2 {
     public final String subtitle;
     public final BasicComponentColors subtitleColors;
     public final i2.e_2 startContent;
-    public final i2.f_2 endContent;
+    public final Function3 endContent;
     public final u.e0_2 padding;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final M0.h_2 role;
     public final boolean holdDown;
     public final boolean enabled;
     public final s.k_2 semanticsDispatcher;
     public final int changed;
 
-    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, i2.e_2 startContent, i2.f_2 endContent, u.e0_2 padding, i2.a_2 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
+    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, i2.e_2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;

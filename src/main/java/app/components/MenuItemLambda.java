@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
@@ -10,14 +11,14 @@ public final class MenuItemLambda implements i2.e_2 {
     public final int kind;
     public final Object theme;
     public final boolean enabled;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final Object title;
     public final Object subtitle;
     public final Object modifier;
     public final boolean selected;
     public final int changed;
 
-    public MenuItemLambda(u.m0_2 theme, boolean enabled, i2.a_2 onClick, r0.f_2 title, String subtitle,
+    public MenuItemLambda(u.m0_2 theme, boolean enabled, Function0 onClick, r0.f_2 title, String subtitle,
             e0.o_2 modifier, boolean selected, int changed) {
         kind = 0;
         this.theme = theme;
@@ -50,9 +51,9 @@ public final class MenuItemLambda implements i2.e_2 {
             default:
                 {
                     z1.e_2 theme = (z1.e_2) this.theme;
-                    i2.a_2 title = (i2.a_2) this.title;
-                    i2.a_2 subtitle = (i2.a_2) this.subtitle;
-                    i2.a_2 modifier = (i2.a_2) this.modifier;
+                    Function0 title = (Function0) this.title;
+                    Function0 subtitle = (Function0) this.subtitle;
+                    Function0 modifier = (Function0) this.modifier;
                     O.G_2 composer = (O.G_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(changed | 1);
@@ -68,8 +69,8 @@ public final class MenuItemLambda implements i2.e_2 {
     /**
      * These parameter types must match the casts in the default branch of e.
      */
-    public MenuItemLambda(z1.e_2 theme, boolean enabled, i2.a_2 onClick, i2.a_2 title, boolean selected,
-            i2.a_2 subtitle, i2.a_2 modifier, int changed) {
+    public MenuItemLambda(z1.e_2 theme, boolean enabled, Function0 onClick, Function0 title, boolean selected,
+            Function0 subtitle, Function0 modifier, int changed) {
         kind = 1;
         this.theme = theme;
         this.enabled = enabled;

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -164,7 +166,7 @@ public abstract class NavigationItems {
       }
    }
 
-   public static final void NavRailItem(boolean selected, i2.a_2 onClick, r0.f_2 painter, String label, e0.o_2 modifier,
+   public static final void NavRailItem(boolean selected, Function0 onClick, r0.f_2 painter, String label, e0.o_2 modifier,
       boolean enabled, O.G_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -326,7 +328,7 @@ public abstract class NavigationItems {
                rememberedOffset = new ProgressOffsetLambda(handleInset, animatedInset);
                composer.h0(rememberedOffset);
             }
-            e0.o_2 modifierOffset = C0.w_2.k(fillModifier, (i2.f_2) rememberedOffset);
+            e0.o_2 modifierOffset = C0.w_2.k(fillModifier, (Function3) rememberedOffset);
             Object rememberedHandler = composer.L();
             if (rememberedHandler == empty) {
                rememberedHandler = NavPointerHandlers.PressHandler;
@@ -350,7 +352,7 @@ public abstract class NavigationItems {
       }
    }
 
-   public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, i2.a_2 onClick, r0.f_2 painter, String label,
+   public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, Function0 onClick, r0.f_2 painter, String label,
       e0.o_2 modifier, boolean enabled, O.G_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -470,7 +472,7 @@ public abstract class NavigationItems {
                      offsetLambda = new B2.b_2(3, iconOffset);
                      composer.h0(offsetLambda);
                   }
-                  o.k_2.c(painter, label, u.o0_2.f(C0.w_2.k(companion, (i2.f_2) offsetLambda), iconSize), new l0.k_2(5, tint),
+                  o.k_2.c(painter, label, u.o0_2.f(C0.w_2.k(companion, (Function3) offsetLambda), iconSize), new l0.k_2(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
                   e0.o_2 labelModifier = u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
                   boolean alphaChanged = composer.f(labelAlpha);

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Runs when a drag ends. It may toggle via the callback and play a haptic, then dispatches any
  * pending config and finally clears offset and velocity.
  */
-public final class PainterAnimationSuspend extends SuspendLambda implements i2.f_2<Object, Object, Object, Object> {
+public final class PainterAnimationSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final HapticFeedback haptics;
     public final MutableState onChange;
     public final MutableState isActive;

@@ -42,7 +42,7 @@ public final class PainterBodyComposable implements i2.e_2 {
         ((Integer) changedArg).getClass();
         // A constant changed word is always used, whatever flags the constructor received.
         int changedFlags = ComposerUtils.updateChangedFlags(12582961);
-        ComponentsKt.PopupContent(boundsSize, (i2.c_2) onPopupContentSizeChange, (i2.a_2) fractionProgress, (i2.a_2) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (Y.f_2) content, (O.G_2) composer, changedFlags);
+        ComponentsKt.PopupContent(boundsSize, (i2.c_2) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (Y.f_2) content, (O.G_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.components;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The navigation bar handle's layout block: measures the handle and places it raised by the animated inset
  * (the layout is not run here).
  */
-public final class ProgressOffsetLambda implements i2.f_2 {
+public final class ProgressOffsetLambda implements Function3 {
     public final float handleInset;
     public final O.O0_2 animatedInset;
 
@@ -14,7 +16,7 @@ public final class ProgressOffsetLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object measurable, Object constraints) {
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
         C0.e0_2 placeable = ((C0.P_2) measurable).e(((b1.a_2) constraints).a);
         return ((C0.T_2) scope).g(placeable.d, placeable.e, java.util.Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(java.util.Collections.singletonList(placeable))));
     }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Gesture callback. It records a new SemanticsConfig and resets the loading, visibility and
  * progress states.
  */
-public final class ResetPainterStateSuspend extends SuspendLambda implements i2.f_2<Object, Object, Object, Object> {
+public final class ResetPainterStateSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SemanticsDispatcher source;
     public final MutableState resultState;
     public final MutableState loadingState;

@@ -21,7 +21,7 @@ public final class ScaffoldContent implements i2.e_2 {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            content.d(padding, composer, 6);
+            content.invoke(padding, composer, 6);
         } else {
             composer.R();
         }

@@ -50,7 +50,7 @@ public final class SlotContentLambda implements i2.e_2 {
                         O.p_2.v(composer, E0.f_2.g);
                         O.p_2.z(composer, E0.f_2.c, materializedModifier);
                         Integer changedFlags = 6;
-                        modifier.d(u.m0_2.a, composer, changedFlags);
+                        modifier.invoke(u.m0_2.a, composer, changedFlags);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -14,11 +15,11 @@ public final class SurfaceContent implements i2.e_2 {
     public final s.k_2 interactionSource;
     public final o.O_2 indication;
     public final boolean enabled;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final Y.f_2 content;
 
     public SurfaceContent(e0.o_2 modifier, l0.G_2 shape, long color, float shadowElevation, s.k_2 interactionSource,
-            o.O_2 indication, boolean enabled, i2.a_2 onClick, Y.f_2 content) {
+            o.O_2 indication, boolean enabled, Function0 onClick, Y.f_2 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

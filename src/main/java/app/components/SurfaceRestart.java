@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
  */
 public final class SurfaceRestart implements i2.e_2 {
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
     public final l0.G_2 shape;
@@ -17,7 +18,7 @@ public final class SurfaceRestart implements i2.e_2 {
     public final Y.f_2 content;
     public final int changed;
 
-    public SurfaceRestart(i2.a_2 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color, long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, int changed) {
+    public SurfaceRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color, long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,13 +1,14 @@
 package app.components;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by kind. Kinds 0 to 11 all cast the target to m.b0_2: even kinds read d's
  * value and odd kinds call f(). Any other kind treats the target as O.I_2 and groups its entries.
  * A target of the wrong type for its kind throws ClassCastException.
  */
-public final class ValueProvider implements i2.a_2 {
+public final class ValueProvider implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class ValueProvider implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((m.b0_2) this.target).d.getValue();

@@ -1,8 +1,9 @@
 package app.interaction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class PressableComposedFactory implements i2.f_2 {
+public final class PressableComposedFactory implements Function3 {
     public final o.O_2 indicationFactory;
     public final boolean enabled;
     public PressableComposedFactory(o.O_2 indicationFactory, boolean enabled) {
@@ -10,7 +11,7 @@ public final class PressableComposedFactory implements i2.f_2 {
         this.enabled = enabled;
     }
     @Override
-    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         e0.o_2 $this$composed = (e0.o_2) receiverArg;
         O.G_2 composer = (O.G_2) composerArg;
         ((Number) changedArg).intValue();

@@ -9,7 +9,7 @@ import node.NodeUtils;
  * PressMotionNode installs branch 0 as the clip provider, 1 as the pressed provider and 2 as the
  * reset action.
  */
-public final class StateProviderLambda implements i2.a_2 {
+public final class StateProviderLambda implements Function0 {
     public final int branch;
     public final PressMotionNode node;
 

@@ -11,7 +11,7 @@ import transitions.ExitTransition;
  * Copies seven latest values into the matching states of target. Unlike SyncPressStateAction, it
  * has no currentPress or content.
  */
-public final class SyncIndicationStateAction implements i2.a_2 {
+public final class SyncIndicationStateAction implements Function0 {
     public final HoverRippleState target;
     public final MutableState latestEnterTransition;
     public final MutableState latestExitTransition;

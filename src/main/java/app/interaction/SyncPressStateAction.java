@@ -11,7 +11,7 @@ import transitions.ExitTransition;
  * Copies the latest value of each tracked state into the matching state of target, in a fixed
  * order.
  */
-public final class SyncPressStateAction implements i2.a_2 {
+public final class SyncPressStateAction implements kotlin.jvm.functions.Function0 {
     public final PressRippleState target;
     public final MutableState latestEnterTransition;
     public final MutableState latestExitTransition;

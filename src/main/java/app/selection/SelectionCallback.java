@@ -1,10 +1,12 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A sheet's show/hide semantics action, by kind: 0 and 1 (enabled) run the step's action; 2 and 3 (disabled)
  * do nothing. Each answers whether it was handled.
  */
-public final class SelectionCallback implements i2.a_2 {
+public final class SelectionCallback implements Function0 {
     public final SelectionState state;
     public final app.state.PaneState pane;
     public final int kind;
@@ -16,7 +18,7 @@ public final class SelectionCallback implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind > 1) {
             return Boolean.FALSE;
         }

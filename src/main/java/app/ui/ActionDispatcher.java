@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -121,13 +122,13 @@ public final class ActionDispatcher implements i2.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                i2.a_2 progress = (i2.a_2) this.state;
+                Function0 progress = (Function0) this.state;
                 app.components.PopupLayoutPosition sink = (app.components.PopupLayoutPosition) this.source;
                 B.d_2 cornerSize = (B.d_2) this.target;
                 l0.h_2 path = (l0.h_2) this.options;
                 E0.N_2 drawWithContent = (E0.N_2) obj;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawWithContent");
-                float opacity = ((Number) progress.a()).floatValue();
+                float opacity = ((Number) progress.invoke()).floatValue();
                 n0.b_2 drawScope = drawWithContent.d;
                 // The low 32 bits of the packed size hold the height as float bits; the high 32
                 // bits hold the width.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -121,13 +122,13 @@ public final class ComposeLambda implements i2.c_2 {
                 edit.commit();
                 return Unit.INSTANCE;
             case 7:
-                i2.a_2 function0 = (i2.a_2) this.first;
-                i2.a_2 function02 = (i2.a_2) this.second;
+                Function0 function0 = (Function0) this.first;
+                Function0 function02 = (Function0) this.second;
                 F.g_2 closeable = (F.g_2) obj;
                 // function0 always runs first. A null function02 means always close; otherwise
                 // close only when it returns true.
-                function0.a();
-                if (function02 != null ? ((Boolean) function02.a()).booleanValue() : true) {
+                function0.invoke();
+                if (function02 != null ? ((Boolean) function02.invoke()).booleanValue() : true) {
                     closeable.close();
                 }
                 return Unit.INSTANCE;

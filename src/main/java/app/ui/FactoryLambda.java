@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 7: the strings a composition gets when no language was provided (English). */
-public final class FactoryLambda implements i2.a_2 {
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FractionChecker implements i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FractionChecker implements Function0 {
     public final int kind;
     public final I0 animationState;
 
@@ -9,8 +11,8 @@ public final class FractionChecker implements i2.a_2 {
         this.animationState = state;
     }
 
-    @Override // i2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Kind 0 is true while a.g() is below b.g(); any other kind is true once a.g() is above
         // zero.
         switch (this.kind) {

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default factories of the overlay locals (app.interaction.PressableColors, PressableShapes), chosen by
  * index: 17 and 18 make the two entry lists a Scaffold otherwise provides (dialogs, popups), 19 gives the
  * absent override list, 20 the absent shape.
  */
-public final class IndexedLambda implements i2.a_2 {
+public final class IndexedLambda implements Function0 {
     public final int index;
 
     public IndexedLambda(int index) {
@@ -13,7 +15,7 @@ public final class IndexedLambda implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 17:
             case 18:

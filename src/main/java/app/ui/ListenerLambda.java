@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A sheet's dismiss listener (kind 5): hands the pane to the captured onClose.
  */
-public final class ListenerLambda implements i2.a_2 {
+public final class ListenerLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final kotlin.jvm.functions.Function1 listener;
@@ -17,7 +18,7 @@ public final class ListenerLambda implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         listener.invoke(target);
         return Unit.INSTANCE;
     }

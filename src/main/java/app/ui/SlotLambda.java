@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
  * empty; a click clears the query through the captured onQueryChange state. first is the button's shape.
  */
-public final class SlotLambda implements i2.f_2 {
+public final class SlotLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +20,7 @@ public final class SlotLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -32,7 +34,7 @@ public final class SlotLambda implements i2.f_2 {
         }
         e0.l_2 companion = e0.l_2.a;
         e0.o_2 clearModifier = o.k_2.h(i0.f_2.a(u.o0_2.f(companion, 24), (B.d_2) first), true, null, new M0.h_2(0), null,
-                (i2.a_2) remembered, 10);
+                (Function0) remembered, 10);
         u.n_2.a(clearModifier, composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package app.ui;
 import app.ui3.HomeTab;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements i2.a_2 {
+public final class ValueProvider implements Function0 {
     public final int kind;
     public final O.Z_2 holder;
 
@@ -13,8 +14,8 @@ public final class ValueProvider implements i2.a_2 {
         this.holder = holder;
     }
 
-    @Override // i2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Each kind reads or writes the single holder; the kinds that return Unit are used
         // only for their effect.
         switch (this.kind) {
@@ -25,16 +26,16 @@ public final class ValueProvider implements i2.a_2 {
                 return value;
             }
             case 1: {
-                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                Function0 value = (Function0) this.holder.getValue();
                 // Kinds 1, 8, 9 and 10 skip a null function; kinds 2, 3, 4 and the default call it
                 // unconditionally.
                 if (value != null) {
-                    value.a();
+                    value.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 2:
-                ((i2.a_2) this.holder.getValue()).a();
+                ((Function0) this.holder.getValue()).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((i2.c_2) this.holder.getValue()).g("");
@@ -69,24 +70,24 @@ public final class ValueProvider implements i2.a_2 {
                 return value;
             }
             case 8: {
-                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                Function0 value = (Function0) this.holder.getValue();
                 if (value != null) {
-                    value.a();
+                    value.invoke();
                 }
                 // Returns TRUE even when no function was stored.
                 return Boolean.TRUE;
             }
             case 9: {
-                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                Function0 value = (Function0) this.holder.getValue();
                 if (value != null) {
-                    value.a();
+                    value.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                i2.a_2 value = (i2.a_2) this.holder.getValue();
+                Function0 value = (Function0) this.holder.getValue();
                 if (value != null) {
-                    value.a();
+                    value.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +112,7 @@ public final class ValueProvider implements i2.a_2 {
             case 17:
                 return new w.g_2((i2.c_2) this.holder.getValue());
             default:
-                return (x.B_2) ((i2.a_2) this.holder.getValue()).a();
+                return (x.B_2) ((Function0) this.holder.getValue()).invoke();
         }
     }
 }

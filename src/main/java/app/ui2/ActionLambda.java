@@ -8,7 +8,7 @@ import app.selection.SelectionState;
  * Types 0 and 1 both run the action and return Unit. Any other type wraps the action in a
  * SelectionState without running it.
  */
-public final class ActionLambda implements i2.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Function0 action;
 

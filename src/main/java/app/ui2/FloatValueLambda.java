@@ -7,7 +7,7 @@ import app.provider.ValueProvider;
  * Both types read the provider's current value as a float; the Number cast throws for any other
  * value type.
  */
-public final class FloatValueLambda implements i2.a_2 {
+public final class FloatValueLambda implements Function0 {
     public final int type;
     public final ValueProvider valueState;
 

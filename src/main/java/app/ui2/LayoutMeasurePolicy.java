@@ -24,7 +24,7 @@ import kotlin.collections.MapsKt;
  * Measures the popup within the window margins, asks the aligner for a position, shifts it by the
  * stored offset, and fills the incoming max size.
  */
-public final class LayoutMeasurePolicy implements i2.f_2 {
+public final class LayoutMeasurePolicy implements Function3 {
     public final PopupLayoutInfo spec;
     public final float spacing;
     public final PopupAligner layout;

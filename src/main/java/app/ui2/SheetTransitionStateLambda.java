@@ -8,7 +8,7 @@ import app.uistate.SheetPhase;
 import app.uistate.SheetPhases;
 import app.viewmodel.SheetTransitionState;
 
-public final class SheetTransitionStateLambda implements i2.a_2 {
+public final class SheetTransitionStateLambda implements Function0 {
     public final int type;
     public final SheetTransitionState state;
 

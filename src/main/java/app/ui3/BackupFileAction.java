@@ -2,11 +2,12 @@ package app.ui3;
 
 import activity.DocumentLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the document launcher for backups; action selects import or export.
  */
-public final class BackupFileAction implements i2.a_2 {
+public final class BackupFileAction implements Function0 {
 	public final int action;
 	public final DocumentLauncher launcher;
 

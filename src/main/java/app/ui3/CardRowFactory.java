@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -20,7 +22,7 @@ import kotlin.collections.ArraysKt;
  * in the order and types that case expects. A mismatch fails with ClassCastException only when d
  * runs, not when the object is built.
  */
-public final class CardRowFactory implements i2.f_2 {
+public final class CardRowFactory implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final kotlin.Function second;
@@ -38,7 +40,7 @@ public final class CardRowFactory implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -51,10 +53,10 @@ public final class CardRowFactory implements i2.f_2 {
         switch (caseIndex) {
             case 0: {
                 ScreenState screenState = (ScreenState) first;
-                i2.a_2 onExportToFile = (i2.a_2) second;
-                i2.a_2 onExportToClipboard = (i2.a_2) third;
-                i2.a_2 onImportFromFile = (i2.a_2) fourth;
-                i2.a_2 onImportFromClipboard = (i2.a_2) fifth;
+                Function0 onExportToFile = (Function0) second;
+                Function0 onExportToClipboard = (Function0) third;
+                Function0 onImportFromFile = (Function0) fourth;
+                Function0 onImportFromClipboard = (Function0) fifth;
                 w.c_2 items = (w.c_2) receiverArg;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -73,10 +75,10 @@ public final class CardRowFactory implements i2.f_2 {
             }
             case 1: {
                 ScreenState screenState = (ScreenState) first;
-                i2.a_2 onExportToFile = (i2.a_2) second;
-                i2.a_2 onExportToClipboard = (i2.a_2) third;
-                i2.a_2 onImportFromFile = (i2.a_2) fourth;
-                i2.a_2 onImportFromClipboard = (i2.a_2) fifth;
+                Function0 onExportToFile = (Function0) second;
+                Function0 onExportToClipboard = (Function0) third;
+                Function0 onImportFromFile = (Function0) fourth;
+                Function0 onImportFromClipboard = (Function0) fifth;
                 u.v_2 cardScope = (u.v_2) receiverArg;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * Kind 0 is the card body: a selectable list followed by two toggle rows. Any other kind is a list
  * item that wraps a kind 0 copy inside CloseIcon.
  */
-public final class CleanModeCard implements i2.f_2 {
+public final class CleanModeCard implements Function3 {
     public final int kind;
     public final Function1 onCleanModeChange;
     public final boolean blockSwipe;

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * builds a key-event modifier. The untyped fields hold different things per tag, so each branch
  * casts them back to the types its constructor stored.
  */
-public final class DownloadUpdateContent implements i2.f_2 {
+public final class DownloadUpdateContent implements Function3 {
     public final int tag;
     public final Object data;
     public final Object stateHolder;

@@ -37,7 +37,7 @@ import units.Units;
  * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
  * with the status title and the module connection subtitle.
  */
-public final class HomeCardContent implements i2.f_2 {
+public final class HomeCardContent implements Function3 {
     public final boolean connected;
     public final ScreenState state;
     public final int cleanMode;

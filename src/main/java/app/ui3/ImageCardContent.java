@@ -10,12 +10,14 @@ import O.P0_2;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
  * onToggle with the inverse of checked.
  */
-public final class ImageCardContent implements i2.f_2 {
+public final class ImageCardContent implements Function3 {
     public final i2.c_2 onToggle;
     public final boolean checked;
     public final l0.e_2 image;
@@ -30,7 +32,7 @@ public final class ImageCardContent implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         u.v_2 rowScope = (u.v_2) scopeObject;
         O.G_2 composer = (O.G_2) composerObject;
         int changed = (Integer) changedObject;
@@ -56,7 +58,7 @@ public final class ImageCardContent implements i2.f_2 {
                 clickAction = new ToggleAction(toggle, checked, 0);
                 composer.h0(clickAction);
             }
-            e0.o_2 clickable = o.k_2.h(fillWidth, false, null, role, null, (i2.a_2) clickAction, 11);
+            e0.o_2 clickable = o.k_2.h(fillWidth, false, null, role, null, (Function0) clickAction, 11);
             float padding = 12;
             e0.o_2 padded = u.b_2.p(clickable, 16, padding);
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
@@ -161,7 +163,7 @@ public final class ImageCardContent implements i2.f_2 {
                 checkAction = new ToggleAction(toggle, checked, 1);
                 composer.h0(checkAction);
             }
-            ComponentsKt.AnimatedCheckbox(toggleState, (i2.a_2) checkAction, null, null, false, composer, 0);
+            ComponentsKt.AnimatedCheckbox(toggleState, (Function0) checkAction, null, null, false, composer, 0);
             composer.p(true);
         } else {
             composer.R();

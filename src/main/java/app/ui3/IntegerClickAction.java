@@ -2,12 +2,13 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that calls callback with the stored index, boxed, followed by state. Both kinds do
  * the same.
  */
-public final class IntegerClickAction implements i2.a_2 {
+public final class IntegerClickAction implements Function0 {
 	public final AppTab state;
 	public final int index;
 	public final Function2 callback;

@@ -9,12 +9,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
  * mode draws a SmallBadge whose content is a new mode-0 instance built from the same fields.
  */
-public final class LanguageCard implements i2.f_2 {
+public final class LanguageCard implements Function3 {
 
     public final int mode;
     public final app.ui3.ScreenState strings;

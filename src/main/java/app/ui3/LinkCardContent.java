@@ -5,9 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
-public final class LinkCardContent implements i2.f_2 {
+public final class LinkCardContent implements Function3 {
     /**
      * 0 renders the card content; any other value renders the list item that wraps it.
      */
@@ -26,7 +28,7 @@ public final class LinkCardContent implements i2.f_2 {
      * otherwise, returning the unit value either way.
      */
     @Override
-    public final Object d(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -141,7 +143,7 @@ public final class LinkCardContent implements i2.f_2 {
                         composer.h0(remembered);
                     }
                     // The title is the literal GitHub; only the subtitle comes from UiStrings.
-                    SettingsComposablesKt.ClickableItem(icon, "GitHub", subtitle, (i2.a_2) remembered, composer, 48);
+                    SettingsComposablesKt.ClickableItem(icon, "GitHub", subtitle, (Function0) remembered, composer, 48);
                 } else {
                     composer.R();
                 }

@@ -4,12 +4,13 @@ import app.applock.core.AppLoadCoroutine;
 import app.applock.core.ProtectedAppsStore;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Clear all": no app stays protected; the apps that were keep showing until the filters change
  * (pinned), and the store forgets them on the IO dispatcher.
  */
-public final class PackageListAction implements i2.a_2 {
+public final class PackageListAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final O.Z_2 protectedApps;
     public final O.Z_2 pinned;

@@ -26,6 +26,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -33,7 +34,7 @@ import java.util.Set;
  * present. The constructor only stores its arguments, and most of them are forwarded to
  * SettingsPagerContent.
  */
-public final class ScreenBody implements i2.f_2 {
+public final class ScreenBody implements Function3 {
     public final boolean ignoreBottomPadding;
     public final long backgroundColor;
     public final E2.i_2 backdrop;
@@ -125,7 +126,7 @@ public final class ScreenBody implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         u.e0_2 paddingValues = (u.e0_2) o1;
         O.G_2 composer = (O.G_2) o2;
         int changed = (Integer) o3;
@@ -225,7 +226,7 @@ public final class ScreenBody implements i2.f_2 {
                     onDismiss = new ValueProvider(12, updateDialog);
                     composer.h0(onDismiss);
                 }
-                l2.a_2.SheetDialog(null, title, 0L, message, 0L, 0L, false, (i2.a_2) onDismiss, 0L, 0L, false, false,
+                l2.a_2.SheetDialog(null, title, 0L, message, 0L, 0L, false, (Function0) onDismiss, 0L, 0L, false, false,
                         Y.k_2.d(-21654907, new ContentLambda(strings, dialogState, uriHandler, updateDialog, 3), composer),
                         composer, 100663302);
                 composer.p(false);

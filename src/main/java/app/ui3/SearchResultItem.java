@@ -14,13 +14,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
  * five-entry option menu, and a summary line. Every node opened here must be closed by
  * composer.p(true) in reverse order.
  */
-public final class SearchResultItem implements i2.f_2 {
+public final class SearchResultItem implements Function3 {
     public final ScreenState strings;
     public final List results;
     public final int cleanMode;
@@ -30,15 +32,15 @@ public final class SearchResultItem implements i2.f_2 {
     public final boolean showUser;
     public final i2.c_2 onShowUserChange;
     public final i2.c_2 onSelectAll;
-    public final i2.a_2 onClearAll;
-    public final i2.a_2 onRefresh;
+    public final Function0 onClearAll;
+    public final Function0 onRefresh;
     public final O.Z_2 expandedState;
     public final O.Z_2 queryState;
 
     public SearchResultItem(ScreenState strings, List results, int cleanMode,
                      Set selected, boolean hideSystem, i2.c_2 onHideSystemChange, boolean showUser,
                      i2.c_2 onShowUserChange, i2.c_2 onSelectAll,
-                     i2.a_2 onClearAll, i2.a_2 onRefresh, O.Z_2 expandedState,
+                     Function0 onClearAll, Function0 onRefresh, O.Z_2 expandedState,
                      O.Z_2 queryState) {
         this.strings = strings;
         this.results = results;
@@ -56,7 +58,7 @@ public final class SearchResultItem implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.c_2 itemScope = (w.c_2) scopeObject;
         O.G_2 composer = (O.G_2) composerObject;
         int changed = (Integer) changedObject;
@@ -169,7 +171,7 @@ public final class SearchResultItem implements i2.f_2 {
                 firstAction = new ToggleAction(onHideSystemChange, hideSystem, 2);
                 composer.h0(firstAction);
             }
-            ItemEntry firstOption = new ItemEntry(firstTitle, hideSystem, (i2.a_2) firstAction, firstSummary, 82);
+            ItemEntry firstOption = new ItemEntry(firstTitle, hideSystem, (Function0) firstAction, firstSummary, 82);
 
             String secondTitle = state.showUserApps;
             String secondSummary = state.showUserAppsSummary;
@@ -182,7 +184,7 @@ public final class SearchResultItem implements i2.f_2 {
                 secondAction = new ToggleAction(onShowUserChange, showUser, 3);
                 composer.h0(secondAction);
             }
-            ItemEntry secondOption = new ItemEntry(secondTitle, showUser, (i2.a_2) secondAction, secondSummary, 82);
+            ItemEntry secondOption = new ItemEntry(secondTitle, showUser, (Function0) secondAction, secondSummary, 82);
 
             String thirdTitle = state.selectAll;
             String thirdSummary = state.selectAllSummary;
@@ -202,7 +204,7 @@ public final class SearchResultItem implements i2.f_2 {
             ItemEntry[] options = new ItemEntry[5];
             options[0] = firstOption;
             options[1] = secondOption;
-            options[2] = new ItemEntry(thirdTitle, false, (i2.a_2) thirdAction, thirdSummary, 86);
+            options[2] = new ItemEntry(thirdTitle, false, (Function0) thirdAction, thirdSummary, 86);
             String fourthTitle = state.clearAll;
             String fourthSummary = state.clearAllSummary;
             // onClearAll and onRefresh are passed through unwrapped, so they need no remembered slot.
@@ -220,7 +222,7 @@ public final class SearchResultItem implements i2.f_2 {
             composer.p(true);
             
             // Summary line: result count, mode label and selection count
-            String summary = (String) state.appListSummary.d(results.size(),
+            String summary = (String) state.appListSummary.invoke(results.size(),
                     cleanMode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
             P0.N_2 summaryStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
             ComponentsKt.Text(summary, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -11,6 +11,7 @@ import app.coroutine.SuspendStateMachine;
 import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screen's own callbacks, by kind: 0 keeps its argument in the state (the root's colour mode);
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * updates unless a check runs (the dialog shows the outcome); 4 copies the backup to the clipboard;
  * 5 restores the backup the clipboard holds, with the states an ImportFromUri holds.
  */
-public final class SettingsAction implements i2.a_2, i2.c_2 {
+public final class SettingsAction implements Function0, i2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

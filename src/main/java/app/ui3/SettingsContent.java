@@ -6,13 +6,15 @@ import app.applock.core.ProtectedAppsStore;
 import app.applock.core.UpdateChecker;
 import app.ui.ValueProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The Settings page for a destination (AnimatedContent's content): Main lists every setting, each
  * change going to its state and store; Theme shows the colour and bottom bar settings, and back
  * returns to Main.
  */
-public final class SettingsContent implements i2.g_2 {
+public final class SettingsContent implements Function4 {
     public final ProtectedAppsStore store;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UpdateChecker updateChecker;
@@ -77,7 +79,7 @@ public final class SettingsContent implements i2.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object target, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object target, Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ProtectedAppsStore store = this.store;
         if ((HomeTab) target == HomeTab.Main) {
@@ -101,7 +103,7 @@ public final class SettingsContent implements i2.g_2 {
             SettingsComposablesKt.SettingsScreen(logLevel.g(), (Boolean) blockSwipe.getValue(), (Boolean) blockOneKey.getValue(), cleanMode.g(),
                     (Boolean) autoCheck.getValue(), (Boolean) hideIcon.getValue(), (AppLanguage) language.getValue(), (i2.c_2) callbacks[0],
                     (i2.c_2) callbacks[1], (i2.c_2) callbacks[2], (i2.c_2) callbacks[3], (i2.c_2) callbacks[4], (i2.c_2) callbacks[5], (i2.c_2) callbacks[6],
-                    (i2.a_2) callbacks[7], (i2.a_2) callbacks[8], (i2.a_2) callbacks[9], (i2.a_2) callbacks[10], (i2.a_2) callbacks[11], (i2.a_2) callbacks[12],
+                    (Function0) callbacks[7], (Function0) callbacks[8], (Function0) callbacks[9], (Function0) callbacks[10], (Function0) callbacks[11], (Function0) callbacks[12],
                     bottomPadding, composer, 0);
             composer.p(false);
         } else {
@@ -110,7 +112,7 @@ public final class SettingsContent implements i2.g_2 {
                     new PreferenceSaver(store, (runtime.MutableState) floating, 0), new PreferenceSaver(store, (runtime.MutableState) blur, 1), new ValueProvider(15, destination)});
             BottomBarSettingsKt.bottomBarSettings(themeMode, (Boolean) floating.getValue(), (Boolean) blur.getValue(), onThemeModeChange,
                     (i2.c_2) callbacks[0], (i2.c_2) callbacks[1], bottomPadding, composer, 0);
-            handlers.BackHandlers.backHandler(h.c_2.x(composer), true, null, (i2.a_2) callbacks[2], composer, 0, 0);
+            handlers.BackHandlers.backHandler(h.c_2.x(composer), true, null, (Function0) callbacks[2], composer, 0, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -10,9 +10,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
-public final class SettingsPagerContent implements i2.g_2 {
+public final class SettingsPagerContent implements Function4 {
     public final List tabs;
     public final float bottomPadding;
     public final c0.u_2 icons;
@@ -94,7 +96,7 @@ public final class SettingsPagerContent implements i2.g_2 {
      * 0 until tabs.size(), or List.get throws.
      */
     @Override
-    public final Object l(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
         y.s_2 pagerScope = (y.s_2) pagerScopeArg;
         int page = (Integer) pageArg;
         O.G_2 composer = (O.G_2) composerArg;
@@ -203,7 +205,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                     composer.h0(clearAll);
                     rememberedClearAll = clearAll;
                 }
-                i2.a_2 onClearAll = (i2.a_2) rememberedClearAll;
+                Function0 onClearAll = (Function0) rememberedClearAll;
                 // Unlike its neighbours, this block checks no input, so it keeps the reload key
                 // it was first built with.
                 Object rememberedRefresh = composer.L();
@@ -211,7 +213,7 @@ public final class SettingsPagerContent implements i2.g_2 {
                     rememberedRefresh = new A.ClickActions(14, reloadKey);
                     composer.h0(rememberedRefresh);
                 }
-                i2.a_2 onRefresh = (i2.a_2) rememberedRefresh;
+                Function0 onRefresh = (Function0) rememberedRefresh;
                 boolean toggleAppChanged = composer.h(scope) | composer.h(store);
                 Object rememberedToggleApp = composer.L();
                 if (toggleAppChanged || rememberedToggleApp == empty) {

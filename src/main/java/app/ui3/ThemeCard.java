@@ -11,12 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
  * content that the item nests.
  */
-public final class ThemeCard implements i2.f_2 {
+public final class ThemeCard implements Function3 {
     public final int variant;
     public final boolean bottomBarBlur;
     public final boolean showFloatingBottomBar;
@@ -43,7 +45,7 @@ public final class ThemeCard implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         // Zero builds the item that wraps a variant-1 copy of this object; every other value
         // builds the card body.
         int variant = this.variant;
@@ -157,7 +159,7 @@ public final class ThemeCard implements i2.f_2 {
                     }
                     // The sidebar row reads showFloatingBottomBar and onFloatingBottomBarChange, while the background row
                     // further down reads bottomBarBlur and onBottomBarBlurChange.
-                    SettingsComposablesKt.CheckableItem(image, strings.floatingBottomBar, strings.floatingBottomBarSummary, showFloatingBottomBar, (i2.a_2) sidebarCallback, composer2, 0);
+                    SettingsComposablesKt.CheckableItem(image, strings.floatingBottomBar, strings.floatingBottomBarSummary, showFloatingBottomBar, (Function0) sidebarCallback, composer2, 0);
                     // Background icon is built once and then reused from the cache
                     r0.f_2 image2 = BackgroundCache.icon;
                     if (image2 == null) {
@@ -179,7 +181,7 @@ public final class ThemeCard implements i2.f_2 {
                         backgroundCallback = new ToggleAction(onBottomBarBlurChange, bottomBarBlur, 9);
                         composer2.h0(backgroundCallback);
                     }
-                    SettingsComposablesKt.CheckableItem(image2, strings.bottomBarBlur, strings.bottomBarBlurSummary, bottomBarBlur, (i2.a_2) backgroundCallback, composer2, 0);
+                    SettingsComposablesKt.CheckableItem(image2, strings.bottomBarBlur, strings.bottomBarBlurSummary, bottomBarBlur, (Function0) backgroundCallback, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -1,12 +1,13 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * value is fixed at construction, so callers must rebuild the action when their boolean changes.
  * For example, value=true always sends false.
  */
-public final class ToggleAction implements i2.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final i2.c_2 callback;
     public final boolean value;
@@ -18,7 +19,7 @@ public final class ToggleAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind passes the inverted value to the callback
         switch (kind) {
             case 0:

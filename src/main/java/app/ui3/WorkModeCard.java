@@ -33,7 +33,7 @@ import io.github.libxposed.service.XposedService;
  * Composable body used in two places. Kind 0 draws the service status card as a list item. Any
  * other kind draws the work-mode title and connection status inside a card.
  */
-public final class WorkModeCard implements i2.f_2 {
+public final class WorkModeCard implements Function3 {
     public final int kind;
     public final ScreenState state;
     public final XposedService service;

@@ -3,5 +3,7 @@
 // nodes.NodeConstructor and node.UpdateBlock.
 package E0;
 
-public interface C_2 extends i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface C_2 extends Function0 {
 }

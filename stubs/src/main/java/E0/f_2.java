@@ -24,7 +24,7 @@ public final class f_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return new LayoutNode();
         }
 

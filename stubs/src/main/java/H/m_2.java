@@ -2,11 +2,13 @@
 // H.m_2: c(state, colors, onDismiss, composer, changed); only a restart lambda calls it.
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
     private m_2() {
     }
 
-    public static void c(F.g_2 state, J.d_2 colors, i2.a_2 onDismiss, app.runtime.Composer composer, int changed) {
+    public static void c(F.g_2 state, J.d_2 colors, Function0 onDismiss, app.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("no context menu opens here");
     }
 }

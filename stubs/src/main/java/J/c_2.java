@@ -2,6 +2,8 @@
 // b(onDismiss, composer, changed) composes the menu (a host of only restart lambdas names it).
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public interface c_2 {
-    void b(i2.a_2 onDismiss, app.runtime.Composer composer, int changed);
+    void b(Function0 onDismiss, app.runtime.Composer composer, int changed);
 }

@@ -3,7 +3,9 @@
 // performed (false).
 package callbacks;
 
-public final class ActionCallback implements i2.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallback implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class ActionCallback implements i2.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in: the type of Compose's ComposeUiNode.Constructor under the name node.NodeConstructor; see E0.C_2.
 package node;
 
-public interface NodeConstructor extends i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

@@ -2,11 +2,13 @@
 // null), b = the continuation resumed when the request is done (j = resume).
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
-    public final i2.a_2 a;
+    public final Function0 a;
     public final Resumer b;
 
-    public g_2(i2.a_2 bounds, Resumer continuation) {
+    public g_2(Function0 bounds, Resumer continuation) {
         this.a = bounds;
         this.b = continuation;
     }

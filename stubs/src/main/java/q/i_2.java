@@ -4,12 +4,14 @@
 // scroll still needed (none), N0 = the offset that brings rect into view (none), K0 = the viewport size.
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     public final a_2 w = new a_2();
     public boolean x;
-    public i2.a_2 v = new i2.a_2() {
+    public Function0 v = new Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     };

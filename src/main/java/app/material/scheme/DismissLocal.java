@@ -1,5 +1,7 @@
 package app.material.scheme;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The local a popup or sheet gives its content: the action that dismisses it (null outside one). provides gives
  * the provided value of a dismiss action.
@@ -18,11 +20,11 @@ public final class DismissLocal {
     /**
      * The local's default: no popup to dismiss.
      */
-    public static final class NoDismiss implements i2.a_2 {
+    public static final class NoDismiss implements Function0 {
         public static final NoDismiss INSTANCE = new NoDismiss();
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return null;
         }
     }

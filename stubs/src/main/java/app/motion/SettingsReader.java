@@ -2,7 +2,9 @@
 // the state it reads.
 package app.motion;
 
-public final class SettingsReader implements i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsReader implements Function0 {
     public final Object state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class SettingsReader implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((O.O0_2) this.state).getValue();
     }
 }
