@@ -2,13 +2,14 @@ package B2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kit lambdas with one capture, by kind: 2 a text button's label (Text in the button's row); 3 the navigation
  * icon's offset layout (measures and places the icon; the layout is not run here); 8 a tap handler wrapper that
  * hands the position to the captured handler.
  */
-public final class b_2 implements Function3, i2.c_2 {
+public final class b_2 implements Function3, Function1 {
     public final int kind;
     public final Object capture;
 
@@ -37,7 +38,7 @@ public final class b_2 implements Function3, i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ((kotlin.jvm.functions.Function1) capture).invoke(obj);
     }
 }

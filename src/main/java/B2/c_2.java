@@ -2,13 +2,14 @@ package B2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
  * search field's semantics (a click asks the captured focus requester for focus); 21 a placement layer block
  * (no layer properties to set here).
  */
-public final class c_2 implements i2.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -18,7 +19,7 @@ public final class c_2 implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 3:
                 ((l0.E_2) obj).shape = (l0.G_2) capture;

@@ -2,6 +2,7 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click and dismiss actions of the kit, by kind: 1 and 2 run the latest onClick kept in the captured state
@@ -25,10 +26,10 @@ public final class ClickActions implements Function0 {
                 ((Function0) ((O.O0_2) state).getValue()).invoke();
                 break;
             case 3:
-                ((i2.c_2) ((O.O0_2) state).getValue()).g("");
+                ((Function1) ((O.O0_2) state).getValue()).invoke("");
                 break;
             case 4:
-                ((i2.c_2) ((O.O0_2) state).getValue()).g(Boolean.FALSE);
+                ((Function1) ((O.O0_2) state).getValue()).invoke(Boolean.FALSE);
                 break;
             default:
                 ((O.Z_2) state).setValue(null);

@@ -1,12 +1,13 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kit's static composable singletons (ComponentsKt's StartIcon ... MenuIcon and the scaffold's empty
  * slots): slots that show nothing of their own.
  */
-public final class EmptySlot implements i2.e_2 {
+public final class EmptySlot implements Function2 {
     public final int kind;
 
     public EmptySlot(int kind) {
@@ -14,7 +15,7 @@ public final class EmptySlot implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.G_2 composer = (O.G_2) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -2,12 +2,13 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The popup's drawWithCache block (kind 4): it draws the content as it is (kind 5 is that draw step; nothing is
  * drawn here).
  */
-public final class PopupDrawBlock implements i2.c_2 {
+public final class PopupDrawBlock implements Function1 {
     public final Function0 fractionProgress;
     public final app.components.PopupLayoutPosition position;
     public final B.d_2 shape;
@@ -21,7 +22,7 @@ public final class PopupDrawBlock implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 4) {
             return ((i0.c_2) obj).a(new PopupDrawBlock(fractionProgress, position, shape, 5));
         }

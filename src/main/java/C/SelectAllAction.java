@@ -5,14 +5,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 6: "Select all" hands on the package names of the apps the list shows. */
 public final class SelectAllAction implements Function0 {
     public final int kind;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
     public final List apps;
 
-    public SelectAllAction(int kind, i2.c_2 onSelect, List apps) {
+    public SelectAllAction(int kind, Function1 onSelect, List apps) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.apps = apps;
@@ -24,7 +25,7 @@ public final class SelectAllAction implements Function0 {
         for (Object app : apps) {
             packages.add(((AppItem) app).packageName);
         }
-        onSelect.g(packages);
+        onSelect.invoke(packages);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas of the kit, by kind: 10 Button semantics (role Button); 11 Card semantics (nothing to
  * add); 15 a tap callback (no pointer input arrives); 16 the search bar's slide offset (IntOffset zero).
  */
-public final class j_2 implements i2.c_2 {
+public final class j_2 implements Function1 {
     public final int kind;
 
     public j_2(int kind) {
@@ -14,7 +15,7 @@ public final class j_2 implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 10:
                 M0.u_2.c((M0.w_2) obj, 0);

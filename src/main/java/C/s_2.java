@@ -1,12 +1,13 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-capture lambdas, by kind: 1 the scaffold's consumed-insets callback (keeps the content insets in the
  * holder); 2 the search field's keyboard search action (onSearch(query)).
  */
-public final class s_2 implements i2.c_2 {
+public final class s_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,11 +19,11 @@ public final class s_2 implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 1) {
             ((app.components.InsetsStateHolder) first).insetsState.setValue(second);
         } else {
-            ((i2.c_2) ((O.O0_2) second).getValue()).g(first);
+            ((Function1) ((O.O0_2) second).getValue()).invoke(first);
         }
         return Unit.INSTANCE;
     }

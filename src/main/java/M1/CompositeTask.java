@@ -3,11 +3,12 @@ package M1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A tab's click: the pager moves to the tab's page (a suspend lambda; not app.components.CompositeTask).
  */
-public final class CompositeTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
+public final class CompositeTask extends b2.i_2 implements Function2<Object, Object, Object> {
     public final y.b_2 pagerState;
     public final int page;
     public int label;
@@ -19,7 +20,7 @@ public final class CompositeTask extends b2.i_2 implements i2.e_2<Object, Object
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CompositeTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -35,7 +35,7 @@ public final class SearchFieldDecoration implements Function3 {
         }
         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.n, composer, 48);
         foundation.Support.startNode(composer, rowPolicy, i0.f_2.a(u.o0_2.a, shape));
-        leadingIcon.e(composer, 0);
+        leadingIcon.invoke(composer, 0);
         C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.g, false);
         foundation.Support.startNode(composer, fieldPolicy, u.m0_2.a.a(e0.l_2.a, true));
         String placeholder = (String) label.getValue();
@@ -50,7 +50,7 @@ public final class SearchFieldDecoration implements Function3 {
         }
         innerTextField.invoke(composer, 0);
         composer.p(true);
-        trailing.e(composer, 0);
+        trailing.invoke(composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

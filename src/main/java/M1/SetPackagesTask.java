@@ -6,13 +6,14 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a new protected set (one app checked or unchecked, or "select all") in the store,
  * locally and, when the framework's service is connected (the captured state), remotely. Runs on the IO
  * dispatcher. The callers' last argument (kind) tells nothing the body needs.
  */
-public final class SetPackagesTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
+public final class SetPackagesTask extends b2.i_2 implements Function2<Object, Object, Object> {
     public final ProtectedAppsStore store;
     public final Set packages;
     public final O.Z_2 service;
@@ -25,7 +26,7 @@ public final class SetPackagesTask extends b2.i_2 implements i2.e_2<Object, Obje
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SetPackagesTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 

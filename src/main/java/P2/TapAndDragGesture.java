@@ -2,13 +2,14 @@ package P2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tap-and-drag gesture loop of an interaction model (SuspendBlockLambda variant 2 runs it in its
  * pointer scope) with its five callbacks. Pointer input is a compile shape: no event ever arrives, so the
  * loop ends without calling them.
  */
-public final class TapAndDragGesture extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class TapAndDragGesture extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object onGesture;
     public final Object onTap;
     public final Object onPress;

@@ -2,6 +2,7 @@ package a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -52,7 +53,7 @@ public final class a_2 {
     /**
      * The effect of a: emits the press on the source, or releases the held one.
      */
-    public static final class HoldEffect implements i2.e_2 {
+    public static final class HoldEffect implements Function2 {
         public final boolean holdDown;
         public final s.k_2 source;
         public final O.Z_2 press;
@@ -64,7 +65,7 @@ public final class a_2 {
         }
 
         @Override
-        public final Object e(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             s.m_2 held = (s.m_2) press.getValue();
             if (holdDown && held == null) {
                 s.m_2 start = new s.m_2(0L);

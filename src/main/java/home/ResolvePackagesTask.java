@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
@@ -15,7 +16,7 @@ import kotlin.ResultKt;
  * image bitmap; a package without an icon is left out. The icons load one after another in this coroutine, so
  * the caller's scope is not kept.
  */
-public final class ResolvePackagesTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
+public final class ResolvePackagesTask extends b2.i_2 implements Function2<Object, Object, Object> {
     public final List packageNames;
     public final c0.u_2 icons;
     public final Set requested;
@@ -33,7 +34,7 @@ public final class ResolvePackagesTask extends b2.i_2 implements i2.e_2<Object, 
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ResolvePackagesTask) m((Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -2,13 +2,14 @@ package l2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Popup menu actions on the captured expanded state, by kind: 0 opens the popup, 1 closes it, 2 runs a menu
  * entry's action and closes the popup, 3 selects the item at index (onSelect(index)) and closes the popup.
  * As a semantics block (kind 4) it marks the row of the entry at index as selected or not.
  */
-public final class MenuActions implements Function0, i2.c_2 {
+public final class MenuActions implements Function0, Function1 {
     public final int kind;
     public final O.Z_2 expanded;
     public final Object target;
@@ -45,7 +46,7 @@ public final class MenuActions implements Function0, i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((M0.w_2) obj).a(M0.s_2.Selected, target);
         return Unit.INSTANCE;
     }

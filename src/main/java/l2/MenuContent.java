@@ -2,6 +2,7 @@ package l2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of a popup menu: one row per entry, titled (and summarised) by the entry, marked selected when it
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * each holding app.components.ItemEntry) or, for a dropdown row, the item labels with the selected index and
  * the onSelect callback.
  */
-public final class MenuContent implements i2.e_2 {
+public final class MenuContent implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -23,7 +24,7 @@ public final class MenuContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.G_2 composer = (O.G_2) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -53,7 +53,7 @@ public final class a_2 {
 
     public static void j(e0.o_2 modifier, O.q0_2 provided, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(-1651223493);
-        new app.components.SaverLambda(0, content).e(composer, 3);
+        new app.components.SaverLambda(0, content).invoke(composer, 3);
         // Its restart is app.components.DelegatingComposable kind 2, which waits for the screen layer.
         composer.r();
     }
@@ -62,7 +62,7 @@ public final class a_2 {
         composer.Y(-907428571);
         C0.Q_2 policy = u.n_2.d(alignment, false);
         foundation.Support.startNode(composer, policy, e0.l_2.a);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         // Its restart is app.components.DelegatingComposable kind 4, which waits for the screen layer.
         composer.r();
@@ -70,7 +70,7 @@ public final class a_2 {
 
     public static void m(e0.o_2 modifier, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(-1557094297);
-        new app.components.SlotContentLambda(modifier, content).e(composer, 2 | 1);
+        new app.components.SlotContentLambda(modifier, content).invoke(composer, 2 | 1);
         O.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.components.SlotContentLambda(modifier, content, 0);

@@ -3,12 +3,13 @@ package lambdas;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect an overlay entry (dialog, kind 2; popup, kind 3) runs whenever its visible state changes: once
  * shown, the entry is in its host's list again (the host removes an entry after it has hidden).
  */
-public final class EntryShownEffect extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class EntryShownEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final O.O0_2 visible;
     public final List entries;
     public final Object entry;

@@ -2,12 +2,13 @@ package lambdas;
 
 import app.applock.core.AppItem;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapters of the app list, by kind: 2 a row's check (checked -> onToggle(packageName, checked));
  * 3 and 4 an item's key and content type (index -> the function of the app at index).
  */
-public final class IndexedLambda implements i2.c_2 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
     public final Object function;
     public final Object target;

@@ -1,9 +1,11 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of the overlay host's content (index 17: OverlayRenderer.renderContent).
  */
-public final class RestartCallback implements i2.e_2 {
+public final class RestartCallback implements Function2 {
     public final int changed;
     public final int index;
     public final app.interaction.OverlayRenderer renderer;
@@ -15,7 +17,7 @@ public final class RestartCallback implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.renderer.renderContent((runtime.Composer) composer, O.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package lambdas;
 import app.interaction.HoverRippleState;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect a popup entry runs whenever its visible state changes (kind 2; the dialog's is
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
  * running, the show is left pending for PressEndWaiter; hidden, the transition targets hidden and a pending
  * show is dropped. lastShown keeps the value of the previous run.
  */
-public final class VisibilitySyncEffect extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class VisibilitySyncEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final HoverRippleState entry;
     public final animation.TransitionState transition;
     public final runtime.MutableState lastShown;

@@ -1,5 +1,7 @@
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Areas drawn for a p.c_2 state: a = a box of the modifier whose content runs with the state as receiver; b = a
  * box of the modifier whose content block is given the state.
@@ -17,10 +19,10 @@ public final class h_2 {
         composer.r();
     }
 
-    public static void b(e0.o_2 modifier, c_2 state, i2.c_2 content, O.G_2 composer, int flags, int changed) {
+    public static void b(e0.o_2 modifier, c_2 state, Function1 content, O.G_2 composer, int flags, int changed) {
         composer.Y(-1431950271);
         box(modifier, composer);
-        content.g(state);
+        content.invoke(state);
         composer.p(true);
         // Its restart is DelegatingComposable kind 7 (see a).
         composer.r();

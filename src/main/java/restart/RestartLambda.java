@@ -1,9 +1,11 @@
 package restart;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of one popup entry of the overlay host (index 10: OverlayRenderer.renderHoverEntry).
  */
-public final class RestartLambda implements i2.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int index;
     public final app.interaction.OverlayRenderer renderer;
@@ -17,7 +19,7 @@ public final class RestartLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.renderer.renderHoverEntry(this.entry, (runtime.Composer) composer, O.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package sync;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect the overlay host runs whenever the number of dialogs or popups changes (kind 4): with both lists
  * empty, the stacking order starts again from 1 (PressableDefaults.nextZIndex, the next entry's z index).
  */
-public final class ListsChangedEffect extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class ListsChangedEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final List dialogs;
     public final List popups;
     public final int kind;

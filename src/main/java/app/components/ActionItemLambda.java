@@ -2,11 +2,12 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
  */
-public final class ActionItemLambda implements i2.e_2 {
+public final class ActionItemLambda implements Function2 {
     public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
@@ -36,7 +37,7 @@ public final class ActionItemLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags come only from the stored changed value OR-ed with 1. The incoming Integer is

@@ -2,12 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
  * a.a_2.SelectableItem. Fields are typed Object so each constructor can store its own types.
  */
-public final class ActionLambda implements i2.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object theme;
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class ActionLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Function object with behaviour picked by kind. Kind 0 sets graphics-layer scale and alpha. Kind
  * 1 draws a tinted rectangle behind content.
  */
-public final class AlphaScaleBlock implements i2.c_2 {
+public final class AlphaScaleBlock implements Function1 {
     public final int kind;
     public final long color;
     public final Object alphaProvider;

@@ -4,12 +4,13 @@ import java.text.Collator;
 import java.util.Set;
 
 import app.applock.core.AppItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Orders the app list (kind 5, the only kind the callers make): apps whose package is in the listed set come
  * first, then apps by label in the collator's order, then by package name.
  */
-public final class AppComparator implements i2.e_2 {
+public final class AppComparator implements Function2 {
     public final int kind;
     public final Set listed;
     public final Collator collator;
@@ -21,7 +22,7 @@ public final class AppComparator implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         AppItem first = (AppItem) left;
         AppItem second = (AppItem) right;
         boolean firstListed = listed.contains(first.packageName);

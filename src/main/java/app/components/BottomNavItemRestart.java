@@ -1,11 +1,12 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls NavigationItems.BottomNavItem again with the captured arguments.
  */
-public final class BottomNavItemRestart implements i2.e_2 {
+public final class BottomNavItemRestart implements Function2 {
     public final e0.o_2 modifier;
     public final long backgroundColor;
     public final boolean showDivider;
@@ -25,7 +26,7 @@ public final class BottomNavItemRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         NavigationItems.BottomNavItem(this.modifier, this.backgroundColor, this.showDivider, this.showHandle, this.iconTextLayout, this.content, composer, O.p_2.B(this.changed | 1));

@@ -1,11 +1,12 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card's content: a column padded by the card's inside margin, whose content runs in the column scope.
  */
-public final class CardPaddedContent implements i2.e_2 {
+public final class CardPaddedContent implements Function2 {
     public final int kind;
     public final u.e0_2 insideMargin;
     public final Y.f_2 content;
@@ -17,7 +18,7 @@ public final class CardPaddedContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -2,9 +2,10 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SettingsComposablesKt.CheckableItem. */
-public final class CheckableItemRestart implements i2.e_2 {
+public final class CheckableItemRestart implements Function2 {
     public final vector.Image image;
     public final String title;
     public final String summary;
@@ -22,7 +23,7 @@ public final class CheckableItemRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (runtime.Composer) composerArg, O.p_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.components;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // The checkbox's drawWithCache block: builds the cached drawing of a checkmark whose points are laid out on a 23-unit grid centred on the canvas.
-public final class CheckboxDrawCache implements i2.c_2 {
+public final class CheckboxDrawCache implements Function1 {
     public final O.O0_2 foregroundColor;
     public final O.O0_2 indeterminate;
     public final O.O0_2 checkAlpha;
@@ -23,7 +24,7 @@ public final class CheckboxDrawCache implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         i0.c_2 scope = (i0.c_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
         // The stroke is 9% of the width, so a width of 100 gives 9.

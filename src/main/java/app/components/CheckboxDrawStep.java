@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The checkbox's cached draw step (kind 0): background, check stroke and indeterminate bar from the animated
  * states, with the cached check geometry and stroke. Drawing is not run here; the content is drawn as it is.
  */
-public final class CheckboxDrawStep implements i2.c_2 {
+public final class CheckboxDrawStep implements Function1 {
     public final O.O0_2 backgroundColor;
     public final O.O0_2 foregroundColor;
     public final O.O0_2 checkAlpha;
@@ -33,7 +34,7 @@ public final class CheckboxDrawStep implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.AnimatedCheckbox again with the captured arguments.
  */
-public final class CheckboxRestart implements i2.e_2 {
+public final class CheckboxRestart implements Function2 {
     public final O0.a_2 state;
     public final Function0 onClick;
     public final e0.o_2 modifier;
@@ -24,7 +25,7 @@ public final class CheckboxRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.AnimatedCheckbox(this.state, this.onClick, this.modifier, this.colors, this.enabled, composer, O.p_2.B(this.changed | 1));

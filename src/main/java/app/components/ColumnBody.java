@@ -1,25 +1,26 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold's body under the provided entry locals: ScaffoldSlots with the scaffold's slots, positions,
  * insets and content.
  */
-public final class ColumnBody implements i2.e_2 {
-    public final i2.e_2 topBar;
-    public final i2.e_2 snackbarHost;
+public final class ColumnBody implements Function2 {
+    public final Function2 topBar;
+    public final Function2 snackbarHost;
     public final Y.f_2 bottomBar;
-    public final i2.e_2 floatingActionButton;
+    public final Function2 floatingActionButton;
     public final int floatingActionButtonPosition;
-    public final i2.e_2 floatingToolbar;
+    public final Function2 floatingToolbar;
     public final int floatingToolbarPosition;
-    public final i2.e_2 popupHost;
+    public final Function2 popupHost;
     public final InsetsStateHolder insets;
     public final Y.f_2 content;
 
-    public ColumnBody(i2.e_2 topBar, i2.e_2 snackbarHost, Y.f_2 bottomBar, i2.e_2 floatingActionButton,
-            int floatingActionButtonPosition, i2.e_2 floatingToolbar, int floatingToolbarPosition, i2.e_2 popupHost,
+    public ColumnBody(Function2 topBar, Function2 snackbarHost, Y.f_2 bottomBar, Function2 floatingActionButton,
+            int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 popupHost,
             InsetsStateHolder insets, Y.f_2 content) {
         this.topBar = topBar;
         this.snackbarHost = snackbarHost;
@@ -34,7 +35,7 @@ public final class ColumnBody implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

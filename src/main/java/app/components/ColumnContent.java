@@ -2,28 +2,29 @@ package app.components;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the two states and two lists down as provided values, then renders ColumnBody with the
  * remaining slots and positions.
  */
-public final class ColumnContent implements i2.e_2 {
+public final class ColumnContent implements Function2 {
     public final c0.r_2 primaryState;
     public final c0.r_2 secondaryState;
     public final List primaryList;
     public final List secondaryList;
-    public final i2.e_2 headerSlot;
-    public final i2.e_2 topSlot;
+    public final Function2 headerSlot;
+    public final Function2 topSlot;
     public final Y.f_2 bottomSlot;
-    public final i2.e_2 actionSlot;
+    public final Function2 actionSlot;
     public final int actionPosition;
-    public final i2.e_2 toolbarSlot;
+    public final Function2 toolbarSlot;
     public final int toolbarPosition;
-    public final i2.e_2 hostSlot;
+    public final Function2 hostSlot;
     public final InsetsStateHolder insetsState;
     public final Y.f_2 content;
 
-    public ColumnContent(c0.r_2 primaryState, c0.r_2 secondaryState, List primaryList, List secondaryList, i2.e_2 headerSlot, i2.e_2 topSlot, Y.f_2 bottomSlot, i2.e_2 actionSlot, int actionPosition, i2.e_2 toolbarSlot, int toolbarPosition, i2.e_2 hostSlot, InsetsStateHolder insetsState, Y.f_2 content) {
+    public ColumnContent(c0.r_2 primaryState, c0.r_2 secondaryState, List primaryList, List secondaryList, Function2 headerSlot, Function2 topSlot, Y.f_2 bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, InsetsStateHolder insetsState, Y.f_2 content) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.primaryList = primaryList;
@@ -41,7 +42,7 @@ public final class ColumnContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int intValue = (Integer) changedArg;
         // The body runs only when O accepts bit 0 of the flags and whether the low two bits differ

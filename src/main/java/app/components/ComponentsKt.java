@@ -3,6 +3,8 @@ package app.components;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -90,7 +92,7 @@ public abstract class ComponentsKt {
      * repacked.
      */
     public static final void ListItem(e0.o_2 modifier, String title, BasicComponentColors titleColor, String summary,
-            BasicComponentColors summaryColor, i2.e_2 startAction, Function3 endActions, u.e0_2 insideMargin, Function0 onClick,
+            BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, u.e0_2 insideMargin, Function0 onClick,
             M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, O.G_2 composer, int changed) {
         composer.Y(2045413115);
         int dirty;
@@ -173,7 +175,7 @@ public abstract class ComponentsKt {
      * are tagged "start", "center" and "end" and measured by ListItemMeasurePolicy, and absent
      * parts are left out entirely.
      */
-    public static final void ListItemLayout(e0.o_2 modifier, i2.e_2 startAction, Function3 endActions,
+    public static final void ListItemLayout(e0.o_2 modifier, Function2 startAction, Function3 endActions,
             u.e0_2 insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
             s.k_2 interactionSource, Y.f_2 content, O.G_2 composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
@@ -381,7 +383,7 @@ public abstract class ComponentsKt {
                     O.p_2.z(composer, setKeyHash, startKeyHash);
                     O.p_2.v(composer, updateKeyHash);
                     O.p_2.z(composer, setModifier, startMaterialized);
-                    startAction.e(composer, 0);
+                    startAction.invoke(composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -542,7 +544,7 @@ public abstract class ComponentsKt {
                 rememberedSemantics = new C.j_2(10);
                 composer.h0(rememberedSemantics);
             }
-            e0.o_2 semanticsModifier = M0.m_2.a(modifier, (i2.c_2) rememberedSemantics);
+            e0.o_2 semanticsModifier = M0.m_2.a(modifier, (Function1) rememberedSemantics);
             long color;
             if (enabled) {
                 color = colors.color;
@@ -686,7 +688,7 @@ public abstract class ComponentsKt {
                 backgroundCurrent = composer.L();
                 if (transitionChanged || backgroundCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
-                    i2.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -765,7 +767,7 @@ public abstract class ComponentsKt {
                 foregroundCurrent = composer.L();
                 if (transitionChanged || foregroundCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
-                    i2.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -825,7 +827,7 @@ public abstract class ComponentsKt {
                 alphaCurrent = composer.L();
                 if (transitionChanged || alphaCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
-                    i2.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -882,7 +884,7 @@ public abstract class ComponentsKt {
                 checkStartCurrent = composer.L();
                 if (transitionChanged || checkStartCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
-                    i2.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -937,7 +939,7 @@ public abstract class ComponentsKt {
                 checkEndCurrent = composer.L();
                 if (transitionChanged || checkEndCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
-                    i2.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -989,7 +991,7 @@ public abstract class ComponentsKt {
                 indeterminateCurrent = composer.L();
                 if (transitionChanged || indeterminateCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
-                    i2.c_2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1079,7 +1081,7 @@ public abstract class ComponentsKt {
                     rememberedSemantics = new PopupSemantics(state, enabled);
                     composer.h0(rememberedSemantics);
                 }
-                clickModifier = M0.m_2.a(modifierCompanion, (i2.c_2) rememberedSemantics);
+                clickModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
                 composer.p(false);
             }
             e0.o_2 sizedModifier = u.o0_2.d(u.o0_2.k(actualModifier), 26);
@@ -1101,7 +1103,7 @@ public abstract class ComponentsKt {
                         checkStartState, checkEndState, indeterminateState, checkPath);
                 composer.h0(rememberedDrawer);
             }
-            e0.o_2 boxModifier = i0.f_2.d(clippedModifier, (i2.c_2) rememberedDrawer).c(clickModifier);
+            e0.o_2 boxModifier = i0.f_2.d(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             O.n0_2 locals = composer.l();
@@ -1158,7 +1160,7 @@ public abstract class ComponentsKt {
             rememberedDrawer = new DividerDrawer(thickness, color);
             composer.h0(rememberedDrawer);
         }
-        o.k_2.a(dividerModifier, (i2.c_2) rememberedDrawer, composer, 0);
+        o.k_2.a(dividerModifier, (Function1) rememberedDrawer, composer, 0);
     }
 
     /**
@@ -1241,7 +1243,7 @@ public abstract class ComponentsKt {
             O.p_2.v(composer, E0.f_2.g);
             O.p_2.z(composer, E0.f_2.c, materialized);
             // Moves the content slot (bits 25-27) down to slot 1.
-            content.e(composer, dirty >> 24 & 0xe);
+            content.invoke(composer, dirty >> 24 & 0xe);
             composer.p(true);
             // After a run, the restart object gets e0.l_2.a. After a skip, it gets the caller's
             // modifier.
@@ -1261,8 +1263,8 @@ public abstract class ComponentsKt {
      * A search text field decorated through M1.SearchFieldDecoration with MenuIcon. Its label visibility is derived
      * from query, label and expanded, and ExpandedFocusEffect ties its focus to expanded.
      */
-    public static final void SearchInputField(String query, i2.c_2 onQueryChange, i2.c_2 onSearch, boolean expanded,
-            i2.c_2 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, O.G_2 composer, int changed) {
+    public static final void SearchInputField(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded,
+            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, O.G_2 composer, int changed) {
         composer.Y(1033444459);
         // Only query, expanded and label are compared here, and slots 6, 8, 9 and 10 are written
         // as 6. Slots 2, 3 and 5 (the three callbacks) come from changed alone. With changed == 0
@@ -1303,7 +1305,7 @@ public abstract class ComponentsKt {
                 rememberedCollector = new s.e_2(interactionSource, focusedState, null, 1);
                 composer.h0(rememberedCollector);
             }
-            O.p_2.e(composer, (i2.e_2) rememberedCollector, interactionSource);
+            O.p_2.e(composer, (Function2) rememberedCollector, interactionSource);
             boolean focused = (Boolean) focusedState.getValue();
             Object rememberedFocusRequester = composer.L();
             if (rememberedFocusRequester == empty) {
@@ -1337,7 +1339,7 @@ public abstract class ComponentsKt {
             O.O0_2 labelVisibility = (O.O0_2) rememberedLabelVisibility;
             composer.X(1021322719);
             composer.p(false);
-            i2.c_2 currentOnQueryChange = (i2.c_2) onQueryChangeState.getValue();
+            Function1 currentOnQueryChange = (Function1) onQueryChangeState.getValue();
             e0.l_2 modifierCompanion = e0.l_2.a;
             e0.o_2 focusModifier = j0.c_2.j(modifierCompanion, focusRequester);
             boolean expandedChangeChanged = composer.f(onExpandedChangeState);
@@ -1346,13 +1348,13 @@ public abstract class ComponentsKt {
                 rememberedFocusChange = new C.StateArgumentLambda(2, onExpandedChangeState);
                 composer.h0(rememberedFocusChange);
             }
-            e0.o_2 focusChangeModifier = j0.c_2.s(focusModifier, (i2.c_2) rememberedFocusChange);
+            e0.o_2 focusChangeModifier = j0.c_2.s(focusModifier, (Function1) rememberedFocusChange);
             Object rememberedSemantics = composer.L();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new B2.c_2(4, focusRequester);
                 composer.h0(rememberedSemantics);
             }
-            e0.o_2 fieldModifier = M0.m_2.a(focusChangeModifier, (i2.c_2) rememberedSemantics);
+            e0.o_2 fieldModifier = M0.m_2.a(focusChangeModifier, (Function1) rememberedSemantics);
             C.g0_2 keyboardOptions = new C.g0_2(119);
             // The search action captures query directly, so it is keyed on the query slot as well
             // as on onSearchState.
@@ -1362,7 +1364,7 @@ public abstract class ComponentsKt {
                 rememberedSearchAction = new C.s_2(2, query, onSearchState);
                 composer.h0(rememberedSearchAction);
             }
-            i2.c_2 searchAction = (i2.c_2) rememberedSearchAction;
+            Function1 searchAction = (Function1) rememberedSearchAction;
             C.n_2.a(query, currentOnQueryChange, fieldModifier, textStyle, keyboardOptions,
                     new C.f0_2(searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
                     Y.k_2.d(-1561983896,
@@ -1383,7 +1385,7 @@ public abstract class ComponentsKt {
                 composer.h0(focusEffect);
                 rememberedEffect = focusEffect;
             }
-            O.p_2.e(composer, (i2.e_2) rememberedEffect, expandedKey);
+            O.p_2.e(composer, (Function2) rememberedEffect, expandedKey);
             // On a run, enabled becomes true and the modifier becomes e0.l_2.a. The restart object
             // receives these replaced values.
             enabled = true;
@@ -1430,7 +1432,7 @@ public abstract class ComponentsKt {
             O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
             O.p_2.v(composer, E0.f_2.g);
             O.p_2.z(composer, E0.f_2.c, materialized);
-            content.e(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -1446,7 +1448,7 @@ public abstract class ComponentsKt {
      * PopupLayerTransform from the two progress providers and transformOrigin. The inner box adds
      * the shadow, the C.PopupDrawBlock drawing and popupColor, all with the 16 corner shape.
      */
-    public static final void PopupContent(long boundsSize, i2.c_2 onPopupContentSizeChange, Function0 fractionProgress,
+    public static final void PopupContent(long boundsSize, Function1 onPopupContentSizeChange, Function0 fractionProgress,
             Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
             Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(-1375394354);
@@ -1472,7 +1474,7 @@ public abstract class ComponentsKt {
                 rememberedSizeListener = new MultiBlock(boundsSize, onPopupContentSizeChange);
                 composer.h0(rememberedSizeListener);
             }
-            i2.c_2 sizeListener = (i2.c_2) rememberedSizeListener;
+            Function1 sizeListener = (Function1) rememberedSizeListener;
             e0.l_2 modifierCompanion = e0.l_2.a;
             e0.o_2 sizeModifier = C0.w_2.m(modifierCompanion, sizeListener);
             // Value 4 in the fractionProgress slot (bit 8), the alphaProgress slot (bit 11) or the
@@ -1484,7 +1486,7 @@ public abstract class ComponentsKt {
                 rememberedTransform = new AlphaScaleBlock(fractionProgress, alphaProgress, transformOrigin);
                 composer.h0(rememberedTransform);
             }
-            e0.o_2 outerModifier = l0.w_2.k(sizeModifier, (i2.c_2) rememberedTransform);
+            e0.o_2 outerModifier = l0.w_2.k(sizeModifier, (Function1) rememberedTransform);
             e0.g_2 topStart = e0.b_2.d;
             C0.Q_2 outerPolicy = u.n_2.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -1514,7 +1516,7 @@ public abstract class ComponentsKt {
                 rememberedShadow = new B2.c_2(3, shape);
                 composer.h0(rememberedShadow);
             }
-            e0.o_2 shadowModifier = l0.w_2.k(modifierCompanion, (i2.c_2) rememberedShadow);
+            e0.o_2 shadowModifier = l0.w_2.k(modifierCompanion, (Function1) rememberedShadow);
             // From here on, the restart object receives e0.l_2.a, and the caller's modifier is
             // applied to neither box.
             modifier = modifierCompanion;
@@ -1537,7 +1539,7 @@ public abstract class ComponentsKt {
             O.p_2.z(composer, setKeyHash, innerKeyHash);
             O.p_2.v(composer, updateKeyHash);
             O.p_2.z(composer, setModifier, innerMaterialized);
-            content.e(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1555,7 +1557,7 @@ public abstract class ComponentsKt {
      * A column holding a row with the input field and two parts shown through l.B_2 according to
      * expanded, plus a back handler that follows expanded.
      */
-    public static final void SearchBar(Y.f_2 inputField, i2.c_2 onExpandedChange, e0.o_2 modifier, long insideMargin,
+    public static final void SearchBar(Y.f_2 inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin,
             boolean expanded, O.G_2 composer, int changed) {
         composer.Y(-903529514);
         // modifier and expanded are compared, and slots 4 and 6 are written as 6. Slots 1, 2 and 7
@@ -1627,7 +1629,7 @@ public abstract class ComponentsKt {
             O.p_2.z(composer, setKeyHash, fieldKeyHash);
             O.p_2.v(composer, updateKeyHash);
             O.p_2.z(composer, setModifier, fieldMaterialized);
-            inputField.e(composer, 6);
+            inputField.invoke(composer, 6);
             composer.p(true);
             l.U_2 enterBase = l.O_2.a();
             Object rememberedEnterOffset = composer.L();
@@ -1636,7 +1638,7 @@ public abstract class ComponentsKt {
                 rememberedEnterOffset = new C.j_2(16);
                 composer.h0(rememberedEnterOffset);
             }
-            i2.c_2 enterOffset = (i2.c_2) rememberedEnterOffset;
+            Function1 enterOffset = (Function1) rememberedEnterOffset;
             // Packs 1 into both 32-bit halves: 0x0000000100000001, which is 4294967297.
             long one = 1;
             long visibilityThreshold = one & 0xffffffffL | one << 32;
@@ -1657,7 +1659,7 @@ public abstract class ComponentsKt {
                 rememberedExitOffset = new C.j_2(16);
                 composer.h0(rememberedExitOffset);
             }
-            i2.c_2 exitOffset = (i2.c_2) rememberedExitOffset;
+            Function1 exitOffset = (Function1) rememberedExitOffset;
             m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
             l.V_2 exit = shrinkExit.a(new l.V_2(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
@@ -1774,7 +1776,7 @@ public abstract class ComponentsKt {
      * A 49 by 28 track with a 20 thumb resting at 4 or 25 plus any drag offset. It toggles through
      * SwitchToggleAction when onCheckedChange is present and can be dragged while enabled.
      */
-    public static final void Switch(boolean checked, i2.c_2 onCheckedChange, e0.o_2 modifier, SwitchColors colors,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, e0.o_2 modifier, SwitchColors colors,
             boolean enabled, O.G_2 composer, int changed) {
         composer.Y(-2068316749);
         // Same packing as the checkbox: only checked and onCheckedChange are compared.
@@ -1884,7 +1886,7 @@ public abstract class ComponentsKt {
                 rememberedHoverCollector = new s.e_2(interactionSource, hoveredState, null, 0);
                 composer.h0(rememberedHoverCollector);
             }
-            O.p_2.e(composer, (i2.e_2) rememberedHoverCollector, interactionSource);
+            O.p_2.e(composer, (Function2) rememberedHoverCollector, interactionSource);
             Object rememberedDragged = composer.L();
             if (rememberedDragged == empty) {
                 rememberedDragged = O.p_2.s(Boolean.FALSE);
@@ -1896,7 +1898,7 @@ public abstract class ComponentsKt {
                 rememberedDragCollector = new s.e_2(interactionSource, draggedState, null, 2);
                 composer.h0(rememberedDragCollector);
             }
-            O.p_2.e(composer, (i2.e_2) rememberedDragCollector, interactionSource);
+            O.p_2.e(composer, (Function2) rememberedDragCollector, interactionSource);
             t0.a_2 hapticFeedback = (t0.a_2) composer.j(F0.q0_2.l);
             O.Z_2 hapticState = O.p_2.x(hapticFeedback, composer);
             Object rememberedDragStarted = composer.L();
@@ -1983,7 +1985,7 @@ public abstract class ComponentsKt {
                     rememberedSemantics = new SwitchSemantics(checked, enabled);
                     composer.h0(rememberedSemantics);
                 }
-                toggleModifier = M0.m_2.a(modifierCompanion, (i2.c_2) rememberedSemantics);
+                toggleModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
                 composer.p(false);
             }
             // The track chain is the caller's modifier, the 49 and 28 size step and the circle
@@ -1995,7 +1997,7 @@ public abstract class ComponentsKt {
                 rememberedTrackDraw = new LayoutModifierLambda(trackColor, 1);
                 composer.h0(rememberedTrackDraw);
             }
-            e0.o_2 trackModifier = o.k_2.l(i0.f_2.c(trackShapeModifier, (i2.c_2) rememberedTrackDraw),
+            e0.o_2 trackModifier = o.k_2.l(i0.f_2.c(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).c(toggleModifier);
             C0.Q_2 trackPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2022,21 +2024,21 @@ public abstract class ComponentsKt {
                 rememberedOffset = new LayoutModifierLambda(thumbOffset, 2);
                 composer.h0(rememberedOffset);
             }
-            e0.o_2 thumbOffsetModifier = u.b_2.k(thumbAlignModifier, (i2.c_2) rememberedOffset);
+            e0.o_2 thumbOffsetModifier = u.b_2.k(thumbAlignModifier, (Function1) rememberedOffset);
             boolean scaleChanged = composer.f(thumbScale);
             Object rememberedScale = composer.L();
             if (scaleChanged || rememberedScale == empty) {
                 rememberedScale = new LayoutModifierLambda(thumbScale, 3);
                 composer.h0(rememberedScale);
             }
-            e0.o_2 thumbScaleModifier = l0.w_2.k(thumbOffsetModifier, (i2.c_2) rememberedScale);
+            e0.o_2 thumbScaleModifier = l0.w_2.k(thumbOffsetModifier, (Function1) rememberedScale);
             boolean thumbColorChanged = composer.f(thumbColor);
             Object rememberedThumbDraw = composer.L();
             if (thumbColorChanged || rememberedThumbDraw == empty) {
                 rememberedThumbDraw = new LayoutModifierLambda(thumbColor, 4);
                 composer.h0(rememberedThumbDraw);
             }
-            e0.o_2 thumbModifier = i0.f_2.c(thumbScaleModifier, (i2.c_2) rememberedThumbDraw);
+            e0.o_2 thumbModifier = i0.f_2.c(thumbScaleModifier, (Function1) rememberedThumbDraw);
             e0.o_2 dragModifier;
             // Dragging is attached only while enabled; a disabled switch gets e0.l_2.a instead.
             if (enabled) {
@@ -2050,7 +2052,7 @@ public abstract class ComponentsKt {
                             dragMovedState, dragStartedState);
                     composer.h0(rememberedDragHandler);
                 }
-                i2.c_2 dragHandler = (i2.c_2) rememberedDragHandler;
+                Function1 dragHandler = (Function1) rememberedDragHandler;
                 q.P_2 orientation = q.Q_2.a;
                 // The draggable state is stored once and reaches dragHandler through
                 // dragHandlerState. A rebuilt handler therefore takes effect without a new
@@ -2412,11 +2414,11 @@ public abstract class ComponentsKt {
     }
 
     // The scaffold's default slots (ScaffoldKt.ScaffoldLayout): empty.
-    public static final i2.e_2 defaultTopBar = new Y.f_2(-1204357213, false, new C.EmptySlot(8));
-    public static final i2.e_2 defaultFloatingActionButton = new Y.f_2(-1204357212, false, new C.EmptySlot(9));
-    public static final i2.e_2 defaultFloatingToolbar = new Y.f_2(-1204357211, false, new C.EmptySlot(10));
-    public static final i2.e_2 defaultSnackbarHost = new Y.f_2(-1204357210, false, new C.EmptySlot(11));
-    public static final i2.e_2 defaultPopupHost = new Y.f_2(-1204357209, false, new C.EmptySlot(12));
+    public static final Function2 defaultTopBar = new Y.f_2(-1204357213, false, new C.EmptySlot(8));
+    public static final Function2 defaultFloatingActionButton = new Y.f_2(-1204357212, false, new C.EmptySlot(9));
+    public static final Function2 defaultFloatingToolbar = new Y.f_2(-1204357211, false, new C.EmptySlot(10));
+    public static final Function2 defaultSnackbarHost = new Y.f_2(-1204357210, false, new C.EmptySlot(11));
+    public static final Function2 defaultPopupHost = new Y.f_2(-1204357209, false, new C.EmptySlot(12));
 
     // Other names the callers give the functions above: StyledText = Text, SmallBadge and CloseIcon = Card,
     // TextInput = SearchInputField, ToggleSwitch = Switch.
@@ -2437,8 +2439,8 @@ public abstract class ComponentsKt {
         Card(modifier, colors, content, (O.G_2) composer, defaults);
     }
 
-    public static final void TextInput(String query, i2.c_2 onQueryChange, i2.c_2 onSearch, boolean expanded,
-            i2.c_2 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, app.runtime.Composer composer,
+    public static final void TextInput(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded,
+            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, app.runtime.Composer composer,
             int changed) {
         SearchInputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled,
                 (O.G_2) composer, changed);
@@ -2446,6 +2448,6 @@ public abstract class ComponentsKt {
 
     public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e0.o_2 modifier,
             SwitchColors colors, boolean enabled, app.runtime.Composer composer, int changed) {
-        Switch(checked, (i2.c_2) onCheckedChange, modifier, colors, enabled, (O.G_2) composer, changed);
+        Switch(checked, (Function1) onCheckedChange, modifier, colors, enabled, (O.G_2) composer, changed);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -253,7 +254,7 @@ public final class CompositeTask implements Function0 {
                 O.O0_2 keyState = (O.Z_2) second;
                 Function0 countProvider = (Function0) third;
                 // countProvider must return a Number; its value is truncated to int.
-                return new y.o_2((Function4) contentState.getValue(), (i2.c_2) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new y.o_2((Function4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
             }
 
             default: {

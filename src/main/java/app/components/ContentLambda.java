@@ -20,12 +20,14 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
  * types in each variant and are cast inside e.
  */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object state;
@@ -45,7 +47,7 @@ public final class ContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         O.c_2 empty = O.j_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class ContentLambda implements i2.e_2 {
                             remembered = new C.j_2(11);
                             composer.h0(remembered);
                         }
-                        i2.c_2 semantics = (i2.c_2) remembered;
+                        Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
                         e0.o_2 styled = o.k_2.e(i0.f_2.a(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, l0.w_2.b);
                         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
@@ -104,7 +106,7 @@ public final class ContentLambda implements i2.e_2 {
                         O.p_2.z(composer, E0.f_2.f, key);
                         O.p_2.v(composer, E0.f_2.g);
                         O.p_2.z(composer, E0.f_2.c, materialized);
-                        content.e(composer, 0);
+                        content.invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -127,7 +129,7 @@ public final class ContentLambda implements i2.e_2 {
                         }
                         // The wrapper around mutableState is created once and reused, like the
                         // action read after content below.
-                        e0.o_2 observed = C0.w_2.m(baseModifier, (i2.c_2) remembered);
+                        e0.o_2 observed = C0.w_2.m(baseModifier, (Function1) remembered);
                         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
                         int compoundKey = Long.hashCode(composer.T);
                         O.n0_2 locals = composer.l();
@@ -146,7 +148,7 @@ public final class ContentLambda implements i2.e_2 {
                         O.p_2.z(composer, E0.f_2.f, key);
                         O.p_2.v(composer, E0.f_2.g);
                         O.p_2.z(composer, E0.f_2.c, materialized);
-                        content.e(composer, 0);
+                        content.invoke(composer, 0);
                         // This value is read after content has run and also captures mutableState.
                         // It is created only on the empty marker and handed to host with flag 6.
                         Object action = composer.L();
@@ -270,7 +272,7 @@ public final class ContentLambda implements i2.e_2 {
                 {
                     Iterable tabs = (List) modifier;
                     AppTab selectedTab = (AppTab) state;
-                    i2.e_2 onTabSelected = (i2.e_2) handler;
+                    Function2 onTabSelected = (Function2) handler;
                     ScreenState strings = (ScreenState) callbacks;
                     O.G_2 composer = (O.G_2) first;
                     int changed = (Integer) second;

@@ -8,6 +8,7 @@ import app.ui.ComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -84,9 +85,9 @@ public final class ContentLambda2 implements Function3 {
                 memoSlot = new ActionHandler(12);
                 composer.h0(memoSlot);
             }
-            i2.c_2 action = (i2.c_2) memoSlot;
+            Function1 action = (Function1) memoSlot;
             m.B_2 config = new m.B_2();
-            action.g(config);
+            action.invoke(config);
             animation = new m.C_2(config);
             composer.p(false);
         }
@@ -106,9 +107,9 @@ public final class ContentLambda2 implements Function3 {
                 memoSlot = new ActionHandler(13);
                 composer.h0(memoSlot);
             }
-            i2.c_2 callback = (i2.c_2) memoSlot;
+            Function1 callback = (Function1) memoSlot;
             m.B_2 config = new m.B_2();
-            callback.g(config);
+            callback.invoke(config);
             keyframes = new m.C_2(config);
             composer.p(false);
         } else {
@@ -118,9 +119,9 @@ public final class ContentLambda2 implements Function3 {
                 memoSlot = new ActionHandler(14);
                 composer.h0(memoSlot);
             }
-            i2.c_2 callback = (i2.c_2) memoSlot;
+            Function1 callback = (Function1) memoSlot;
             m.B_2 config = new m.B_2();
-            callback.g(config);
+            callback.invoke(config);
             keyframes = new m.C_2(config);
             composer.p(false);
         }

@@ -3,12 +3,14 @@ package app.components;
 import app.ui3.SettingsComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
  * second and third are cast differently in each case.
  */
-public final class DelegatingComposable implements i2.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class DelegatingComposable implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changed;
         Object first = this.first;
@@ -109,7 +111,7 @@ public final class DelegatingComposable implements i2.e_2 {
                 {
                     e0.o_2 modifier = (e0.o_2) second;
                     p.c_2 animation = (p.c_2) third;
-                    i2.c_2 content = (i2.c_2) first;
+                    Function1 content = (Function1) first;
                     O.G_2 composer = (O.G_2) composerArg;
                     ((Integer) changedArg).getClass();
                     p.h_2.b(modifier, animation, content, composer, O.p_2.B(1), this.changed);
@@ -162,7 +164,7 @@ public final class DelegatingComposable implements i2.e_2 {
     /**
      * Always kind 7.
      */
-    public DelegatingComposable(e0.o_2 second, p.c_2 third, i2.c_2 first, int flags, int changed) {
+    public DelegatingComposable(e0.o_2 second, p.c_2 third, Function1 first, int flags, int changed) {
         kind = 7;
         this.second = second;
         this.third = third;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
  * allows it.
  */
-public final class DispatchComposable implements i2.e_2 {
+public final class DispatchComposable implements Function2 {
     public final int kind;
     public final ContentColor content;
 

@@ -1,11 +1,12 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the divider line of the given thickness and color (drawing is not run here).
  */
-public final class DividerDrawer implements i2.c_2 {
+public final class DividerDrawer implements Function1 {
     public final float thickness;
     public final long color;
 
@@ -15,7 +16,7 @@ public final class DividerDrawer implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }
 }

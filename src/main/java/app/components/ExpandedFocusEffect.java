@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search field's effect on a change of expanded: expanding asks for focus (unless it is focused already),
  * collapsing drops the focus.
  */
-public final class ExpandedFocusEffect implements i2.e_2 {
+public final class ExpandedFocusEffect implements Function2 {
     public final boolean expanded;
     public final j0.s_2 focusRequester;
     public final boolean focused;
@@ -27,7 +28,7 @@ public final class ExpandedFocusEffect implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (expanded) {
             if (!focused) {
                 j0.s_2.a(focusRequester);

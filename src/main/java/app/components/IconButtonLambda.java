@@ -2,12 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
  * passed through O.p_2.B, while defaults is passed as is.
  */
-public final class IconButtonLambda implements i2.e_2 {
+public final class IconButtonLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final e0.o_2 modifier;
@@ -39,7 +40,7 @@ public final class IconButtonLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).getClass();
         int i = O.p_2.B(changed | 1);

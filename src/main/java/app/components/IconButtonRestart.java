@@ -2,11 +2,12 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.IconButton again with the captured arguments.
  */
-public final class IconButtonRestart implements i2.e_2 {
+public final class IconButtonRestart implements Function2 {
     public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class IconButtonRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.IconButton(this.onClick, this.modifier, this.enabled, this.holdDown, this.backgroundColor, this.cornerRadius, this.minHeight, this.minWidth, this.content, composer, O.p_2.B(this.changed | 1));

@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls NavigationItems.NavBarItem again with the captured arguments. The flags come only from
  * O.p_2.B, not from the incoming Integer.
  */
-public final class ItemLayoutLambda implements i2.e_2 {
+public final class ItemLayoutLambda implements Function2 {
     public final e0.o_2 modifier;
     public final long backgroundColor;
     public final float cornerRadius;
@@ -29,7 +30,7 @@ public final class ItemLayoutLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).getClass();
         int i = O.p_2.B(100663297);

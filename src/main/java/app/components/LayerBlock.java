@@ -1,9 +1,10 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the search field's label layer follows the animated alpha (a graphicsLayer block). */
-public final class LayerBlock implements i2.c_2 {
+public final class LayerBlock implements Function1 {
     public final m.c_2 alpha;
     public final int kind;
 

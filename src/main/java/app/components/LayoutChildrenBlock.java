@@ -18,7 +18,7 @@ import java.util.List;
  * Places children in one of three ways, picked by kind. Kinds 0 and 1 hold Placeables, kind 2
  * holds Line objects.
  */
-public final class LayoutChildrenBlock implements i2.c_2 {
+public final class LayoutChildrenBlock implements Function1 {
     public final int kind;
     public final ArrayList children;
 

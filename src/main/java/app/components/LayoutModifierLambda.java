@@ -2,12 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks one of five bodies. Each reads value.getValue() when the callback runs, not when the
  * lambda is built.
  */
-public final class LayoutModifierLambda implements i2.c_2 {
+public final class LayoutModifierLambda implements Function1 {
     public final int kind;
     public final O.O0_2 value;
 
@@ -17,7 +18,7 @@ public final class LayoutModifierLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

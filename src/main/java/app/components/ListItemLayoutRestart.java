@@ -3,13 +3,14 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
  */
-public final class ListItemLayoutRestart implements i2.e_2 {
+public final class ListItemLayoutRestart implements Function2 {
     public final e0.o_2 modifier;
-    public final i2.e_2 startContent;
+    public final Function2 startContent;
     public final Function3 endContent;
     public final u.e0_2 padding;
     public final Function0 onClick;
@@ -21,7 +22,7 @@ public final class ListItemLayoutRestart implements i2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutRestart(e0.o_2 modifier, i2.e_2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, Y.f_2 content, int changed, int changed1) {
+    public ListItemLayoutRestart(e0.o_2 modifier, Function2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, Y.f_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;
@@ -37,7 +38,7 @@ public final class ListItemLayoutRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first flags word gets bit 0 set; the second is passed through B unchanged.

@@ -3,17 +3,18 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
  */
-public final class ListItemRestart implements i2.e_2 {
+public final class ListItemRestart implements Function2 {
     public final e0.o_2 modifier;
     public final String title;
     public final BasicComponentColors titleColors;
     public final String subtitle;
     public final BasicComponentColors subtitleColors;
-    public final i2.e_2 startContent;
+    public final Function2 startContent;
     public final Function3 endContent;
     public final u.e0_2 padding;
     public final Function0 onClick;
@@ -23,7 +24,7 @@ public final class ListItemRestart implements i2.e_2 {
     public final s.k_2 semanticsDispatcher;
     public final int changed;
 
-    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, i2.e_2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
+    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;
@@ -41,7 +42,7 @@ public final class ListItemRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what

@@ -2,12 +2,14 @@ package app.components;
 
 import com.tallaro.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7: the root's content under its locals: MainScreen with the activity's refresh counter and the
  * colour mode, whose changes it keeps in the root's mode state.
  */
-public final class MainScreenContent implements i2.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final O.Z_2 themeState;
@@ -19,7 +21,7 @@ public final class MainScreenContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -28,7 +30,7 @@ public final class MainScreenContent implements i2.e_2 {
                 onThemeModeChange = new app.ui3.SettingsAction(themeState, null, null, null, null, 0);
                 composer.h0(onThemeModeChange);
             }
-            app.ui3.MainScreenKt.MainScreen(activity.refreshCounter.getIntValue(), (app.ui3.ThemeMode) themeState.getValue(), (i2.c_2) onThemeModeChange, composer, 0);
+            app.ui3.MainScreenKt.MainScreen(activity.refreshCounter.getIntValue(), (app.ui3.ThemeMode) themeState.getValue(), (Function1) onThemeModeChange, composer, 0);
         } else {
             composer.R();
         }

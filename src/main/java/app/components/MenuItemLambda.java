@@ -2,12 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
  * g2.a_2.c. The same Object fields hold different types in each kind.
  */
-public final class MenuItemLambda implements i2.e_2 {
+public final class MenuItemLambda implements Function2 {
     public final int kind;
     public final Object theme;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class MenuItemLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Function object with behaviour picked by kind. The size field holds a size for kind 0, an offset
  * for kind 1 and a colour otherwise.
  */
-public final class MultiBlock implements i2.c_2 {
+public final class MultiBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long size;
     public final Object target;

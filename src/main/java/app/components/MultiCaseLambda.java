@@ -4,13 +4,15 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
  * two-argument function, or insert a collection into a list. index means something different in
  * each.
  */
-public final class MultiCaseLambda implements i2.c_2 {
+public final class MultiCaseLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final int index;
@@ -22,7 +24,7 @@ public final class MultiCaseLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         // Any throwable, checked or not, is rethrown unchanged through rethrow.
         try {
             switch (kind) {
@@ -127,11 +129,11 @@ public final class MultiCaseLambda implements i2.c_2 {
                     }
                 case 2:
                     {
-                        i2.e_2 f = (i2.e_2) this.payload;
+                        Function2 f = (Function2) this.payload;
                         Integer integer = (Integer) o;
                         integer.intValue();
                         // index goes as the first argument and the incoming Integer as the second.
-                        f.e(this.index, integer);
+                        f.invoke(this.index, integer);
                         return Unit.INSTANCE;
                     }
                 default:

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -150,7 +151,7 @@ public abstract class NavigationItems {
          O.p_2.z(composer, setHash, innerHashCode);
          O.p_2.v(composer, reconcile);
          O.p_2.z(composer, setModifier, innerModifier);
-         content.e(composer, 6);
+         content.invoke(composer, 6);
          // This closes the two nodes opened above, the inner one first.
          composer.p(true);
          composer.p(true);
@@ -482,7 +483,7 @@ public abstract class NavigationItems {
                      composer.h0(alphaLambda);
                   }
                   // Shifting by 12 brings label's slot (0x6000) down to 0x6, so 16384 becomes 4.
-                  ComponentsKt.Text(label, l0.w_2.k(labelModifier, (i2.c_2) alphaLambda), tint, Dimens.LabelFontSize, fontWeight, 0L,
+                  ComponentsKt.Text(label, l0.w_2.k(labelModifier, (Function1) alphaLambda), tint, Dimens.LabelFontSize, fontWeight, 0L,
                      new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6000, 0, 261032);
                   composer.p(false);
                }

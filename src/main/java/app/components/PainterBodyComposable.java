@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restart block that re-invokes PopupContent with the captured arguments.
  */
-public final class PainterBodyComposable implements i2.e_2 {
+public final class PainterBodyComposable implements Function2 {
     public final long boundsSize;
     public final Function1 onPopupContentSizeChange;
     public final Function0 fractionProgress;
@@ -42,7 +42,7 @@ public final class PainterBodyComposable implements i2.e_2 {
         ((Integer) changedArg).getClass();
         // A constant changed word is always used, whatever flags the constructor received.
         int changedFlags = ComposerUtils.updateChangedFlags(12582961);
-        ComponentsKt.PopupContent(boundsSize, (i2.c_2) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (Y.f_2) content, (O.G_2) composer, changedFlags);
+        ComponentsKt.PopupContent(boundsSize, (kotlin.jvm.functions.Function1) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (Y.f_2) content, (O.G_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart block that PainterImage stores on its recompose scope. It re-runs PainterImage with the
  * same captured arguments.
  */
-public final class PainterImageRestart implements i2.e_2 {
+public final class PainterImageRestart implements Function2 {
     public final Painter painter;
     public final String description;
     public final Modifier modifier;

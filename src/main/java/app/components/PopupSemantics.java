@@ -2,8 +2,9 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupSemantics implements i2.c_2 {
+public final class PopupSemantics implements Function1 {
     public final O0.a_2 role;
 
     public final boolean clickable;
@@ -18,7 +19,7 @@ public final class PopupSemantics implements i2.c_2 {
      * is not clickable.
      */
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         M0.w_2 scope = (M0.w_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         M0.u_2.c(scope, 1);

@@ -3,22 +3,23 @@ package app.components;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
  * directly, and any other kind saves a list.
  */
-public final class SaverLambda implements i2.e_2 {
+public final class SaverLambda implements Function2 {
     public final int kind;
-    public final i2.e_2 content;
+    public final Function2 content;
 
-    public SaverLambda(int kind, i2.e_2 content) {
+    public SaverLambda(int kind, Function2 content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int flags;
         switch (this.kind) {
             case 0: {
@@ -50,7 +51,7 @@ public final class SaverLambda implements i2.e_2 {
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
                     // Content is always called with flags 0.
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -79,7 +80,7 @@ public final class SaverLambda implements i2.e_2 {
                     O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -108,7 +109,7 @@ public final class SaverLambda implements i2.e_2 {
                     O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -137,7 +138,7 @@ public final class SaverLambda implements i2.e_2 {
                     O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -166,7 +167,7 @@ public final class SaverLambda implements i2.e_2 {
                     O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -178,7 +179,7 @@ public final class SaverLambda implements i2.e_2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // No node is made; content renders into whatever the caller has open.
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -189,7 +190,7 @@ public final class SaverLambda implements i2.e_2 {
                 O.G_2 composer = (O.G_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -200,7 +201,7 @@ public final class SaverLambda implements i2.e_2 {
                 b0.b_2 save = (b0.b_2) first;
                 Object value = second;
                 // content must return a non-null list, since size() is called on it.
-                List list = (List) this.content.e(save, value);
+                List list = (List) this.content.invoke(save, value);
                 int i = 0;
                 int size = list.size();
                 while (i < size) {

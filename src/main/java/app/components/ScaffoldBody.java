@@ -2,28 +2,29 @@ package app.components;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold's measure policy (a SubcomposeLayout's): composes the top bar, the content, the bottom bar, the
  * snackbar host, the floating action button and toolbar and the popup host as slots, and sets the content's
  * inner padding from the content window insets (in dp). The slots are not measured further here.
  */
-public final class ScaffoldBody implements i2.e_2 {
+public final class ScaffoldBody implements Function2 {
     public final u.y0_2 contentWindowInsets;
-    public final i2.e_2 popupHost;
-    public final i2.e_2 topBar;
-    public final i2.e_2 snackbarHost;
-    public final i2.e_2 floatingActionButton;
+    public final Function2 popupHost;
+    public final Function2 topBar;
+    public final Function2 snackbarHost;
+    public final Function2 floatingActionButton;
     public final int floatingActionButtonPosition;
-    public final i2.e_2 bottomBar;
-    public final i2.e_2 floatingToolbar;
+    public final Function2 bottomBar;
+    public final Function2 floatingToolbar;
     public final DelegatingPaddingValues padding;
-    public final i2.e_2 content;
+    public final Function2 content;
     public final int floatingToolbarPosition;
 
-    public ScaffoldBody(u.y0_2 contentWindowInsets, i2.e_2 popupHost, i2.e_2 topBar, i2.e_2 snackbarHost,
-            i2.e_2 floatingActionButton, int floatingActionButtonPosition, i2.e_2 bottomBar, i2.e_2 floatingToolbar,
-            DelegatingPaddingValues padding, i2.e_2 content, int floatingToolbarPosition) {
+    public ScaffoldBody(u.y0_2 contentWindowInsets, Function2 popupHost, Function2 topBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, Function2 bottomBar, Function2 floatingToolbar,
+            DelegatingPaddingValues padding, Function2 content, int floatingToolbarPosition) {
         this.contentWindowInsets = contentWindowInsets;
         this.popupHost = popupHost;
         this.topBar = topBar;
@@ -38,7 +39,7 @@ public final class ScaffoldBody implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object constraintsArg) {
+    public final Object invoke(Object scopeArg, Object constraintsArg) {
         C0.SubcomposeMeasureScope scope = (C0.SubcomposeMeasureScope) scopeArg;
         long constraints = ((b1.a_2) constraintsArg).a;
         float density = scope.getDensity();

@@ -1,11 +1,12 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold content slot (kind 1): the content with the scaffold's inner padding.
  */
-public final class ScaffoldContent implements i2.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final Y.f_2 content;
     public final DelegatingPaddingValues padding;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ScaffoldContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

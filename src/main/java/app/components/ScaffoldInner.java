@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
  * scaffold content.
  */
-public final class ScaffoldInner implements i2.e_2 {
+public final class ScaffoldInner implements Function2 {
     public final e0.o_2 modifier;
     public final l0.G_2 shape;
     public final long containerColor;
@@ -22,7 +23,7 @@ public final class ScaffoldInner implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -31,7 +32,7 @@ public final class ScaffoldInner implements i2.e_2 {
         }
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
         foundation.Support.startNode(composer, policy, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

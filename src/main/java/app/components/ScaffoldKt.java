@@ -2,6 +2,8 @@ package app.components;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -15,7 +17,7 @@ public abstract class ScaffoldKt {
      * Resolves default slots, colour and insets, and remembers per-call state. It then draws
      * ScaffoldInner under the theme's content colour.
      */
-    public static final void ScaffoldLayout(e0.o_2 modifier, i2.e_2 topBar, Y.f_2 bottomBar, i2.e_2 floatingActionButton, int floatingActionButtonPosition, i2.e_2 floatingToolbar, int floatingToolbarPosition, i2.e_2 snackbarHost, i2.e_2 popupHost, long containerColor, u.y0_2 contentWindowInsets, Y.f_2 content, O.G_2 composer, int changed) {
+    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, Y.f_2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, u.y0_2 contentWindowInsets, Y.f_2 content, O.G_2 composer, int changed) {
         composer.Y(-420946813);
         int dirty = changed | 0x16db6c36;
         if (composer.O(dirty & 1, (306783379 & dirty) != 306783378)) {
@@ -80,7 +82,7 @@ public abstract class ScaffoldKt {
                 insetsModifierState = new C.s_2(1, insetsStateHolder, contentWindowInsets);
                 composer.h0(insetsModifierState);
             }
-            e0.o_2 insetsModifier = u.b_2.m(modifier, (i2.c_2) insetsModifierState);
+            e0.o_2 insetsModifier = u.b_2.m(modifier, (Function1) insetsModifierState);
             Y.f_2 scaffoldContent = Y.k_2.d(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
             long contentColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;
@@ -103,7 +105,7 @@ public abstract class ScaffoldKt {
      * Wraps each slot in a remembered lambda and passes the wrappers, positions, insets and shared
      * padding to ScaffoldBody. A wrapper is rebuilt only when its own argument reports as changed.
      */
-    public static final void ScaffoldSlots(final i2.e_2 topBar, final i2.e_2 snackbarHost, final Y.f_2 bottomBar, final i2.e_2 floatingActionButton, final int floatingActionButtonPosition, final i2.e_2 floatingToolbar, final int floatingToolbarPosition, i2.e_2 popupHost, final u.y0_2 contentWindowInsets, final Y.f_2 content, O.G_2 composer, final int changed) {
+    public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final Y.f_2 bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final u.y0_2 contentWindowInsets, final Y.f_2 content, O.G_2 composer, final int changed) {
         composer.Y(794821603);
         // Each parameter gets its own bit field, holding the higher value when composer reports it
         // changed and the lower one otherwise. For example, topBar contributes 4 or 2.
@@ -126,49 +128,49 @@ public abstract class ScaffoldKt {
                 popupHostState = new Y.f_2(-798983350, true, new SlotLambda(0, popupHost));
                 composer.h0(popupHostState);
             }
-            final i2.e_2 popupHostSlot = (i2.e_2) popupHostState;
+            final Function2 popupHostSlot = (Function2) popupHostState;
             boolean topBarChanged = (dirty & 14) == 4 || !((dirty & 14) != 4);
             Object topBarState = composer.L();
             if (topBarChanged || topBarState == empty) {
                 topBarState = new Y.f_2(-1509973434, true, new SlotLambda(1, topBar));
                 composer.h0(topBarState);
             }
-            final i2.e_2 topBarSlot = (i2.e_2) topBarState;
+            final Function2 topBarSlot = (Function2) topBarState;
             boolean snackbarHostChanged = (dirty & 112) == 32 || !((dirty & 112) != 32);
             Object snackbarHostState = composer.L();
             if (snackbarHostChanged || snackbarHostState == empty) {
                 snackbarHostState = new Y.f_2(-636394913, true, new SlotLambda(2, snackbarHost));
                 composer.h0(snackbarHostState);
             }
-            final i2.e_2 snackbarHostSlot = (i2.e_2) snackbarHostState;
+            final Function2 snackbarHostSlot = (Function2) snackbarHostState;
             boolean floatingActionButtonChanged = (dirty & 7168) == 2048 || !((dirty & 7168) != 2048);
             Object floatingActionButtonState = composer.L();
             if (floatingActionButtonChanged || floatingActionButtonState == empty) {
                 floatingActionButtonState = new Y.f_2(-987087274, true, new SlotLambda(3, floatingActionButton));
                 composer.h0(floatingActionButtonState);
             }
-            final i2.e_2 floatingActionButtonSlot = (i2.e_2) floatingActionButtonState;
+            final Function2 floatingActionButtonSlot = (Function2) floatingActionButtonState;
             boolean floatingToolbarChanged = (458752 & dirty) == 131072 || !((458752 & dirty) != 131072);
             Object floatingToolbarState = composer.L();
             if (floatingToolbarChanged || floatingToolbarState == empty) {
                 floatingToolbarState = new Y.f_2(-1570830911, true, new SlotLambda(4, floatingToolbar));
                 composer.h0(floatingToolbarState);
             }
-            final i2.e_2 floatingToolbarSlot = (i2.e_2) floatingToolbarState;
+            final Function2 floatingToolbarSlot = (Function2) floatingToolbarState;
             boolean contentChanged = (dirty & 1879048192) == 536870912 || !((dirty & 1879048192) != 536870912);
             Object contentState = composer.L();
             if (contentChanged || contentState == empty) {
                 contentState = new Y.f_2(1864807395, true, new ScaffoldContent(content, delegatingPaddingValues, 1));
                 composer.h0(contentState);
             }
-            final i2.e_2 contentSlot = (i2.e_2) contentState;
+            final Function2 contentSlot = (Function2) contentState;
             boolean bottomBarChanged = (dirty & 896) == 256 || !((dirty & 896) != 256);
             Object bottomBarState = composer.L();
             if (bottomBarChanged || bottomBarState == empty) {
                 bottomBarState = new Y.f_2(-1195340018, true, new DispatchComposable(bottomBar, 2));
                 composer.h0(bottomBarState);
             }
-            final i2.e_2 bottomBarSlot = (i2.e_2) bottomBarState;
+            final Function2 bottomBarSlot = (Function2) bottomBarState;
             // The non-short-circuit | makes every composer.f call run each time, so the slots read
             // after them stay aligned. Both position ints and the insets also force a rebuild.
             boolean slotsChanged = (dirty & 57344) == 16384 | ((dirty & 234881024) == 67108864 | composer.f(popupHostSlot) | composer.f(topBarSlot) | composer.f(snackbarHostSlot) | composer.f(floatingActionButtonSlot)) | composer.f(bottomBarSlot) | composer.f(floatingToolbarSlot) | composer.f(contentSlot) | (dirty & 3670016) == 1048576;
@@ -177,7 +179,7 @@ public abstract class ScaffoldKt {
                 bodyState = new ScaffoldBody(contentWindowInsets, popupHostSlot, topBarSlot, snackbarHostSlot, floatingActionButtonSlot, floatingActionButtonPosition, bottomBarSlot, floatingToolbarSlot, delegatingPaddingValues, contentSlot, floatingToolbarPosition);
                 composer.h0(bodyState);
             }
-            C0.w_2.b(null, (i2.e_2) bodyState, composer, 0);
+            C0.w_2.b(null, (Function2) bodyState, composer, 0);
         } else {
             composer.R();
         }

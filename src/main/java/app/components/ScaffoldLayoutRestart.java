@@ -1,25 +1,26 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
  */
-public final class ScaffoldLayoutRestart implements i2.e_2 {
+public final class ScaffoldLayoutRestart implements Function2 {
     public final e0.o_2 modifier;
-    public final i2.e_2 topSlot;
+    public final Function2 topSlot;
     public final Y.f_2 bottomSlot;
-    public final i2.e_2 actionSlot;
+    public final Function2 actionSlot;
     public final int actionPosition;
-    public final i2.e_2 toolbarSlot;
+    public final Function2 toolbarSlot;
     public final int toolbarPosition;
-    public final i2.e_2 hostSlot;
-    public final i2.e_2 overlaySlot;
+    public final Function2 hostSlot;
+    public final Function2 overlaySlot;
     public final long containerColor;
     public final u.y0_2 insets;
     public final Y.f_2 content;
 
-    public ScaffoldLayoutRestart(e0.o_2 modifier, i2.e_2 topSlot, Y.f_2 bottomSlot, i2.e_2 actionSlot, int actionPosition, i2.e_2 toolbarSlot, int toolbarPosition, i2.e_2 hostSlot, i2.e_2 overlaySlot, long containerColor, u.y0_2 insets, Y.f_2 content, int changed) {
+    public ScaffoldLayoutRestart(e0.o_2 modifier, Function2 topSlot, Y.f_2 bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, Function2 overlaySlot, long containerColor, u.y0_2 insets, Y.f_2 content, int changed) {
         this.modifier = modifier;
         this.topSlot = topSlot;
         this.bottomSlot = bottomSlot;
@@ -35,7 +36,7 @@ public final class ScaffoldLayoutRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         // ScaffoldLayout always gets B(385) as its flags, whatever flags this call received. The

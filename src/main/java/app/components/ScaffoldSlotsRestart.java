@@ -1,24 +1,25 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ScaffoldKt.ScaffoldSlots again with the captured arguments.
  */
-public final class ScaffoldSlotsRestart implements i2.e_2 {
-    public final i2.e_2 topBar;
-    public final i2.e_2 snackbarHost;
+public final class ScaffoldSlotsRestart implements Function2 {
+    public final Function2 topBar;
+    public final Function2 snackbarHost;
     public final Y.f_2 bottomBar;
-    public final i2.e_2 floatingActionButton;
+    public final Function2 floatingActionButton;
     public final int floatingActionButtonPosition;
-    public final i2.e_2 floatingToolbar;
+    public final Function2 floatingToolbar;
     public final int floatingToolbarPosition;
-    public final i2.e_2 popupHost;
+    public final Function2 popupHost;
     public final u.y0_2 contentWindowInsets;
     public final Y.f_2 content;
     public final int changed;
 
-    public ScaffoldSlotsRestart(i2.e_2 topBar, i2.e_2 snackbarHost, Y.f_2 bottomBar, i2.e_2 floatingActionButton, int floatingActionButtonPosition, i2.e_2 floatingToolbar, int floatingToolbarPosition, i2.e_2 popupHost, u.y0_2 contentWindowInsets, Y.f_2 content, int changed) {
+    public ScaffoldSlotsRestart(Function2 topBar, Function2 snackbarHost, Y.f_2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 popupHost, u.y0_2 contentWindowInsets, Y.f_2 content, int changed) {
         this.topBar = topBar;
         this.snackbarHost = snackbarHost;
         this.bottomBar = bottomBar;
@@ -33,7 +34,7 @@ public final class ScaffoldSlotsRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ScaffoldKt.ScaffoldSlots(this.topBar, this.snackbarHost, this.bottomBar, this.floatingActionButton, this.floatingActionButtonPosition, this.floatingToolbar, this.floatingToolbarPosition, this.popupHost, this.contentWindowInsets, this.content, composer, O.p_2.B(this.changed | 1));

@@ -1,22 +1,24 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.SearchInputField again with the captured arguments.
  */
-public final class SearchInputFieldRestart implements i2.e_2 {
+public final class SearchInputFieldRestart implements Function2 {
     public final String query;
-    public final i2.c_2 onQueryChange;
-    public final i2.c_2 onSearch;
+    public final Function1 onQueryChange;
+    public final Function1 onSearch;
     public final boolean expanded;
-    public final i2.c_2 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final e0.o_2 modifier;
     public final String label;
     public final boolean enabled;
     public final int changed;
 
-    public SearchInputFieldRestart(String query, i2.c_2 onQueryChange, i2.c_2 onSearch, boolean expanded, i2.c_2 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, int changed) {
+    public SearchInputFieldRestart(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onSearch = onSearch;
@@ -29,7 +31,7 @@ public final class SearchInputFieldRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.SearchInputField(this.query, this.onQueryChange, this.onSearch, this.expanded, this.onExpandedChange, this.modifier, this.label, this.enabled, composer, O.p_2.B(this.changed | 1));

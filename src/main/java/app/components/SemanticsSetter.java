@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Function object with behaviour picked by kind. Kind 0 and any unlisted kind set the content
  * description on a semantics scope. Kind 1 is a search filter over AppItem.
  */
-public final class SemanticsSetter implements i2.c_2 {
+public final class SemanticsSetter implements Function1 {
     public final int kind;
     public final String description;
 

@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
  * branch in e.
  */
-public final class SlotContentLambda implements i2.e_2 {
+public final class SlotContentLambda implements Function2 {
     public final int switchIndex;
     public final e0.o_2 content;
     public final Y.f_2 modifier;
@@ -18,7 +19,7 @@ public final class SlotContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = switchIndex;
         O.G_2 composer = (O.G_2) composerArg;
         Integer integer = (Integer) changedArg;

@@ -1,26 +1,27 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold's slot wrappers (kinds 0 to 4: popup host, top bar, snackbar host, floating action button,
  * floating toolbar): each composes its slot.
  */
-public final class SlotLambda implements i2.e_2 {
+public final class SlotLambda implements Function2 {
     public final int kind;
-    public final i2.e_2 slot;
+    public final Function2 slot;
 
-    public SlotLambda(int kind, i2.e_2 slot) {
+    public SlotLambda(int kind, Function2 slot) {
         this.kind = kind;
         this.slot = slot;
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            slot.e(composer, 0);
+            slot.invoke(composer, 0);
         } else {
             composer.R();
         }

@@ -2,12 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
  * onClick is given (with the indication), holding the content.
  */
-public final class SurfaceContent implements i2.e_2 {
+public final class SurfaceContent implements Function2 {
     public final e0.o_2 modifier;
     public final l0.G_2 shape;
     public final long color;
@@ -32,7 +33,7 @@ public final class SurfaceContent implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -45,7 +46,7 @@ public final class SurfaceContent implements i2.e_2 {
         }
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
         foundation.Support.startNode(composer, policy, surface);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

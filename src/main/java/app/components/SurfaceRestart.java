@@ -2,11 +2,12 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
  */
-public final class SurfaceRestart implements i2.e_2 {
+public final class SurfaceRestart implements Function2 {
     public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class SurfaceRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.G_2 composer = (O.G_2) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.Surface(this.onClick, this.modifier, this.enabled, this.shape, this.color, this.contentColor, this.shadowElevation, this.indication, this.content, composer, O.p_2.B(this.changed | 1));

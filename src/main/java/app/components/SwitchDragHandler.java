@@ -1,12 +1,13 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The switch's drag delta handler: adds the delta (in dp of the 21 thumb travel) to the drag amount, keeps the
  * thumb's drag offset within the track (checked: -21..0, unchecked: 0..21) and marks the drag as moved.
  */
-public final class SwitchDragHandler implements i2.c_2 {
+public final class SwitchDragHandler implements Function1 {
     public final boolean checked;
     public final t0.a_2 hapticFeedback;
     public final O.f0_2 dragAmount;
@@ -25,7 +26,7 @@ public final class SwitchDragHandler implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         float amount = dragAmount.g() + ((Number) obj).floatValue();
         dragAmount.setFloatValue(amount);
         dragOffset.setFloatValue(checked ? Math.max(-21.0F, Math.min(0.0F, amount)) : Math.max(0.0F, Math.min(21.0F, amount)));

@@ -1,11 +1,12 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics of a switch that takes no change callback: role Switch, on or off, disabled when not enabled.
  */
-public final class SwitchSemantics implements i2.c_2 {
+public final class SwitchSemantics implements Function1 {
     public final boolean checked;
     public final boolean enabled;
 
@@ -15,7 +16,7 @@ public final class SwitchSemantics implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         M0.w_2 scope = (M0.w_2) obj;
         M0.u_2.c(scope, 2);
         M0.u_2.e(scope, checked ? O0.a_2.On : O0.a_2.Off);

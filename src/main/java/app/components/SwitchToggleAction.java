@@ -1,11 +1,12 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The switch toggle: a haptic tick (toggle on or off), then the latest onCheckedChange with the new value.
  */
-public final class SwitchToggleAction implements i2.c_2 {
+public final class SwitchToggleAction implements Function1 {
     public final O.Z_2 onCheckedChangeState;
     public final O.Z_2 hapticState;
     public final int kind;
@@ -17,10 +18,10 @@ public final class SwitchToggleAction implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         boolean checked = (Boolean) obj;
         ((t0.a_2) hapticState.getValue()).a(checked ? 21 : 22);
-        ((i2.c_2) onCheckedChangeState.getValue()).g(obj);
+        ((Function1) onCheckedChangeState.getValue()).invoke(obj);
         return Unit.INSTANCE;
     }
 }

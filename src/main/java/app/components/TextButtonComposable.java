@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart block of ComponentsKt.Text, run again through StyledText (which takes these argument types). It keeps
  * every argument plus the three flag words it was given.
  */
-public final class TextButtonComposable implements i2.e_2 {
+public final class TextButtonComposable implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;

@@ -2,13 +2,14 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places one row of slots, each centered vertically within the row height. ThreeSlotMeasurePolicy
  * passes the row height as width, the center placeable as endPlaceable and the end placeable as
  * centerPlaceable.
  */
-public final class ThreeSlotPlacement implements i2.c_2 {
+public final class ThreeSlotPlacement implements Function1 {
     public final int width;
     public final int height;
     public final C0.e0_2 endPlaceable;
@@ -31,8 +32,8 @@ public final class ThreeSlotPlacement implements i2.c_2 {
         this.layoutWidth = layoutWidth;
     }
 
-    @Override // i2.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         C0.d0_2 placementScope = (C0.d0_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int size = this.width;

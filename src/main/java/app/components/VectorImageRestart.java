@@ -5,12 +5,13 @@ import O.Composer;
 import O.ComposerUtils;
 import r0.Image;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that VectorImage stores on its recompose scope. It re-runs VectorImage with the same
  * captured arguments, flags and defaultFlags.
  */
-public final class VectorImageRestart implements i2.e_2 {
+public final class VectorImageRestart implements Function2 {
     public final Image imageVector;
     public final String description;
     public final Modifier modifier;

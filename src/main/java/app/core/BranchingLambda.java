@@ -142,7 +142,7 @@ import typeface.Weight;
  * expects. A mismatched branch and captured pair fails with ClassCastException only when invoke
  * runs.
  */
-public final class BranchingLambda implements i2.c_2 {
+public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
     public final Object captured;

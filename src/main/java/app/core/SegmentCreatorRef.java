@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SegmentCreatorRef extends FunctionReferenceImpl implements i2.e_2 {
+public final class SegmentCreatorRef extends FunctionReferenceImpl implements Function2 {
     /**
      * A shared singleton reference. Each invoke creates a new segment.
      */

@@ -1,12 +1,13 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sheet's effect (kind 2): when the transition is idle, the back-gesture offset and the dim level return to
  * rest (no gesture arrives here, so they stay there).
  */
-public final class CoroutineEffect implements i2.e_2 {
+public final class CoroutineEffect implements Function2 {
     public final app.viewmodel.SheetTransitionState state;
     public final app.provider.ValueProvider offset;
     public final app.runtime.FloatState dim;
@@ -21,7 +22,7 @@ public final class CoroutineEffect implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (state.phase.getValue() == app.uistate.SheetPhases.IDLE && offset instanceof O.Z_2) {
             ((O.Z_2) offset).setValue(0.0F);
         }

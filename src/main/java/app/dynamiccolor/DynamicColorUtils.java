@@ -3,6 +3,7 @@ package app.dynamiccolor;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -41,7 +42,7 @@ public final class DynamicColorUtils {
         O.Z_2 expanded = (O.Z_2) remembered;
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(g, 0);
         Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
-        app.components.ComponentsKt.ListItem(e0.l_2.a, title, colors, summary, colors, (i2.e_2) startAction,
+        app.components.ComponentsKt.ListItem(e0.l_2.a, title, colors, summary, colors, (Function2) startAction,
                 selected != null ? new B2.b_2(2, String.valueOf(selected)) : null,
                 insideMargin != null ? (u.e0_2) insideMargin : itemPadding,
                 new l2.MenuActions(0, expanded, null, -1), null, holdDown || (Boolean) expanded.getValue(), true, null, g, 0);
@@ -93,7 +94,7 @@ public final class DynamicColorUtils {
                 (app.provider.ValueProvider) width, modifier != null ? modifier : (app.modifierbase.Modifier) e0.l_2.a,
                 (app.provider.ValueProvider) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
                 shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (app.runtime.FloatState) dim, content), g);
-        sheet.e(g, 0);
+        sheet.invoke(g, 0);
         O.s0_2 scope = g.r();
         if (scope != null) {
             scope.d = new app.ui2.SheetLambda(containerColor, contentColor, borderColor, shadowColor, focusedColor, content, modifier,

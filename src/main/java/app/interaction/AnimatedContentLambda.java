@@ -12,7 +12,7 @@ import transitions.ExitTransition;
  * Recomposition entry: branch 0 calls showHoverEntry and any other branch calls showPressEntry,
  * both with the captured arguments.
  */
-public final class AnimatedContentLambda implements i2.e_2 {
+public final class AnimatedContentLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final OverlayRenderer renderer;
     public final MutableState state;

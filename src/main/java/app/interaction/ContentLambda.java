@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart block of OverlayRenderer.renderPressEntry: runs it again for the same entry. */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements Function2 {
     public final OverlayRenderer renderer;
     public final PressRippleState entry;
     public final boolean enabled;

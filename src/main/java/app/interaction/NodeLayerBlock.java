@@ -9,7 +9,7 @@ import graphics.LayerScope;
 /**
  * Branch 0 is the layer block that applies the press offsets. Other branches launch work.
  */
-public final class NodeLayerBlock implements i2.c_2 {
+public final class NodeLayerBlock implements Function1 {
     public final int branch;
     public final PressMotionNode node;
 

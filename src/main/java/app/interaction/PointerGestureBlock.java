@@ -2,13 +2,14 @@ package app.interaction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The gesture loop PointerHandlers runs in its pointer event scope, one per variant (0 tap, 1 drag,
  * 2 scroll, 3 fling). Pointer input is a compile shape here: the scope waits for an event that never comes,
  * so the loop never starts.
  */
-public final class PointerGestureBlock extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class PointerGestureBlock extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public PointerGestureBlock(int variant, Continuation continuation) {

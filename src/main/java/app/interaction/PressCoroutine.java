@@ -5,19 +5,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine PressableNode launches for a press: it cancels the previous press job and waits for it to
  * finish, then runs the press body in its own scope.
  */
-public final class PressCoroutine extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class PressCoroutine extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final Job previous;
-    public final i2.e_2 body;
+    public final Function2 body;
     public final int kind;
     private Object scope;
     private int label;
 
-    public PressCoroutine(Job previous, i2.e_2 body, Continuation continuation, int kind) {
+    public PressCoroutine(Job previous, Function2 body, Continuation continuation, int kind) {
         super(2, continuation);
         this.previous = previous;
         this.body = body;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Finishes a deferred show: when deferredShow is true and the transition is idle, the flag is
  * cleared and the target is set to true. Both branches behave the same.
  */
-public final class PressEndWaiter extends SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class PressEndWaiter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final TransitionState animatable;
     public final MutableState deferredShow;

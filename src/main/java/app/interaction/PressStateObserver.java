@@ -17,7 +17,7 @@ import unit.Density;
  * Each run maps isShown onto the transition target, the deferred flag in deferredShow and the
  * last-seen value in lastShown.
  */
-public final class PressStateObserver extends SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class PressStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PressRippleState entry;
     public final TransitionState animatable;
     public final WindowInsets insets;

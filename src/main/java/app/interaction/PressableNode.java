@@ -7,6 +7,7 @@ import E0.K0_2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -32,7 +33,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
         this.needsRecreate = this.interactionSource == null && this.indicationFactory != null;
         this.nodeKey = noIndication;
     }
-    public static final void launchPressCoroutine(PressableNode pressableNode, kotlinx.coroutines.CoroutineScope taskScope, Job taskContext, i2.e_2 body) {
+    public static final void launchPressCoroutine(PressableNode pressableNode, kotlinx.coroutines.CoroutineScope taskScope, Job taskContext, Function2 body) {
         PressCoroutine pressCoroutine = new PressCoroutine(taskContext, body, null, 0);
         // Starts PressCoroutine in taskScope, with body as the press body.
         t2.B_2.r(taskScope, null, pressCoroutine, 3);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * Per-frame step for one axis: branch 0 drives x, any other value drives y. A frameClock of -1
  * means no frame has been seen yet.
  */
-public final class SpringFrameCallback implements i2.c_2 {
+public final class SpringFrameCallback implements Function1 {
     public final int branch;
     public final Ref.LongRef frameClock;
     public final PressAnimatable physics;

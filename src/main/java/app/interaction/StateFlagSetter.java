@@ -3,12 +3,13 @@ package app.interaction;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that flags the pager state and wakes its signal. Variant 0 sets interrupted,
  * and any other variant sets settled.
  */
-public final class StateFlagSetter extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class StateFlagSetter extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PagerState state;
 

@@ -33,13 +33,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
  * state, source, target and options to the types that branch expects, so the constructor arguments
  * must match that kind's order.
  */
-public final class ActionDispatcher implements i2.c_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object state;
     public final Object source;
@@ -54,8 +55,8 @@ public final class ActionDispatcher implements i2.c_2 {
         this.options = options;
     }
 
-    @Override // i2.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 h0_2 sessionState = (h0_2) this.state;
@@ -108,7 +109,7 @@ public final class ActionDispatcher implements i2.c_2 {
                             // collapsed selection (offset, offset) into the sink.
                             int position2 = track.b(packedPosition, true);
                             offsetListener.b(position2);
-                            sink.g(U0.s_2.a((U0.s_2) pipeline.e, null, P0.E_2.b(position2, position2), 5));
+                            sink.invoke(U0.s_2.a((U0.s_2) pipeline.e, null, P0.E_2.b(position2, position2), 5));
                             // Cursor mode is set only when the text is non-empty.
                             if (sessionState.a.a.e.length() > 0) {
                                 U_2 mode = U_2.Cursor;
@@ -307,7 +308,7 @@ public final class ActionDispatcher implements i2.c_2 {
             case 6: {
                 m.c_2 fixedTarget = (m.c_2) this.state;
                 m.k_2 floatingTarget = (m.k_2) this.source;
-                i2.c_2 transformedPosition = (i2.c_2) this.target;
+                Function1 transformedPosition = (Function1) this.target;
                 Ref.BooleanRef changed = (Ref.BooleanRef) this.options;
                 m.i_2 calculatedDelta = (m.i_2) obj;
                 m.d_2.q(calculatedDelta, fixedTarget.c);
@@ -319,12 +320,12 @@ public final class ActionDispatcher implements i2.c_2 {
                     fixedTarget.c.e.setValue(clampedTarget);
                     floatingTarget.e.setValue(clampedTarget);
                     if (transformedPosition != null) {
-                        transformedPosition.g(fixedTarget);
+                        transformedPosition.invoke(fixedTarget);
                     }
                     calculatedDelta.a();
                     changed.element = true;
                 } else if (transformedPosition != null) {
-                    transformedPosition.g(fixedTarget);
+                    transformedPosition.invoke(fixedTarget);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,7 +349,7 @@ public final class ActionDispatcher implements i2.c_2 {
                     mutableFloat.element += absoluteDragDistance;
                 }
                 // emit always sees the running total; a true answer ends the scope.
-                if ((Boolean) emit.g(mutableFloat.element)) {
+                if ((Boolean) emit.invoke(mutableFloat.element)) {
                     scope.a();
                 }
                 return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import app.ui3.HomeTab
 import java.util.ArrayList
 
 @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE", "NAME_SHADOWING")
-class ActionHandler(val caseIndex: Int) : i2.c_2<Any?, Any?> {
+class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
     @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_VARIABLE")
-    override fun g(arg: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         val noResult: Any? = null
         // caseIndex picks one of several unrelated conversions; each branch casts arg to the
         // type it expects and throws ClassCastException for anything else.

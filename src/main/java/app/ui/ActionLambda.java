@@ -16,7 +16,7 @@ import runtime.ComposerUtils;
  * kind 0 renders the captured nav item with its checked flag. kind 1 shows a toggle switch whose
  * callback wraps the captured Function0.
  */
-public final class ActionLambda implements i2.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean checked;

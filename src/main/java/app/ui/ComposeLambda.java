@@ -16,12 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
  * second and the argument differ per case, so each case casts them before use.
  */
-public final class ComposeLambda implements i2.c_2 {
+public final class ComposeLambda implements Function1 {
     public final int index;
 
     public final Object first;
@@ -34,7 +35,7 @@ public final class ComposeLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 SessionState sessionState = (SessionState) this.first;
@@ -75,7 +76,7 @@ public final class ComposeLambda implements i2.c_2 {
                 String str = (String) this.first;
                 O.O0_2 mutableState = (O.Z_2) this.second;
                 Intrinsics.checkNotNullParameter((KeyActionScope) obj, "$this$KeyboardActions");
-                ((i2.c_2) mutableState.getValue()).g(str);
+                ((Function1) mutableState.getValue()).invoke(str);
                 return Unit.INSTANCE;
             case 3:
                 E2.h_2 divider = (E2.h_2) this.first;
@@ -88,18 +89,18 @@ public final class ComposeLambda implements i2.c_2 {
                 E2.k_2 overlay = (E2.k_2) this.first;
                 E0.N_2 drawScope2 = (E0.N_2) this.second;
                 Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$recordLayer");
-                overlay.r.b.g(drawScope2);
+                overlay.r.b.invoke(drawScope2);
                 return Unit.INSTANCE;
             case 5:
                 b1.c_2 recordSink = (b1.c_2) this.first;
-                i2.c_2 function1 = (i2.c_2) this.second;
+                Function1 function1 = (Function1) this.second;
                 n0.d_2 drawContext2 = (n0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawContext2, "$this$record");
                 // The current sink is saved so it can be put back after recording.
                 b1.c_2 previous = drawContext2.D().f();
                 drawContext2.D().v(recordSink);
                 try {
-                    function1.g(drawContext2);
+                    function1.invoke(drawContext2);
                     return Unit.INSTANCE;
                 } finally {
                     // Restoring in finally keeps the context from staying bound to recordSink if
@@ -107,13 +108,13 @@ public final class ComposeLambda implements i2.c_2 {
                     drawContext2.D().v(previous);
                 }
             case 6:
-                i2.c_2 onThemeModeChange = (i2.c_2) this.first;
+                Function1 onThemeModeChange = (Function1) this.first;
                 ProtectedAppsStore store = (ProtectedAppsStore) this.second;
                 ThemeMode themeMode = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(themeMode, "it");
                 // The callback sees the new mode before it is persisted. commit() writes
                 // synchronously, and its success result is not checked.
-                onThemeModeChange.g(themeMode);
+                onThemeModeChange.invoke(themeMode);
                 String key = themeMode.key;
                 SharedPreferences preferences = store.localPreferences();
                 Intrinsics.checkNotNullExpressionValue(preferences, "localPreferences(...)");
@@ -289,7 +290,7 @@ public final class ComposeLambda implements i2.c_2 {
             case 19:
                 T0.e_2 typefaceLoader = (T0.e_2) this.first;
                 T0.o_2 fontRequest = (T0.o_2) this.second;
-                i2.c_2 function14 = (i2.c_2) obj;
+                Function1 function14 = (Function1) obj;
                 typefaceLoader.d.getClass();
                 typefaceLoader.e.getClass();
                 T0.b_2 fontFamily = fontRequest.a;

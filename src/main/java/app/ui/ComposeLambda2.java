@@ -104,7 +104,7 @@ import kotlin.collections.EmptyList;
  * holds the one object that branch captured; each branch casts target and the arguments to its own
  * types.
  */
-public final class ComposeLambda2 implements i2.e_2 {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -10,7 +10,7 @@ import sources.SemanticsDispatcher;
  * Builds the DisposableInteraction for a DisposableEffect. kind selects which interaction variant
  * is returned.
  */
-public final class DisposableEffectFactory implements i2.c_2 {
+public final class DisposableEffectFactory implements Function1 {
     public final int kind;
     public final SnapshotMutableState state;
     public final SemanticsDispatcher dispatcher;

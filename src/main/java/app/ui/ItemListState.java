@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public class ItemListState {
     public final N.a0_2 adapter;
@@ -14,11 +15,11 @@ public class ItemListState {
     public final N.f0_2 colors;
     public final Config config;
     public final Dispatcher dispatcher;
-    public final i2.c_2 onChanged;
+    public final Function1 onChanged;
     public final SessionState viewModel;
     public final int maxCount;
 
-    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, U0.s_2 request, boolean isEnabled, boolean isVisible, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, i2.c_2 onChanged, int maxCount) {
+    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, U0.s_2 request, boolean isEnabled, boolean isVisible, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, Function1 onChanged, int maxCount) {
         // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
         Dispatcher dispatcher = UiSupport.defaultDispatcher;
         this.viewModel = sessionState;
@@ -43,6 +44,6 @@ public class ItemListState {
         // list yields a list holding only the placeholder.
         items.add(0, placeholder);
         // The combined list goes through pipeline.h, and onChanged receives that result.
-        this.onChanged.g(pipeline.h(items));
+        this.onChanged.invoke(pipeline.h(items));
     }
 }

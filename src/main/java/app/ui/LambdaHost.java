@@ -12,12 +12,14 @@ import app.ui3.ScreenState;
 import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
  * captured values whose types depend on the case.
  */
-public final class LambdaHost implements i2.e_2 {
+public final class LambdaHost implements Function2 {
     public final int index;
 
     public final Object first;
@@ -32,7 +34,7 @@ public final class LambdaHost implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.c_2 empty = O.j_2.a;
         switch (this.index) {
             case 0:
@@ -73,7 +75,7 @@ public final class LambdaHost implements i2.e_2 {
                         remembered = new StateLambda(4, mutableState2);
                         composer3.h0(remembered);
                     }
-                    e0.o_2 b = C0.w_2.m(modifier2, (i2.c_2) remembered);
+                    e0.o_2 b = C0.w_2.m(modifier2, (Function1) remembered);
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, true);
                     int hash = Long.hashCode(composer3.T);
                     O.n0_2 localMap = composer3.l();
@@ -94,7 +96,7 @@ public final class LambdaHost implements i2.e_2 {
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hash));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, modifier3);
-                    boxContent.e(composer3, 0);
+                    boxContent.invoke(composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -113,20 +115,20 @@ public final class LambdaHost implements i2.e_2 {
                         remembered2 = new StateLambda(12, queryState);
                         composer4.h0(remembered2);
                     }
-                    i2.c_2 onQueryChange = (i2.c_2) remembered2;
+                    Function1 onQueryChange = (Function1) remembered2;
                     Object remembered3 = composer4.L();
                     if (remembered3 == empty) {
                         remembered3 = new StateLambda(13, expandedState);
                         composer4.h0(remembered3);
                     }
-                    i2.c_2 onSearch = (i2.c_2) remembered3;
+                    Function1 onSearch = (Function1) remembered3;
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onExpandedChange = composer4.L();
                     if (onExpandedChange == empty) {
                         onExpandedChange = new StateLambda(14, expandedState);
                         composer4.h0(onExpandedChange);
                     }
-                    ComponentsKt.TextInput(query, onQueryChange, onSearch, expanded, (i2.c_2) onExpandedChange, null, strings.searchApps, false, composer4, 25008);
+                    ComponentsKt.TextInput(query, onQueryChange, onSearch, expanded, (Function1) onExpandedChange, null, strings.searchApps, false, composer4, 25008);
                 } else {
                     composer4.R();
                 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Search field callbacks that write the captured state, by kind: 12 the query (query := it), 13 a search
  * collapses the field (expanded := false), 14 and 4 store the argument (expanded := it; a position).
  */
-public final class StateLambda implements i2.c_2 {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final O.Z_2 state;
 
@@ -16,7 +17,7 @@ public final class StateLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         state.setValue(kind == 13 ? Boolean.FALSE : obj);
         return Unit.INSTANCE;
     }

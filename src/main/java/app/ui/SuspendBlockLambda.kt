@@ -14,7 +14,7 @@ class SuspendBlockLambda(
     val model: InteractionModel,
     completion: Continuation<Any?>?,
     val variant: Int
-) : b2.i_2(2, completion), i2.e_2<CoroutineScope, Continuation<Any?>, Any?> {
+) : b2.i_2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     // 0 before the first run, 1 once the block has been started
     var label = 0
@@ -23,7 +23,7 @@ class SuspendBlockLambda(
      * Each invocation runs on a fresh copy made by m, so one instance's label is never reused
      * across calls.
      */
-    override fun e(value: CoroutineScope, completion: Continuation<Any?>): Any? =
+    override fun invoke(value: CoroutineScope, completion: Continuation<Any?>): Any? =
         (m(completion, value) as SuspendBlockLambda).p(Unit)
 
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** The update dialog's "current, latest" line: 13 in Chinese, 14 in English. */
-public final class TextLambda implements i2.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
 
     public TextLambda(int kind) {

@@ -4,6 +4,7 @@ import app.ui3.HomeTab;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueProvider implements Function0 {
     public final int kind;
@@ -38,10 +39,10 @@ public final class ValueProvider implements Function0 {
                 ((Function0) this.holder.getValue()).invoke();
                 return Unit.INSTANCE;
             case 3:
-                ((i2.c_2) this.holder.getValue()).g("");
+                ((Function1) this.holder.getValue()).invoke("");
                 return Unit.INSTANCE;
             case 4:
-                ((i2.c_2) this.holder.getValue()).g(Boolean.FALSE);
+                ((Function1) this.holder.getValue()).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5: {
                 C0.t_2 value = (C0.t_2) this.holder.getValue();
@@ -110,7 +111,7 @@ public final class ValueProvider implements Function0 {
                 this.holder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
-                return new w.g_2((i2.c_2) this.holder.getValue());
+                return new w.g_2((Function1) this.holder.getValue());
             default:
                 return (x.B_2) ((Function0) this.holder.getValue()).invoke();
         }

@@ -13,7 +13,7 @@ import app.runtime.ComposerUtils;
 /**
  * All three types make the identical showPopup call, so type does not change behaviour.
  */
-public final class ComposeWrapperLambda implements i2.e_2 {
+public final class ComposeWrapperLambda implements Function2 {
     public final int type;
     public final int flags;
     public final PopupAligner layout;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that ignores its argument and runs the captured Function0 (kind 0: a sheet's onClose,
  * kind 1: a switch's onCheckedChange).
  */
-public final class Function0Adapter implements i2.c_2 {
+public final class Function0Adapter implements Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class Function0Adapter implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         action.invoke();
         return Unit.INSTANCE;
     }

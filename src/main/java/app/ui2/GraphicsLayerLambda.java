@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours share untyped fields. Type 0 is a graphics-layer block over alpha and scroll
  * size, and type 1 sets SHOW/HIDE semantics actions.
  */
-public final class GraphicsLayerLambda implements i2.c_2 {
+public final class GraphicsLayerLambda implements Function1 {
     public final int type;
     public final Object action;
     public final boolean flags;

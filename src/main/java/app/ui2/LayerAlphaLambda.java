@@ -7,7 +7,7 @@ import app.provider.ValueProvider;
 import app.runtime.ShapeState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayerAlphaLambda implements i2.c_2 {
+public final class LayerAlphaLambda implements Function1 {
     public final boolean expanded;
     public final ValueProvider scaleState;
     public final ShapeState shape;

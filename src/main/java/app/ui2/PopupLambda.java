@@ -14,7 +14,7 @@ import app.runtime.ComposerUtils;
  * Both types provide the converted onSelect around the content. They differ only in the lambda key
  * and the DispatchComposable kind, 3 or 4.
  */
-public final class PopupLambda implements i2.e_2 {
+public final class PopupLambda implements Function2 {
     public final int type;
     public final ContentColor content;
     public final Function0 onSelect;

@@ -36,7 +36,7 @@ import app.viewmodel.SheetTransitionState;
  * optional clickable surface when expanded, and a graphics layer, then draws
  * PredictiveBackSheetContent.
  */
-public final class SheetContentLambda implements i2.e_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final ContentColor content;
     public final String title;
     public final long contentColor;

@@ -13,7 +13,7 @@ import app.runtime.ComposerUtils;
  * This re-invokes AnimatedSheetContainer with the captured arguments. minWidth and maxWidth are
  * passed on as the two changed-flag words, not as sizes.
  */
-public final class SheetLambda implements i2.e_2 {
+public final class SheetLambda implements Function2 {
     public final int minWidth;
     public final ContentColor content;
     public final long containerColor;

@@ -15,7 +15,7 @@ import app.runtime.ShapeState;
  * This re-invokes PredictiveBackSheetContent with the captured arguments. titleColor holds the
  * constructor's color parameter.
  */
-public final class TextFieldLambda implements i2.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final String title;
     public final long titleColor;
     public final String subtitle;

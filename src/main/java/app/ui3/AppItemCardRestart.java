@@ -2,18 +2,20 @@ package app.ui3;
 
 import app.applock.core.AppItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper around AppItemCard.
  */
-public final class AppItemCardRestart implements i2.e_2 {
+public final class AppItemCardRestart implements Function2 {
     public final AppItem item;
     public final l0.e_2 image;
     public final boolean checked;
-    public final i2.c_2 onToggle;
+    public final Function1 onToggle;
 
     public AppItemCardRestart(AppItem item,
-                     l0.e_2 image, boolean checked, i2.c_2 onToggle, int flags) {
+                     l0.e_2 image, boolean checked, Function1 onToggle, int flags) {
         this.item = item;
         this.image = image;
         this.checked = checked;
@@ -21,7 +23,7 @@ public final class AppItemCardRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.G_2 composer = (O.G_2) composerObject;
         ((Integer) changedObject).getClass();
         // Unboxing changedObject throws if it is null. AppItemCard always receives O.p_2.B(1),

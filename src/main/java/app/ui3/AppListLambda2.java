@@ -4,12 +4,13 @@ import O.O0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold's bottom bar. It reads the selected tab, floating and blur states
  * on every run, so AppTabContent always gets their current values.
  */
-public final class AppListLambda2 implements i2.e_2 {
+public final class AppListLambda2 implements Function2 {
     public final List tabs;
     public final ScreenState strings;
     public final E2.i_2 backdrop;
@@ -33,7 +34,7 @@ public final class AppListLambda2 implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         O.G_2 composer = (O.G_2)p0;
         int changed = (Integer)p1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -56,7 +57,7 @@ public final class AppListLambda2 implements i2.e_2 {
                 composer.h0(callback);
                 remembered = callback;
             }
-            i2.e_2 onTabSelected = (i2.e_2)remembered;
+            Function2 onTabSelected = (Function2)remembered;
             MainScreenKt.AppTabContent(this.tabs, selected, this.strings, isFloating, isBlurred, this.backdrop, onTabSelected, composer, 0);
         } else {
             composer.R();

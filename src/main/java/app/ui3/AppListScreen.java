@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is not stored. Every call passes the flags from O.p_2.B(1) rather than changedArg, so the
  * composer is the only input that varies between calls.
  */
-public final class AppListScreen implements i2.e_2 {
+public final class AppListScreen implements kotlin.jvm.functions.Function2 {
 
     public final List tabs;
     public final app.ui3.AppTab selected;

@@ -15,6 +15,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -322,11 +324,11 @@ public final class CardRowFactory implements Function3 {
                 // field, and the five captured values are the shape, the leading and trailing
                 // content, the layer state and the value shown as text.
                 B.d_2 shape = (B.d_2) first;
-                i2.e_2 leadingContent = (i2.e_2) second;
-                i2.e_2 trailingContent = (i2.e_2) third;
+                Function2 leadingContent = (Function2) second;
+                Function2 trailingContent = (Function2) third;
                 m.c_2 layerState = (m.c_2) fourth;
                 O0_2 observableValue = (O0_2) fifth;
-                i2.e_2 innerTextField = (i2.e_2) receiverArg;
+                Function2 innerTextField = (Function2) receiverArg;
                 O.G_2 composer = (O.G_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -392,7 +394,7 @@ public final class CardRowFactory implements Function3 {
                     O.p_2.z(composer, E0.f_2.c, materializedModifier2);
                     // Leading content goes in first, before the weighted box opens, so it sits at
                     // the start of the row.
-                    leadingContent.e(composer, 0);
+                    leadingContent.invoke(composer, 0);
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -435,7 +437,7 @@ public final class CardRowFactory implements Function3 {
                         composer.h0(cachedLayerBlock);
                     }
                     // Box around the inner text field with a graphics layer
-                    e0.o_2 layerModifier = l0.w_2.k(modifierCompanion, (i2.c_2) cachedLayerBlock);
+                    e0.o_2 layerModifier = l0.w_2.k(modifierCompanion, (Function1) cachedLayerBlock);
                     // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
                     // both use boxAlignment.
                     C0.Q_2 measurePolicy3 = u.n_2.d(e0.b_2.d, false);
@@ -455,7 +457,7 @@ public final class CardRowFactory implements Function3 {
                     O.p_2.z(composer, E0.f_2.c, materializedModifier4);
                     // 14 keeps bits 1 to 3 of the flags, including the 2 or 4 set above. For
                     // example, 4 & 14 = 4 is what the inner field receives.
-                    innerTextField.e(composer, changed & 14);
+                    innerTextField.invoke(composer, changed & 14);
                     // Each p(true) pairs with one a0() above. These two close the layer box and
                     // then the weighted box. The text and the inner field end up stacked inside
                     // the weighted box.
@@ -463,7 +465,7 @@ public final class CardRowFactory implements Function3 {
                     composer.p(true);
                     // Trailing content is emitted after the weighted box closes but before the row
                     // does, so it sits at the end of the row.
-                    trailingContent.e(composer, 0);
+                    trailingContent.invoke(composer, 0);
                     // These close the row and then the outer box. With the two above, that makes
                     // four closes for the four a0() calls. Adding or removing a node needs a
                     // matching change here.

@@ -117,7 +117,7 @@ public final class CleanModeCard implements Function3 {
                boolean swipeChanged = changeChanged | composer.changedBoolean(blockSwipe);
                Object swipeCallback = composer.rememberedValue();
                if (swipeChanged || swipeCallback == empty) {
-                  swipeCallback = new ToggleAction((i2.c_2) onBlockSwipeCleanChange, blockSwipe, 6);
+                  swipeCallback = new ToggleAction((kotlin.jvm.functions.Function1) onBlockSwipeCleanChange, blockSwipe, 6);
                   composer.updateRememberedValue(swipeCallback);
                }
                SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, blockSwipe, (Function0) swipeCallback, composer, 0);
@@ -133,7 +133,7 @@ public final class CleanModeCard implements Function3 {
                boolean extraChanged = toggleChanged | composer.changedBoolean(blockOneKey);
                Object extraCallback = composer.rememberedValue();
                if (extraChanged || extraCallback == empty) {
-                  extraCallback = new ToggleAction((i2.c_2) onBlockOneKeyCleanChange, blockOneKey, 7);
+                  extraCallback = new ToggleAction((kotlin.jvm.functions.Function1) onBlockOneKeyCleanChange, blockOneKey, 7);
                   composer.updateRememberedValue(extraCallback);
                }
                SettingsComposablesKt.CheckableItem(extraIcon, extraTitle, extraSummary, blockOneKey, (Function0) extraCallback, composer, 0);

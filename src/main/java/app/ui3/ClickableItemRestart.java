@@ -2,9 +2,10 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SettingsComposablesKt.ClickableItem. */
-public final class ClickableItemRestart implements i2.e_2 {
+public final class ClickableItemRestart implements Function2 {
     public final vector.Image image;
     public final String title;
     public final String summary;
@@ -20,7 +21,7 @@ public final class ClickableItemRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         SettingsComposablesKt.ClickableItem(image, title, summary, onClick, (runtime.Composer) composer, O.p_2.B(changed | 1));
         return Unit.INSTANCE;
     }

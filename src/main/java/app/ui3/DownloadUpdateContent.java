@@ -150,7 +150,7 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean changed2 = composer.f(onAutoCheckUpdateChange) | composer.g(autoCheck);
                     Object autoCheckCallback = composer.L();
                     if (changed2 || autoCheckCallback == O.j_2.a) {
-                        autoCheckCallback = new ToggleAction((i2.c_2) onAutoCheckUpdateChange, autoCheck, 4);
+                        autoCheckCallback = new ToggleAction((kotlin.jvm.functions.Function1) onAutoCheckUpdateChange, autoCheck, 4);
                         composer.h0(autoCheckCallback);
                     }
                     SettingsComposablesKt.CheckableItem(updateIcon, autoCheckTitle, autoCheckSummary, autoCheck, (Function0) autoCheckCallback, composer, 0);
@@ -163,7 +163,7 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean changed3 = composer.f(onDesktopIconHiddenChange) | composer.g(desktopIconHidden);
                     Object desktopIconCallback = composer.L();
                     if (changed3 || desktopIconCallback == O.j_2.a) {
-                        desktopIconCallback = new ToggleAction((i2.c_2) onDesktopIconHiddenChange, desktopIconHidden, 5);
+                        desktopIconCallback = new ToggleAction((kotlin.jvm.functions.Function1) onDesktopIconHiddenChange, desktopIconHidden, 5);
                         composer.h0(desktopIconCallback);
                     }
                     SettingsComposablesKt.CheckableItem(desktopIcon, desktopIconTitle, desktopIconSummary, desktopIconHidden, (Function0) desktopIconCallback, composer, 0);

@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the Settings page's lazy list: eleven items that alternate section titles with section
  * bodies, in the order of the addItem calls.
  */
-public final class HomeContent implements i2.c_2 {
+public final class HomeContent implements kotlin.jvm.functions.Function1 {
     public final Function1 onAutoCheckUpdateChange;
     public final Function0 onExportToFile;
     public final boolean desktopIconHidden;

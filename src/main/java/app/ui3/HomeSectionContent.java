@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
  * Adapts a StatusCard call into a two-argument composable block, capturing every row argument
  * when it is constructed.
  */
-public final class HomeSectionContent implements i2.e_2 {
+public final class HomeSectionContent implements Function2 {
     public final int appCount;
     public final ScreenState state;
     public final boolean connected;

@@ -12,18 +12,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
  * onToggle with the inverse of checked.
  */
 public final class ImageCardContent implements Function3 {
-    public final i2.c_2 onToggle;
+    public final Function1 onToggle;
     public final boolean checked;
     public final l0.e_2 image;
     public final AppItem app;
 
-    public ImageCardContent(i2.c_2 onToggle, boolean checked,
+    public ImageCardContent(Function1 onToggle, boolean checked,
                      l0.e_2 image, AppItem app) {
         this.onToggle = onToggle;
         this.checked = checked;
@@ -46,7 +47,7 @@ public final class ImageCardContent implements Function3 {
             e0.f_2 verticalAlignment = e0.b_2.n;
             u.C_2 fillWidth = u.o0_2.a;
             M0.h_2 role = new M0.h_2(1);
-            i2.c_2 toggle = onToggle;
+            Function1 toggle = onToggle;
             boolean toggleChanged = composer.f(toggle);
             boolean checked = this.checked;
             boolean clickChanged = toggleChanged | composer.g(checked);

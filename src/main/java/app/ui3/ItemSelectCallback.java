@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the element type (0, 1, 2, then every other value). A list of a different type fails the cast
  * here.
  */
-public final class ItemSelectCallback implements i2.c_2 {
+public final class ItemSelectCallback implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final Function1 callback;

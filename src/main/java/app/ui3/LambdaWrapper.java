@@ -1,9 +1,11 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several call sites; caseId selects which body runs.
-public final class LambdaWrapper implements i2.e_2 {
+public final class LambdaWrapper implements Function2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -23,7 +25,7 @@ public final class LambdaWrapper implements i2.e_2 {
     /**
      * Always selects case 0. flags is accepted but not stored.
      */
-    public LambdaWrapper(int intArg, ThemeMode firstArg, i2.c_2 secondArg, int flags) {
+    public LambdaWrapper(int intArg, ThemeMode firstArg, Function1 secondArg, int flags) {
         this.caseId = 0;
         this.intArg = intArg;
         this.firstArg = firstArg;
@@ -51,12 +53,12 @@ public final class LambdaWrapper implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Any caseId outside 0 to 6, including negatives, runs the default branch.
         switch (this.caseId) {
             case 0: {
                 ThemeMode mode = (ThemeMode)this.firstArg;
-                i2.c_2 onChange = (i2.c_2)this.secondArg;
+                Function1 onChange = (Function1)this.secondArg;
                 O.G_2 composer = (O.G_2)p0;
                 ((Number)p1).intValue();
                 // The discarded read of p1 above still throws ClassCastException if p1 is not a
@@ -75,7 +77,7 @@ public final class LambdaWrapper implements i2.e_2 {
             }
             case 2: {
                 O.r0_2[] first = (O.r0_2[])this.firstArg;
-                i2.e_2 content = (i2.e_2)this.secondArg;
+                Function2 content = (Function2)this.secondArg;
                 O.G_2 composer = (O.G_2)p0;
                 ((Number)p1).intValue();
                 O.p_2.b(first, content, composer, O.p_2.B(this.intArg | 1));

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SettingsScreen with the values captured at construction. The constructor, the fields
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * not stored. Each call passes flags from O.p_2.B(1) instead of changedArg, so the composer is the
  * only per-call input.
  */
-public final class ListScreenWrapper implements i2.e_2 {
+public final class ListScreenWrapper implements Function2 {
 
     public final int initialLogLevel;
     public final boolean blockSwipe;

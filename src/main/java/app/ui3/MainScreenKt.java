@@ -90,7 +90,7 @@ public abstract class MainScreenKt {
      * The whole screen. refreshKey (the activity's refresh counter) and the reload key both restart the
      * app-list load; onThemeModeChange sets the root's colour mode.
      */
-    public static final void MainScreen(int refreshKey, ThemeMode themeMode, i2.c_2 onThemeModeChange, O.G_2 composer, int changed) {
+    public static final void MainScreen(int refreshKey, ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, O.G_2 composer, int changed) {
         composer.Y(-1412446178);
         if (composer.O(changed & 1, true)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -136,9 +136,9 @@ public abstract class MainScreenKt {
                 remembered = new ComposeLambda(6, onThemeModeChange, store);
                 composer.h0(remembered);
             }
-            i2.c_2 onColorModeChange = (i2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onColorModeChange = (kotlin.jvm.functions.Function1) remembered;
             Object onExported = remember(composer, () -> new ActionDispatcher(store, context, service, language, 5));
-            c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (i2.c_2) onExported, composer);
+            c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (kotlin.jvm.functions.Function1) onExported, composer);
             Object onImported = remember(composer, () -> new ImportFromUri(context, language, store, service, onColorModeChange, protectedApps,
                     pinned, logLevel, hideSystem, showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey));
             c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) onImported, composer);
@@ -288,7 +288,7 @@ public abstract class MainScreenKt {
             ArrayList shown = new ArrayList();
             ArrayList names = new ArrayList();
             for (Object app : apps) {
-                if ((Boolean) filter.g(app) && (Boolean) search.invoke(app)) {
+                if ((Boolean) filter.invoke(app) && (Boolean) search.invoke(app)) {
                     shown.add(app);
                     names.add(((AppItem) app).packageName);
                 }
@@ -309,10 +309,10 @@ public abstract class MainScreenKt {
     /** One app's row: icon, label, package and its check box. */
     public static final void AppItemCard(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, O.G_2 composer, int changed) {
         composer.Y(1647399962);
-        ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((i2.c_2) onToggle, checked, icon, app), composer), composer, 9);
+        ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
         O.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppItemCardRestart(app, icon, checked, (i2.c_2) onToggle, changed);
+            scope.d = new AppItemCardRestart(app, icon, checked, (kotlin.jvm.functions.Function1) onToggle, changed);
         }
     }
 

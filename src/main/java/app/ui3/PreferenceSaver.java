@@ -9,12 +9,13 @@ import app.applock.core.ProtectedAppsStore;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the setting: 0 to 2 store a boolean preference, 3 toggles the desktop icon, and any
  * other kind stores the language. Each updates state before persisting.
  */
-public final class PreferenceSaver implements i2.c_2 {
+public final class PreferenceSaver implements Function1 {
 	public final int kind;
 	public final ProtectedAppsStore store;
 	public final MutableState state;

@@ -6,13 +6,14 @@ import java.util.Set;
 
 import app.applock.core.ProtectedAppsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch handler. It copies the current appsFlow value into selectedState and the new checked
  * value into toggleState, then persists the flag. Mode 0 writes hide_system_apps, and any other
  * mode writes show_user_apps.
  */
-public final class PreferenceToggle implements i2.c_2 {
+public final class PreferenceToggle implements Function1 {
 
     public final int mode;
     public final ProtectedAppsStore store;

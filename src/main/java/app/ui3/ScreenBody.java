@@ -27,6 +27,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -61,7 +62,7 @@ public final class ScreenBody implements Function3 {
     public final ScreenState strings;
     public final c.j_2 exportLauncher;
     public final c.j_2 importLauncher;
-    public final i2.c_2 onColorModeChange;
+    public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
     public final O.g0_2 logLevel;
     public final O.Z_2 language;
@@ -80,7 +81,7 @@ public final class ScreenBody implements Function3 {
             IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps,
             O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser,
             O.g0_2 reloadKey, O.Z_2 destination, UpdateChecker updateChecker, Context context,
-            ScreenState strings, c.j_2 exportLauncher, c.j_2 importLauncher, i2.c_2 onColorModeChange, ThemeMode themeMode,
+            ScreenState strings, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode,
             O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck,
             O.Z_2 hideIcon, O.Z_2 checking, O.Z_2 updateDialog, O.Z_2 floating,
             O.Z_2 blur, F0.Y_2 uriHandler) {

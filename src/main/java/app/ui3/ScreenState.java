@@ -1,6 +1,8 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every label and message the screens show, one final field each. It has value semantics:
@@ -110,12 +112,12 @@ public final class ScreenState {
     public final String exportWriteFailed;
     public final String newVersion;
     /**
-     * LambdaWrapper implements i2.e_2 and keeps Object's identity equals. A holder carrying a
+     * LambdaWrapper implements Function2 and keeps Object's identity equals. A holder carrying a
      * wrapper equals only a holder carrying that same wrapper instance.
      */
-    public final i2.e_2 currentLatestVersion;
+    public final Function2 currentLatestVersion;
     public final String latestVersion;
-    public final i2.c_2 currentVersion;
+    public final Function1 currentVersion;
     public final String releaseVersionNotFound;
     public final String generalUpdateFailed;
     public final String exportedToClipboard;
@@ -125,7 +127,7 @@ public final class ScreenState {
      * neighbouring texts still compiles and shows the wrong label. No argument is checked for
      * null: a null is stored as is and fails later in equals or hashCode.
      */
-    public ScreenState(String home, String apps, String settings, String working, String notWorking, String moduleConnected, String moduleDisconnected, String allApps, String systemVersion, String appVersion, String androidVersion, String lsposedVersion, String buildDate, String deviceModel, String unknown, String workMode, String workModeDisconnected, String workModeConnected, String whitelist, String blacklist, String protectedApps, String excludedApps, String searchApps, String hideSystemApps, String hideSystemAppsSummary, String showUserApps, String showUserAppsSummary, String selectAll, String selectAllSummary, String clearAll, String clearAllSummary, String refresh, String refreshSummary, String more, Function3 appListSummary, String loadingApps, String noMatchingApps, String cleanStrategy, String cleanMode, String cleanModeSummary, String blockSwipeClean, String blockSwipeCleanSummary, String blockOneKeyClean, String blockOneKeyCleanSummary, String appearance, String language, String languageSummary, String languageSystem, String theme, String themeSummary, String colorMode, String colorModeSummary, String colorModeSystem, String colorModeLight, String colorModeDark, String floatingBottomBar, String floatingBottomBarSummary, String bottomBarBlur, String bottomBarBlurSummary, String softwareSettings, String logLevel, String logLevelSummary, String logOff, String logBasic, String logDebug, String checkUpdate, String checkUpdateSummary, String autoCheckUpdate, String autoCheckUpdateSummary, String hideDesktopIcon, String hideDesktopIconSummary, String backupRestore, String exportToFile, String exportToFileSummary, String exportToClipboard, String exportToClipboardSummary, String importFromFile, String importFromFileSummary, String importFromClipboard, String importFromClipboardSummary, String about, String githubSummary, String importSuccess, String importInvalid, String importEmptyFile, String importReadFailed, String exportedToFile, String exportWriteFailed, String newVersion, i2.e_2 currentLatestVersion, String latestVersion, i2.c_2 currentVersion, String checkUpdateFailed, String releaseVersionNotFound, String generalUpdateFailed, String backupClipLabel, String exportedToClipboard, String importClipboardEmpty, String close, String open) {
+    public ScreenState(String home, String apps, String settings, String working, String notWorking, String moduleConnected, String moduleDisconnected, String allApps, String systemVersion, String appVersion, String androidVersion, String lsposedVersion, String buildDate, String deviceModel, String unknown, String workMode, String workModeDisconnected, String workModeConnected, String whitelist, String blacklist, String protectedApps, String excludedApps, String searchApps, String hideSystemApps, String hideSystemAppsSummary, String showUserApps, String showUserAppsSummary, String selectAll, String selectAllSummary, String clearAll, String clearAllSummary, String refresh, String refreshSummary, String more, Function3 appListSummary, String loadingApps, String noMatchingApps, String cleanStrategy, String cleanMode, String cleanModeSummary, String blockSwipeClean, String blockSwipeCleanSummary, String blockOneKeyClean, String blockOneKeyCleanSummary, String appearance, String language, String languageSummary, String languageSystem, String theme, String themeSummary, String colorMode, String colorModeSummary, String colorModeSystem, String colorModeLight, String colorModeDark, String floatingBottomBar, String floatingBottomBarSummary, String bottomBarBlur, String bottomBarBlurSummary, String softwareSettings, String logLevel, String logLevelSummary, String logOff, String logBasic, String logDebug, String checkUpdate, String checkUpdateSummary, String autoCheckUpdate, String autoCheckUpdateSummary, String hideDesktopIcon, String hideDesktopIconSummary, String backupRestore, String exportToFile, String exportToFileSummary, String exportToClipboard, String exportToClipboardSummary, String importFromFile, String importFromFileSummary, String importFromClipboard, String importFromClipboardSummary, String about, String githubSummary, String importSuccess, String importInvalid, String importEmptyFile, String importReadFailed, String exportedToFile, String exportWriteFailed, String newVersion, Function2 currentLatestVersion, String latestVersion, Function1 currentVersion, String checkUpdateFailed, String releaseVersionNotFound, String generalUpdateFailed, String backupClipLabel, String exportedToClipboard, String importClipboardEmpty, String close, String open) {
         this.home = home;
         this.apps = apps;
         this.settings = settings;

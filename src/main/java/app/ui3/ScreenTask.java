@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screen's effects as suspend lambdas, chosen by kind: 0 loads the installed apps (on the IO
@@ -17,7 +18,7 @@ import kotlin.ResultKt;
  * the update dialog only when a newer release exists and the auto check is on; 2 asks for the icons
  * of the shown apps.
  */
-public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, Object> {
+public final class ScreenTask extends b2.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class ScreenTask extends b2.i_2 implements i2.e_2<Object, Object, O
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScreenTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 

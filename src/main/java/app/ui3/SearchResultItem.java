@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -28,18 +29,18 @@ public final class SearchResultItem implements Function3 {
     public final int cleanMode;
     public final Set selected;
     public final boolean hideSystem;
-    public final i2.c_2 onHideSystemChange;
+    public final Function1 onHideSystemChange;
     public final boolean showUser;
-    public final i2.c_2 onShowUserChange;
-    public final i2.c_2 onSelectAll;
+    public final Function1 onShowUserChange;
+    public final Function1 onSelectAll;
     public final Function0 onClearAll;
     public final Function0 onRefresh;
     public final O.Z_2 expandedState;
     public final O.Z_2 queryState;
 
     public SearchResultItem(ScreenState strings, List results, int cleanMode,
-                     Set selected, boolean hideSystem, i2.c_2 onHideSystemChange, boolean showUser,
-                     i2.c_2 onShowUserChange, i2.c_2 onSelectAll,
+                     Set selected, boolean hideSystem, Function1 onHideSystemChange, boolean showUser,
+                     Function1 onShowUserChange, Function1 onSelectAll,
                      Function0 onClearAll, Function0 onRefresh, O.Z_2 expandedState,
                      O.Z_2 queryState) {
         this.strings = strings;
@@ -154,11 +155,11 @@ public final class SearchResultItem implements Function3 {
                 onExpandedChange = new StateArgumentLambda(15, expandedState);
                 composer.h0(onExpandedChange);
             }
-            ComponentsKt.SearchBar(rowContent, (i2.c_2) onExpandedChange, weight, 0L, expanded, composer, 1572918);
+            ComponentsKt.SearchBar(rowContent, (Function1) onExpandedChange, weight, 0L, expanded, composer, 1572918);
             
             String firstTitle = state.hideSystemApps;
             String firstSummary = state.hideSystemAppsSummary;
-            i2.c_2 onHideSystemChange = this.onHideSystemChange;
+            Function1 onHideSystemChange = this.onHideSystemChange;
             boolean hideSystemChanged = composer.f(onHideSystemChange);
             boolean hideSystem = this.hideSystem;
             // The non-short-circuit | makes both f and g run on every pass, so each keeps its
@@ -175,7 +176,7 @@ public final class SearchResultItem implements Function3 {
 
             String secondTitle = state.showUserApps;
             String secondSummary = state.showUserAppsSummary;
-            i2.c_2 onShowUserChange = this.onShowUserChange;
+            Function1 onShowUserChange = this.onShowUserChange;
             boolean showUserChanged = composer.f(onShowUserChange);
             boolean showUser = this.showUser;
             boolean secondChanged = showUserChanged | composer.g(showUser);
@@ -188,7 +189,7 @@ public final class SearchResultItem implements Function3 {
 
             String thirdTitle = state.selectAll;
             String thirdSummary = state.selectAllSummary;
-            i2.c_2 onSelectAll = this.onSelectAll;
+            Function1 onSelectAll = this.onSelectAll;
             boolean selectAllChanged = composer.f(onSelectAll);
             List results = this.results;
             // h compares the results list, so the select-all action is rebuilt when either the list or

@@ -5,12 +5,13 @@ import app.applock.core.AppItem;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode is set only by the constructor used, and g casts source by mode. A Set goes with mode 0 and
  * an N.n_2 with mode 1.
  */
-public final class SelectionPredicate implements i2.c_2 {
+public final class SelectionPredicate implements Function1 {
     public final Object source;
     public final boolean startFlag;
     public final boolean leftFlag;
@@ -31,7 +32,7 @@ public final class SelectionPredicate implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 filters app items; otherwise sets the semantics of a selection handle
         switch (mode) {
             case 0: {

@@ -6,13 +6,14 @@ import io.github.libxposed.service.XposedService;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
  * connected service into UI state, 1 registers variant 0 as a service listener inside a
  * DisposableEffect, and 2 reacts to focus changes of a text field.
  */
-public final class ServiceConnectionEffect implements i2.c_2 {
+public final class ServiceConnectionEffect implements Function1 {
     /**
      * Selects the body that g runs. The second constructor always sets 2, and the other fields
      * then hold that variant's objects under the names used by variants 0 and 1.
@@ -52,7 +53,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // The service is stored first, then every setting is read from the store for that
@@ -86,7 +87,7 @@ public final class ServiceConnectionEffect implements i2.c_2 {
                 App.serviceListeners.add(serviceConnectionEffect);
                 // This applies App.service at once, so the states are filled without waiting for a
                 // later listener call.
-                serviceConnectionEffect.g(App.service);
+                serviceConnectionEffect.invoke(App.service);
                 return new C.ListenerRemoval(4, serviceConnectionEffect);
             default:
                 j0.w_2 focusState = (j0.w_2) obj;

@@ -12,6 +12,7 @@ import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screen's own callbacks, by kind: 0 keeps its argument in the state (the root's colour mode);
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * updates unless a check runs (the dialog shows the outcome); 4 copies the backup to the clipboard;
  * 5 restores the backup the clipboard holds, with the states an ImportFromUri holds.
  */
-public final class SettingsAction implements Function0, i2.c_2 {
+public final class SettingsAction implements Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,6 +8,7 @@ import app.ui.ValueProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Settings page for a destination (AnimatedContent's content): Main lists every setting, each
@@ -22,7 +23,7 @@ public final class SettingsContent implements Function4 {
     public final ScreenState strings;
     public final c.j_2 exportLauncher;
     public final c.j_2 importLauncher;
-    public final i2.c_2 onThemeModeChange;
+    public final Function1 onThemeModeChange;
     public final float bottomPadding;
     public final ThemeMode themeMode;
     public final O.g0_2 logLevel;
@@ -45,7 +46,7 @@ public final class SettingsContent implements Function4 {
     public final O.Z_2 destination;
 
     public SettingsContent(ProtectedAppsStore store, kotlinx.coroutines.CoroutineScope scope, UpdateChecker updateChecker, Context context, ScreenState strings,
-            c.j_2 exportLauncher, c.j_2 importLauncher, i2.c_2 onThemeModeChange, float bottomPadding, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language,
+            c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onThemeModeChange, float bottomPadding, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language,
             O.Z_2 blockSwipe, O.g0_2 cleanMode, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 service, O.Z_2 checking, O.Z_2 updateDialog,
             O.Z_2 protectedApps, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser, O.Z_2 floating, O.Z_2 blur, O.g0_2 reloadKey, O.Z_2 destination) {
         this.store = store;
@@ -101,8 +102,8 @@ public final class SettingsContent implements Function4 {
                             showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey), null, null, null, null, 5),
                     new ValueProvider(14, destination)});
             SettingsComposablesKt.SettingsScreen(logLevel.g(), (Boolean) blockSwipe.getValue(), (Boolean) blockOneKey.getValue(), cleanMode.g(),
-                    (Boolean) autoCheck.getValue(), (Boolean) hideIcon.getValue(), (AppLanguage) language.getValue(), (i2.c_2) callbacks[0],
-                    (i2.c_2) callbacks[1], (i2.c_2) callbacks[2], (i2.c_2) callbacks[3], (i2.c_2) callbacks[4], (i2.c_2) callbacks[5], (i2.c_2) callbacks[6],
+                    (Boolean) autoCheck.getValue(), (Boolean) hideIcon.getValue(), (AppLanguage) language.getValue(), (Function1) callbacks[0],
+                    (Function1) callbacks[1], (Function1) callbacks[2], (Function1) callbacks[3], (Function1) callbacks[4], (Function1) callbacks[5], (Function1) callbacks[6],
                     (Function0) callbacks[7], (Function0) callbacks[8], (Function0) callbacks[9], (Function0) callbacks[10], (Function0) callbacks[11], (Function0) callbacks[12],
                     bottomPadding, composer, 0);
             composer.p(false);
@@ -111,7 +112,7 @@ public final class SettingsContent implements Function4 {
             Object[] callbacks = (Object[]) MainScreenKt.remember(composer, () -> new Object[]{
                     new PreferenceSaver(store, (runtime.MutableState) floating, 0), new PreferenceSaver(store, (runtime.MutableState) blur, 1), new ValueProvider(15, destination)});
             BottomBarSettingsKt.bottomBarSettings(themeMode, (Boolean) floating.getValue(), (Boolean) blur.getValue(), onThemeModeChange,
-                    (i2.c_2) callbacks[0], (i2.c_2) callbacks[1], bottomPadding, composer, 0);
+                    (Function1) callbacks[0], (Function1) callbacks[1], bottomPadding, composer, 0);
             handlers.BackHandlers.backHandler(h.c_2.x(composer), true, null, (Function0) callbacks[2], composer, 0, 0);
             composer.p(false);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
  * ThemeCard item, shown in that order.
  */
-public final class SettingsListContent implements i2.c_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
 	public final Function1 onFloatingBottomBarChange;
 	public final boolean bottomBarBlur;
 	public final Function1 onBottomBarBlurChange;
@@ -41,7 +41,7 @@ public final class SettingsListContent implements i2.c_2 {
 		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(90245317, true, new ItemContent(strings, 10)));
 		// The captured colour mode and bottom bar values are fixed for this builder and are refreshed
 		// only when a new builder is created.
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (i2.c_2) this.onColorModeChange, this.showFloatingBottomBar, (i2.c_2) this.onFloatingBottomBarChange, this.bottomBarBlur, (i2.c_2) this.onBottomBarBlurChange, this.colorMode, 0)));
+		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.showFloatingBottomBar, (kotlin.jvm.functions.Function1) this.onFloatingBottomBarChange, this.bottomBarBlur, (kotlin.jvm.functions.Function1) this.onBottomBarBlurChange, this.colorMode, 0)));
 		return Unit.INSTANCE;
 	}
 }

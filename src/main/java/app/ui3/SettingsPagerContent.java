@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
@@ -37,7 +39,7 @@ public final class SettingsPagerContent implements Function4 {
     public final ScreenState strings;
     public final c.j_2 exportLauncher;
     public final c.j_2 importLauncher;
-    public final i2.c_2 onColorModeChange;
+    public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
     public final O.g0_2 logLevel;
     public final O.Z_2 language;
@@ -52,7 +54,7 @@ public final class SettingsPagerContent implements Function4 {
 
     public SettingsPagerContent(List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps,
             O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser, O.g0_2 reloadKey, O.Z_2 destination, UpdateChecker updateChecker, Context context, ScreenState strings, c.j_2 exportLauncher,
-            c.j_2 importLauncher, i2.c_2 onColorModeChange, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 checking,
+            c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 checking,
             O.Z_2 updateDialog, O.Z_2 floating, O.Z_2 blur) {
         this.tabs = tabs;
         this.bottomPadding = bottomPadding;
@@ -137,7 +139,7 @@ public final class SettingsPagerContent implements Function4 {
                 }
                 // destinationState is read here and also handed to SettingsContent, so both use
                 // the same state object.
-                l.j_2.a(destination, null, (i2.c_2) remembered, null, "SettingsDestination", null,
+                l.j_2.a(destination, null, (Function1) remembered, null, "SettingsDestination", null,
                         Y.k_2.d(69279627,
                         new SettingsContent(store, scope, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, this.onColorModeChange, bottomPadding, this.themeMode,
                         this.logLevel, this.language, this.blockSwipe, cleanMode, this.blockOneKey, this.autoCheck, this.hideIcon, service, this.checking, this.updateDialog,
@@ -169,7 +171,7 @@ public final class SettingsPagerContent implements Function4 {
                     composer.h0(requestIcons);
                     rememberedRequestIcons = requestIcons;
                 }
-                i2.c_2 onRequestIcons = (i2.c_2) rememberedRequestIcons;
+                Function1 onRequestIcons = (Function1) rememberedRequestIcons;
                 boolean systemStoreChanged = composer.h(store);
                 Object rememberedSystem = composer.L();
                 if (systemStoreChanged || rememberedSystem == empty) {
@@ -180,7 +182,7 @@ public final class SettingsPagerContent implements Function4 {
                     composer.h0(toggle);
                     rememberedSystem = toggle;
                 }
-                i2.c_2 onHideSystemChange = (i2.c_2) rememberedSystem;
+                Function1 onHideSystemChange = (Function1) rememberedSystem;
                 boolean userStoreChanged = composer.h(store);
                 Object rememberedUser = composer.L();
                 if (userStoreChanged || rememberedUser == empty) {
@@ -188,7 +190,7 @@ public final class SettingsPagerContent implements Function4 {
                     composer.h0(toggle);
                     rememberedUser = toggle;
                 }
-                i2.c_2 onShowUserChange = (i2.c_2) rememberedUser;
+                Function1 onShowUserChange = (Function1) rememberedUser;
                 // The same | rule applies: both checks run even when the first reports a change.
                 boolean selectAllChanged = composer.h(scope) | composer.h(store);
                 Object rememberedSelectAll = composer.L();
@@ -197,7 +199,7 @@ public final class SettingsPagerContent implements Function4 {
                     composer.h0(selectAll);
                     rememberedSelectAll = selectAll;
                 }
-                i2.c_2 onSelectAll = (i2.c_2) rememberedSelectAll;
+                Function1 onSelectAll = (Function1) rememberedSelectAll;
                 boolean clearAllChanged = composer.h(scope) | composer.h(store);
                 Object rememberedClearAll = composer.L();
                 if (clearAllChanged || rememberedClearAll == empty) {
@@ -221,7 +223,7 @@ public final class SettingsPagerContent implements Function4 {
                     composer.h0(toggleApp);
                     rememberedToggleApp = toggleApp;
                 }
-                i2.e_2 onToggleApp = (i2.e_2) rememberedToggleApp;
+                Function2 onToggleApp = (Function2) rememberedToggleApp;
                 // Value arguments come from the reads above, and each callback is the instance
                 // kept by its block.
                 MainScreenKt.AppList(appsValue, icons, protectedSet, pinnedSet, hideSystemValue, showUserValue, cleanModeValue, this.listState, onRequestIcons, onHideSystemChange, onShowUserChange, onSelectAll,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SettingsComposablesKt.SettingsRow. */
-public final class SettingsRowRestart implements i2.e_2 {
+public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 {
     public final vector.Image image;
     public final String title;
     public final String summary;
@@ -27,7 +27,7 @@ public final class SettingsRowRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         SettingsComposablesKt.SettingsRow(image, title, summary, role, onClick, content, (runtime.Composer) composer, O.p_2.B(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class holds three coroutine bodies, chosen by state. States 0 and 1 both run checkForUpdate
  * on the UpdateChecker target, and any other state opens a text classification session.
  */
-public final class SuspendAction extends SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final Object target;
 
@@ -34,7 +34,7 @@ public final class SuspendAction extends SuspendLambda implements i2.e_2<Object,
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Every state follows the same path: a fresh instance is built for the given continuation,
         // then run with Unit.
         int state = this.state;

@@ -2,11 +2,12 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of BottomBarSettingsKt.bottomBarSettings, with the captured arguments.
  */
-public final class SwitchRowContent implements i2.e_2 {
+public final class SwitchRowContent implements Function2 {
 	public final boolean bottomBarBlur;
 	public final Function1 onColorModeChange;
 	public final Function1 onFloatingBottomBarChange;

@@ -13,6 +13,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -22,17 +23,17 @@ public final class ThemeCard implements Function3 {
     public final int variant;
     public final boolean bottomBarBlur;
     public final boolean showFloatingBottomBar;
-    public final i2.c_2 onColorModeChange;
+    public final Function1 onColorModeChange;
     public final ScreenState strings;
     public final ThemeMode colorMode;
-    public final i2.c_2 onFloatingBottomBarChange;
+    public final Function1 onFloatingBottomBarChange;
     public final List colorModeOptions;
-    public final i2.c_2 onBottomBarBlurChange;
+    public final Function1 onBottomBarBlurChange;
 
     /**
      * The parameters come in another order than the field declarations.
      */
-    public ThemeCard(ScreenState strings, List colorModeOptions, i2.c_2 onColorModeChange, boolean showFloatingBottomBar, i2.c_2 onFloatingBottomBarChange, boolean bottomBarBlur, i2.c_2 onBottomBarBlurChange, ThemeMode colorMode, int variant) {
+    public ThemeCard(ScreenState strings, List colorModeOptions, Function1 onColorModeChange, boolean showFloatingBottomBar, Function1 onFloatingBottomBarChange, boolean bottomBarBlur, Function1 onBottomBarBlurChange, ThemeMode colorMode, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.colorModeOptions = colorModeOptions;
@@ -52,11 +53,11 @@ public final class ThemeCard implements Function3 {
         ScreenState strings = this.strings;
         ThemeMode colorMode = this.colorMode;
         boolean bottomBarBlur = this.bottomBarBlur;
-        i2.c_2 onBottomBarBlurChange = this.onBottomBarBlurChange;
+        Function1 onBottomBarBlurChange = this.onBottomBarBlurChange;
         boolean showFloatingBottomBar = this.showFloatingBottomBar;
-        i2.c_2 onFloatingBottomBarChange = this.onFloatingBottomBarChange;
+        Function1 onFloatingBottomBarChange = this.onFloatingBottomBarChange;
         List colorModeOptions = this.colorModeOptions;
-        i2.c_2 onColorModeChange = this.onColorModeChange;
+        Function1 onColorModeChange = this.onColorModeChange;
         switch (variant) {
             case 0:
                 final w.c_2 itemScope = (w.c_2) obj;
@@ -132,7 +133,7 @@ public final class ThemeCard implements Function3 {
                         selectCallback = new ItemSelectCallback(onColorModeChange, options, 3);
                         composer2.h0(selectCallback);
                     }
-                    app.dynamiccolor.DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, selectorContent, contentPadding, false, false, false, (i2.c_2) selectCallback, composer2, 100663296);
+                    app.dynamiccolor.DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, selectorContent, contentPadding, false, false, false, (Function1) selectCallback, composer2, 100663296);
                     // Sidebar icon is built once and then reused from the cache
                     r0.f_2 image = SidebarIcon.icon;
                     java.util.List emptyList = EmptyList.INSTANCE;

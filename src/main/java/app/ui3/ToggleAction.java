@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * value is fixed at construction, so callers must rebuild the action when their boolean changes.
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final i2.c_2 callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public ToggleAction(i2.c_2 callback, boolean value, int kind) {
+    public ToggleAction(Function1 callback, boolean value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -32,7 +33,7 @@ public final class ToggleAction implements Function0 {
             case 7:
             case 8:
             default:
-                callback.g(Boolean.valueOf(!this.value));
+                callback.invoke(Boolean.valueOf(!this.value));
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import app.applock.core.ProtectedAppsStore;
 import io.github.libxposed.service.XposedService;
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sets block-swipe cleaning and any other kind sets one-key cleaning. Both update state
  * first and then the store.
  */
-public final class XposedServiceSetter implements i2.c_2 {
+public final class XposedServiceSetter implements Function1 {
 	public final int kind;
 	public final ProtectedAppsStore store;
 	public final MutableState state;

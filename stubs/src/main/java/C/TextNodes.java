@@ -3,11 +3,13 @@
 // measure policy places nothing.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextNodes {
     static final C0.Q_2 POLICY = (scope, measurables, constraints) -> scope.g(0, 0, java.util.Collections.emptyMap(),
-            new i2.c_2() {
+            new Function1() {
                 @Override
-                public Object g(Object placementScope) {
+                public Object invoke(Object placementScope) {
                     return kotlin.Unit.INSTANCE;
                 }
             });

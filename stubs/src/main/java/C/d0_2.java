@@ -5,6 +5,7 @@
 package C;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     private d0_2() {
@@ -29,7 +30,7 @@ public final class d0_2 {
     }
 
     // semantics { text = AnnotatedString(text) }: equal for equal texts, so an unchanged label keeps its element.
-    static final class TextSemantics implements i2.c_2 {
+    static final class TextSemantics implements Function1 {
         private final String text;
 
         TextSemantics(String text) {
@@ -37,7 +38,7 @@ public final class d0_2 {
         }
 
         @Override
-        public Object g(Object receiver) {
+        public Object invoke(Object receiver) {
             ((M0.w_2) receiver).a(M0.s_2.Text, Collections.singletonList(text));
             return kotlin.Unit.INSTANCE;
         }

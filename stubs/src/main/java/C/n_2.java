@@ -6,6 +6,7 @@
 package C;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private n_2() {
@@ -28,7 +29,7 @@ public final class n_2 {
     }
 
     // semantics { editableText = value; setText { onValueChange(it); true } }
-    static final class FieldSemantics implements i2.c_2 {
+    static final class FieldSemantics implements Function1 {
         private final String value;
         private final kotlin.jvm.functions.Function1 onValueChange;
 
@@ -38,7 +39,7 @@ public final class n_2 {
         }
 
         @Override
-        public Object g(Object receiver) {
+        public Object invoke(Object receiver) {
             M0.w_2 semantics = (M0.w_2) receiver;
             semantics.a(M0.s_2.EditableText, Collections.singletonList(value));
             semantics.a(M0.s_2.SetText, new semantics.LabeledAction(null, (kotlin.jvm.functions.Function1) text -> {

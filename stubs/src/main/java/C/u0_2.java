@@ -2,11 +2,13 @@
 // app.ui.ItemListState (same constructor, its apply as submitItems): C.u0_2 is that class.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u0_2 extends app.ui.ItemListState {
     public u0_2(h0_2 state, N.a0_2 selectionManager, U0.s_2 value, boolean editable, boolean singleLine,
             N.f0_2 preparedSelectionState, O0_2 offsetMapping, N0_2 undoManager, Q_2 keyCombiner,
             kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         super(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping, undoManager,
-                keyCombiner, (i2.c_2) onValueChange, imeAction);
+                keyCombiner, (Function1) onValueChange, imeAction);
     }
 }

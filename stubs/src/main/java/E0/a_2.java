@@ -3,7 +3,9 @@
 // their target at once, so neither case is ever invoked.
 package E0;
 
-public final class a_2 implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +15,7 @@ public final class a_2 implements i2.c_2 {
     }
 
     @Override
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         throw new UnsupportedOperationException("E0.a_2 case " + kind + " is not run here");
     }
 }

@@ -2,5 +2,7 @@
 // (E0.f_2.g) is also a node.NodeCheck.
 package E0;
 
-public interface d_2 extends i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface d_2 extends Function1 {
 }

@@ -2,5 +2,7 @@
 // setter object (E0.f_2.c/d/e/f) is also a node.NodeSetter.
 package E0;
 
-public interface e_2 extends i2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {
 }

@@ -29,12 +29,12 @@ public final class f_2 {
         }
 
         @Override
-        public Object g(Object node) {
+        public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object e(Object target, Object value) {
+        public Object invoke(Object target, Object value) {
             LayoutNode node = (LayoutNode) target;
             switch (kind) {
                 case 1:

@@ -3,12 +3,14 @@
 // with, b = the block that draws its surface. Compile shape: layout and drawing are not run.
 package E2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 extends e0.n_2 {
     public final i_2 r;
     public final g_2 v;
     public final O.j0_2 B = O.p_2.s(null);
     public kotlin.jvm.functions.Function1 A;
-    public i2.c_2 b;
+    public Function1 b;
 
     public h_2(i_2 backdrop, g_2 density) {
         this.r = backdrop;

@@ -2,7 +2,9 @@
 // awaitEachGesture runs; no pointer event ever arrives here, so it waits until it is cancelled.
 package K;
 
-public final class c_2 implements i2.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object> {
     public final y.b_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class c_2 implements i2.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,7 +2,9 @@
 // (kind 0: a frame's time goes into the captured frame state, nothing else happens here).
 package O;
 
-public final class S_2 implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class S_2 implements Function1 {
     public final Object frameState;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class S_2 implements i2.c_2 {
     }
 
     @Override
-    public Object g(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

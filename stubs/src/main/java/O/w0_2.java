@@ -2,7 +2,9 @@
 // (kind 2: the recomposer's state is the one waited for; the first state any flow offers is taken).
 package O;
 
-public final class w0_2 implements i2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class w0_2 implements Function2 {
     public final int kind;
 
     public w0_2(int kind, kotlin.coroutines.Continuation completion, int flags) {
@@ -10,7 +12,7 @@ public final class w0_2 implements i2.e_2 {
     }
 
     @Override
-    public Object e(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return Boolean.TRUE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 implements app.compose.ContentColor, i2.e_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class f_2 implements app.compose.ContentColor, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     // the block of the latest pass (Y.k_2.d sets it)
     public Object block;

@@ -2,11 +2,13 @@
 // holds one value, and reads are recorded by the host instead of a read observer, so e() gives none.
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     f_2() {
     }
 
-    public i2.c_2 e() {
+    public Function1 e() {
         return null;
     }
 }

@@ -2,7 +2,9 @@
 // gestures.ScrollAction: scrollBy(x, y) on its controller.
 package gestures;
 
-public final class ScrollAction implements i2.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollAction implements Function2<Object, Object, Object> {
     public final Controller controller;
     public final float x, y;
 
@@ -13,7 +15,7 @@ public final class ScrollAction implements i2.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return controller.scrollBy(x, y, (kotlin.coroutines.Continuation) continuation);
     }
 }

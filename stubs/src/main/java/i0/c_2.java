@@ -3,15 +3,17 @@
 // the content from now on and returns it as the draw result.
 package i0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     public n0.d_2 d;
-    public i2.c_2 e;
+    public Function1 e;
 
     public c_2(n0.d_2 scope) {
         this.d = scope;
     }
 
-    public i2.c_2 a(i2.c_2 block) {
+    public Function1 a(Function1 block) {
         this.e = block;
         return block;
     }

@@ -5,7 +5,9 @@
 // once here, so no value is ever converted.
 package l;
 
-public final class c_2 implements i2.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1<Object, Object> {
     public static final c_2 m_3 = new c_2(1, 0);
     public static final c_2 g = new c_2(1, 1);
     public static final c_2 h = new c_2(1, 2);

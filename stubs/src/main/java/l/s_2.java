@@ -4,7 +4,9 @@
 // old content out towards the start / the end.
 package l;
 
-public final class s_2 implements i2.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -5,6 +5,7 @@
 package m;
 
 import O.G_2;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
@@ -64,7 +65,7 @@ public final class d_2 {
     }
 
     // Float to its one-value vector (a float[1]) and back.
-    static final class FloatVector implements i2.c_2<Object, Object> {
+    static final class FloatVector implements Function1<Object, Object> {
         private final boolean toVector;
 
         FloatVector(boolean toVector) {

@@ -2,7 +2,9 @@
 // does nothing with the frame time (it only waits for a frame).
 package m;
 
-public final class h0_2 implements i2.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class h0_2 implements Function1<Object, Object> {
     public final int kind;
 
     public h0_2(int kind) {

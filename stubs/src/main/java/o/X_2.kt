@@ -13,8 +13,8 @@ class X_2(
     val event: Any?,
     val target: Function1<Any?, Any?>,
     completion: Continuation<Any?>?
-) : i2.e_2<Any?, Any?, Any?> {
-    override fun e(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { mutex.withLock { target(event) } }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

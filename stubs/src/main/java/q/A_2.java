@@ -2,7 +2,9 @@
 // callback), invoke hands on to it.
 package q;
 
-public final class A_2 implements i2.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class A_2 implements Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -12,7 +14,7 @@ public final class A_2 implements i2.c_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return target.invoke(value);
     }
 }

@@ -2,8 +2,10 @@
 // block), a = canScrollBackward, c = isScrollInProgress, d = canScrollForward, e = dispatchRawDelta.
 package q;
 
+import kotlin.jvm.functions.Function2;
+
 public interface K0_2 {
-    Object b(o.U_2 priority, i2.e_2 block, b2.c_2 continuation);
+    Object b(o.U_2 priority, Function2 block, b2.c_2 continuation);
 
     boolean a();
 

@@ -7,8 +7,9 @@ package s;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements i2.e_2<Object, Object, Object> {
+public final class e_2 implements Function2<Object, Object, Object> {
     public final source.InteractionSource source;
     public final O.Z_2 state;
     public final int kind;
@@ -20,7 +21,7 @@ public final class e_2 implements i2.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ArrayList<Object> open = new ArrayList<>();
         FlowCollector collector = (interaction, next) -> {
             Object start = null, end = null;

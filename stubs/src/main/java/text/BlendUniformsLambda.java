@@ -3,8 +3,9 @@
 package text;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class BlendUniformsLambda implements i2.c_2 {
+public final class BlendUniformsLambda implements Function1 {
     public final int count;
     public final List layers;
     public final float[] values;
@@ -20,7 +21,7 @@ public final class BlendUniformsLambda implements i2.c_2 {
     }
 
     @Override
-    public Object g(Object shader) {
+    public Object invoke(Object shader) {
         backdrop.ShaderEffect effect = (backdrop.ShaderEffect) shader;
         effect.shader.setIntUniform("in_layerCount", count);
         effect.setUniform("in_layerValues", values);

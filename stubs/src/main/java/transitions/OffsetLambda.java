@@ -4,7 +4,9 @@
 // vertically (offset of the height).
 package transitions;
 
-public class OffsetLambda implements i2.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class OffsetLambda implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 offset;
     public final int kind;
 

@@ -102,10 +102,10 @@ public class AppListTest {
         AppItem system = new AppItem("Phone", "com.android.phone", true);
         Set<String> none = Collections.emptySet();
         // (show user apps, hide system apps, listed)
-        assertEquals(Arrays.asList(true, false), Arrays.asList(new SelectionPredicate(true, true, none).g(user), new SelectionPredicate(true, true, none).g(system)));
-        assertEquals(Arrays.asList(false, true), Arrays.asList(new SelectionPredicate(false, false, none).g(user), new SelectionPredicate(false, false, none).g(system)));
+        assertEquals(Arrays.asList(true, false), Arrays.asList(new SelectionPredicate(true, true, none).invoke(user), new SelectionPredicate(true, true, none).invoke(system)));
+        assertEquals(Arrays.asList(false, true), Arrays.asList(new SelectionPredicate(false, false, none).invoke(user), new SelectionPredicate(false, false, none).invoke(system)));
         Set<String> listed = new HashSet<>(Arrays.asList("com.example.notes", "com.android.phone"));
-        assertEquals(Arrays.asList(true, true), Arrays.asList(new SelectionPredicate(false, true, listed).g(user), new SelectionPredicate(false, true, listed).g(system)));
+        assertEquals(Arrays.asList(true, true), Arrays.asList(new SelectionPredicate(false, true, listed).invoke(user), new SelectionPredicate(false, true, listed).invoke(system)));
 
         assertEquals(Arrays.asList(true, true, true, false), Arrays.asList(new SemanticsSetter(1, "Not").invoke(user),
                 new SemanticsSetter(1, "example.no").invoke(user), new SemanticsSetter(1, "").invoke(system), new SemanticsSetter(1, "Notes").invoke(system)));

@@ -2,7 +2,9 @@
 // callback that does nothing with the frame time (it only waits for a frame).
 package app.animation;
 
-public final class FrameCallback implements i2.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class FrameCallback implements Function1<Object, Object> {
     public final int kind;
 
     public FrameCallback(int kind) {

@@ -2,7 +2,9 @@
 // animateTo calls with the animatable, and it does nothing.
 package app.callbacks;
 
-public final class EndCallback implements i2.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class EndCallback implements Function1<Object, Object> {
     public final int kind;
 
     public EndCallback(int kind) {

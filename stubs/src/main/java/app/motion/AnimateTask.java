@@ -4,8 +4,9 @@ package app.motion;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateTask extends coroutines.SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class AnimateTask extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -2,5 +2,7 @@
 // (its drag branch: emit the running total, true ends the drag).
 package app.ui;
 
-public interface B_2 extends i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface B_2 extends Function1 {
 }

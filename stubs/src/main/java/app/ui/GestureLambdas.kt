@@ -27,32 +27,32 @@ class OrientedPosition(val orientation: q.r0_2, val position: Float) {
 
 open class InteractionModel
 
-class GestureScopeLambda(val scope: y0.x_2, val model: InteractionModel, completion: Continuation<Any?>?) : i2.e_2<Any?, Any?, Any?> {
-    override fun e(p1: Any?, p2: Any?): Any? = waitForInput(p2)
+class GestureScopeLambda(val scope: y0.x_2, val model: InteractionModel, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = waitForInput(p2)
 }
 
-class IconKt(val model: InteractionModel, completion: Continuation<Any?>?, val kind: Int) : i2.e_2<Any?, Any?, Any?> {
-    override fun e(p1: Any?, p2: Any?): Any? = waitForInput(p2)
+class IconKt(val model: InteractionModel, completion: Continuation<Any?>?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = waitForInput(p2)
 }
 
-class LaunchBlock(val kind: Int, completion: Continuation<Any?>?) : i2.e_2<Any?, Any?, Any?> {
-    override fun e(p1: Any?, p2: Any?): Any? = waitForInput(p2)
+class LaunchBlock(val kind: Int, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = waitForInput(p2)
 }
 
-class ModelTapCallback(val model: InteractionModel, val kind: Int) : i2.c_2<Any?, Any?> {
-    override fun g(p1: Any?): Any? = Unit
+class ModelTapCallback(val model: InteractionModel, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
-class ModelGestureCallback(val model: InteractionModel, val kind: Int) : i2.c_2<Any?, Any?> {
-    override fun g(p1: Any?): Any? = Unit
+class ModelGestureCallback(val model: InteractionModel, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
-class GestureCallback(val kind: Int) : i2.c_2<Any?, Any?> {
-    override fun g(p1: Any?): Any? = Unit
+class GestureCallback(val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
-class ChannelDrainTask(val channel: Channel<Any?>, completion: Continuation<Any?>?, val kind: Int) : i2.e_2<Any?, Any?, Any?> {
-    override fun e(p1: Any?, p2: Any?): Any? {
+class ChannelDrainTask(val channel: Channel<Any?>, completion: Continuation<Any?>?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { for (element in channel) { }; Unit }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -3,8 +3,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements i2.c_2 {
+public final class l_2 implements Function1 {
     public final L.l_2 processor;
     public final y_2 sink;
     public final Ref.ObjectRef session;
@@ -16,7 +17,7 @@ public final class l_2 implements i2.c_2 {
     }
 
     @Override
-    public Object g(Object commands) {
+    public Object invoke(Object commands) {
         throw new UnsupportedOperationException("no input method runs here");
     }
 }

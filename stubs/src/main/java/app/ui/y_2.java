@@ -2,5 +2,7 @@
 // under the R8 name the file of C.D_2 uses without import: g = invoke.
 package app.ui;
 
-public interface y_2 extends i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface y_2 extends Function1 {
 }
