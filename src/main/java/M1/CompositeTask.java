@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A tab's click: the pager moves to the tab's page (a suspend lambda; not app.components.CompositeTask).
  */
-public final class CompositeTask extends b2.i_2 implements Function2<Object, Object, Object> {
+public final class CompositeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y.b_2 pagerState;
     public final int page;
     public int label;
@@ -21,16 +22,16 @@ public final class CompositeTask extends b2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CompositeTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
+        return ((CompositeTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CompositeTask(pagerState, page, continuation, 0);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

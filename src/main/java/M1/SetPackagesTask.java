@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores a new protected set (one app checked or unchecked, or "select all") in the store,
  * locally and, when the framework's service is connected (the captured state), remotely. Runs on the IO
  * dispatcher. The callers' last argument (kind) tells nothing the body needs.
  */
-public final class SetPackagesTask extends b2.i_2 implements Function2<Object, Object, Object> {
+public final class SetPackagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProtectedAppsStore store;
     public final Set packages;
     public final O.Z_2 service;
@@ -27,16 +28,16 @@ public final class SetPackagesTask extends b2.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetPackagesTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
+        return ((SetPackagesTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetPackagesTask(store, packages, service, continuation, 0);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         store.setPackages((XposedService) service.getValue(), packages);
         return Unit.INSTANCE;

@@ -3,13 +3,14 @@ package P2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The tap-and-drag gesture loop of an interaction model (SuspendBlockLambda variant 2 runs it in its
  * pointer scope) with its five callbacks. Pointer input is a compile shape: no event ever arrives, so the
  * loop ends without calling them.
  */
-public final class TapAndDragGesture extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class TapAndDragGesture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object onGesture;
     public final Object onTap;
     public final Object onPress;
@@ -27,11 +28,11 @@ public final class TapAndDragGesture extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TapAndDragGesture) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TapAndDragGesture) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TapAndDragGesture(this.onGesture, this.onTap, this.onPress, this.onSecondAction, this.onAction, completion);
     }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * image bitmap; a package without an icon is left out. The icons load one after another in this coroutine, so
  * the caller's scope is not kept.
  */
-public final class ResolvePackagesTask extends b2.i_2 implements Function2<Object, Object, Object> {
+public final class ResolvePackagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List packageNames;
     public final c0.u_2 icons;
     public final Set requested;
@@ -35,16 +36,16 @@ public final class ResolvePackagesTask extends b2.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResolvePackagesTask) m((Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
+        return ((ResolvePackagesTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResolvePackagesTask(packageNames, icons, requested, null, loader, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (label == 1) {

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The effect an overlay entry (dialog, kind 2; popup, kind 3) runs whenever its visible state changes: once
  * shown, the entry is in its host's list again (the host removes an entry after it has hidden).
  */
-public final class EntryShownEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class EntryShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final O.O0_2 visible;
     public final List entries;
     public final Object entry;
@@ -25,11 +26,11 @@ public final class EntryShownEffect extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EntryShownEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EntryShownEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new EntryShownEffect(this.visible, this.entries, this.entry, completion, this.kind);
     }
 

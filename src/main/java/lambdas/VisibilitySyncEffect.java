@@ -4,6 +4,7 @@ import app.interaction.HoverRippleState;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The effect a popup entry runs whenever its visible state changes (kind 2; the dialog's is
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * running, the show is left pending for PressEndWaiter; hidden, the transition targets hidden and a pending
  * show is dropped. lastShown keeps the value of the previous run.
  */
-public final class VisibilitySyncEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class VisibilitySyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoverRippleState entry;
     public final animation.TransitionState transition;
     public final runtime.MutableState lastShown;
@@ -30,11 +31,11 @@ public final class VisibilitySyncEffect extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((VisibilitySyncEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((VisibilitySyncEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VisibilitySyncEffect(this.entry, this.transition, this.lastShown, this.pendingShow, completion, this.kind);
     }
 

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The effect the overlay host runs whenever the number of dialogs or popups changes (kind 4): with both lists
  * empty, the stacking order starts again from 1 (PressableDefaults.nextZIndex, the next entry's z index).
  */
-public final class ListsChangedEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListsChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List dialogs;
     public final List popups;
     public final int kind;
@@ -23,11 +24,11 @@ public final class ListsChangedEffect extends coroutines.SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListsChangedEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ListsChangedEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ListsChangedEffect(this.dialogs, this.popups, completion, this.kind);
     }
 

@@ -1,6 +1,6 @@
 package app.components;
 
-import b2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t0.HapticFeedback;

@@ -1,6 +1,6 @@
 package app.components;
 
-import b2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import k0.Offset;
 import O.FloatState;

@@ -3,7 +3,7 @@ package app.density;
 import app.base.DensityBase;
 import app.base.DensityScope;
 import app.base.Done;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface DensityApplier extends DensityBase {
     /**

@@ -1,17 +1,19 @@
 package app.interaction;
 
-public final class FirstStepContinuation extends b2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FirstStepContinuation extends ContinuationImpl {
     public Object result;
     public final ListEntry machine;
     public int label;
 
-    public FirstStepContinuation(ListEntry machine, b2.c_2 completion) {
+    public FirstStepContinuation(ListEntry machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps the lower bits. It then re-enters firstStep with
         // this same frame, with result holding the resumed value.

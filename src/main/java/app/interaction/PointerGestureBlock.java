@@ -3,13 +3,14 @@ package app.interaction;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The gesture loop PointerHandlers runs in its pointer event scope, one per variant (0 tap, 1 drag,
  * 2 scroll, 3 fling). Pointer input is a compile shape here: the scope waits for an event that never comes,
  * so the loop never starts.
  */
-public final class PointerGestureBlock extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PointerGestureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public PointerGestureBlock(int variant, Continuation continuation) {
@@ -19,11 +20,11 @@ public final class PointerGestureBlock extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PointerGestureBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PointerGestureBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PointerGestureBlock(this.variant, completion);
     }
 

@@ -6,12 +6,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The coroutine PressableNode launches for a press: it cancels the previous press job and waits for it to
  * finish, then runs the press body in its own scope.
  */
-public final class PressCoroutine extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Job previous;
     public final Function2 body;
     public final int kind;
@@ -27,11 +28,11 @@ public final class PressCoroutine extends coroutines.SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PressCoroutine) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PressCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PressCoroutine coroutine = new PressCoroutine(this.previous, this.body, completion, this.kind);
         coroutine.scope = value;
         return coroutine;

@@ -2,7 +2,7 @@ package app.interaction;
 
 import animation.TransitionState;
 import kotlin.Unit;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -30,14 +30,14 @@ public final class PressEndWaiter extends SuspendLambda implements Function2<Obj
         switch (this.branch) {
             case 0:
                 // Each invocation runs a fresh copy that keeps the branch.
-                return ((PressEndWaiter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((PressEndWaiter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PressEndWaiter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((PressEndWaiter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.branch) {
             case 0:
                 return new PressEndWaiter(this.animatable, this.deferredShow, completion, 0);

@@ -2,7 +2,7 @@ package app.interaction;
 
 import animation.TransitionState;
 import kotlin.Unit;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import insets.WindowInsets;
@@ -42,14 +42,14 @@ public final class PressStateObserver extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Every invocation runs a fresh copy once, and the result is Unit whatever invokeSuspend
         // returns.
-        PressStateObserver pressStateObserver = (PressStateObserver) create((Continuation) completion, coroutineScope);
+        PressStateObserver pressStateObserver = (PressStateObserver) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         pressStateObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PressStateObserver(this.entry, this.animatable, this.insets, this.density, this.keyboardController, this.lastShown, this.deferredShow, completion);
     }
 

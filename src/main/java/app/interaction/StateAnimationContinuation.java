@@ -1,6 +1,6 @@
 package app.interaction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateAnimationContinuation extends ContinuationImpl {
     public long lastFrameTime;

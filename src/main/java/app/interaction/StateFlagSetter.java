@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that flags the pager state and wakes its signal. Variant 0 sets interrupted,
  * and any other variant sets settled.
  */
-public final class StateFlagSetter extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PagerState state;
 
@@ -28,13 +29,13 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements F
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return switch (variant) {
             case 0 -> {
-                StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
+                StateFlagSetter setter = (StateFlagSetter) create(coroutineScope, continuation);
                 kotlin.Unit unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 yield unit;
             }
             default -> {
-                StateFlagSetter setter = (StateFlagSetter) create(continuation, coroutineScope);
+                StateFlagSetter setter = (StateFlagSetter) create(coroutineScope, continuation);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 setter.invokeSuspend(unit2);
                 yield unit2;
@@ -43,7 +44,7 @@ public final class StateFlagSetter extends coroutines.SuspendLambda implements F
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new StateFlagSetter(this.state, continuation, 0);

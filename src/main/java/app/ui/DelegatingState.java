@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Overrides only d and a, both derived from the state through FractionChecker; b, c and e go to
@@ -19,7 +20,7 @@ public final class DelegatingState implements q.K0_2 {
     }
 
     @Override // q.K0_2
-    public final Object b(o.U_2 mode, Function2 block, b2.c_2 continuation) {
+    public final Object b(o.U_2 mode, Function2 block, ContinuationImpl continuation) {
         return this.delegate.b(mode, block, continuation);
     }
 

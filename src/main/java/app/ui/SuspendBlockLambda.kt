@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import q.A_2
@@ -8,13 +10,14 @@ import y0.x_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuspendBlockLambda(
     val scope: x_2,
     val model: InteractionModel,
     completion: Continuation<Any?>?,
     val variant: Int
-) : b2.i_2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     // 0 before the first run, 1 once the block has been started
     var label = 0
@@ -24,13 +27,13 @@ class SuspendBlockLambda(
      * across calls.
      */
     override fun invoke(value: CoroutineScope, completion: Continuation<Any?>): Any? =
-        (m(completion, value) as SuspendBlockLambda).p(Unit)
+        (create(value, completion) as SuspendBlockLambda).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
-    override fun m(completion: Continuation<*>, value: Any?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SuspendBlockLambda(scope, model, completion as Continuation<Any?>, variant)
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? { val result: Any? = value.value
         val suspended = COROUTINE_SUSPENDED
         // Label 1 means the block already started and this call is its resumption; any other
         // nonzero label is an invalid state.
@@ -38,10 +41,10 @@ class SuspendBlockLambda(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Q.a_2.a0(result)
+            result.throwOnFailure()
             return Unit
         }
-        Q.a_2.a0(result)
+        result.throwOnFailure()
         // Set before starting the block so a later resume takes the label-1 branch instead of
         // starting it again.
         label = 1

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.ContinuationHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The screen's effects as suspend lambdas, chosen by kind: 0 loads the installed apps (on the IO
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * the update dialog only when a newer release exists and the auto check is on; 2 asks for the icons
  * of the shown apps.
  */
-public final class ScreenTask extends b2.i_2 implements Function2<Object, Object, Object> {
+public final class ScreenTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,16 +38,16 @@ public final class ScreenTask extends b2.i_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScreenTask) m((Continuation) continuation, scope)).p(Unit.INSTANCE);
+        return ((ScreenTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScreenTask(first, second, third, fourth, continuation, kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import b2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,11 +42,11 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         Continuation continuation = (Continuation) object2;
         switch (state) {
             case 0:
-                return ((SuspendAction) m(continuation, scope)).p(Unit.INSTANCE);
+                return ((SuspendAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendAction) m(continuation, scope)).p(Unit.INSTANCE);
+                return ((SuspendAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendAction) m(continuation, scope)).p(Unit.INSTANCE);
+                return ((SuspendAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -55,7 +55,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
      * branch expects, so a mismatched target fails here with ClassCastException.
      */
     @Override
-    public final Continuation m(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (state) {
             case 0:
                 return new SuspendAction((UpdateChecker) target, continuation, 0);
@@ -67,7 +67,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int state = this.state;
         Object target = this.target;
         switch (state) {

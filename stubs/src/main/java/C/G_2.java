@@ -2,7 +2,9 @@
 // mapping, continuation) under its R8 name.
 package C;
 
-public final class G_2 extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class G_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public G_2(Object requester, U0.s_2 value, h0_2 state, M0_2 layout, O0_2 offsetMapping,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -11,5 +13,10 @@ public final class G_2 extends b2.i_2 implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("no text field focus arrives here");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend is not implemented");
     }
 }

@@ -3,9 +3,10 @@
 package q;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface K0_2 {
-    Object b(o.U_2 priority, Function2 block, b2.c_2 continuation);
+    Object b(o.U_2 priority, Function2 block, ContinuationImpl continuation);
 
     boolean a();
 

@@ -38,9 +38,10 @@ import kotlin.collections.EmptySet;
 import kotlin.ResultKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Several coroutine bodies share this class; the switch field selects which one runs.
-public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, Object, Object> {
+public final class AppLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 loads one package's icon, 1 builds the sorted app list, 2 relaunches the
      * job in JobHolder, 3 stores protected packages, any other value checks
@@ -67,28 +68,28 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
             case 0:
                 // Bodies 0 to 2 return their own result; body 3 and the default always return
                 // Unit.
-                return ((AppLoadCoroutine) m(continuation, coroutineScope)).p(Unit.INSTANCE);
+                return ((AppLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((AppLoadCoroutine) m(continuation, coroutineScope)).p(Unit.INSTANCE);
+                return ((AppLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((AppLoadCoroutine) m(continuation, coroutineScope)).p(Unit.INSTANCE);
+                return ((AppLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3: {
-                AppLoadCoroutine appLoadCoroutine = (AppLoadCoroutine) m(continuation, coroutineScope);
+                AppLoadCoroutine appLoadCoroutine = (AppLoadCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                appLoadCoroutine.p(unit);
+                appLoadCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AppLoadCoroutine appLoadCoroutine = (AppLoadCoroutine) m(continuation, coroutineScope);
+                AppLoadCoroutine appLoadCoroutine = (AppLoadCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                appLoadCoroutine.p(unit);
+                appLoadCoroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Each run gets a fresh instance carrying the same two captured values, so state
@@ -110,7 +111,7 @@ public final class AppLoadCoroutine extends b2.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Bitmap bitmap = null;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;

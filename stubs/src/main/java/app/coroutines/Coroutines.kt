@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
-
 object CoroutineBuilders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

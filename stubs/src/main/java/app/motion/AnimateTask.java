@@ -5,8 +5,9 @@ package app.motion;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnimateTask extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -18,11 +19,11 @@ public final class AnimateTask extends coroutines.SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AnimateTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AnimateTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AnimateTask(this.target, completion, this.kind);
     }
 
