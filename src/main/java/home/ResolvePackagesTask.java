@@ -10,6 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
@@ -60,7 +62,7 @@ public final class ResolvePackagesTask extends SuspendLambda implements Function
                 continue;
             }
             label = 1;
-            Object icon = t2.B_2.z(A2.d_2.f, new AppLoadCoroutine(loader, packageName, null, 0), this);
+            Object icon = BuildersKt.withContext(Dispatchers.getIO(), new AppLoadCoroutine(loader, packageName, null, 0), this);
             if (icon == suspended) {
                 return suspended;
             }

@@ -22,6 +22,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -177,7 +180,7 @@ public final class ContentLambda implements Function2 {
                     selectedTab.setValue(tab);
                     homeTab.setValue(HomeTab.Main);
                     // The index is the position passed in by the caller, not the tab's ordinal.
-                    t2.B_2.r(scope, null, new CompositeTask(listState, index, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompositeTask(listState, index, null, 0));
                     return unit;
                 }
             case 3:
@@ -356,8 +359,8 @@ public final class ContentLambda implements Function2 {
                     selectedPackages.setValue(set);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // The store task starts only after the new selection is stored, and it runs on
-                    // A2.d_2.f.
-                    t2.B_2.r(scope, A2.d_2.f, new SetPackagesTask(store, set, status, null, 1), 2);
+                    // Dispatchers.IO.
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetPackagesTask(store, set, status, null, 1));
                     return unit;
                 }
             default:

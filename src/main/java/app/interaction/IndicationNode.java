@@ -4,7 +4,6 @@ import animation.FloatState;
 import animation.FloatStates;
 import app.ui.CoroutineTask;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import drawing.RippleDrawing;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +11,9 @@ import modifier.ModifierNode;
 import node.DrawModifier;
 import node.DrawScope;
 import source.InteractionSource;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Draws a ripple in rippleColor over the content, with its strength taken from alpha.
@@ -38,7 +40,7 @@ public final class IndicationNode extends ModifierNode implements DrawModifier {
     @Override
     public final void onAttach() {
         CoroutineScope coroutineScope = getCoroutineScope();
-        Coroutines.launch(coroutineScope, null, new CoroutineTask(this, null, 4), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, null, 4));
     }
 
     @Override

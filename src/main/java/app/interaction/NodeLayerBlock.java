@@ -1,10 +1,12 @@
 package app.interaction;
 
 import kotlin.Unit;
-import coroutines.Coroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.LayerScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Branch 0 is the layer block that applies the press offsets. Other branches launch work.
@@ -33,7 +35,7 @@ public final class NodeLayerBlock implements Function1 {
             default:
                 Function2 block = (Function2) argument;
                 // Launches the given block in this node's scope and returns the resulting Job.
-                return Coroutines.launch(this.node.getCoroutineScope(), null, block, 3);
+                return BuildersKt.launch(this.node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 }

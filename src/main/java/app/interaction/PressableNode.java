@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -36,7 +39,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
     public static final void launchPressCoroutine(PressableNode pressableNode, kotlinx.coroutines.CoroutineScope taskScope, Job taskContext, Function2 body) {
         PressCoroutine pressCoroutine = new PressCoroutine(taskContext, body, null, 0);
         // Starts PressCoroutine in taskScope, with body as the press body.
-        t2.B_2.r(taskScope, null, pressCoroutine, 3);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pressCoroutine);
     }
 
     @Override

@@ -6,6 +6,9 @@ import C0.T_2;
 import C0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
     public boolean pressed;
@@ -23,7 +26,7 @@ public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
     public final void B0() {
         // Runs CoroutineTask kind 5 in the scope from x0 once the node is attached.
         CoroutineTask scaleTask = new CoroutineTask(this, null, 5);
-        t2.B_2.r(this.x0(), null, scaleTask, 3);
+        BuildersKt.launch(this.x0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scaleTask);
     }
 
     @Override

@@ -34,6 +34,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -222,7 +225,7 @@ public final class ActionDispatcher implements Function1 {
                 IconLoader iconLoader = (IconLoader) this.options;
                 List packageNames = (List) obj;
                 Intrinsics.checkNotNullParameter(packageNames, "packageNames");
-                t2.B_2.r(coroutineScope, null, new ResolvePackagesTask(packageNames, icons, requested, coroutineScope, iconLoader, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolvePackagesTask(packageNames, icons, requested, coroutineScope, iconLoader, null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -260,7 +263,7 @@ public final class ActionDispatcher implements Function1 {
                 protectedApps.setValue(merged);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The merged set is shown before SetPackagesTask stores it.
-                t2.B_2.r(coroutineScope, A2.d_2.f, new SetPackagesTask(store, merged, service, null, 0), 2);
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetPackagesTask(store, merged, service, null, 0));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -17,6 +17,9 @@ import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -322,7 +325,7 @@ public final class ComposeLambda implements Function1 {
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
                 m.b0_2 repository = (m.b0_2) this.second;
                 O.z_2 effectScope = (O.z_2) obj;
-                t2.B_2.r(coroutineScopeHolder, null, new m.SettleTransition(repository, null), 1);
+                BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m.SettleTransition(repository, null));
                 return new m.a0_2();
             case 22:
                 m.b0_2 repository2 = (m.b0_2) this.first;

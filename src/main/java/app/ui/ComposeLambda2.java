@@ -22,7 +22,6 @@ import composable.ComposableLambdaKt;
 import composable.ObserverRegistry;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
-import coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildMap;
 import kotlin.coroutines.Continuation;
@@ -98,6 +97,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Adapts many two-argument callbacks into one Function2 type. kind picks the branch, and target
@@ -544,7 +546,7 @@ public final class ComposeLambda2 implements Function2 {
                 float floatValue3 = ((Float) second).floatValue();
                 // The scroll is launched in the controller's scope and runs later; true is
                 // returned before it starts.
-                BuildersKt.launch(controller.getCoroutineScope(), null, new ScrollAction(controller, floatValue2, floatValue3, null), 3);
+                BuildersKt.launch(controller.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAction(controller, floatValue2, floatValue3, null));
                 return Boolean.TRUE;
             case 20:
                 char[] delimiters = (char[]) this.target;

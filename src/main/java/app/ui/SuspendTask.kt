@@ -354,9 +354,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val loader = firstArg as IconLoader
                         label = 1
                         Dispatchers.Default
-                        // The load runs through IconLoadTask on A2.d_2.f. Its value arrives either
+                        // The load runs through IconLoadTask on Dispatchers.IO. Its value arrives either
                         // directly or through result on resume at label 1.
-                        loaded = t2.B_2.z(A2.d_2.f, AppLoadCoroutine(loader, packageName, null, 0), this)
+                        loaded = t2.B_2.z(Dispatchers.IO, AppLoadCoroutine(loader, packageName, null, 0), this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 

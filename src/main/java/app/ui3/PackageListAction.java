@@ -5,6 +5,9 @@ import app.applock.core.ProtectedAppsStore;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * "Clear all": no app stays protected; the apps that were keep showing until the filters change
@@ -29,7 +32,7 @@ public final class PackageListAction implements Function0 {
     public final Object invoke() {
         pinned.setValue(protectedApps.getValue());
         protectedApps.setValue(Collections.emptySet());
-        t2.B_2.r(scope, A2.d_2.f, new AppLoadCoroutine(store, service, null, 3), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppLoadCoroutine(store, service, null, 3));
         return Unit.INSTANCE;
     }
 }

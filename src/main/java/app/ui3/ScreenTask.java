@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The screen's effects as suspend lambdas, chosen by kind: 0 loads the installed apps (on the IO
@@ -54,7 +56,7 @@ public final class ScreenTask extends SuspendLambda implements Function2<Object,
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    result = t2.B_2.z(A2.d_2.f, new AppLoadCoroutine(first, (Set) ((O.Z_2) second).getValue(), null, 1), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new AppLoadCoroutine(first, (Set) ((O.Z_2) second).getValue(), null, 1), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -72,7 +74,7 @@ public final class ScreenTask extends SuspendLambda implements Function2<Object,
                         return Unit.INSTANCE;
                     }
                     label = 1;
-                    result = t2.B_2.z(A2.d_2.f, new SuspendAction((UpdateChecker) first, null, 0), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new SuspendAction((UpdateChecker) first, null, 0), this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -7,6 +7,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -107,7 +110,7 @@ public final class ServiceConnectionEffect implements Function1 {
                     if (focusState.a()) {
                         C.M0_2 layout = fieldState.d();
                         if (layout != null) {
-                            t2.B_2.r((kotlinx.coroutines.CoroutineScope) this.$logLevel, null, new C.G_2((z.c_2) this.$cleanMode, (U0.s_2) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null), 3);
+                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (U0.s_2) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null));
                         }
                     }
                     if (!focusState.a()) {

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The screen's own callbacks, by kind: 0 keeps its argument in the state (the root's colour mode);
@@ -62,7 +65,7 @@ public final class SettingsAction implements Function0, Function1 {
                 O.Z_2 checking = (O.Z_2) third;
                 if (!(Boolean) checking.getValue()) {
                     checking.setValue(true);
-                    t2.B_2.r((kotlinx.coroutines.CoroutineScope) first, null, new SuspendStateMachine(second, checking, fourth, fifth, null, 5), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStateMachine(second, checking, fourth, fifth, null, 5));
                 }
                 break;
             }

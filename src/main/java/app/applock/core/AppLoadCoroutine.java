@@ -12,7 +12,6 @@ import O.Z_2;
 import c0.r_2;
 
 
-import t2.B_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,6 +38,9 @@ import kotlin.ResultKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Several coroutine bodies share this class; the switch field selects which one runs.
 public final class AppLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -148,7 +150,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
                 Job job = (Job) jobHolder.job.getAndSet(null);
                 // The slot was just cleared, so this fails only if another caller stored a job in
                 // between. The new job still runs, but it is not recorded and false is returned.
-                return Boolean.valueOf(jobHolder.job.compareAndSet(null, B_2.r(coroutineScope, null, new SuspendTask(job, jobHolder, null, 5), 3)));
+                return Boolean.valueOf(jobHolder.job.compareAndSet(null, BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(job, jobHolder, null, 5))));
             }
             case 3:
                 ResultKt.throwOnFailure(result);
