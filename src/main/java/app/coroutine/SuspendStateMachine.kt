@@ -168,7 +168,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val holder = (first as Ref.ObjectRef<*>).element as SourceHolder?
                         if (holder != null) {
-                            holder.current = t2.B_2.a(runner.source)
+                            holder.current = CoroutineScope(runner.source)
                         }
                         // Every exit, normal return or exception, removes the binding from the
                         // owner's lifecycle, so the observer does not outlive this body.

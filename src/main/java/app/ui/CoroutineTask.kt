@@ -343,7 +343,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                     scope = captured as CoroutineScope
                 }
-                while (CoroutineBuilders.isActive(scope.scopeContext())) {
+                while (CoroutineBuilders.isActive(scope.coroutineContext)) {
                     val callback = FrameCallback(16)
                     // captured is written back before each suspension so that the resume branch
                     // can read the scope from it again.

@@ -41,10 +41,10 @@ class SuspendBlockLambda(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            result.throwOnFailure()
+            value.throwOnFailure()
             return Unit
         }
-        result.throwOnFailure()
+        value.throwOnFailure()
         // Set before starting the block so a later resume takes the label-1 branch instead of
         // starting it again.
         label = 1

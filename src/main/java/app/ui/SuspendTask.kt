@@ -119,14 +119,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val scope = firstArg as y0.x_2
                         val callback = PointerCallback(secondArg as N.a0_2, 1)
                         label = 1
                         if (a1_2.d(scope, callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -135,7 +135,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val owner = firstArg as F0.C0_2
                         val session = secondArg as F0.P_2
                         // Stored back so the owner stays on the instance across the suspension
@@ -156,7 +156,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (continuation.r() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached only after a resume, since the body has no normal result.
@@ -166,14 +166,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val flow: w2.d_2 = firstArg as w2.z_2
                         val collector = F0.H0(0, secondArg as F0.I0)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw KotlinNothingValueException()
@@ -183,7 +183,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val composer = firstArg as O.y0_2
                 val composeComposer = secondArg as View
                 when (label) {
-                    0 -> result.throwOnFailure()
+                    0 -> value.throwOnFailure()
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -194,7 +194,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                     }
                 } catch (e: Throwable) {
                     // clear the tag only if it still holds this composer
@@ -212,7 +212,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val frameState = m.h0_2(16)
                         label = 1
                         if (O.p_2.q(context).f(O.S_2(frameState, 0), this) === COROUTINE_SUSPENDED) {
@@ -220,9 +220,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     2 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         throw KotlinNothingValueException()
                     }
 
@@ -242,18 +242,18 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val progressState = secondArg as L.h_2
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val job = firstArg as Job?
                         if (job != null) {
                             // A job, when given, is passed a(null) and awaited with k before the
                             // value is touched; with no job the blink starts at once.
                             label = 1
-                            job.a(null)
+                            job.cancel(null)
                             if (job.k(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     2, 3, 4 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -276,15 +276,15 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
 
                         2 -> {
-                            result.throwOnFailure()
+                            value.throwOnFailure()
                             throw KotlinNothingValueException()
                         }
 
-                        3 -> result.throwOnFailure()
+                        3 -> value.throwOnFailure()
                         else -> {
                             // Resumed after the 0f phase: show 1f again and wait out that half
                             // before re-entering the loop.
-                            result.throwOnFailure()
+                            value.throwOnFailure()
                             progressState.c.h(1f)
                             label = 3
                             if (t2.B_2.f(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -310,10 +310,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    result.throwOnFailure()
+                    value.throwOnFailure()
                     throw KotlinNothingValueException()
                 }
-                result.throwOnFailure()
+                value.throwOnFailure()
                 val repo = firstArg as L.n_2
                 val appLoadResult = secondArg as f1_2
                 // The task always reports suspension after a, and a resume at label 1 throws, so
@@ -329,7 +329,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val hover = firstArg as L0.d_2
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val animation = hover.f
                         label = 1
                         // The target is 0 minus the current b; for example b = 12f animates to
@@ -337,7 +337,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (animation.b(0f - animation.b, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (hover.c.e as O.j0_2).setValue(false)
@@ -350,7 +350,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val loader = firstArg as IconLoader
                         label = 1
                         Dispatchers.Default
@@ -361,7 +361,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         loaded = result
                     }
 
@@ -376,7 +376,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         // A null classifier returns null without calling the block. The block's
                         // return, COROUTINE_SUSPENDED included, is passed straight out, and on
                         // resume the value arrives in result.
@@ -390,7 +390,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         result
                     }
 
@@ -401,7 +401,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val animatable = (firstArg as P2.j_2).x
                         val target = (secondArg as Ref.FloatRef).element
                         val spec = m.d_2.p(120, 2, m.v_2.b)
@@ -411,7 +411,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -421,7 +421,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val childrenFlow: CoroutineScope
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         childrenFlow = firstArg as CoroutineScope
                         // Stops as soon as t2.B_2.p reports false for the scope, both before the
                         // first wait and after every frame.
@@ -436,7 +436,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         childrenFlow = firstArg as CoroutineScope
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -470,14 +470,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val source = firstArg as s.k_2
                         val interaction = secondArg as s.h_2
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -487,14 +487,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val source = firstArg as s.k_2
                         val interaction = secondArg as s.i_2
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -503,7 +503,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val state = firstArg as q.l_2
                         val mutex = state.c
                         val target = state.b
@@ -514,7 +514,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -523,7 +523,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 val node = secondArg as q.n0_2
                 when (label) {
-                    0 -> result.throwOnFailure()
+                    0 -> value.throwOnFailure()
                     1, 2 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -534,18 +534,18 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var resumed = false
                     when (label) {
                         1 -> {
-                            result.throwOnFailure()
+                            value.throwOnFailure()
                             resumed = true
                         }
 
-                        2 -> result.throwOnFailure()
+                        2 -> value.throwOnFailure()
                     }
                     var received: Any? = result
                     while (true) {
                         if (!resumed) {
-                            // The loop ends when t2.B_2.o reports false for scope.i(); node.h is
+                            // The loop ends when t2.B_2.o reports false for scope.coroutineContext; node.h is
                             // then cleared.
-                            if (!t2.B_2.o(scope.i())) break
+                            if (!t2.B_2.o(scope.coroutineContext)) break
                             val events = node.g
                             firstArg = scope
                             label = 1
@@ -575,14 +575,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val logic = (firstArg as q.q0_2).a
                         val block = secondArg as Function2<Any?, Any?, Any?>
                         label = 1
                         if (logic.f(o.U_2.UserInput, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -592,7 +592,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val job: Job
                 val received: Any? = when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         // The job launched here is passed a(null) on every way out: after a value
                         // is received, when receiving fails, and when the resumed result is a
                         // failure.
@@ -606,7 +606,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value
                         } catch (e: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -614,24 +614,24 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         job = firstArg as Job
                         try {
-                            result.throwOnFailure()
+                            value.throwOnFailure()
                             result
                         } catch (e: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                job.a(null)
+                job.cancel(null)
                 received
             }
 
             18 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val fling = firstArg as q.y_2
                         // fling.b selects the negative direction: -1f when true, 1f otherwise.
                         val direction = if (fling.b) -1f else 1f
@@ -641,7 +641,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (logic.b(offset, false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -650,17 +650,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val job = firstArg as Job
                         label = 1
                         // The target's e runs only after the job has finished through k.
                         if (job.k(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     // Resumed after e, so the task is done.
                     2 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         return Unit
                     }
 
@@ -675,14 +675,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val scope = firstArg as v2.p_2
                         val flow = secondArg as x2.g_2
                         label = 1
                         if (flow.a(x2.n_2(scope), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -691,14 +691,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val collector = firstArg as w2.e_2
                         val flow = secondArg as x2.g_2
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -707,14 +707,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val value = firstArg
                         val collector = secondArg as w2.e_2
                         label = 1
                         if (collector.c(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -723,14 +723,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val scope = firstArg as y0.x_2
                         val block = K.c_2(secondArg as y.b_2, null, 2)
                         label = 1
                         if (b1_2.d(scope, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -739,14 +739,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        value.throwOnFailure()
                         val owner = firstArg as z.h_2
                         val target = secondArg as D2.o_2
                         label = 1
                         if (a.a_2.scrollIntoView(owner, target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
