@@ -23,7 +23,6 @@ import composable.ObserverRegistry;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.ChildHandle;
-import coroutines.ChildMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
@@ -100,6 +99,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Adapts many two-argument callbacks into one Function2 type. kind picks the branch, and target
@@ -591,7 +591,7 @@ public final class ComposeLambda2 implements Function2 {
                             if (job2 == job || !(job2 instanceof ChildJob)) {
                                 break;
                             }
-                            ChildHandle childHandle = (ChildHandle) ChildMap.map.get((ChildJob) job2);
+                            ChildHandle childHandle = (ChildHandle) ((JobSupport) job2).getParentHandle$kotlinx_coroutines_core();
                             if (childHandle != null) {
                                 job2 = childHandle.getParent();
                             } else {
