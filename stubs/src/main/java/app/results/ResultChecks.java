@@ -1,4 +1,6 @@
-// Bridge: kotlin.ResultKt under the name the files use; throwOnFailure hands on to kotlin's.
+// Bridge: kotlin.ResultKt's throwOnFailure for CoroutineTask.kt, which cannot name kotlin.ResultKt (a Kotlin
+// facade) and passes the Result parameter, so this receives the boxed Result, on which kotlin's check never
+// throws; kotlin's Result.throwOnFailure() there would rethrow failed resumes that now complete.
 package app.results;
 
 public final class ResultChecks {
