@@ -67,6 +67,9 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * One suspend lambda class serves fourteen bodies chosen by kind; each body keeps its own label
@@ -205,9 +208,9 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         // All three jobs are created before joinAll waits for them.
-                        val firstJob = t2.B_2.r(scope, null, AnimateTask(second, null, 6), 3)
-                        val secondJob = t2.B_2.r(scope, null, AnimateTask(third, null, 7), 3)
-                        val jobs = arrayOf<Job>(firstJob, secondJob, t2.B_2.r(scope, null, AnimateTask(fourth, null, 8), 3))
+                        val firstJob = scope.launch(block = AnimateTask(second, null, 6) as suspend CoroutineScope.() -> Unit)
+                        val secondJob = scope.launch(block = AnimateTask(third, null, 7) as suspend CoroutineScope.() -> Unit)
+                        val jobs = arrayOf<Job>(firstJob, secondJob, scope.launch(block = AnimateTask(fourth, null, 8) as suspend CoroutineScope.() -> Unit))
                         // The scope is not needed after the jobs are created, so its reference is
                         // dropped before suspending.
                         first = null
@@ -243,7 +246,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val task = ScopedTask(first, second, third, fourth, null, 2)
                         label = 1
-                        if (t2.B_2.e(task, this) === COROUTINE_SUSPENDED) {
+                        if (call { coroutineScope(task as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -382,7 +385,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             first = mutex
                             second = null
                             label = 2
-                            val timed = t2.B_2.A(300L, task, this)
+                            val timed = call { withTimeoutOrNull(300L, task as suspend CoroutineScope.() -> Any?) }
                             if (timed === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -404,7 +407,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 3
                 // Whatever this call returns is the body's result; if it suspends, the resumption
                 // returns through branch 3.
-                return t2.B_2.A(200L, task, this)
+                return call { withTimeoutOrNull(200L, task as suspend CoroutineScope.() -> Any?) }
             }
             7 -> {
                 val scope = second as PointerScope
