@@ -3,6 +3,7 @@ package B2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kit lambdas with one capture, by kind: 2 a text button's label (Text in the button's row); 3 the navigation
@@ -25,7 +26,7 @@ public final class b_2 implements Function3, Function1 {
             return ((C0.T_2) obj).g(placeable.d, placeable.e, java.util.Collections.emptyMap(),
                     new app.components.LayoutChildrenBlock(0, new java.util.ArrayList(java.util.Collections.singletonList(placeable))));
         }
-        O.G_2 composer = (O.G_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Bits of the defaults mask: every argument but the text takes its default.

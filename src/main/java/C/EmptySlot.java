@@ -2,6 +2,7 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The kit's static composable singletons (ComponentsKt's StartIcon ... MenuIcon and the scaffold's empty
@@ -16,7 +17,7 @@ public final class EmptySlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();

@@ -2,6 +2,7 @@ package M1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -27,7 +28,7 @@ public final class SearchFieldDecoration implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
-        O.G_2 composer = (O.G_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();

@@ -3,6 +3,7 @@ package a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -19,7 +20,7 @@ public final class a_2 {
     /**
      * While holdDown is true the source holds a press; when it turns false the press is released.
      */
-    public static void HeldPress(boolean holdDown, s.k_2 source, O.G_2 composer, int changed) {
+    public static void HeldPress(boolean holdDown, s.k_2 source, ComposerImpl composer, int changed) {
         composer.X(1412302877);
         Object remembered = composer.L();
         if (remembered == O.j_2.a) {
@@ -30,14 +31,14 @@ public final class a_2 {
         composer.p(false);
     }
 
-    public static void KitTheme(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, Y.f_2 content, O.G_2 composer, int changed) {
+    public static void KitTheme(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, Y.f_2 content, ComposerImpl composer, int changed) {
     }
 
     /**
      * A selectable item: a box that selects on click while enabled.
      */
     public static void SelectableItem(app.components.ControlState scope, boolean enabled, Function0 onClick, Function0 label,
-            app.components.ControlColors colors, boolean selected, O.G_2 composer, int changed) {
+            app.components.ControlColors colors, boolean selected, ComposerImpl composer, int changed) {
         composer.Y(-1369087411);
         u.n_2.a(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);
         O.s0_2 restart = composer.r();

@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The scrim layer of a dialog entry (index 6), inside its AnimatedVisibility: a box over the whole window
@@ -17,7 +18,7 @@ public final class ScrimLayer implements Function3 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        O.G_2 group = (O.G_2) composer;
+        ComposerImpl group = (ComposerImpl) composer;
         long dimming = ((l0.q_2) ((material.scheme.ColorScheme) group.j(material.scheme.LocalColorScheme.local)).windowDimming.getValue()).a;
         u.n_2.a(o.k_2.e(u.o0_2.b, dimming, l0.w_2.b), group, 0);
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package l2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The content of a popup menu: one row per entry, titled (and summarised) by the entry, marked selected when it
@@ -25,7 +26,7 @@ public final class MenuContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.G_2 composer = (O.G_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
@@ -55,7 +56,7 @@ public final class MenuContent implements Function2 {
 
     // One entry row in a group keyed by its position.
     private static void row(String title, String summary, boolean checked, MenuActions onClick,
-            app.components.BasicComponentColors colors, int index, O.G_2 composer) {
+            app.components.BasicComponentColors colors, int index, ComposerImpl composer) {
         composer.startReplaceableGroup(-1438022106, Integer.valueOf(index));
         e0.o_2 selected = M0.m_2.a(e0.l_2.a, new MenuActions(4, null, Boolean.valueOf(checked), index));
         app.components.ComponentsKt.ListItem(selected, title, colors, summary, colors, null, null,

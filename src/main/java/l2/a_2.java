@@ -1,6 +1,7 @@
 package l2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -18,7 +19,7 @@ public final class a_2 {
      */
     public static void SheetDialog(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
             boolean enableWindowDim, Function0 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
-            boolean imePadding, Y.f_2 content, O.G_2 composer, int changed) {
+            boolean imePadding, Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(1474633815);
         app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,
                 (app.modifierbase.Modifier) (modifier != null ? modifier : e0.l_2.a), title, summary, true, onDismissRequest, true, null,
@@ -31,7 +32,7 @@ public final class a_2 {
      * kit's defaults.
      */
     public static void OverflowMenu(Object entries, e0.o_2 modifier, boolean holdDown, Object colors, boolean enabled, long color,
-            float cornerRadius, float minHeight, float minWidth, Y.f_2 anchor, O.G_2 composer, int changed) {
+            float cornerRadius, float minHeight, float minWidth, Y.f_2 anchor, ComposerImpl composer, int changed) {
         composer.Y(-1266309735);
         Object remembered = composer.L();
         if (remembered == O.j_2.a) {
@@ -51,14 +52,14 @@ public final class a_2 {
         composer.r();
     }
 
-    public static void j(e0.o_2 modifier, O.q0_2 provided, Y.f_2 content, O.G_2 composer, int changed) {
+    public static void j(e0.o_2 modifier, O.q0_2 provided, Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(-1651223493);
         new app.components.SaverLambda(0, content).invoke(composer, 3);
         // Its restart is app.components.DelegatingComposable kind 2, which waits for the screen layer.
         composer.r();
     }
 
-    public static void d(N.n_2 scope, e0.c_2 alignment, Y.f_2 content, O.G_2 composer, int changed) {
+    public static void d(N.n_2 scope, e0.c_2 alignment, Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(-907428571);
         C0.Q_2 policy = u.n_2.d(alignment, false);
         foundation.Support.startNode(composer, policy, e0.l_2.a);
@@ -68,7 +69,7 @@ public final class a_2 {
         composer.r();
     }
 
-    public static void m(e0.o_2 modifier, Y.f_2 content, O.G_2 composer, int changed) {
+    public static void m(e0.o_2 modifier, Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(-1557094297);
         new app.components.SlotContentLambda(modifier, content).invoke(composer, 2 | 1);
         O.s0_2 scope = composer.r();

@@ -5,6 +5,7 @@ import app.interaction.HoverRippleState;
 import app.interaction.PressRippleState;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The content layer of an overlay entry (kind 6 a dialog, kind 5 a popup), inside its AnimatedVisibility: the
@@ -24,7 +25,7 @@ public final class EntryContentLayer implements Function3 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        O.G_2 group = (O.G_2) composer;
+        ComposerImpl group = (ComposerImpl) composer;
         O.j0_2 content = this.kind == 6 ? ((PressRippleState) this.entry).content : ((HoverRippleState) this.entry).content;
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(group, 0);
         int disposeKind = this.kind == 6 ? 0 : 2;

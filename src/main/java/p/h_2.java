@@ -1,6 +1,7 @@
 package p;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Areas drawn for a p.c_2 state: a = a box of the modifier whose content runs with the state as receiver; b = a
@@ -10,7 +11,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(c_2 state, e0.o_2 modifier, Y.f_2 content, O.G_2 composer, int changed) {
+    public static void a(c_2 state, e0.o_2 modifier, Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(-1734602145);
         box(modifier, composer);
         content.invoke(state, composer, 0);
@@ -19,7 +20,7 @@ public final class h_2 {
         composer.r();
     }
 
-    public static void b(e0.o_2 modifier, c_2 state, Function1 content, O.G_2 composer, int flags, int changed) {
+    public static void b(e0.o_2 modifier, c_2 state, Function1 content, ComposerImpl composer, int flags, int changed) {
         composer.Y(-1431950271);
         box(modifier, composer);
         content.invoke(state);
@@ -29,7 +30,7 @@ public final class h_2 {
     }
 
     // Opens a box node of the modifier; the caller closes it with p(true).
-    private static void box(e0.o_2 modifier, O.G_2 composer) {
+    private static void box(e0.o_2 modifier, ComposerImpl composer) {
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
         foundation.Support.startNode(composer, policy, modifier);
     }

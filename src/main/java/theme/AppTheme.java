@@ -10,6 +10,8 @@ import material.scheme.LocalColorScheme;
 import material.scheme.LocalContentColor;
 import material.scheme.SchemeSpec;
 import material.scheme.SeedInput;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The root theme: Content(spec, textStyles, content) gives content the colour scheme of the spec's mode
@@ -23,8 +25,8 @@ public final class AppTheme {
 
     // textStyles: the callers pass null; the typography local keeps its default then.
     public static void Content(SchemeSpec schemeSpec, Object textStyles, kotlin.jvm.functions.Function2 content,
-            app.runtime.Composer composer, int changed) {
-        O.G_2 group = (O.G_2) composer;
+            Composer composer, int changed) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1751290101);
         SeedInput seedInput = (SeedInput) schemeSpec.seedInput.getValue();
         boolean dark;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * startAnimation: the sheet's enter/exit effect. Animations reach their targets at once here, so it only settles
  * the transition phase: a requested phase becomes the current one.
@@ -9,7 +11,7 @@ public final class AnimationEffects {
     }
 
     public static void startAnimation(app.viewmodel.SheetTransitionState state, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onSelect, app.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1120733914);
         Object requested = state.requestedPhase.getValue();
         if (requested != state.phase.getValue()) {

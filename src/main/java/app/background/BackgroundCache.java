@@ -2,6 +2,8 @@ package app.background;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -14,8 +16,8 @@ public final class BackgroundCache {
 
     public static void showPopup(boolean show, app.compose.ContentColor content, app.align.PopupAligner layout,
             app.components.PopupAlignment alignment, Function0 onDismiss, Function0 onForward,
-            float elevation, app.compose.ContentColor trailing, app.runtime.Composer composer, int changed) {
-        O.G_2 g = (O.G_2) composer;
+            float elevation, app.compose.ContentColor trailing, Composer composer, int changed) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.Y(1318452733);
         if (show) {
             g.X(1318452734);

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
@@ -38,7 +39,7 @@ public final class ActionItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The flags come only from the stored changed value OR-ed with 1. The incoming Integer is
         // only null-checked.

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
@@ -41,7 +42,7 @@ public final class ActionLambda implements Function2 {
                     r0.f_2 theme = (r0.f_2) this.theme;
                     String label = (String) this.label;
                     e0.o_2 colors = (e0.o_2) this.colors;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(1);
                     NavigationItems.NavRailItem(enabled, onClick, theme, label, colors, selected, composer, flags);
@@ -53,7 +54,7 @@ public final class ActionLambda implements Function2 {
                     ControlState theme = (ControlState) this.theme;
                     Function0 label = (Function0) this.label;
                     ControlColors colors = (ControlColors) this.colors;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(3457);
                     a.a_2.SelectableItem(theme, enabled, onClick, label, colors, selected, composer, flags);

@@ -1,12 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class BasicComponentDefaults {
     static {
         float f = 16;
         new u.g0_2(f, f, f, f);
     }
 
-    public static BasicComponentColors rememberBasicComponentColors(O.G_2 composer, int i) {
+    public static BasicComponentColors rememberBasicComponentColors(ComposerImpl composer, int i) {
         O.P0_2 key = material.scheme.LocalColorScheme.local;
         long color = ((material.scheme.ColorScheme) composer.j(key)).onSurfaceContainerColor();
         long disabledColor = ((material.scheme.ColorScheme) composer.j(key)).disabledTextColor();

@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls NavigationItems.BottomNavItem again with the captured arguments.
@@ -27,7 +28,7 @@ public final class BottomNavItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         NavigationItems.BottomNavItem(this.modifier, this.backgroundColor, this.showDivider, this.showHandle, this.iconTextLayout, this.content, composer, O.p_2.B(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Card sizes and colors: the corner radius, the inside margin Card pads its content with, and the theme's
  * card colors (surface container, content on it).
@@ -12,7 +14,7 @@ public abstract class CardDefaults {
      * Bit 1 of defaults takes the color from the theme, bit 2 the content color. The color argument is
      * used when bit 1 is clear.
      */
-    public static CardColors colors(int changed, int defaults, long color, O.G_2 composer) {
+    public static CardColors colors(int changed, int defaults, long color, ComposerImpl composer) {
         material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
         long cardColor = (defaults & 1) != 0 ? ((l0.q_2) scheme.surfaceContainer.getValue()).a : color;
         return new CardColors(cardColor, ((l0.q_2) scheme.onSurfaceContainer.getValue()).a);

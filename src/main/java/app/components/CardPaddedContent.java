@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card's content: a column padded by the card's inside margin, whose content runs in the column scope.
@@ -19,7 +20,7 @@ public final class CardPaddedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of SettingsComposablesKt.CheckableItem. */
 public final class CheckableItemRestart implements Function2 {
@@ -24,7 +25,7 @@ public final class CheckableItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (runtime.Composer) composerArg, O.p_2.B(changed | 1));
+        app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (Composer) composerArg, O.p_2.B(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls ComponentsKt.AnimatedCheckbox again with the captured arguments.
@@ -26,7 +27,7 @@ public final class CheckboxRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.AnimatedCheckbox(this.state, this.onClick, this.modifier, this.colors, this.enabled, composer, O.p_2.B(this.changed | 1));
         return Unit.INSTANCE;

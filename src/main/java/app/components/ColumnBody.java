@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The scaffold's body under the provided entry locals: ScaffoldSlots with the scaffold's slots, positions,
@@ -36,7 +37,7 @@ public final class ColumnBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ScaffoldKt.ScaffoldSlots(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition,

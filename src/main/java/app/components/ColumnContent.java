@@ -3,6 +3,7 @@ package app.components;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Passes the two states and two lists down as provided values, then renders ColumnBody with the
@@ -43,7 +44,7 @@ public final class ColumnContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) changedArg;
         // The body runs only when O accepts bit 0 of the flags and whether the low two bits differ
         // from 2. Otherwise R() is called and nothing is emitted.

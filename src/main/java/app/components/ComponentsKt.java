@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -46,7 +48,7 @@ public abstract class ComponentsKt {
      * Renders content through CardContent with the card corner radius, and provides
      * colors.contentColor through material.scheme.LocalContentColor.Local to everything inside.
      */
-    public static final void Badge(e0.o_2 modifier, CardColors colors, Y.f_2 content, O.G_2 composer, int changed) {
+    public static final void Badge(e0.o_2 modifier, CardColors colors, Y.f_2 content, ComposerImpl composer, int changed) {
         // The corner radius comes from CardDefaults, not from the caller. It still takes slot 3,
         // so a changed default reruns the body.
         float cornerRadius = CardDefaults.cornerRadius;
@@ -93,7 +95,7 @@ public abstract class ComponentsKt {
      */
     public static final void ListItem(e0.o_2 modifier, String title, BasicComponentColors titleColor, String summary,
             BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, u.e0_2 insideMargin, Function0 onClick,
-            M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, O.G_2 composer, int changed) {
+            M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, ComposerImpl composer, int changed) {
         composer.Y(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +179,7 @@ public abstract class ComponentsKt {
      */
     public static final void ListItemLayout(e0.o_2 modifier, Function2 startAction, Function3 endActions,
             u.e0_2 insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
-            s.k_2 interactionSource, Y.f_2 content, O.G_2 composer, int changed, int changed1) {
+            s.k_2 interactionSource, Y.f_2 content, ComposerImpl composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
         // receives the original null, so the next run finds the same remembered source.
         s.k_2 actualInteractionSource = interactionSource;
@@ -286,12 +288,12 @@ public abstract class ComponentsKt {
             // The O.p_2.z setters then push measure policy, locals, key hash and modifier in that
             // order. Each node is closed by a later composer.p(true); nested nodes close in
             // reverse order of opening.
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.l();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -317,11 +319,11 @@ public abstract class ComponentsKt {
                 // and 0x9b0 >> 6 & 0x70 | 6 = 0x26.
                 int contentFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
                 u.u_2 contentPolicy = u.s_2.a(arrangement, alignment, composer, 54);
-                int contentKeyHash = Long.hashCode(composer.T);
+                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 O.n0_2 contentLocals = composer.l();
                 e0.o_2 contentMaterialized = e0.a_2.c(composer, modifierCompanion);
                 composer.a0();
-                if (composer.S_3) {
+                if (composer.inserting) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.k0();
@@ -343,11 +345,11 @@ public abstract class ComponentsKt {
                     composer.h0(rememberedPolicy);
                 }
                 C0.Q_2 layoutPolicy = (C0.Q_2) rememberedPolicy;
-                int layoutKeyHash = Long.hashCode(composer.T);
+                int layoutKeyHash = Long.hashCode(composer.compoundKeyHash);
                 O.n0_2 layoutLocals = composer.l();
                 e0.o_2 layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
                 composer.a0();
-                if (composer.S_3) {
+                if (composer.inserting) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.k0();
@@ -369,11 +371,11 @@ public abstract class ComponentsKt {
                     // not an empty placeholder.
                     e0.o_2 startModifier = C0.w_2.l("start");
                     u.u_2 startPolicy = u.s_2.a(arrangement, alignment, composer, 54);
-                    int startKeyHash = Long.hashCode(composer.T);
+                    int startKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 startLocals = composer.l();
                     e0.o_2 startMaterialized = e0.a_2.c(composer, startModifier);
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.k0();
@@ -392,11 +394,11 @@ public abstract class ComponentsKt {
                 // Same packing as the single-box branch. The extra 6 in 0x1b6 falls outside the
                 // bits the call keeps.
                 int centerFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
-                int centerKeyHash = Long.hashCode(composer.T);
+                int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 O.n0_2 centerLocals = composer.l();
                 e0.o_2 centerMaterialized = e0.a_2.c(composer, centerModifier);
                 composer.a0();
-                if (composer.S_3) {
+                if (composer.inserting) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.k0();
@@ -415,11 +417,11 @@ public abstract class ComponentsKt {
                     composer.X(-917740368);
                     e0.o_2 endModifier = C0.w_2.l("end");
                     u.u_2 endColumnPolicy = u.s_2.a(arrangement, e0.b_2.r, composer, 54);
-                    int endColumnKeyHash = Long.hashCode(composer.T);
+                    int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 endColumnLocals = composer.l();
                     e0.o_2 endColumnMaterialized = e0.a_2.c(composer, endModifier);
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.k0();
@@ -432,11 +434,11 @@ public abstract class ComponentsKt {
                     // The end actions sit in a row nested inside the end column, and endActions
                     // receives the row scope u.m0_2.a.
                     u.l0_2 endRowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
-                    int endRowKeyHash = Long.hashCode(composer.T);
+                    int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 endRowLocals = composer.l();
                     e0.o_2 endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.k0();
@@ -475,7 +477,7 @@ public abstract class ComponentsKt {
      */
     public static final void Button(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication,
-            Y.f_2 content, O.G_2 composer, int changed) {
+            Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(70795902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,7 +581,7 @@ public abstract class ComponentsKt {
      * Card opens no group and registers no restart of its own; reruns go through Badge's restart
      * with the resolved modifier and colors.
      */
-    public static final void Card(e0.o_2 modifier, CardColors colors, Y.f_2 content, O.G_2 composer, int defaults) {
+    public static final void Card(e0.o_2 modifier, CardColors colors, Y.f_2 content, ComposerImpl composer, int defaults) {
         e0.o_2 actualModifier = (defaults & 1) != 0 ? e0.l_2.a : modifier;
         u.g0_2 insideMargin = CardDefaults.insideMargin;
         // 3072 sets bits 10 and 11, Badge's fourth slot, so Badge compares the first three
@@ -594,7 +596,7 @@ public abstract class ComponentsKt {
      * CheckboxDrawer draws them all.
      */
     public static final void AnimatedCheckbox(O0.a_2 state, Function0 onClick, e0.o_2 modifier, CheckboxColors colors,
-            boolean enabled, O.G_2 composer, int changed) {
+            boolean enabled, ComposerImpl composer, int changed) {
         l.c_2 converter = l.c_2.m_3;
         Integer zero = 0;
         composer.Y(602889212);
@@ -1105,12 +1107,12 @@ public abstract class ComponentsKt {
             }
             e0.o_2 boxModifier = i0.f_2.d(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.l();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1138,7 +1140,7 @@ public abstract class ComponentsKt {
      * Draws with DividerDrawer over a modifier sized by thickness. It opens no group and registers
      * no restart. Bit 1 of defaults selects e0.l_2.a, and bit 2 selects DividerDefaults.thickness.
      */
-    public static final void HorizontalDivider(e0.o_2 modifier, float thickness, O.G_2 composer, int changed,
+    public static final void HorizontalDivider(e0.o_2 modifier, float thickness, ComposerImpl composer, int changed,
             int defaults) {
         if ((defaults & 1) != 0) {
             modifier = e0.l_2.a;
@@ -1169,7 +1171,7 @@ public abstract class ComponentsKt {
      */
     public static final void IconButton(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown,
             long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content,
-            O.G_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.Y(-1353030734);
         // 0x30 writes 6 into slot 2, so the modifier is never compared.
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
@@ -1227,12 +1229,12 @@ public abstract class ComponentsKt {
             e0.o_2 boxModifier = o.k_2.e(i0.f_2.a(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
                     backgroundColor, l0.w_2.b).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.l();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1264,7 +1266,7 @@ public abstract class ComponentsKt {
      * from query, label and expanded, and ExpandedFocusEffect ties its focus to expanded.
      */
     public static final void SearchInputField(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded,
-            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, O.G_2 composer, int changed) {
+            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, ComposerImpl composer, int changed) {
         composer.Y(1033444459);
         // Only query, expanded and label are compared here, and slots 6, 8, 9 and 10 are written
         // as 6. Slots 2, 3 and 5 (the three callbacks) come from changed alone. With changed == 0
@@ -1404,7 +1406,7 @@ public abstract class ComponentsKt {
     /**
      * Hosts content in a scrollable box measured by ScrollableContentMeasurePolicy.
      */
-    public static final void ScrollableContent(Y.f_2 content, O.G_2 composer, int changed) {
+    public static final void ScrollableContent(Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(-1805279304);
         // Only bit 1 and bit 0 are checked. Example: changed == 2 allows a skip, while 0 or 4
         // always runs the body.
@@ -1417,12 +1419,12 @@ public abstract class ComponentsKt {
             }
             ListMeasurePolicy measurePolicy = (ListMeasurePolicy) rememberedPolicy;
             e0.o_2 scrollModifier = o.k_2.q(u.b_2.h(o.k_2.i()), scrollState);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.l();
             e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1450,7 +1452,7 @@ public abstract class ComponentsKt {
      */
     public static final void PopupContent(long boundsSize, Function1 onPopupContentSizeChange, Function0 fractionProgress,
             Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
-            Y.f_2 content, O.G_2 composer, int changed) {
+            Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(-1375394354);
         // Slot 2 (onPopupContentSizeChange) is never compared, and slot 7 is written as 6.
         // 0x492493 checks slots 1 to 8, so slots 2 and 8 come only from changed.
@@ -1489,12 +1491,12 @@ public abstract class ComponentsKt {
             e0.o_2 outerModifier = l0.w_2.k(sizeModifier, (Function1) rememberedTransform);
             e0.g_2 topStart = e0.b_2.d;
             C0.Q_2 outerPolicy = u.n_2.d(topStart, false);
-            int outerKeyHash = Long.hashCode(composer.T);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 outerLocals = composer.l();
             e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1525,11 +1527,11 @@ public abstract class ComponentsKt {
                     i0.f_2.d(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
                     shape);
             C0.Q_2 innerPolicy = u.n_2.d(topStart, false);
-            int innerKeyHash = Long.hashCode(composer.T);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 innerLocals = composer.l();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1558,7 +1560,7 @@ public abstract class ComponentsKt {
      * expanded, plus a back handler that follows expanded.
      */
     public static final void SearchBar(Y.f_2 inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin,
-            boolean expanded, O.G_2 composer, int changed) {
+            boolean expanded, ComposerImpl composer, int changed) {
         composer.Y(-903529514);
         // modifier and expanded are compared, and slots 4 and 6 are written as 6. Slots 1, 2 and 7
         // come only from changed.
@@ -1571,12 +1573,12 @@ public abstract class ComponentsKt {
             O.Z_2 onExpandedChangeState = O.p_2.x(onExpandedChange, composer);
             z1.e_2 backHandlerOwner = h.c_2.x(composer);
             u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.l();
             e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1594,11 +1596,11 @@ public abstract class ComponentsKt {
             u.C_2 fillMaxWidth = u.o0_2.a;
             e0.f_2 centerVertically = e0.b_2.n;
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.l();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1615,11 +1617,11 @@ public abstract class ComponentsKt {
             float verticalMargin = b1.h_2.a(insideMargin);
             e0.o_2 fieldModifier = u.b_2.p(weightModifier, b1.h_2.b(insideMargin), verticalMargin);
             C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.d, false);
-            int fieldKeyHash = Long.hashCode(composer.T);
+            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 fieldLocals = composer.l();
             e0.o_2 fieldMaterialized = e0.a_2.c(composer, fieldModifier);
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -1694,7 +1696,7 @@ public abstract class ComponentsKt {
      * Renders text padded by SmallTitleDefaults.insideMargin, with a color and style read from the
      * theme locals. It opens no group of its own.
      */
-    public static final void SmallTitle(String text, O.G_2 composer) {
+    public static final void SmallTitle(String text, ComposerImpl composer) {
         long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSurfaceVariant.getValue()).a;
         u.g0_2 insideMargin = SmallTitleDefaults.insideMargin;
         // Defaults mask 131064 (0x1FFF8) includes 0x10, 0x40, 0x400, 0x1000 and 0x4000 but not 2,
@@ -1709,7 +1711,7 @@ public abstract class ComponentsKt {
      * by the b1.c_2 local before use.
      */
     public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
-            long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, O.G_2 composer, int changed) {
+            long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(1108603075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1777,7 +1779,7 @@ public abstract class ComponentsKt {
      * SwitchToggleAction when onCheckedChange is present and can be dragged while enabled.
      */
     public static final void Switch(boolean checked, Function1 onCheckedChange, e0.o_2 modifier, SwitchColors colors,
-            boolean enabled, O.G_2 composer, int changed) {
+            boolean enabled, ComposerImpl composer, int changed) {
         composer.Y(-2068316749);
         // Same packing as the checkbox: only checked and onCheckedChange are compared.
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | 0x6580;
@@ -2000,12 +2002,12 @@ public abstract class ComponentsKt {
             e0.o_2 trackModifier = o.k_2.l(i0.f_2.c(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).c(toggleModifier);
             C0.Q_2 trackPolicy = u.n_2.d(e0.b_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.l();
             e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
@@ -2116,7 +2118,7 @@ public abstract class ComponentsKt {
      */
     public static final void Text(String text, e0.o_2 modifier, long color, long fontSize, T0.k_2 fontWeight,
             long letterSpacing, a1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, P0.N_2 style, O.G_2 composer, int changed, int changed1, int defaults) {
+            int minLines, P0.N_2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.Y(1564786705);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2270,7 +2272,7 @@ public abstract class ComponentsKt {
      */
     public static final void TextButton(String text, Function0 onClick, e0.o_2 modifier, boolean enabled,
             float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, u.e0_2 insideMargin,
-            o.O_2 indication, O.G_2 composer, int changed, int defaults) {
+            o.O_2 indication, ComposerImpl composer, int changed, int defaults) {
         composer.Y(-1553744989);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // Only text, onClick, modifier and colors are compared. Slots 4 to 7, 9 and 10 are written
@@ -2424,30 +2426,30 @@ public abstract class ComponentsKt {
     // TextInput = SearchInputField, ToggleSwitch = Switch.
     public static final void StyledText(String text, e0.o_2 modifier, long color, long fontSize, font.FontWeightValue fontWeight,
             long letterSpacing, a1.FontFamily textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, text.TextAppearance style, app.runtime.Composer composer, int changed, int changed1, int defaults) {
+            int minLines, text.TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, (T0.k_2) fontWeight, letterSpacing, (a1.k_2) textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (P0.N_2) style, (O.G_2) composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, (P0.N_2) style, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static final void SmallBadge(e0.o_2 modifier, CardColors colors, Y.f_2 content, app.runtime.Composer composer,
+    public static final void SmallBadge(e0.o_2 modifier, CardColors colors, Y.f_2 content, Composer composer,
             int defaults) {
-        Card(modifier, colors, content, (O.G_2) composer, defaults);
+        Card(modifier, colors, content, (ComposerImpl) composer, defaults);
     }
 
-    public static final void CloseIcon(e0.o_2 modifier, CardColors colors, Y.f_2 content, app.runtime.Composer composer,
+    public static final void CloseIcon(e0.o_2 modifier, CardColors colors, Y.f_2 content, Composer composer,
             int defaults) {
-        Card(modifier, colors, content, (O.G_2) composer, defaults);
+        Card(modifier, colors, content, (ComposerImpl) composer, defaults);
     }
 
     public static final void TextInput(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded,
-            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, app.runtime.Composer composer,
+            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, Composer composer,
             int changed) {
         SearchInputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled,
-                (O.G_2) composer, changed);
+                (ComposerImpl) composer, changed);
     }
 
     public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e0.o_2 modifier,
-            SwitchColors colors, boolean enabled, app.runtime.Composer composer, int changed) {
-        Switch(checked, (Function1) onCheckedChange, modifier, colors, enabled, (O.G_2) composer, changed);
+            SwitchColors colors, boolean enabled, Composer composer, int changed) {
+        Switch(checked, (Function1) onCheckedChange, modifier, colors, enabled, (ComposerImpl) composer, changed);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -45,7 +46,7 @@ public final class CompositeTask implements Function0 {
         this.first = first;
     }
 
-    public CompositeTask(O.G_2 first, S.a_2 second, R.g_2 third, O.U_2 marker) {
+    public CompositeTask(ComposerImpl first, S.a_2 second, R.g_2 third, O.U_2 marker) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -104,7 +105,7 @@ public final class CompositeTask implements Function0 {
             break;
 
             case 2: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 S.a_2 changeList = (S.a_2) second;
                 R.g_2 scope = (R.g_2) third;
                 S.b_2 writer = composer.M;

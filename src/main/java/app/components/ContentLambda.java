@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -68,7 +69,7 @@ public final class ContentLambda implements Function2 {
                     B.d_2 shape = (B.d_2) state;
                     CardColors colors = (CardColors) handler;
                     Y.f_2 content = (Y.f_2) callbacks;
-                    O.G_2 composer = (O.G_2) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     // Only the low two bits of changed are read here. The second argument is false
                     // exactly when they equal 2: changed = 6 (binary 110) gives false, changed = 7
@@ -88,7 +89,7 @@ public final class ContentLambda implements Function2 {
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
                         // values can share a key.
-                        int compoundKey = Long.hashCode(composer.T);
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 locals = composer.l();
                         e0.o_2 materialized = e0.a_2.c(composer, styled);
                         E0.g_2.a.getClass();
@@ -98,7 +99,7 @@ public final class ContentLambda implements Function2 {
                         // property writes, then content, then p(true). Keep the steps in this
                         // order.
                         composer.a0();
-                        if (composer.S_3) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.k0();
@@ -122,7 +123,7 @@ public final class ContentLambda implements Function2 {
                     O.Z_2 mutableState = (O.Z_2) state;
                     Y.f_2 content = (Y.f_2) callbacks;
                     J.c_2 host = (J.c_2) handler;
-                    O.G_2 composer = (O.G_2) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.L();
@@ -134,13 +135,13 @@ public final class ContentLambda implements Function2 {
                         // action read after content below.
                         e0.o_2 observed = C0.w_2.m(baseModifier, (Function1) remembered);
                         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
-                        int compoundKey = Long.hashCode(composer.T);
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 locals = composer.l();
                         e0.o_2 materialized = e0.a_2.c(composer, observed);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;
                         composer.a0();
-                        if (composer.S_3) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.k0();
@@ -189,18 +190,18 @@ public final class ContentLambda implements Function2 {
                     UpdateDialogState dialogState = (UpdateDialogState) state;
                     F0.Y_2 linkHandler = (F0.Y_2) handler;
                     O.Z_2 visible = (O.Z_2) callbacks;
-                    O.G_2 composer = (O.G_2) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u.C_2 rowModifier = u.o0_2.a;
                         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
-                        int compoundKey = Long.hashCode(composer.T);
+                        int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 locals = composer.l();
                         e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;
                         composer.a0();
-                        if (composer.S_3) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.k0();
@@ -277,7 +278,7 @@ public final class ContentLambda implements Function2 {
                     AppTab selectedTab = (AppTab) state;
                     Function2 onTabSelected = (Function2) handler;
                     ScreenState strings = (ScreenState) callbacks;
-                    O.G_2 composer = (O.G_2) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         int index = 0;

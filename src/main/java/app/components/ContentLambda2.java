@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -30,19 +31,19 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (mode) {
             case 0:
-                return transitionSpec((m.W_2) a, (O.G_2) b, (Integer) c);
+                return transitionSpec((m.W_2) a, (ComposerImpl) b, (Integer) c);
 
             case 1:
-                return keyframesTransitionSpec((m.W_2) a, (O.G_2) b, (Integer) c);
+                return keyframesTransitionSpec((m.W_2) a, (ComposerImpl) b, (Integer) c);
 
             case 2:
-                return emptyContent((l.C_2) a, (O.G_2) b, (Integer) c);
+                return emptyContent((l.C_2) a, (ComposerImpl) b, (Integer) c);
 
             case 3:
-                return expandedContent((l.C_2) a, (O.G_2) b, (Integer) c);
+                return expandedContent((l.C_2) a, (ComposerImpl) b, (Integer) c);
 
             case 4:
-                return searchBarContent((u.v_2) a, (O.G_2) b, (Integer) c);
+                return searchBarContent((u.v_2) a, (ComposerImpl) b, (Integer) c);
 
             case 5:
                 return chineseSummary((Integer) a, (String) b, (Integer) c);
@@ -51,20 +52,20 @@ public final class ContentLambda2 implements Function3 {
                 return englishSummary((Integer) a, (String) b, (Integer) c);
 
             case 7:
-                return scrollOverlay((l.C_2) a, (O.G_2) b, (Integer) c);
+                return scrollOverlay((l.C_2) a, (ComposerImpl) b, (Integer) c);
 
             case 8:
-                return dragOverlay((l.C_2) a, (O.G_2) b, (Integer) c);
+                return dragOverlay((l.C_2) a, (ComposerImpl) b, (Integer) c);
 
             case 9:
-                return tapOverlay((l.C_2) a, (O.G_2) b, (Integer) c);
+                return tapOverlay((l.C_2) a, (ComposerImpl) b, (Integer) c);
 
             default:
-                return backgroundContent((p.c_2) a, (O.G_2) b, (Integer) c);
+                return backgroundContent((p.c_2) a, (ComposerImpl) b, (Integer) c);
         }
     }
 
-    private static Object transitionSpec(m.W_2 animateFloat, O.G_2 composer, int changed) {
+    private static Object transitionSpec(m.W_2 animateFloat, ComposerImpl composer, int changed) {
         Object animation;
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         // Every X call below is matched by exactly one p(false): each branch closes its own before
@@ -95,7 +96,7 @@ public final class ContentLambda2 implements Function3 {
         return animation;
     }
 
-    private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, O.G_2 composer, int changed) {
+    private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, ComposerImpl composer, int changed) {
         m.C_2 keyframes;
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         composer.X(-476267800);
@@ -129,21 +130,21 @@ public final class ContentLambda2 implements Function3 {
         return keyframes;
     }
 
-    private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
+    private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         composer.X(-151290731);
         composer.p(false);
         return Unit.INSTANCE;
     }
 
-    private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
+    private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Y.f_2 content = ComposableSingletons.content;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         content.invoke(u.v_2.a, composer, 0);
         return Unit.INSTANCE;
     }
 
-    private static kotlin.Unit searchBarContent(u.v_2 cardScope, O.G_2 composer, int changed) {
+    private static kotlin.Unit searchBarContent(u.v_2 cardScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$SearchBar");
         // Whether or not O returns true, the body adds nothing, so the SearchBar slot stays empty.
         if (!composer.O(changed & 0x1, (changed & 0x11) != 16)) {
@@ -165,7 +166,7 @@ public final class ContentLambda2 implements Function3 {
         return "Showing " + count + " apps, " + selectedLabel + " " + totalCount;
     }
 
-    private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
+    private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         // The handler is stored on first use and the same instance is read back afterwards.
@@ -180,7 +181,7 @@ public final class ContentLambda2 implements Function3 {
         return unit;
     }
 
-    private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
+    private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         Object handler = composer.L();
@@ -196,7 +197,7 @@ public final class ContentLambda2 implements Function3 {
         return unit;
     }
 
-    private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, O.G_2 composer, int changed) {
+    private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         u.C_2 emptyModifier;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         emptyModifier = u.o0_2.b;
@@ -211,7 +212,7 @@ public final class ContentLambda2 implements Function3 {
         return unit;
     }
 
-    private static kotlin.Unit backgroundContent(p.c_2 state, O.G_2 composer, int index) {
+    private static kotlin.Unit backgroundContent(p.c_2 state, ComposerImpl composer, int index) {
         // The pair of bits in 6 is filled only when the caller left both clear: 4 if f(state) is
         // true, 2 otherwise. For example, index 0 with f true becomes 4, and (4 & 19) != 18 then
         // passes true to O. A passed-in 18 keeps its bits and gives (18 & 19) == 18, so false is

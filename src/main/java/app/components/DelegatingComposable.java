@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -42,7 +43,7 @@ public final class DelegatingComposable implements Function2 {
                     e0.o_2 modifier = (e0.o_2) second;
                     CardColors colors = (CardColors) third;
                     Y.f_2 content = (Y.f_2) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // changed | 1 sets the lowest bit before O.p_2.B; for example, 6 becomes 7.
                     // The incoming changedArg is only type-checked by the cast, and its value is
@@ -55,7 +56,7 @@ public final class DelegatingComposable implements Function2 {
                     F.g_2 target = (F.g_2) second;
                     J.d_2 options = (J.d_2) third;
                     Function0 action = (Function0) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     H.m_2.c(target, options, action, composer, O.p_2.B(changed | 1));
                     return unit;
@@ -65,7 +66,7 @@ public final class DelegatingComposable implements Function2 {
                     e0.o_2 modifier = (e0.o_2) second;
                     O.q0_2 provided = (O.q0_2) third;
                     Y.f_2 content = (Y.f_2) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     l2.a_2.j(modifier, provided, content, composer, O.p_2.B(changed | 1));
                     return unit;
@@ -75,7 +76,7 @@ public final class DelegatingComposable implements Function2 {
                     String title = (String) third;
                     String text = (String) first;
                     e0.o_2 modifier = (e0.o_2) second;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     SettingsComposablesKt.SettingsText(title, text, (ui.Modifier) modifier, composer, O.p_2.B(changed | 1));
                     return unit;
@@ -85,7 +86,7 @@ public final class DelegatingComposable implements Function2 {
                     N.n_2 scope = (N.n_2) second;
                     e0.c_2 alignment = (e0.c_2) third;
                     Y.f_2 content = (Y.f_2) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     l2.a_2.d(scope, alignment, content, composer, O.p_2.B(changed | 1));
                     return unit;
@@ -93,7 +94,7 @@ public final class DelegatingComposable implements Function2 {
             case 5:
                 {
                     Y.f_2 content = (Y.f_2) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     content.m(second, third, composer, O.p_2.B(changed) | 1);
                     return unit;
@@ -102,7 +103,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     b0.e_2 holder = (b0.e_2) second;
                     Y.f_2 content = (Y.f_2) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     holder.a(third, content, composer, O.p_2.B(changed | 1));
                     return unit;
@@ -112,7 +113,7 @@ public final class DelegatingComposable implements Function2 {
                     e0.o_2 modifier = (e0.o_2) second;
                     p.c_2 animation = (p.c_2) third;
                     Function1 content = (Function1) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     p.h_2.b(modifier, animation, content, composer, O.p_2.B(1), this.changed);
                     return unit;
@@ -122,7 +123,7 @@ public final class DelegatingComposable implements Function2 {
                     p.c_2 animation = (p.c_2) third;
                     e0.o_2 modifier = (e0.o_2) second;
                     Y.f_2 content = (Y.f_2) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     p.h_2.a(animation, modifier, content, composer, O.p_2.B(changed | 1));
                     return unit;
@@ -130,7 +131,7 @@ public final class DelegatingComposable implements Function2 {
             case 9:
                 {
                     x.B_2 provider = (x.B_2) second;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(1);
                     // The stored changed value is passed to x.o_2.d as it is, next to third and
@@ -142,7 +143,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     x.X_2 holder = (x.X_2) second;
                     Y.f_2 content = (Y.f_2) first;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     holder.a(third, content, composer, O.p_2.B(changed | 1));
                     return unit;

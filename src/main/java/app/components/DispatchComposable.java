@@ -9,7 +9,7 @@ import E0.ComposeUiNode;
 import E0.ComposeUiNodeCompanion;
 import E0.NodeFactory;
 import kotlin.jvm.functions.Function2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
 import O.TextStyleScope;
 import u.Alignments;
@@ -17,6 +17,7 @@ import u.Icons;
 import x.Popups;
 import Y.ContentColor;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
@@ -49,7 +50,7 @@ public final class DispatchComposable implements Function2 {
                 flags.getClass();
                 // Kind 0 and the default branch ignore the incoming flags and always pass
                 // updateChangedFlags(7).
-                ComponentsKt.ScrollableContent((Y.f_2) this.content, (O.G_2) composer, ComposerUtils.updateChangedFlags(7));
+                ComponentsKt.ScrollableContent((Y.f_2) this.content, (ComposerImpl) composer, ComposerUtils.updateChangedFlags(7));
                 break;
             case 1:
                 // Skipped only when the low two bits of flags are exactly 2. For example, 2 skips,

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
@@ -41,7 +42,7 @@ public final class IconButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int i = O.p_2.B(changed | 1);
         ComponentsKt.TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,

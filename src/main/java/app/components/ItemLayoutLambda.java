@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls NavigationItems.NavBarItem again with the captured arguments. The flags come only from
@@ -31,7 +32,7 @@ public final class ItemLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int i = O.p_2.B(100663297);
         NavigationItems.NavBarItem(modifier, backgroundColor, cornerRadius, alignment, horizontalPadding, this.elevation, applyInsets, content, composer, i);

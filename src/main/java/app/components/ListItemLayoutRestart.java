@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
@@ -39,7 +40,7 @@ public final class ListItemLayoutRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first flags word gets bit 0 set; the second is passed through B unchanged.
         ComponentsKt.ListItemLayout(this.modifier, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, this.content, composer, O.p_2.B(this.changed | 1), O.p_2.B(this.changed1));

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
@@ -43,7 +44,7 @@ public final class ListItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what
         // the composer's O skip check receives.

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
@@ -41,7 +42,7 @@ public final class MenuItemLambda implements Function2 {
                     r0.f_2 title = (r0.f_2) this.title;
                     String subtitle = (String) this.subtitle;
                     e0.o_2 modifier = (e0.o_2) this.modifier;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // Both branches pass changed | 1 through O.p_2.B. The incoming Integer is only
                     // null-checked.
@@ -55,7 +56,7 @@ public final class MenuItemLambda implements Function2 {
                     Function0 title = (Function0) this.title;
                     Function0 subtitle = (Function0) this.subtitle;
                     Function0 modifier = (Function0) this.modifier;
-                    O.G_2 composer = (O.G_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = O.p_2.B(changed | 1);
                     // The argument order matches the kind 1 constructor: selected comes right

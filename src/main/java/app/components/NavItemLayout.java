@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
  */
@@ -13,9 +15,9 @@ public enum NavItemLayout {
 
     // What the first commit's lambdas (app.ui.ActionLambda, ComposeLambda2 kind 0) call for a navigation.NavItemModel,
     // which nothing constructs: compile shapes.
-    public static void renderItem(navigation.NavItemModel item, boolean checked, app.runtime.Composer composer, int changed) {
+    public static void renderItem(navigation.NavItemModel item, boolean checked, Composer composer, int changed) {
     }
 
-    public static void render(navigation.NavItemModel item, app.runtime.Composer composer, int changed) {
+    public static void render(navigation.NavItemModel item, Composer composer, int changed) {
     }
 }

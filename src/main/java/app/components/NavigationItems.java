@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -19,7 +20,7 @@ public abstract class NavigationItems {
    public static final O.t_2 LocalNavItemStyle = new O.t_2(new C.LocalDefaults(3));
 
    public static final void NavBarItem(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
-      float horizontalPadding, float elevation, boolean applyInsets, Y.f_2 content, O.G_2 composer, int changed) {
+      float horizontalPadding, float elevation, boolean applyInsets, Y.f_2 content, ComposerImpl composer, int changed) {
       composer.Y(314778790);
       // Each parameter holds a 3-bit slot: modifier adds 4 or 2, and backgroundColor adds 32 or
       // 16. 0xdb6d80 fills the slots of the remaining parameters with fixed bits.
@@ -70,13 +71,13 @@ public abstract class NavigationItems {
          e0.o_2 rowModifier = u.b_2.r(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
             Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, startAlignment, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.l();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
          composer.a0();
-         if (composer.S_3) {
+         if (composer.inserting) {
             composer.k(constructor);
          } else {
             composer.k0();
@@ -137,11 +138,11 @@ public abstract class NavigationItems {
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
          e0.o_2 pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
          u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
-         int innerHashCode = Long.hashCode(composer.T);
+         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 innerLocalMap = composer.l();
          e0.o_2 innerModifier = e0.a_2.c(composer, pointerModifier);
          composer.a0();
-         if (composer.S_3) {
+         if (composer.inserting) {
             composer.k(constructor);
          } else {
             composer.k0();
@@ -168,7 +169,7 @@ public abstract class NavigationItems {
    }
 
    public static final void NavRailItem(boolean selected, Function0 onClick, r0.f_2 painter, String label, e0.o_2 modifier,
-      boolean enabled, O.G_2 composer, int changed) {
+      boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
       composer.Y(690381154);
@@ -205,13 +206,13 @@ public abstract class NavigationItems {
          e0.o_2 modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, centerHorizontally, composer, 48);
-         int hashCode = Long.hashCode(composer.T);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.l();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
          composer.a0();
-         if (composer.S_3) {
+         if (composer.inserting) {
             composer.k(constructor);
          } else {
             composer.k0();
@@ -239,7 +240,7 @@ public abstract class NavigationItems {
    }
 
    public static final void BottomNavItem(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle,
-      NavItemLayout iconTextLayout, Y.f_2 content, O.G_2 composer, int changed) {
+      NavItemLayout iconTextLayout, Y.f_2 content, ComposerImpl composer, int changed) {
       composer.Y(1146943403);
       int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16) | 0x6c00;
       NavItemLayout restartLayout;
@@ -264,13 +265,13 @@ public abstract class NavigationItems {
          u.C_2 fillModifier = u.o0_2.a;
          e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, l0.w_2.b);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
-         int hashCode = Long.hashCode(composer.T);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.l();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
          composer.a0();
-         if (composer.S_3) {
+         if (composer.inserting) {
             composer.k(constructor);
          } else {
             composer.k0();
@@ -295,11 +296,11 @@ public abstract class NavigationItems {
             composer.p(false);
          }
          u.l0_2 rowPolicy = u.k0_2.a(u.h_2.d, e0.b_2.n, composer, 54);
-         int innerHashCode = Long.hashCode(composer.T);
+         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 innerLocalMap = composer.l();
          e0.o_2 innerModifier = e0.a_2.c(composer, fillModifier);
          composer.a0();
-         if (composer.S_3) {
+         if (composer.inserting) {
             composer.k(constructor);
          } else {
             composer.k0();
@@ -354,7 +355,7 @@ public abstract class NavigationItems {
    }
 
    public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, Function0 onClick, r0.f_2 painter, String label,
-      e0.o_2 modifier, boolean enabled, O.G_2 composer, int changed) {
+      e0.o_2 modifier, boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -420,13 +421,13 @@ public abstract class NavigationItems {
          // uses u.h_2.c.
          u.u_2 columnPolicy = u.s_2.a(iconTextLayout != NavItemLayout.IconAndText && iconTextLayout != NavItemLayout.IconWithSelectedLabel
             ? u.h_2.c : u.h_2.b, centerHorizontally, composer, 48);
-         int hashCode = Long.hashCode(composer.T);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.l();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
          composer.a0();
-         if (composer.S_3) {
+         if (composer.inserting) {
             composer.k(constructor);
          } else {
             composer.k0();

@@ -4,10 +4,11 @@ import e0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
 import Y.ContentColor;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart block that re-invokes PopupContent with the captured arguments.
@@ -42,7 +43,7 @@ public final class PainterBodyComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // A constant changed word is always used, whatever flags the constructor received.
         int changedFlags = ComposerUtils.updateChangedFlags(12582961);
-        ComponentsKt.PopupContent(boundsSize, (kotlin.jvm.functions.Function1) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (Y.f_2) content, (O.G_2) composer, changedFlags);
+        ComponentsKt.PopupContent(boundsSize, (kotlin.jvm.functions.Function1) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (Y.f_2) content, (ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.components;
 
 import e0.Modifier;
 import kotlin.jvm.functions.Function2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
 import p0.Painter;
 import kotlin.Unit;

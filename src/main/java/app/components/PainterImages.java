@@ -11,7 +11,7 @@ import l0.ColorFilter;
 import l0.Color2;
 import M0.IdCounter;
 import material.scheme.LocalContentColor;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.EmptyMarker;
 import O.EmptyMarker2;
 import O.RecomposeScope;

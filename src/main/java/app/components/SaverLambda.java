@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -23,12 +24,12 @@ public final class SaverLambda implements Function2 {
         int flags;
         switch (this.kind) {
             case 0: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
                     // The composer's T feeds the node's compound key hash, set on the node below.
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.l();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
@@ -38,7 +39,7 @@ public final class SaverLambda implements Function2 {
                     // setters below run on either path, so the measure policy, text style, key
                     // hash and modifier always match the current values.
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(initializer);
                     } else {
                         composer.k0();
@@ -60,17 +61,17 @@ public final class SaverLambda implements Function2 {
             }
             // Same steps as kind 0.
             case 1: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.l();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(initializer);
                     } else {
                         composer.k0();
@@ -89,17 +90,17 @@ public final class SaverLambda implements Function2 {
             }
             // Same steps as kind 0.
             case 2: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.l();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(initializer);
                     } else {
                         composer.k0();
@@ -118,17 +119,17 @@ public final class SaverLambda implements Function2 {
             }
             // Same steps as kind 0.
             case 3: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.l();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(initializer);
                     } else {
                         composer.k0();
@@ -147,17 +148,17 @@ public final class SaverLambda implements Function2 {
             }
             // Same steps as kind 0.
             case 4: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.l();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(initializer);
                     } else {
                         composer.k0();
@@ -175,7 +176,7 @@ public final class SaverLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // No node is made; content renders into whatever the caller has open.
@@ -187,7 +188,7 @@ public final class SaverLambda implements Function2 {
             }
             // Same as kind 5.
             case 6: {
-                O.G_2 composer = (O.G_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     this.content.invoke(composer, 0);

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -17,7 +18,7 @@ public abstract class ScaffoldKt {
      * Resolves default slots, colour and insets, and remembers per-call state. It then draws
      * ScaffoldInner under the theme's content colour.
      */
-    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, Y.f_2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, u.y0_2 contentWindowInsets, Y.f_2 content, O.G_2 composer, int changed) {
+    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, Y.f_2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, u.y0_2 contentWindowInsets, Y.f_2 content, ComposerImpl composer, int changed) {
         composer.Y(-420946813);
         int dirty = changed | 0x16db6c36;
         if (composer.O(dirty & 1, (306783379 & dirty) != 306783378)) {
@@ -105,7 +106,7 @@ public abstract class ScaffoldKt {
      * Wraps each slot in a remembered lambda and passes the wrappers, positions, insets and shared
      * padding to ScaffoldBody. A wrapper is rebuilt only when its own argument reports as changed.
      */
-    public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final Y.f_2 bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final u.y0_2 contentWindowInsets, final Y.f_2 content, O.G_2 composer, final int changed) {
+    public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final Y.f_2 bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final u.y0_2 contentWindowInsets, final Y.f_2 content, ComposerImpl composer, final int changed) {
         composer.Y(794821603);
         // Each parameter gets its own bit field, holding the higher value when composer reports it
         // changed and the lower one otherwise. For example, topBar contributes 4 or 2.

@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
@@ -37,7 +38,7 @@ public final class ScaffoldLayoutRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // ScaffoldLayout always gets B(385) as its flags, whatever flags this call received. The
         // constructor's changed argument is not kept.

@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls ScaffoldKt.ScaffoldSlots again with the captured arguments.
@@ -35,7 +36,7 @@ public final class ScaffoldSlotsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         ScaffoldKt.ScaffoldSlots(this.topBar, this.snackbarHost, this.bottomBar, this.floatingActionButton, this.floatingActionButtonPosition, this.floatingToolbar, this.floatingToolbarPosition, this.popupHost, this.contentWindowInsets, this.content, composer, O.p_2.B(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls ComponentsKt.SearchInputField again with the captured arguments.
@@ -32,7 +33,7 @@ public final class SearchInputFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.SearchInputField(this.query, this.onQueryChange, this.onSearch, this.expanded, this.onExpandedChange, this.modifier, this.label, this.enabled, composer, O.p_2.B(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -21,7 +22,7 @@ public final class SlotContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = switchIndex;
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Integer integer = (Integer) changedArg;
         switch (index) {
             case 0:
@@ -31,7 +32,7 @@ public final class SlotContentLambda implements Function2 {
                     // not built and R is called instead.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.c, e0.b_2.n, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 localMap = composer.l();
                         e0.o_2 materializedModifier = e0.a_2.c(composer, content);
                         E0.g_2.a.getClass();
@@ -39,7 +40,7 @@ public final class SlotContentLambda implements Function2 {
                         composer.a0();
                         // S_3 chooses between k with nodeFactory and k0. Either way, the
                         // properties that follow are then set through the z and v calls.
-                        if (composer.S_3) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
@@ -34,7 +35,7 @@ public final class SurfaceRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         ComponentsKt.Surface(this.onClick, this.modifier, this.enabled, this.shape, this.color, this.contentColor, this.shadowElevation, this.indication, this.content, composer, O.p_2.B(this.changed | 1));
         return Unit.INSTANCE;

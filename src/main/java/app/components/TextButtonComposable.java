@@ -3,7 +3,7 @@ package app.components;
 import a1.FontFamily;
 import e0.Modifier;
 import kotlin.jvm.functions.Function2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
 import P0.TextAlignment;
 import T0.TextStyle;

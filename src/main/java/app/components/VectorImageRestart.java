@@ -1,7 +1,7 @@
 package app.components;
 
 import e0.Modifier;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
 import r0.Image;
 import kotlin.Unit;

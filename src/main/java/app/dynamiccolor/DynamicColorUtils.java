@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -30,9 +32,9 @@ public final class DynamicColorUtils {
      */
     public static void SectionedList(List items, int selectedIndex, String title, Object titleColor, Object summaryColor,
             String summary, Object modifier, Object endContent, Object startAction, Object insideMargin, boolean holdDown,
-            boolean dividerAbove, boolean dividerBelow, kotlin.jvm.functions.Function1 onSelect, app.runtime.Composer composer,
+            boolean dividerAbove, boolean dividerBelow, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed) {
-        O.G_2 g = (O.G_2) composer;
+        ComposerImpl g = (ComposerImpl) composer;
         g.Y(-1857313093);
         Object remembered = g.L();
         if (remembered == O.j_2.a) {
@@ -55,8 +57,8 @@ public final class DynamicColorUtils {
     public static void AnimatedSheetContainer(long containerColor, long contentColor, long borderColor, long shadowColor,
             long focusedColor, app.compose.ContentColor content, app.modifierbase.Modifier modifier, String title, String subtitle,
             boolean enabled, Function0 onDismiss, boolean visible, app.compose.ContentColor trailing,
-            app.runtime.Composer composer, int changed, int changed1) {
-        O.G_2 g = (O.G_2) composer;
+            Composer composer, int changed, int changed1) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.Y(-2110935027);
         material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) g.j(material.scheme.LocalColorScheme.local);
         long container = containerColor != 0L ? containerColor : ((l0.q_2) scheme.surface.getValue()).a;
@@ -105,8 +107,8 @@ public final class DynamicColorUtils {
     public static void PredictiveBackSheetContent(String title, long titleColor, String subtitle, long subtitleColor,
             long containerColor, long borderColor, long shadowColor, boolean visible, app.provider.ValueProvider offset,
             app.runtime.ShapeState shape, Function0 onDismiss, app.modifierbase.Modifier modifier,
-            app.compose.ContentColor content, app.runtime.Composer composer, int changed) {
-        O.G_2 g = (O.G_2) composer;
+            app.compose.ContentColor content, Composer composer, int changed) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.Y(1605318261);
         if (visible) {
             g.X(1605318262);

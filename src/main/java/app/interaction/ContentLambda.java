@@ -2,7 +2,7 @@ package app.interaction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart block of OverlayRenderer.renderPressEntry: runs it again for the same entry. */

@@ -8,7 +8,7 @@ import platform.ScreenInfo;
 import platform.ShapeDefaults;
 import platform.WindowSize;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;

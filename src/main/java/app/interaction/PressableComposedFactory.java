@@ -2,6 +2,7 @@ package app.interaction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PressableComposedFactory implements Function3 {
     public final o.O_2 indicationFactory;
@@ -13,7 +14,7 @@ public final class PressableComposedFactory implements Function3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         e0.o_2 $this$composed = (e0.o_2) receiverArg;
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         // X is called before the body and p(false) after it. Keep the two paired on every path.

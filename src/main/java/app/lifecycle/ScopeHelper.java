@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * rememberTransitionState: the sheet's SheetTransitionState, remembered at the call site.
  */
@@ -7,7 +9,7 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
-    public static app.viewmodel.SheetTransitionState rememberTransitionState(app.runtime.Composer composer) {
+    public static app.viewmodel.SheetTransitionState rememberTransitionState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == O.j_2.a) {
             remembered = new app.viewmodel.SheetTransitionState();

@@ -1,5 +1,7 @@
 package app.material;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Surface: a box of the modifier, with no content (the sheet's scrim).
  */
@@ -7,7 +9,7 @@ public final class MaterialSurface {
     private MaterialSurface() {
     }
 
-    public static void Surface(app.modifierbase.Modifier modifier, app.runtime.Composer composer, int changed) {
+    public static void Surface(app.modifierbase.Modifier modifier, Composer composer, int changed) {
         u.n_2.a(modifier, composer, 0);
     }
 }

@@ -50,7 +50,7 @@ import modifiers.Measurer;
 import modifiers.Modifier;
 import navigation.NavItemModel;
 import pointer.PointerInputChange;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -41,7 +42,7 @@ public final class LambdaHost implements Function2 {
                 e0.o_2 modifier = (e0.o_2) this.first;
                 N.a0_2 listState = (N.a0_2) this.second;
                 Y.f_2 containerContent = (Y.f_2) this.third;
-                O.G_2 composer = (O.G_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 UiSupport.Container(modifier, listState, containerContent, composer, O.p_2.B(385));
                 break;
@@ -49,7 +50,7 @@ public final class LambdaHost implements Function2 {
                 String str = (String) this.first;
                 B.d_2 callbacks = (B.d_2) this.second;
                 O.Z_2 mutableState = (O.Z_2) this.third;
-                O.G_2 composer2 = (O.G_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Content is emitted only when composer.O allows it. With flags whose low two bits
                 // equal 2, the second argument is false, and R() is called when emission is
@@ -65,7 +66,7 @@ public final class LambdaHost implements Function2 {
                 e0.o_2 modifier2 = (e0.o_2) this.first;
                 O.Z_2 mutableState2 = (O.Z_2) this.second;
                 Y.f_2 boxContent = (Y.f_2) this.third;
-                O.G_2 composer3 = (O.G_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
                     // L() returns the stored slot value, and h0 stores a lambda only on first
@@ -77,7 +78,7 @@ public final class LambdaHost implements Function2 {
                     }
                     e0.o_2 b = C0.w_2.m(modifier2, (Function1) remembered);
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, true);
-                    int hash = Long.hashCode(composer3.T);
+                    int hash = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 localMap = composer3.l();
                     e0.o_2 modifier3 = e0.a_2.c(composer3, b);
                     E0.g_2.a.getClass();
@@ -86,7 +87,7 @@ public final class LambdaHost implements Function2 {
                     // function0 or the existing one is reused via k0. The properties below are
                     // applied in both paths, and p(true) must close what a0 opened.
                     composer3.a0();
-                    if (composer3.S_3) {
+                    if (composer3.inserting) {
                         composer3.k(function0);
                     } else {
                         composer3.k0();
@@ -106,7 +107,7 @@ public final class LambdaHost implements Function2 {
                 ScreenState strings = (ScreenState) this.first;
                 O.Z_2 queryState = (O.Z_2) this.second;
                 O.Z_2 expandedState = (O.Z_2) this.third;
-                O.G_2 composer4 = (O.G_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
                     String query = (String) queryState.getValue();
@@ -136,16 +137,16 @@ public final class LambdaHost implements Function2 {
             case 4:
                 // The four-argument constructor fills this case, with the modifier in first and
                 // the two strings in second and third.
-                MainScreenKt.LabeledValue((String) this.second, (String) this.third, (e0.o_2) this.first, (O.G_2) obj, O.p_2.B(1));
+                MainScreenKt.LabeledValue((String) this.second, (String) this.third, (e0.o_2) this.first, (ComposerImpl) obj, O.p_2.B(1));
                 break;
             case 5:
-                MainScreenKt.DeviceInfoSection((ScreenState) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (O.G_2) obj, O.p_2.B(49));
+                MainScreenKt.DeviceInfoSection((ScreenState) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (ComposerImpl) obj, O.p_2.B(49));
                 break;
             case 6:
                 AppDependencies appDependencies = (AppDependencies) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
                 O.Z_2 mutableState5 = (O.Z_2) this.third;
-                O.G_2 composer5 = (O.G_2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
@@ -158,7 +159,7 @@ public final class LambdaHost implements Function2 {
                 material.scheme.ColorScheme colorScheme = (material.scheme.ColorScheme) this.first;
                 theme.Typography textStyles = (theme.Typography) this.second;
                 Y.f_2 content = (Y.f_2) this.third;
-                O.G_2 composer6 = (O.G_2) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 a.a_2.KitTheme(colorScheme, textStyles, content, composer6, O.p_2.B(385));
                 break;

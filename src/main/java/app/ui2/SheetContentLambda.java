@@ -21,7 +21,7 @@ import material.scheme.LocalColorScheme;
 import app.modifierbase.Modifier;
 import app.modifiers.ModifierExtensions;
 import app.provider.ValueProvider;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.EmptyMarkerHolder;

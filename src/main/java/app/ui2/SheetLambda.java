@@ -6,7 +6,7 @@ import app.dynamiccolor.DynamicColorUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.modifierbase.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**

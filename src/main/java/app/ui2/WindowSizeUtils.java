@@ -4,7 +4,7 @@ import app.coroutine.SizeSource;
 import app.coroutine.SizeValue;
 import app.coroutine.WindowLocals;
 import app.padding.PaddingFactory;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.units.DpComparator;
 import app.units.DpConverter;
 

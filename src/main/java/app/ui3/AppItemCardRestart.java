@@ -4,6 +4,7 @@ import app.applock.core.AppItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable wrapper around AppItemCard.
@@ -24,7 +25,7 @@ public final class AppItemCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        O.G_2 composer = (O.G_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
         // Unboxing changedObject throws if it is null. AppItemCard always receives O.p_2.B(1),
         // whatever value was passed in.

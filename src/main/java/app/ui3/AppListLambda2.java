@@ -5,6 +5,7 @@ import O.O0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The scaffold's bottom bar. It reads the selected tab, floating and blur states
@@ -35,7 +36,7 @@ public final class AppListLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        O.G_2 composer = (O.G_2)p0;
+        ComposerImpl composer = (ComposerImpl)p0;
         int changed = (Integer)p1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             O0_2 selectedTab = this.selectedTab;

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes AppTabContent with the values captured at construction. The constructor's trailing int
@@ -31,7 +32,7 @@ public final class AppListScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.Composer composer = (O.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = O.p_2.B(1);
         app.ui3.MainScreenKt.AppTabContent(this.tabs, this.selected, this.strings, this.floating, this.blur, this.backdrop, this.onTabSelected, composer, flags);
         return Unit.INSTANCE;

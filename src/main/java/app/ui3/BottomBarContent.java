@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
@@ -112,9 +113,9 @@ public final class BottomBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // p0 must be an O.G_2 and p1 a non-null Integer. Anything else fails here with
+        // p0 must be a ComposerImpl and p1 a non-null Integer. Anything else fails here with
         // ClassCastException, or with NullPointerException when a null p1 is unboxed.
-        O.G_2 composer = (O.G_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         int changed = (Integer) p1;
         // Only changed & 3 == 2 takes the else branch. With changed 0, 1 or 3 the content is built
         // again.

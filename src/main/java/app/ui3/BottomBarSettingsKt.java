@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BottomBarSettingsKt {
     public static final u.g0_2 defaultPadding = new u.g0_2(18, 14, 18, 14);
@@ -13,7 +14,7 @@ public abstract class BottomBarSettingsKt {
      * The non-null checks run first, so a null colorMode or callback throws before composer.Y is
      * reached.
      */
-    public static final void bottomBarSettings(final ThemeMode colorMode, final boolean showFloatingBottomBar, final boolean bottomBarBlur, final Function1 onColorModeChange, final Function1 onFloatingBottomBarChange, final Function1 onBottomBarBlurChange, final float bottomPadding, O.G_2 composer, final int changed) {
+    public static final void bottomBarSettings(final ThemeMode colorMode, final boolean showFloatingBottomBar, final boolean bottomBarBlur, final Function1 onColorModeChange, final Function1 onFloatingBottomBarChange, final Function1 onBottomBarBlurChange, final float bottomPadding, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(colorMode, "colorMode");
         Intrinsics.checkNotNullParameter(onColorModeChange, "onColorModeChange");
         Intrinsics.checkNotNullParameter(onFloatingBottomBarChange, "onFloatingBottomBarChange");

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -60,7 +61,7 @@ public final class CardRowFactory implements Function3 {
                 Function0 onImportFromFile = (Function0) fourth;
                 Function0 onImportFromClipboard = (Function0) fifth;
                 w.c_2 items = (w.c_2) receiverArg;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 // 17 masks bits 0 and 4. The body runs unless bit 0 is clear and bit 4 is set. For
@@ -82,7 +83,7 @@ public final class CardRowFactory implements Function3 {
                 Function0 onImportFromFile = (Function0) fourth;
                 Function0 onImportFromClipboard = (Function0) fifth;
                 u.v_2 cardScope = (u.v_2) receiverArg;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same bit test as case 0: the rows are skipped only when bit 0 is clear and bit 4
@@ -329,7 +330,7 @@ public final class CardRowFactory implements Function3 {
                 m.c_2 layerState = (m.c_2) fourth;
                 O0_2 observableValue = (O0_2) fifth;
                 Function2 innerTextField = (Function2) receiverArg;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Bits 1 and 2 are filled in only when the caller left both clear. The result is 4
@@ -338,7 +339,7 @@ public final class CardRowFactory implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= true != composer.h(innerTextField) ? 2 : 4;
                 }
-                L0_2 applier = composer.a;
+                L0_2 applier = composer.applier;
                 // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
                 // exactly 18. For example, changed 0 with h true becomes 4, and 4 & 19 = 4, so
                 // the body runs.
@@ -352,7 +353,7 @@ public final class CardRowFactory implements Function3 {
                     // Outer box drawing the background
                     C0.Q_2 boxPolicy = u.n_2.d(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
-                    int hashCodeLong = Long.hashCode(composer.T);
+                    int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap = composer.l();
                     e0.o_2 materializedModifier = e0.a_2.c(composer, backgroundModifier);
                     E0.g_2.a.getClass();
@@ -360,7 +361,7 @@ public final class CardRowFactory implements Function3 {
                     composer.a0();
                     // S_3 chooses between building a new node with nodeConstructor and k0(). All
                     // four nodes in this case use the same constructor and the same branch shape.
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.k0();
@@ -376,13 +377,13 @@ public final class CardRowFactory implements Function3 {
                     u.C_2 rowModifier = u.o0_2.a;
                     e0.f_2 verticalAlignment = e0.b_2.n;
                     u.l0_2 measurePolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
-                    int hashCodeLong2 = Long.hashCode(composer.T);
+                    int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap2 = composer.l();
                     e0.o_2 materializedModifier2 = e0.a_2.c(composer, rowModifier);
                     // The row opens inside the outer box, so everything up to the closing p(true)
                     // calls is laid out horizontally within the background.
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.k0();
@@ -401,11 +402,11 @@ public final class CardRowFactory implements Function3 {
                     // Weighted box taking the remaining width
                     e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.MinWidth, 0.0f, 2);
                     C0.Q_2 measurePolicy2 = u.n_2.d(boxAlignment, false);
-                    int hashCodeLong3 = Long.hashCode(composer.T);
+                    int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap3 = composer.l();
                     e0.o_2 materializedModifier3 = e0.a_2.c(composer, weightModifier);
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.k0();
@@ -441,11 +442,11 @@ public final class CardRowFactory implements Function3 {
                     // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
                     // both use boxAlignment.
                     C0.Q_2 measurePolicy3 = u.n_2.d(e0.b_2.d, false);
-                    int hashCodeLong4 = Long.hashCode(composer.T);
+                    int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap4 = composer.l();
                     e0.o_2 materializedModifier4 = e0.a_2.c(composer, layerModifier);
                     composer.a0();
-                    if (composer.S_3) {
+                    if (composer.inserting) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.k0();

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 import layout.CardScope;
 import layout.PaddingSpec;
 import lazy.ItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import vector.IconImage;

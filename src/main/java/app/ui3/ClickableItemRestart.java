@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of SettingsComposablesKt.ClickableItem. */
 public final class ClickableItemRestart implements Function2 {
@@ -22,7 +23,7 @@ public final class ClickableItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComposablesKt.ClickableItem(image, title, summary, onClick, (runtime.Composer) composer, O.p_2.B(changed | 1));
+        SettingsComposablesKt.ClickableItem(image, title, summary, onClick, (Composer) composer, O.p_2.B(changed | 1));
         return Unit.INSTANCE;
     }
 }

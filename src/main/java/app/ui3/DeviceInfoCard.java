@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -33,7 +34,7 @@ public final class DeviceInfoCard implements Function3 {
         switch (this.index) {
             case 0:
                 w.c_2 item = (w.c_2) obj;
-                O.G_2 composer2 = (O.G_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.O(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -46,20 +47,20 @@ public final class DeviceInfoCard implements Function3 {
                 // In this branch obj is the Card scope, not a list item, so the index has to match
                 // where this object is used.
                 u.v_2 Card2 = (u.v_2) obj;
-                O.G_2 composer3 = (O.G_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 16);
                     u.u_2 measurePolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer3, 0);
-                    int hashCode = Long.hashCode(composer3.T);
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 localMap = composer3.l();
                     e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);
                     E0.g_2.a.getClass();
                     E0.C_2 factory = E0.f_2.b;
                     // Opened here and closed by p(true) at the end of this branch.
                     composer3.a0();
-                    if (composer3.S_3) {
+                    if (composer3.inserting) {
                         composer3.k(factory);
                     } else {
                         composer3.k0();

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -69,7 +70,7 @@ public final class DownloadUpdateContent implements Function3 {
                 Function1 onAutoCheckUpdateChange = (Function1) this.theme;
                 Function1 onDesktopIconHiddenChange = (Function1) this.typography;
                 u.v_2 cardScope = (u.v_2) obj;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The items are rendered only when this check passes. Otherwise the branch calls R
@@ -179,7 +180,7 @@ public final class DownloadUpdateContent implements Function3 {
                 Function1 onAutoCheckUpdateChange = (Function1) this.theme;
                 Function1 onDesktopIconHiddenChange = (Function1) this.typography;
                 w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -200,7 +201,7 @@ public final class DownloadUpdateContent implements Function3 {
                 U0.s_2 request = (U0.s_2) this.theme;
                 O0_2 typographyValue = (O0_2) this.typography;
                 N0_2 holder = (N0_2) this.stateHolder;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Each return from this branch passes the p(false) call that follows the X call
                 // made here.
                 composer.X(851809892);

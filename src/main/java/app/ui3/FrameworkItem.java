@@ -4,6 +4,7 @@ import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * List item for the status card. Only whether service is non-null reaches StatusCard, never
@@ -28,7 +29,7 @@ public final class FrameworkItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         w.c_2 item = (w.c_2) obj;
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -28,7 +28,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeProps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import units.Units;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -35,14 +36,14 @@ public final class ImageCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         u.v_2 rowScope = (u.v_2) scopeObject;
-        O.G_2 composer = (O.G_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = (Integer) changedObject;
         
         Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        L0_2 applier = composer.a;
+        L0_2 applier = composer.applier;
         if (composer.O(force, shouldCompose)) {
             e0.f_2 verticalAlignment = e0.b_2.n;
             u.C_2 fillWidth = u.o0_2.a;
@@ -63,13 +64,13 @@ public final class ImageCardContent implements Function3 {
             float padding = 12;
             e0.o_2 padded = u.b_2.p(clickable, 16, padding);
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.l();
             e0.o_2 rowModifier = e0.a_2.c(composer, padded);
             E0.g_2.a.getClass();
             E0.C_2 nodeFactory = E0.f_2.b;
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
@@ -123,11 +124,11 @@ public final class ImageCardContent implements Function3 {
             // toggle control.
             e0.o_2 textModifier = u.b_2.r(new u.V_2(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
             u.u_2 columnPolicy = u.s_2.a(u.h_2.c, e0.b_2.p, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.l();
             e0.o_2 columnModifier = e0.a_2.c(composer, textModifier);
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();

@@ -4,6 +4,7 @@ import app.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -26,13 +27,13 @@ public final class ItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        // Every case casts obj to w.c_2, composerArg to O.G_2 and changedArg to Integer. A wrong type throws
+        // Every case casts obj to w.c_2, composerArg to ComposerImpl and changedArg to Integer. A wrong type throws
         // ClassCastException, and a null item fails checkNotNullParameter, before anything is
         // drawn.
         switch (this.index) {
             case 0:
                 w.c_2 item = (w.c_2) obj;
-                O.G_2 composer2 = (O.G_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false exactly when bit 16 is set and bit 1 is clear. For
@@ -41,7 +42,7 @@ public final class ItemContent implements Function3 {
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
                     e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 24);
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.h, false);
-                    int i3 = Long.hashCode(composer2.T);
+                    int i3 = Long.hashCode(composer2.compoundKeyHash);
                     O.n0_2 textStyleScope = composer2.l();
                     e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
                     E0.g_2.a.getClass();
@@ -49,7 +50,7 @@ public final class ItemContent implements Function3 {
                     // Opens a node that p(true) at the end of this branch closes. k(factory) runs
                     // only when S_3 is set; otherwise k0() runs.
                     composer2.a0();
-                    if (composer2.S_3) {
+                    if (composer2.inserting) {
                         composer2.k(factory);
                     } else {
                         composer2.k0();
@@ -71,7 +72,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 w.c_2 item2 = (w.c_2) obj;
-                O.G_2 composer3 = (O.G_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -79,13 +80,13 @@ public final class ItemContent implements Function3 {
                     // together.
                     e0.o_2 paddingAll2 = u.b_2.o(u.o0_2.a, 24);
                     C0.Q_2 measurePolicy2 = u.n_2.d(e0.b_2.h, false);
-                    int i4 = Long.hashCode(composer3.T);
+                    int i4 = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 scope = composer3.l();
                     e0.o_2 p = e0.a_2.c(composer3, paddingAll2);
                     E0.g_2.a.getClass();
                     E0.C_2 e = E0.f_2.b;
                     composer3.a0();
-                    if (composer3.S_3) {
+                    if (composer3.inserting) {
                         composer3.k(e);
                     } else {
                         composer3.k0();
@@ -103,7 +104,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 w.c_2 item3 = (w.c_2) obj;
-                O.G_2 composer4 = (O.G_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -118,7 +119,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 w.c_2 item4 = (w.c_2) obj;
-                O.G_2 composer5 = (O.G_2) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -129,7 +130,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 w.c_2 item5 = (w.c_2) obj;
-                O.G_2 composer6 = (O.G_2) composerArg;
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -140,7 +141,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 w.c_2 item6 = (w.c_2) obj;
-                O.G_2 composer7 = (O.G_2) composerArg;
+                ComposerImpl composer7 = (ComposerImpl) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -153,7 +154,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 w.c_2 item7 = (w.c_2) obj;
-                O.G_2 composer8 = (O.G_2) composerArg;
+                ComposerImpl composer8 = (ComposerImpl) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -164,7 +165,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 w.c_2 item8 = (w.c_2) obj;
-                O.G_2 composer9 = (O.G_2) composerArg;
+                ComposerImpl composer9 = (ComposerImpl) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -175,7 +176,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 w.c_2 item9 = (w.c_2) obj;
-                O.G_2 composer10 = (O.G_2) composerArg;
+                ComposerImpl composer10 = (ComposerImpl) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -186,7 +187,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 w.c_2 item10 = (w.c_2) obj;
-                O.G_2 composer11 = (O.G_2) composerArg;
+                ComposerImpl composer11 = (ComposerImpl) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -200,7 +201,7 @@ public final class ItemContent implements Function3 {
             // Reached for any index outside 0 to 8, including negative ones. It repeats case 7.
             default:
                 w.c_2 item11 = (w.c_2) obj;
-                O.G_2 composer12 = (O.G_2) composerArg;
+                ComposerImpl composer12 = (ComposerImpl) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 // Composable lambda shared by several call sites; caseId selects which body runs.
 public final class LambdaWrapper implements Function2 {
@@ -59,7 +60,7 @@ public final class LambdaWrapper implements Function2 {
             case 0: {
                 ThemeMode mode = (ThemeMode)this.firstArg;
                 Function1 onChange = (Function1)this.secondArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 // The discarded read of p1 above still throws ClassCastException if p1 is not a
                 // Number. This case passes the fixed 385 rather than anything derived from p1.
@@ -70,7 +71,7 @@ public final class LambdaWrapper implements Function2 {
             case 1: {
                 O.r0_2 first = (O.r0_2)this.firstArg;
                 Y.f_2 second = (Y.f_2)this.secondArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 O.p_2.a(first, second, composer, O.p_2.B(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -78,14 +79,14 @@ public final class LambdaWrapper implements Function2 {
             case 2: {
                 O.r0_2[] first = (O.r0_2[])this.firstArg;
                 Function2 content = (Function2)this.secondArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 O.p_2.b(first, content, composer, O.p_2.B(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Y.f_2 first = (Y.f_2)this.firstArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(this.intArg) | 1;
                 first.h(this.secondArg, composer, changed);
@@ -93,7 +94,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 4: {
                 m.b0_2 first = (m.b0_2)this.firstArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(this.intArg | 1);
                 first.a(this.secondArg, composer, changed);
@@ -101,7 +102,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 5: {
                 w.h_2 first = (w.h_2)this.firstArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(1);
                 first.e(this.intArg, this.secondArg, composer, changed);
@@ -109,7 +110,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 6: {
                 x.B_2 first = (x.B_2)this.firstArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 // This is the only case that uses p1. Unboxing throws NullPointerException on
                 // null. Example: changed 2 gives (2 & 3) != 2 = false, while changed 3 gives true.
                 // When O returns false, composer.R runs and the content call is skipped.
@@ -123,7 +124,7 @@ public final class LambdaWrapper implements Function2 {
             }
             default: {
                 y.p_2 first = (y.p_2)this.firstArg;
-                O.G_2 composer = (O.G_2)p0;
+                ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(1);
                 first.e(this.intArg, this.secondArg, composer, changed);

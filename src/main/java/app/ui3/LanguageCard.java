@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -39,7 +40,7 @@ public final class LanguageCard implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
         case 0: {
-            O.Composer composer = (O.Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Everything below runs only when composer.O accepts the change flags. Otherwise
             // composer.R() is called and nothing is emitted on this pass.
@@ -200,14 +201,14 @@ public final class LanguageCard implements Function3 {
 
                 // The theme row is drawn after the list whether or not a selection matched, and
                 // its click goes straight to onSelectionChange.
-                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onOpenTheme, (runtime.Composer) composer, 0);
+                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onOpenTheme, (Composer) composer, 0);
                 return unit;
             }
             composer.R();
             return unit;
         }
         default: {
-            O.Composer composer = (O.Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                 // The badge content is a fresh mode-0 lambda on every pass, so the list and the

@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements Function3 {
@@ -33,7 +34,7 @@ public final class LinkCardContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 u.v_2 cardScope = (u.v_2) obj;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -151,7 +152,7 @@ public final class LinkCardContent implements Function3 {
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes SettingsScreen with the values captured at construction. The constructor, the fields
@@ -62,9 +63,9 @@ public final class ListScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.Composer composer = (O.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = O.p_2.B(1);
-        app.ui3.SettingsComposablesKt.SettingsScreen(this.initialLogLevel, this.blockSwipe, this.blockOneKey, this.initialCleanMode, this.initialAutoCheck, this.initialDesktopIconHidden, this.appLanguage, this.onLogLevelChange, this.onBlockSwipeCleanChange, this.onBlockOneKeyCleanChange, this.onCleanModeChange, this.onAutoCheckUpdateChange, this.onDesktopIconHiddenChange, this.onAppLanguageChange, this.onCheckUpdate, this.onExportToClipboard, this.onExportToFile, this.onImportFromFile, this.onImportFromClipboard, this.onOpenTheme, this.navBarHeight, (runtime.Composer) composer, flags);
+        app.ui3.SettingsComposablesKt.SettingsScreen(this.initialLogLevel, this.blockSwipe, this.blockOneKey, this.initialCleanMode, this.initialAutoCheck, this.initialDesktopIconHidden, this.appLanguage, this.onLogLevelChange, this.onBlockSwipeCleanChange, this.onBlockOneKeyCleanChange, this.onCleanModeChange, this.onAutoCheckUpdateChange, this.onDesktopIconHiddenChange, this.onAppLanguageChange, this.onCheckUpdate, this.onExportToClipboard, this.onExportToFile, this.onImportFromFile, this.onImportFromClipboard, this.onOpenTheme, this.navBarHeight, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -55,7 +57,7 @@ public abstract class MainScreenKt {
     }
 
     // remember { factory() } in the current group's next slot
-    static Object remember(O.G_2 composer, Function0 factory) {
+    static Object remember(ComposerImpl composer, Function0 factory) {
         Object value = composer.L();
         if (value == O.j_2.a) {
             value = factory.invoke();
@@ -64,7 +66,7 @@ public abstract class MainScreenKt {
         return value;
     }
 
-    static O.Z_2 state(O.G_2 composer, Function0 initial) {
+    static O.Z_2 state(ComposerImpl composer, Function0 initial) {
         return (O.Z_2) remember(composer, () -> O.p_2.s(initial.invoke()));
     }
 
@@ -90,7 +92,7 @@ public abstract class MainScreenKt {
      * The whole screen. refreshKey (the activity's refresh counter) and the reload key both restart the
      * app-list load; onThemeModeChange sets the root's colour mode.
      */
-    public static final void MainScreen(int refreshKey, ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, O.G_2 composer, int changed) {
+    public static final void MainScreen(int refreshKey, ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, ComposerImpl composer, int changed) {
         composer.Y(-1412446178);
         if (composer.O(changed & 1, true)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -175,7 +177,7 @@ public abstract class MainScreenKt {
     }
 
     /** The Home page: status, counts, device facts and the work mode, in one list. */
-    public static final void HomeScreen(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, O.G_2 composer, int changed) {
+    public static final void HomeScreen(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, ComposerImpl composer, int changed) {
         composer.Y(-1305934183);
         if (composer.O(changed & 1, true)) {
             ScreenState strings = (ScreenState) composer.j(AppStrings.local);
@@ -193,8 +195,8 @@ public abstract class MainScreenKt {
     }
 
     /** The status card (working or not, in which mode) and the two counts under it. */
-    public static final void StatusCard(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, runtime.Composer composerArg, int changed) {
-        O.G_2 composer = (O.G_2) composerArg;
+    public static final void StatusCard(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.Y(1017146453);
         if (composer.O(changed & 1, true)) {
             material.scheme.ColorScheme colors = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
@@ -217,7 +219,7 @@ public abstract class MainScreenKt {
     }
 
     /** A count over its label. */
-    public static final void LabeledValue(String label, String value, e0.o_2 modifier, O.G_2 composer, int changed) {
+    public static final void LabeledValue(String label, String value, e0.o_2 modifier, ComposerImpl composer, int changed) {
         composer.Y(-245093310);
         if (composer.O(changed & 1, true)) {
             foundation.Support.startNode(composer, u.s_2.a(u.h_2.b, e0.b_2.q, composer, 0), modifier);
@@ -235,7 +237,7 @@ public abstract class MainScreenKt {
     }
 
     /** The device facts card. */
-    public static final void DeviceInfoSection(ScreenState strings, HomeSystemInfo info, XposedService service, O.G_2 composer, int changed) {
+    public static final void DeviceInfoSection(ScreenState strings, HomeSystemInfo info, XposedService service, ComposerImpl composer, int changed) {
         composer.Y(-630211431);
         ComponentsKt.Card(null, null, Y.k_2.d(1212305753, new DeviceInfoCard(strings, info, service, 1), composer), composer, 9);
         O.s0_2 scope = composer.r();
@@ -245,15 +247,15 @@ public abstract class MainScreenKt {
     }
 
     /** The work-mode card: whether the framework's service is connected. */
-    public static final void ServiceStatusCard(ScreenState strings, XposedService service, runtime.Composer composerArg, int changed) {
-        O.G_2 composer = (O.G_2) composerArg;
+    public static final void ServiceStatusCard(ScreenState strings, XposedService service, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.Y(1386614112);
         ComponentsKt.Card(null, null, Y.k_2.d(-873513014, new WorkModeCard(strings, service, 1), composer), composer, 9);
         composer.r();
     }
 
     /** One fact: label and value on a row. Bit 4 of defaults leaves the bottom gap at 12. */
-    public static final void InfoRow(String label, String value, float bottomPadding, O.G_2 composer, int changed, int defaults) {
+    public static final void InfoRow(String label, String value, float bottomPadding, ComposerImpl composer, int changed, int defaults) {
         composer.Y(594138283);
         float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
         if (composer.O(changed & 1, true)) {
@@ -277,7 +279,7 @@ public abstract class MainScreenKt {
      */
     public static final void AppList(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, w.r_2 listState,
             Function1 onRequestIcons, Function1 onHideSystemChange, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh,
-            Function2 onToggleApp, float bottomPadding, O.G_2 composer, int changed) {
+            Function2 onToggleApp, float bottomPadding, ComposerImpl composer, int changed) {
         composer.Y(-407744458);
         if (composer.O(changed & 1, true)) {
             ScreenState strings = (ScreenState) composer.j(AppStrings.local);
@@ -307,7 +309,7 @@ public abstract class MainScreenKt {
     }
 
     /** One app's row: icon, label, package and its check box. */
-    public static final void AppItemCard(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, O.G_2 composer, int changed) {
+    public static final void AppItemCard(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, ComposerImpl composer, int changed) {
         composer.Y(1647399962);
         ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
         O.s0_2 scope = composer.r();
@@ -318,8 +320,8 @@ public abstract class MainScreenKt {
 
     /** The bottom bar: one item per tab; floating, it keeps off the screen's edges. */
     public static final void AppTabContent(List tabs, AppTab selected, ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop,
-            kotlin.jvm.functions.Function2 onTabSelected, app.runtime.Composer composerArg, int changed) {
-        O.G_2 composer = (O.G_2) composerArg;
+            kotlin.jvm.functions.Function2 onTabSelected, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.Y(-1959467367);
         if (composer.O(changed & 1, true)) {
             long surface = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import lambdas.IndexedLambda;
 import app.applock.core.AppItem;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the row for items[index]. Its icon comes from icons and its checked state from selected,
@@ -33,7 +34,7 @@ public final class OptionItem implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The 4/2 bits are filled only when bits 6 are clear, and the 32/16 bits only when bits 48

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -129,7 +130,7 @@ public final class ScreenBody implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         u.e0_2 paddingValues = (u.e0_2) o1;
-        O.G_2 composer = (O.G_2) o2;
+        ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left the bits for paddingValues unset (changed & 6 == 0), they are
@@ -141,7 +142,7 @@ public final class ScreenBody implements Function3 {
         // false, while 0x13 (low bit set) or 0x14 (padding changed) gives true.
         boolean shouldRender = (changed & 0x13) != 18;
         int force = changed & 1;
-        L0_2 applier = composer.a;
+        L0_2 applier = composer.applier;
         if (composer.O(force, shouldRender)) {
             // Start and end are both read with Ltr, so they hold the left and right insets as seen
             // left-to-right.
@@ -160,14 +161,14 @@ public final class ScreenBody implements Function3 {
             e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
             e0.g_2 alignment = e0.b_2.d;
             C0.Q_2 measurePolicy = u.n_2.d(alignment, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 localMap = composer.l();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
             E0.C_2 nodeFactory = E0.f_2.b;
             // The inner box below repeats this same sequence of setters in the same order, with
             // its own policy, local map and modifier.
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
@@ -185,11 +186,11 @@ public final class ScreenBody implements Function3 {
             O.p_2.z(composer, setModifier, materialized);
             e0.o_2 paddedModifier = u.b_2.n(fillMaxSize, paddingValues);
             C0.Q_2 innerPolicy = u.n_2.d(alignment, false);
-            int innerKeyHash = Long.hashCode(composer.T);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 innerLocalMap = composer.l();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, paddedModifier);
             composer.a0();
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();

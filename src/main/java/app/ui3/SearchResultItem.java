@@ -17,6 +17,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -61,7 +62,7 @@ public final class SearchResultItem implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.c_2 itemScope = (w.c_2) scopeObject;
-        O.G_2 composer = (O.G_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = (Integer) changedObject;
         
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -71,11 +72,11 @@ public final class SearchResultItem implements Function3 {
         // skip it via R().
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        L0_2 applier = composer.a;
+        L0_2 applier = composer.applier;
         if (composer.O(force, shouldCompose)) {
             float spacing = 10;
             u.u_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), e0.b_2.p, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.l();
             
             e0.l_2 modifier = e0.l_2.a;
@@ -87,7 +88,7 @@ public final class SearchResultItem implements Function3 {
             // locals, key and modifier setters. Those setters must keep this order.
             composer.a0();
             
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
@@ -119,13 +120,13 @@ public final class SearchResultItem implements Function3 {
             
             u.C_2 fillWidth = u.o0_2.a;
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.g(spacing), e0.b_2.n, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.l();
             e0.o_2 rowModifier = e0.a_2.c(composer, fillWidth);
             
             composer.a0();
             
-            if (composer.S_3) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The Settings page for a destination (AnimatedContent's content): Main lists every setting, each
@@ -81,7 +82,7 @@ public final class SettingsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object target, Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ProtectedAppsStore store = this.store;
         if ((HomeTab) target == HomeTab.Main) {
             composer.X(-1478437614);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
@@ -101,7 +102,7 @@ public final class SettingsPagerContent implements Function4 {
     public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
         y.s_2 pagerScope = (y.s_2) pagerScopeArg;
         int page = (Integer) pageArg;
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Integer changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int ordinal = ((AppTab) this.tabs.get(page)).ordinal();

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of SettingsComposablesKt.SettingsRow. */
 public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 {
@@ -28,7 +29,7 @@ public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComposablesKt.SettingsRow(image, title, summary, role, onClick, content, (runtime.Composer) composer, O.p_2.B(changed | 1), defaults);
+        SettingsComposablesKt.SettingsRow(image, title, summary, role, onClick, content, (Composer) composer, O.p_2.B(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

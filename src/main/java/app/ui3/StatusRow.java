@@ -3,6 +3,7 @@ package app.ui3;
 import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards service, the two counts, the clean mode and the bottom padding to MainScreenKt.HomeScreen. The
@@ -26,7 +27,7 @@ public final class StatusRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = O.p_2.B(1);
         MainScreenKt.HomeScreen(this.service, this.protectedCount, this.appCount, this.cleanMode, this.bottomPadding, composer, changed);

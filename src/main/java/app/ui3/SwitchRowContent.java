@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart block of BottomBarSettingsKt.bottomBarSettings, with the captured arguments.
@@ -28,11 +30,11 @@ public final class SwitchRowContent implements Function2 {
 
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
-		runtime.Composer composer = (runtime.Composer) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// The incoming flags are ignored; only 1 is passed through updateChangedFlags.
 		int changed = runtime.ComposerUtils.updateChangedFlags(1);
-		BottomBarSettingsKt.bottomBarSettings(this.colorMode, this.showFloatingBottomBar, this.bottomBarBlur, this.onColorModeChange, this.onFloatingBottomBarChange, this.onBottomBarBlurChange, this.bottomPadding, (O.G_2) composer, changed);
+		BottomBarSettingsKt.bottomBarSettings(this.colorMode, this.showFloatingBottomBar, this.bottomBarBlur, this.onColorModeChange, this.onFloatingBottomBarChange, this.onBottomBarBlurChange, this.bottomPadding, (ComposerImpl) composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards title, summary and padding to MainScreenKt.InfoRow. flags is ORed with 1 before passing
@@ -25,7 +26,7 @@ public final class TextRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.G_2 composer = (O.G_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = O.p_2.B(this.flags | 1);
         int i = this.mask;

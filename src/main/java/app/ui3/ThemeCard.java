@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -61,7 +62,7 @@ public final class ThemeCard implements Function3 {
         switch (variant) {
             case 0:
                 final w.c_2 itemScope = (w.c_2) obj;
-                O.G_2 composer = (O.G_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The check on the third argument is a bit test. (v & 17) != 16 is false only when
@@ -79,7 +80,7 @@ public final class ThemeCard implements Function3 {
                 return Unit.INSTANCE;
             default:
                 final u.v_2 cardScope = (u.v_2) obj;
-                O.G_2 composer2 = (O.G_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

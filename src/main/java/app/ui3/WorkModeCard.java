@@ -21,7 +21,7 @@ import modifier.ModifierFactory;
 import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeProps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;

@@ -4,6 +4,7 @@
 package C;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TextNodes {
     static final C0.Q_2 POLICY = (scope, measurables, constraints) -> scope.g(0, 0, java.util.Collections.emptyMap(),
@@ -17,7 +18,7 @@ public final class TextNodes {
     private TextNodes() {
     }
 
-    static void emit(O.G_2 composer, e0.o_2 modifier, kotlin.jvm.functions.Function2 content) {
+    static void emit(ComposerImpl composer, e0.o_2 modifier, kotlin.jvm.functions.Function2 content) {
         foundation.Support.startNode(composer, POLICY, modifier);
         if (content != null) {
             content.invoke(composer, 0);

@@ -6,14 +6,16 @@ package C;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class d0_2 {
     private d0_2() {
     }
 
     public static void a(String text, e0.o_2 modifier, P0.N_2 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, app.runtime.Composer composer, int changed, int defaults) {
-        O.G_2 group = (O.G_2) composer;
+            int minLines, Composer composer, int changed, int defaults) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.Y(-1186827822);
         e0.o_2 actual = (defaults & 2) != 0 || modifier == null ? e0.l_2.a : modifier;
         e0.o_2 withText = M0.m_2.a(actual, new TextSemantics(text));

@@ -7,6 +7,8 @@ package C;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() {
@@ -15,9 +17,9 @@ public final class n_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, e0.o_2 modifier, P0.N_2 style,
             g0_2 keyboardOptions, f0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource,
-            Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, app.runtime.Composer composer,
+            Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, Composer composer,
             int changed) {
-        O.G_2 group = (O.G_2) composer;
+        ComposerImpl group = (ComposerImpl) composer;
         group.Y(945255183);
         e0.o_2 field = M0.m_2.a(modifier == null ? e0.l_2.a : modifier, new FieldSemantics(value, onValueChange));
         Y.f_2 innerTextField = Y.k_2.d(-1036203806, new InnerTextField(), group);

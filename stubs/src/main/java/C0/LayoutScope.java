@@ -7,13 +7,14 @@ package C0;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMeasureScope {
-    private final O.G_2 composer;
+    private final ComposerImpl composer;
     private final b1.c_2 density;
     private final b1.m_2 layoutDirection;
 
-    public LayoutScope(O.G_2 composer, b1.c_2 density, b1.m_2 layoutDirection) {
+    public LayoutScope(ComposerImpl composer, b1.c_2 density, b1.m_2 layoutDirection) {
         this.composer = composer;
         this.density = density;
         this.layoutDirection = layoutDirection;

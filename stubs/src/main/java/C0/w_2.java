@@ -8,6 +8,8 @@ package C0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class w_2 {
     private w_2() {
@@ -29,14 +31,14 @@ public final class w_2 {
         return null;
     }
 
-    public static void b(e0.o_2 modifier, Function2 measurePolicy, app.runtime.Composer composer, int changed) {
-        O.G_2 group = (O.G_2) composer;
+    public static void b(e0.o_2 modifier, Function2 measurePolicy, Composer composer, int changed) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1298353104);
-        int keyHash = Long.hashCode(group.T);
+        int keyHash = Long.hashCode(group.compoundKeyHash);
         O.n0_2 locals = group.l();
         e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
         group.a0();
-        if (group.S_3) {
+        if (group.inserting) {
             group.k(E0.f_2.b);
         } else {
             group.k0();

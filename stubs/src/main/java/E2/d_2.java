@@ -3,6 +3,8 @@
 // nothing is drawn); rememberLayerBackdrop gives the backdrop state of the call site, kept across passes.
 package E2;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private d_2() {
     }
@@ -11,7 +13,7 @@ public final class d_2 {
         return modifier.c(new e0.Element("layerBackdrop", backdrop));
     }
 
-    public static i_2 rememberLayerBackdrop(app.runtime.Composer composer) {
+    public static i_2 rememberLayerBackdrop(Composer composer) {
         Object held = composer.rememberedValue();
         if (held == O.j_2.a) {
             held = new i_2();

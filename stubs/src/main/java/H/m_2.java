@@ -3,12 +3,13 @@
 package H;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void c(F.g_2 state, J.d_2 colors, Function0 onDismiss, app.runtime.Composer composer, int changed) {
+    public static void c(F.g_2 state, J.d_2 colors, Function0 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("no context menu opens here");
     }
 }

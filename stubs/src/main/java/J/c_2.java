@@ -3,7 +3,8 @@
 package J;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public interface c_2 {
-    void b(Function0 onDismiss, app.runtime.Composer composer, int changed);
+    void b(Function0 onDismiss, Composer composer, int changed);
 }

@@ -2,7 +2,7 @@
 // when it leaves it. The host runs these after the pass: first the left ones, then the entered ones.
 package O;
 
-abstract class Effect {
+public abstract class Effect {
     void enter() {
     }
 

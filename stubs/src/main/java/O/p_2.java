@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class p_2 {
     private static final int LOW = 0x12492492, HIGH = LOW << 1;
@@ -31,13 +33,13 @@ public final class p_2 {
     }
 
     // Sets a value on the current node through the UI's setter (setter.invoke(node, value)), every pass.
-    public static void z(app.runtime.Composer composer, Function2 setter, Object value) {
-        setter.invoke(((G_2) composer).currentNode(), value);
+    public static void z(Composer composer, Function2 setter, Object value) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
     }
 
     // Runs a value-less node update on the current node (block.invoke(node)), every pass.
-    public static void v(app.runtime.Composer composer, Function1 block) {
-        block.invoke(((G_2) composer).currentNode());
+    public static void v(Composer composer, Function1 block) {
+        block.invoke(((ComposerImpl) composer).currentNode());
     }
 
     public static j0_2 s(Object value) {
@@ -48,7 +50,7 @@ public final class p_2 {
         return new w_2(calculation);
     }
 
-    public static j0_2 x(Object value, app.runtime.Composer composer) {
+    public static j0_2 x(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == j_2.a) {
             state = s(value);
@@ -58,19 +60,19 @@ public final class p_2 {
         return (j0_2) state;
     }
 
-    public static void a(r0_2 value, Function2 content, app.runtime.Composer composer, int changed) {
+    public static void a(r0_2 value, Function2 content, Composer composer, int changed) {
         b(new r0_2[]{value}, content, composer, changed);
     }
 
-    public static void b(r0_2[] values, Function2 content, app.runtime.Composer composer, int changed) {
-        G_2 group = (G_2) composer;
+    public static void b(r0_2[] values, Function2 content, Composer composer, int changed) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(201);
         group.provide(values);
         content.invoke(composer, (changed >> 3) & 14);
         group.p(false);
     }
 
-    public static void e(app.runtime.Composer composer, Function2 block, Object key) {
+    public static void e(Composer composer, Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
 
@@ -80,8 +82,8 @@ public final class p_2 {
 
     // LaunchedEffect(keys...): the block runs as a coroutine of the host from the pass that brings it or
     // changes a key; it is cancelled when the effect leaves or is replaced.
-    public static void launchedEffect(app.runtime.Composer composer, Function2 block, Object... keys) {
-        G_2 group = (G_2) composer;
+    public static void launchedEffect(Composer composer, Function2 block, Object... keys) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(1036442245);
         Object held = group.L();
         if (!(held instanceof Launched) || !Arrays.equals(((Launched) held).keys, keys)) {
@@ -92,8 +94,8 @@ public final class p_2 {
 
     // DisposableEffect(key): the effect runs after the pass that brings it or changes the key; the result
     // it gave is disposed when it leaves or is replaced.
-    public static void disposableEffect(Object key, Function1 effect, app.runtime.Composer composer) {
-        G_2 group = (G_2) composer;
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1371986847);
         Object held = group.L();
         if (!(held instanceof Disposing) || !Objects.equals(((Disposing) held).key, key)) {
@@ -103,13 +105,13 @@ public final class p_2 {
     }
 
     // SideEffect: runs after every pass.
-    public static void sideEffect(Function0 effect, app.runtime.Composer composer) {
-        ((G_2) composer).sideEffects.add(effect);
+    public static void sideEffect(Function0 effect, Composer composer) {
+        ((ComposerImpl) composer).sideEffects.add(effect);
     }
 
     // rememberCoroutineScope: a scope of the host's effect context, cancelled when the call leaves.
-    public static CoroutineScope rememberCoroutineScope(app.runtime.Composer composer) {
-        G_2 group = (G_2) composer;
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(773894976);
         Object held = group.L();
         if (!(held instanceof ScopeHolder)) {

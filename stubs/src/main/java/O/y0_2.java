@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class y0_2 {
     // Recomposer fields that only dead library code reads
@@ -37,7 +38,7 @@ public final class y0_2 {
 
     public final ComponentActivity activity;
     final E0.L0_2 applier = new E0.L0_2();
-    final G_2 composer;
+    final ComposerImpl composer;
     // The context of effects and remembered coroutine scopes: the main looper, a frame clock, one job.
     final CoroutineScope effects;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -48,7 +49,7 @@ public final class y0_2 {
 
     public y0_2(ComponentActivity activity) {
         this.activity = activity;
-        composer = new G_2(this, applier);
+        composer = new ComposerImpl(this, applier);
         effects = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new app.runtime.FrameClocks()).plus(JobKt.Job(null)));
         hosts.add(this);
     }

@@ -2,8 +2,10 @@
 // with no or one parameter); Y.f_2 implements it.
 package Y;
 
-public interface ContentColor {
-    Object provideContent(app.runtime.Composer composer, int changed);
+import androidx.compose.runtime.Composer;
 
-    Object provideWith(Object p1, app.runtime.Composer composer, int changed);
+public interface ContentColor {
+    Object provideContent(Composer composer, int changed);
+
+    Object provideWith(Object p1, Composer composer, int changed);
 }

@@ -7,6 +7,7 @@ package Y;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class f_2 implements app.compose.ContentColor, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
@@ -20,43 +21,43 @@ public class f_2 implements app.compose.ContentColor, kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((O.Composer) composer).Y(key);
+        ((Composer) composer).Y(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((O.Composer) composer).r();
+        ((Composer) composer).r();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((O.Composer) composer).Y(key);
+        ((Composer) composer).Y(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        ((O.Composer) composer).r();
+        ((Composer) composer).r();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((O.Composer) composer).Y(key);
+        ((Composer) composer).Y(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        ((O.Composer) composer).r();
+        ((Composer) composer).r();
         return result;
     }
 
-    public Object h(Object p1, app.runtime.Composer composer, int changed) {
+    public Object h(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
 
-    public Object m(Object p1, Object p2, app.runtime.Composer composer, int changed) {
+    public Object m(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
 
     @Override
-    public Object provideContent(app.runtime.Composer composer, int changed) {
+    public Object provideContent(Composer composer, int changed) {
         return invoke(composer, changed);
     }
 
     @Override
-    public Object provideWith(Object p1, app.runtime.Composer composer, int changed) {
+    public Object provideWith(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -2,11 +2,13 @@
 // site, remembered, whose block is the one of the latest pass (blocks hold the values of their pass).
 package Y;
 
+import androidx.compose.runtime.Composer;
+
 public final class k_2 {
     private k_2() {
     }
 
-    public static f_2 d(int key, Object block, app.runtime.Composer composer) {
+    public static f_2 d(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == O.j_2.a) {
             held = new f_2(key, true, block);

@@ -1,6 +1,8 @@
 // Compile-only shell (only dead library code names it): Compose's SaveableStateHolder (R8 name b0.e_2; a = SaveableStateProvider).
 package b0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public interface e_2 {
-    void a(Object key, Y.f_2 content, O.G_2 composer, int changed);
+    void a(Object key, Y.f_2 content, ComposerImpl composer, int changed);
 }

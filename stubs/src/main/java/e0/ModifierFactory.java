@@ -1,11 +1,13 @@
 // Stand-in: Compose's ComposedModifierKt under the name e0.ModifierFactory: materialize = e0.a_2.c.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(app.runtime.Composer composer, o_2 modifier) {
+    public static Modifier materialize(Composer composer, o_2 modifier) {
         return (Modifier) a_2.c(composer, modifier);
     }
 }

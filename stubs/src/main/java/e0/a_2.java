@@ -5,11 +5,14 @@
 // (composed).
 package e0;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 c(app.runtime.Composer composer, o_2 modifier) {
+    public static o_2 c(Composer composer, o_2 modifier) {
         boolean composed = false;
         for (Object element : Combined.elements(modifier)) {
             composed |= element instanceof Composed;
@@ -17,7 +20,7 @@ public final class a_2 {
         if (!composed) {
             return modifier == null ? l_2.a : modifier;
         }
-        O.G_2 group = (O.G_2) composer;
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(1219399079);
         o_2 result = l_2.a;
         for (Object element : Combined.elements(modifier)) {

@@ -6,6 +6,8 @@ package foundation;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class Support {
     private Support() {
@@ -20,23 +22,23 @@ public final class Support {
     }
 
     // Emits a layout node with the policy and (materialized) modifier, then its content.
-    public static void node(app.runtime.Composer composer, Object policy, e0.o_2 modifier, Function0 content) {
+    public static void node(Composer composer, Object policy, e0.o_2 modifier, Function0 content) {
         startNode(composer, policy, modifier);
         if (content != null) {
             content.invoke();
         }
-        ((O.G_2) composer).p(true);
+        ((ComposerImpl) composer).p(true);
     }
 
     // Opens a layout node as Compose's inline Layout does (node, then its measure policy, locals, key hash and
     // materialized modifier); the caller emits the content and closes it with p(true).
-    public static void startNode(app.runtime.Composer composer, Object policy, e0.o_2 modifier) {
-        O.G_2 group = (O.G_2) composer;
-        int keyHash = Long.hashCode(group.T);
+    public static void startNode(Composer composer, Object policy, e0.o_2 modifier) {
+        ComposerImpl group = (ComposerImpl) composer;
+        int keyHash = Long.hashCode(group.compoundKeyHash);
         O.n0_2 locals = group.l();
         e0.o_2 materialized = e0.a_2.c(group, modifier);
         group.a0();
-        if (group.S_3) {
+        if (group.inserting) {
             group.k(E0.f_2.b);
         } else {
             group.k0();

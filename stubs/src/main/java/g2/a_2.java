@@ -4,18 +4,20 @@
 // recorded layer: none is recorded here).
 package g2;
 
+import androidx.compose.runtime.Composer;
+
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void b(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, app.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         handlers.BackHandlers.backHandler(owner, enabled, unused, onBack, composer, changed, defaults);
     }
 
     public static void c(Object owner, boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStarted,
             boolean unused, kotlin.jvm.functions.Function0 onProgress, kotlin.jvm.functions.Function0 onCancelled,
-            app.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         b(owner, enabled, null, onBack, composer, changed, 0);
     }
 

@@ -7,19 +7,21 @@
 package h;
 
 import foundation.Support;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static z1.e_2 x(app.runtime.Composer composer) {
+    public static z1.e_2 x(Composer composer) {
         return (z1.e_2) activity.BackDispatchers.current(composer);
     }
 
     public static void a(y.b_2 state, e0.o_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object key, Object nestedScrollConnection, Object snapPosition,
-            kotlin.jvm.functions.Function4 pageContent, app.runtime.Composer composer, int changed) {
-        O.G_2 group = (O.G_2) composer;
+            kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(1870896258);
         Support.node(composer, new Support.Policy(0, state), modifier, () -> {
             int page = state.getCurrentPage();
@@ -31,10 +33,10 @@ public final class c_2 {
         group.p(false);
     }
 
-    public static void b(int changed, int defaults, app.runtime.Composer composer, w.r_2 state, e0.o_2 modifier,
+    public static void b(int changed, int defaults, Composer composer, w.r_2 state, e0.o_2 modifier,
             kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, u.d_2 verticalArrangement,
             u.e0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
-        O.G_2 group = (O.G_2) composer;
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-740714857);
         w.r_2 listState = state != null ? state : w.r_2.remember(composer);
         w.g_2 items = new w.g_2(content);
@@ -45,8 +47,8 @@ public final class c_2 {
         group.p(false);
     }
 
-    public static O.O0_2 g(s.k_2 interactionSource, app.runtime.Composer composer) {
-        O.G_2 group = (O.G_2) composer;
+    public static O.O0_2 g(s.k_2 interactionSource, Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1692965168);
         Object pressed = group.L();
         if (pressed == O.j_2.a) {

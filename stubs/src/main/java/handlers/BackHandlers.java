@@ -4,12 +4,13 @@
 package handlers;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 
 public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void backHandler(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, app.runtime.Composer composer, int changed, int defaults) {
+    public static void backHandler(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-361453782);
         Object held = composer.rememberedValue();
         if (held == O.j_2.a) {

@@ -4,8 +4,9 @@
 // when not, it leaves (the exit animation ends at once here).
 package l;
 
-import O.G_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class B_2 {
     public static final C_2 SCOPE = new C_2() {
@@ -15,22 +16,22 @@ public final class B_2 {
     }
 
     public static void c(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
-            String label, Function3 content, app.runtime.Composer composer, int changed) {
+            String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
     public static void d(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
-            String label, Function3 content, app.runtime.Composer composer, int changed) {
+            String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
     public static void e(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
-            String label, Function3 content, app.runtime.Composer composer, int changed) {
+            String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
-    public static void show(boolean visible, e0.o_2 modifier, Function3 content, app.runtime.Composer composer) {
-        G_2 group = (G_2) composer;
+    public static void show(boolean visible, e0.o_2 modifier, Function3 content, Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1741346906);
         if (visible) {
             node(group, modifier, () -> content.invoke(SCOPE, composer, 0));
@@ -39,12 +40,12 @@ public final class B_2 {
     }
 
     // A layout node with the modifier (measured by nobody here) around content, emitted as the files emit theirs.
-    static void node(G_2 group, e0.o_2 modifier, Runnable content) {
+    static void node(ComposerImpl group, e0.o_2 modifier, Runnable content) {
         e0.o_2 materialized = e0.a_2.c(group, modifier != null ? modifier : e0.l_2.a);
-        int keyHash = Long.hashCode(group.T);
+        int keyHash = Long.hashCode(group.compoundKeyHash);
         O.n0_2 locals = group.l();
         group.a0();
-        if (group.S_3) {
+        if (group.inserting) {
             group.k(E0.f_2.b);
         } else {
             group.k0();

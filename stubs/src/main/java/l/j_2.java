@@ -8,6 +8,8 @@ package l;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class j_2 {
     public static final Function1<Object, Object> b = scope -> new G_2(
@@ -19,8 +21,8 @@ public final class j_2 {
     }
 
     public static void a(Object targetState, e0.o_2 modifier, Function1 transitionSpec, e0.c_2 contentAlignment, String label,
-            Function1 contentKey, Function4 content, app.runtime.Composer composer, int changed) {
-        O.G_2 group = (O.G_2) composer;
+            Function1 contentKey, Function4 content, Composer composer, int changed) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1222553917);
         Object held = group.L();
         boolean first = held == O.j_2.a;

@@ -1,11 +1,13 @@
 // Stand-in: Compose's LazyDslKt under the name lazy.LazyColumns: LazyColumn = h.c_2.b (same arguments).
 package lazy;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyColumns {
     private LazyColumns() {
     }
 
-    public static void LazyColumn(int changed, int defaults, app.runtime.Composer composer, w.r_2 state, e0.o_2 modifier,
+    public static void LazyColumn(int changed, int defaults, Composer composer, w.r_2 state, e0.o_2 modifier,
             kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, u.d_2 verticalArrangement,
             u.e0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
         h.c_2.b(changed, defaults, composer, state, modifier, content, horizontalAlignment, flingBehavior, verticalArrangement,

@@ -6,6 +6,7 @@ package m;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 public final class b0_2 extends animation.Transition {
     public final O.j0_2 d;
@@ -34,7 +35,7 @@ public final class b0_2 extends animation.Transition {
         return false;
     }
 
-    public void a(Object targetState, app.runtime.Composer composer, int changed) {
+    public void a(Object targetState, Composer composer, int changed) {
         if (!Objects.equals(d.getValue(), targetState)) {
             segment.setValue(new W_2(current.getValue(), targetState));
             d.setValue(targetState);

@@ -4,8 +4,9 @@
 // j = the Float converter. A set bit of a mask marks a parameter that takes its default.
 package m;
 
-import O.G_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
@@ -27,8 +28,8 @@ public final class d_2 {
     }
 
     // updateTransition(targetState, label): one transition per call site, sent to the target every pass.
-    public static b0_2 r(Object targetState, String label, app.runtime.Composer composer, int changed) {
-        G_2 group = (G_2) composer;
+    public static b0_2 r(Object targetState, String label, Composer composer, int changed) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1981455062);
         Object transition = group.L();
         if (transition == O.j_2.a) {
@@ -41,8 +42,8 @@ public final class d_2 {
     }
 
     // One animation per call site, listed in the transition's animations while it is in the composition.
-    public static Y_2 l(b0_2 transition, Object initialValue, Object targetValue, w_2 spec, g0_2 converter, app.runtime.Composer composer) {
-        G_2 group = (G_2) composer;
+    public static Y_2 l(b0_2 transition, Object initialValue, Object targetValue, w_2 spec, g0_2 converter, Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1338768149);
         Object held = group.L();
         if (held == O.j_2.a) {

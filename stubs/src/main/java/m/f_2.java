@@ -3,23 +3,24 @@
 // which here reaches it at once, so the state's value is the target. t = the same for any value (l.c0_2).
 package m;
 
-import O.G_2;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static O.O0_2 a(float targetValue, w_2 spec, app.runtime.Composer composer, int changed, int mask) {
+    public static O.O0_2 a(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
         return t(new b1.f_2(targetValue), spec, composer);
     }
 
-    public static O.O0_2 b(float targetValue, w_2 spec, app.runtime.Composer composer, int changed, int mask) {
+    public static O.O0_2 b(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
         return t(targetValue, spec, composer);
     }
 
-    public static O.O0_2 t(Object targetValue, w_2 spec, app.runtime.Composer composer) {
-        G_2 group = (G_2) composer;
+    public static O.O0_2 t(Object targetValue, w_2 spec, Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1994373980);
         Object held = group.L();
         if (held == O.j_2.a) {

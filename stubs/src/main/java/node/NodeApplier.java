@@ -1,4 +1,4 @@
-// Stand-in: Compose's Applier under the name node.NodeApplier (runtime.Composer's field applier): how the
+// Stand-in: Compose's Applier under the name node.NodeApplier (the composer's field applier): how the
 // composer builds the node tree. E0.L0_2 implements it.
 package node;
 

@@ -6,6 +6,8 @@
 package o;
 
 import foundation.Support;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class k_2 {
     private k_2() {
@@ -20,23 +22,23 @@ public final class k_2 {
         return foundation.Clickable.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }
 
-    public static void a(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, app.runtime.Composer composer, int changed) {
-        ((O.G_2) composer).X(-932836462);
+    public static void a(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        ((ComposerImpl) composer).X(-932836462);
         Support.node(composer, new Support.Policy(0), Support.element(modifier, "drawBehind", onDraw), null);
-        ((O.G_2) composer).p(false);
+        ((ComposerImpl) composer).p(false);
     }
 
     public static void b(p0.a_2 painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, C0.g_2 contentScale,
-            l0.k_2 colorFilter, app.runtime.Composer composer, int changed) {
+            l0.k_2 colorFilter, Composer composer, int changed) {
         image(painter, contentDescription, modifier, colorFilter, composer);
     }
 
     public static void c(r0.f_2 imageVector, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter,
-            app.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         image(imageVector, contentDescription, modifier, colorFilter, composer);
     }
 
-    private static void image(Object image, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter, app.runtime.Composer composer) {
+    private static void image(Object image, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter, Composer composer) {
         e0.o_2 described = modifier;
         if (contentDescription != null) {
             described = M0.m_2.a(modifier, scope -> {
@@ -46,11 +48,11 @@ public final class k_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        ((O.G_2) composer).X(1142754848);
+        ((ComposerImpl) composer).X(1142754848);
         e0.o_2 painted = image instanceof p0.a_2 ? Support.then(described, new BitmapPaint((p0.a_2) image, colorFilter))
                 : Support.element(described, "paint", image, colorFilter);
         Support.node(composer, new Support.Policy(0), painted, null);
-        ((O.G_2) composer).p(false);
+        ((ComposerImpl) composer).p(false);
     }
 
     // The paint element of a bitmap: the host shows its size.
@@ -74,8 +76,8 @@ public final class k_2 {
         return Support.element(modifier, "hoverable", interactionSource, enabled);
     }
 
-    public static i0_2 o(app.runtime.Composer composer) {
-        O.G_2 group = (O.G_2) composer;
+    public static i0_2 o(Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1464256199);
         Object state = group.L();
         if (state == O.j_2.a) {

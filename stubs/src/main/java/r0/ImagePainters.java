@@ -3,12 +3,15 @@
 // px of the composition's density (packed as l0.w_2.g packs a Size). Nothing is drawn here.
 package r0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ImagePainters {
     private ImagePainters() {
     }
 
-    public static p0.Painter rememberPainter(Image image, O.Composer composer) {
-        O.G_2 g = (O.G_2) composer;
+    public static p0.Painter rememberPainter(Image image, Composer composer) {
+        ComposerImpl g = (ComposerImpl) composer;
         b1.c_2 density = (b1.c_2) g.j(F0.q0_2.h);
         boolean changed = g.f(image);
         Object remembered = g.L();

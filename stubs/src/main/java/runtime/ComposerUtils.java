@@ -4,7 +4,7 @@
 package runtime;
 
 import O.p_2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,12 +3,14 @@
 // changed, mask): the content is composed while the state's target or current value is true (see l.B_2).
 package transitions;
 
+import androidx.compose.runtime.Composer;
+
 public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
     public static void animatedVisibility(animation.AnimationState state, e0.o_2 modifier, EnterTransition enter,
-            ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, app.runtime.Composer composer,
+            ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int mask) {
         boolean visible = Boolean.TRUE.equals(state.targetValue.getValue()) | Boolean.TRUE.equals(state.currentValue.getValue());
         l.B_2.show(visible, modifier, content, composer);

@@ -2,6 +2,8 @@
 // (u.n_2.a).
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public final class Icons {
     private Icons() {
     }
@@ -10,7 +12,7 @@ public final class Icons {
         return n_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void Icon(e0.o_2 modifier, app.runtime.Composer composer, int changed) {
+    public static void Icon(e0.o_2 modifier, Composer composer, int changed) {
         n_2.a(modifier, composer, changed);
     }
 }

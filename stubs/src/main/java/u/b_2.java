@@ -7,17 +7,19 @@
 package u;
 
 import foundation.Support;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static void b(app.runtime.Composer composer, e0.o_2 modifier) {
+    public static void b(Composer composer, e0.o_2 modifier) {
         Support.node(composer, new Support.Policy(0), modifier, null);
     }
 
-    public static e0_2 d(y0_2 insets, app.runtime.Composer composer) {
-        b1.c_2 density = (b1.c_2) ((O.G_2) composer).j(F0.q0_2.h);
+    public static e0_2 d(y0_2 insets, Composer composer) {
+        b1.c_2 density = (b1.c_2) ((ComposerImpl) composer).j(F0.q0_2.h);
         float scale = density.getDensity();
         return new g0_2(insets.c(density, b1.m_2.Ltr) / scale, insets.b(density) / scale, insets.d(density, b1.m_2.Ltr) / scale, insets.a(density) / scale);
     }

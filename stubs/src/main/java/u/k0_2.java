@@ -2,11 +2,13 @@
 // layout.Rows.
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public final class k0_2 {
     private k0_2() {
     }
 
-    public static l0_2 a(h_2.Horizontal arrangement, e0.f_2 alignment, app.runtime.Composer composer, int changed) {
+    public static l0_2 a(h_2.Horizontal arrangement, e0.f_2 alignment, Composer composer, int changed) {
         return new l0_2(arrangement, alignment);
     }
 }

@@ -3,6 +3,8 @@
 // layout.BoxLayout, layout.BoxPolicies (measurePolicy / boxMeasurePolicy = d).
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public final class n_2 {
     private n_2() {
     }
@@ -11,7 +13,7 @@ public final class n_2 {
         return new foundation.Support.Policy(0, alignment, propagateMinConstraints);
     }
 
-    public static void a(e0.o_2 modifier, app.runtime.Composer composer, int changed) {
+    public static void a(e0.o_2 modifier, Composer composer, int changed) {
         foundation.Support.node(composer, d(e0.b_2.d, false), modifier, null);
     }
 }

@@ -2,6 +2,9 @@
 // element), f(composer) = WindowInsetsHolder.current (the holder of the composition's window, u.z0_2).
 package u;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public final class r_2 {
     public static final r_2 b = new r_2();
 
@@ -12,8 +15,8 @@ public final class r_2 {
         return foundation.Support.element(modifier, "align", alignment);
     }
 
-    public static z0_2 f(app.runtime.Composer composer) {
-        Object context = ((O.G_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static z0_2 f(Composer composer) {
+        Object context = ((ComposerImpl) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.view.View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
         return z0_2.of(view);
     }

@@ -1,11 +1,13 @@
 // Stand-in: Compose's ComposedModifierKt under the name ui.ComposedModifiers: materialize = e0.a_2.c.
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(app.runtime.Composer composer, e0.o_2 modifier) {
+    public static Modifier materialize(Composer composer, e0.o_2 modifier) {
         return (Modifier) e0.a_2.c(composer, modifier);
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 implements lazy.ListScope, lazylist.LazyScope {
     public final Intervals b = new Intervals();
@@ -26,13 +28,13 @@ public final class g_2 implements lazy.ListScope, lazylist.LazyScope {
     }
 
     // Composes item `index` (counted over all intervals).
-    public void item(int index, app.runtime.Composer composer) {
+    public void item(int index, Composer composer) {
         for (int i = 0; i < b.intervals.size(); i++) {
             f_2 interval = b.intervals.get(i);
             int size = b.sizes.get(i);
             if (index < size) {
                 Object key = interval.key == null ? null : interval.key.invoke(index);
-                O.G_2 group = (O.G_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.startReplaceableGroup(-1094811217, key);
                 interval.item.invoke(c_2.a, index, composer, 0);
                 group.p(false);
@@ -43,7 +45,7 @@ public final class g_2 implements lazy.ListScope, lazylist.LazyScope {
         throw new IndexOutOfBoundsException("item " + index);
     }
 
-    public void compose(app.runtime.Composer composer) {
+    public void compose(Composer composer) {
         for (int i = 0; i < b.size; i++) {
             item(i, composer);
         }

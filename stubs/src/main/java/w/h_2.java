@@ -2,6 +2,8 @@
 // index of the intervals (a x.B_2, LazyLayoutItemProvider).
 package w;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 implements x.B_2 {
     public final r_2 state;
     public final g_2 intervals;
@@ -16,7 +18,7 @@ public final class h_2 implements x.B_2 {
     }
 
     @Override
-    public void e(int index, Object key, app.runtime.Composer composer, int changed) {
+    public void e(int index, Object key, Composer composer, int changed) {
         intervals.item(index, composer);
     }
 }

@@ -2,6 +2,9 @@
 // remember(composer) = rememberLazyListState().
 package w;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public final class r_2 extends app.list.ListState {
     public final ScrollPosition e = scrollPosition;
 
@@ -9,8 +12,8 @@ public final class r_2 extends app.list.ListState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    public static r_2 remember(app.runtime.Composer composer) {
-        O.G_2 group = (O.G_2) composer;
+    public static r_2 remember(Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(1470655220);
         Object state = group.L();
         if (!(state instanceof r_2)) {

@@ -2,6 +2,8 @@
 // not ui.window): e = Item(index, key). Compile shape: the lazy lists here compose their items directly.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public interface B_2 {
-    void e(int index, Object key, app.runtime.Composer composer, int changed);
+    void e(int index, Object key, Composer composer, int changed);
 }

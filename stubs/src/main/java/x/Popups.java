@@ -3,11 +3,13 @@
 // (never run) calls it.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public final class Popups {
     private Popups() {
     }
 
-    public static void show(Y.ContentColor content, app.runtime.Composer composer, int changed) {
+    public static void show(Y.ContentColor content, Composer composer, int changed) {
         content.provideContent(composer, changed);
     }
 }

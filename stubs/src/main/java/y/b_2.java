@@ -5,6 +5,8 @@
 package y;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class b_2 {
     private final O.g0_2 currentPage;
@@ -15,8 +17,8 @@ public class b_2 {
         this.pageCount = pageCount;
     }
 
-    public static b_2 rememberPagerState(int initialPage, Function0 pageCount, app.runtime.Composer composer) {
-        O.G_2 group = (O.G_2) composer;
+    public static b_2 rememberPagerState(int initialPage, Function0 pageCount, Composer composer) {
+        ComposerImpl group = (ComposerImpl) composer;
         group.X(-1210768637);
         Object state = group.L();
         if (!(state instanceof b_2)) {

@@ -2,6 +2,8 @@
 // page (a x.B_2, LazyLayoutItemProvider).
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 implements x.B_2 {
     public final o_2 content;
 
@@ -10,7 +12,7 @@ public final class p_2 implements x.B_2 {
     }
 
     @Override
-    public void e(int index, Object key, app.runtime.Composer composer, int changed) {
+    public void e(int index, Object key, Composer composer, int changed) {
         content.pageContent.invoke(s_2.a, index, composer, 0);
     }
 }

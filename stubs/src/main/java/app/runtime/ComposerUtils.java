@@ -3,6 +3,7 @@
 package app.runtime;
 
 import O.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerUtils {
     private ComposerUtils() {

@@ -3,6 +3,8 @@
 // (compile shape: only a restart lambda calls it).
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class UiSupport {
     public static final Dispatcher defaultDispatcher = new Dispatcher() {
     };
@@ -14,7 +16,7 @@ public final class UiSupport {
         return (int) Math.ceil(value);
     }
 
-    public static void Container(e0.o_2 modifier, N.a0_2 manager, Y.f_2 content, app.runtime.Composer composer,
+    public static void Container(e0.o_2 modifier, N.a0_2 manager, Y.f_2 content, Composer composer,
             int changed) {
         throw new UnsupportedOperationException("no text selection runs here");
     }

@@ -4,12 +4,13 @@ package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, app.runtime.Composer composer) {
+    public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         Object held = composer.rememberedValue();
         if (held == O.j_2.a) {

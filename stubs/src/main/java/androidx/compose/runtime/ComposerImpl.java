@@ -1,33 +1,33 @@
-// Stand-in: Compose's ComposerImpl (R8 name O.G_2), the one composer object of a composition. Other
-// names: runtime.Composer, O.Composer, app.runtime.Composer. A group is known by its parent, key, data
-// key and place among its like siblings; it keeps its remembered slots, child groups, locals and node
-// from pass to pass; groups and slots a pass does not reach are forgotten. Every body runs (no skipping).
-package O;
+// Stand-in: Compose's ComposerImpl, the one composer object of a composition. A group is known by its
+// parent, key, data key and place among its like siblings; it keeps its remembered slots, child groups,
+// locals and node from pass to pass; groups and slots a pass does not reach are forgotten. Every body runs
+// (no skipping).
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import O.Effect;
+import O.j_2;
+import O.n0_2;
+import O.r0_2;
+import O.s0_2;
+import O.y0_2;
 
-public final class G_2 extends runtime.Composer {
-    // compound key hash and inserting: equal to O.Composer's compoundKeyHash and inserting
-    public long T;
-    public boolean S_3;
-    // the applier, the same object as runtime.Composer's applier
-    public E0.L0_2 a;
+public final class ComposerImpl extends Composer {
     // ComposerImpl internals read only by dead library code; never set here
     public R.g_2 G;
     public int[] o;
     public j.v_2 v;
     public S.b_2 M;
 
-    final y0_2 host;
+    public final y0_2 host;
     private Group root, group;
     // Effects that entered or left the composition in this pass, and the SideEffects, run after it.
-    final ArrayList<Effect> entered = new ArrayList<>(), left = new ArrayList<>();
-    final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+    public final ArrayList<Effect> entered = new ArrayList<>(), left = new ArrayList<>();
+    public final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
 
-    G_2(y0_2 host, E0.L0_2 applier) {
+    public ComposerImpl(y0_2 host, E0.L0_2 applier) {
         this.host = host;
-        a = applier;
         this.applier = applier;
     }
 
@@ -62,11 +62,11 @@ public final class G_2 extends runtime.Composer {
     }
 
     // One pass from the root: content runs in the root group, whose node is the applier's root.
-    void compose(kotlin.jvm.functions.Function2 content, n0_2 rootLocals) {
+    public void compose(kotlin.jvm.functions.Function2 content, n0_2 rootLocals) {
         if (root == null) {
             root = new Group(100, null, null);
             root.isNode = true;
-            root.node = a.root();
+            root.node = applier.root();
         } else {
             root.reopen();
         }
@@ -79,7 +79,7 @@ public final class G_2 extends runtime.Composer {
     }
 
     // Forgets every group: the composition leaves (its effects are disposed after).
-    void disposeAll() {
+    public void disposeAll() {
         if (root != null) {
             forget(root);
             root = null;
@@ -117,7 +117,7 @@ public final class G_2 extends runtime.Composer {
             forgetSlot(done.slots.remove(i));
         }
         if (done.isNode) {
-            a.setChildren(done.node, done.emitted);
+            applier.setChildren(done.node, done.emitted);
         }
         if (done.parent != null) {
             group = done.parent;
@@ -126,8 +126,8 @@ public final class G_2 extends runtime.Composer {
     }
 
     private void keys() {
-        T = compoundKeyHash = group.hash;
-        S_3 = inserting = group.isNew;
+        compoundKeyHash = group.hash;
+        inserting = group.isNew;
     }
 
     private void forget(Group gone) {
@@ -164,7 +164,7 @@ public final class G_2 extends runtime.Composer {
     }
 
     // The node of the innermost node group: the one node setters act on.
-    Object currentNode() {
+    public Object currentNode() {
         return nodeGroupOf(group).node;
     }
 
@@ -296,7 +296,7 @@ public final class G_2 extends runtime.Composer {
     }
 
     // Sets the locals of the current group (and so of the groups it opens).
-    void provide(r0_2[] values) {
+    public void provide(r0_2[] values) {
         group.locals = group.locals.plus(values);
     }
 

@@ -1,15 +1,19 @@
-// Stand-in: Compose's Composer under the name O.Composer: the named members, each handing on to the
-// R8-named member O.G_2 implements. Family: app.runtime.Composer <- O.Composer <- runtime.Composer <- O.G_2.
-package O;
+// Stand-in: Compose's Composer, the type every composable and runtime helper takes; ComposerImpl is the one
+// composer object. The R8-named members are what ComposerImpl implements; the named members hand on to them.
+package androidx.compose.runtime;
 
-public abstract class Composer implements app.runtime.Composer {
-    // Kept equal to O.G_2's T and S_3 at every group start and end.
+import O.n0_2;
+
+public abstract class Composer {
+    // Kept by ComposerImpl at every group start and end.
     public long compoundKeyHash;
     public boolean inserting;
+    // The applier: how the composer builds the node tree.
+    public E0.L0_2 applier;
 
     public abstract void Y(int key);
 
-    public abstract s0_2 r();
+    public abstract O.s0_2 r();
 
     public abstract boolean O(int forced, boolean parametersChanged);
 
@@ -39,6 +43,9 @@ public abstract class Composer implements app.runtime.Composer {
 
     public abstract void X(int key);
 
+    // Starts a group told apart from its siblings by dataKey (a movable group).
+    public abstract void startReplaceableGroup(int key, Object dataKey);
+
     public abstract void p(boolean isNode);
 
     public abstract n0_2 l();
@@ -55,11 +62,15 @@ public abstract class Composer implements app.runtime.Composer {
         Y(key);
     }
 
-    public RecomposeScope endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         return r();
     }
 
     public boolean shouldExecute(int forced, boolean parametersChanged) {
+        return O(forced, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int forced, boolean parametersChanged) {
         return O(forced, parametersChanged);
     }
 
@@ -108,6 +119,14 @@ public abstract class Composer implements app.runtime.Composer {
         return c(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
     public boolean changedInstance(Object value) {
         return h(value);
     }
@@ -128,7 +147,19 @@ public abstract class Composer implements app.runtime.Composer {
         p(isNode);
     }
 
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
     public n0_2 currentCompositionLocalScope() {
+        return l();
+    }
+
+    public n0_2 currentCompositionLocalMap() {
         return l();
     }
 
