@@ -57,7 +57,7 @@ public final class MenuContent implements Function2 {
     // One entry row in a group keyed by its position.
     private static void row(String title, String summary, boolean checked, MenuActions onClick,
             app.components.BasicComponentColors colors, int index, ComposerImpl composer) {
-        composer.startReplaceableGroup(-1438022106, Integer.valueOf(index));
+        composer.startMovableGroup(-1438022106, Integer.valueOf(index));
         e0.o_2 selected = M0.m_2.a(e0.l_2.a, new MenuActions(4, null, Boolean.valueOf(checked), index));
         app.components.ComponentsKt.ListItem(selected, title, colors, summary, colors, null, null,
                 app.dynamiccolor.DynamicColorUtils.itemPadding, onClick, null, false, true, null, composer, 0);

@@ -12,11 +12,11 @@ public final class AnimationEffects {
 
     public static void startAnimation(app.viewmodel.SheetTransitionState state, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1120733914);
+        composer.startReplaceGroup(-1120733914);
         Object requested = state.requestedPhase.getValue();
         if (requested != state.phase.getValue()) {
             state.phase.setValue(requested);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
     }
 }

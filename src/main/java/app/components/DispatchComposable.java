@@ -70,7 +70,7 @@ public final class DispatchComposable implements Function2 {
                     // The compound key hash is folded to an int with Long.hashCode for
                     // SetCompositeKeyHash.
                     int currentHash = Long.hashCode(composer.compoundKeyHash);
-                    TextStyleScope localScope = composer.currentCompositionLocalScope();
+                    TextStyleScope localScope = composer.currentCompositionLocalMap();
                     Modifier emptyModifier = ModifierFactory.materialize(composer, ModifierCompanion.Empty);
                     ComposeUiNodeCompanion.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Constructor;
@@ -88,7 +88,7 @@ public final class DispatchComposable implements Function2 {
                     this.content.provideContent(composer, 0);
                     // Closes the group opened for this node. It must pair with startReusableNode
                     // above.
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -86,10 +86,10 @@ public abstract class PainterImages {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 semanticsModifier = IdCounter.semantics(ModifierCompanion.Empty, (Function1) rememberedSemantics);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1008946619);
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 semanticsModifier = ModifierCompanion.Empty;
             }
             // Painters without a usable intrinsic size get the default size

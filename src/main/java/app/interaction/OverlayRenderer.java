@@ -126,7 +126,7 @@ public final class OverlayRenderer {
             nodes.NodeFactory.INSTANCE.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             // The node is created on first insertion and reused afterwards. The setters below run
-            // in both cases, and the node is closed by endGroup(true) at the end of this branch.
+            // in both cases, and the node is closed by end(true) at the end of this branch.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -156,14 +156,14 @@ public final class OverlayRenderer {
                         scrimExit == null ? PressableDefaults.fastTweenSpec : scrimExit, null,
                         composables.ComposableLambdas.remember(-1518717996, new callbacks.ScrimLayer(6, rippleState), composer),
                         composer, 196608, 16);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-437643673);
                 // Without a scrim the layer goes to zIndex - 0.002, which is still under the
                 // content and above the previous entry.
                 transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
                         PressableHelpers.pressLayerWithoutScrim, composer, 196608, 28);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
             SelectionMode enterTransition = (SelectionMode) rippleState.enterTransition.getValue();
@@ -198,7 +198,7 @@ public final class OverlayRenderer {
             } else {
                 composer.startReplaceGroup(955754080);
             }
-            composer.endGroup(false);
+            composer.end(false);
             FloatSpec exitTransition = (FloatSpec) rippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(955758784);
@@ -225,12 +225,12 @@ public final class OverlayRenderer {
             } else {
                 composer.startReplaceGroup(955757854);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The content sits exactly at zIndex, above this entry's scrim layer.
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
                     composables.ComposableLambdas.remember(1223001487, new EntryContentLayer(6, rippleState, pressEntries), composer),
                     composer, 196608, 16);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,19 +263,19 @@ public final class OverlayRenderer {
                 composer.startReplaceGroup(1151198821);
                 entries = (List) composer.consume(PressableColors.pressEntriesOverride);
                 if (entries == null) {
-                    // Each inner branch opens one group, so the two endGroup calls below always
+                    // Each inner branch opens one group, so the two end calls below always
                     // close the inner group and then the outer one.
                     composer.startReplaceGroup(-794146966);
                     entries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
                 } else {
                     composer.startReplaceGroup(-794148547);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1151276166);
                 entries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Object rememberedEntry = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -376,12 +376,12 @@ public final class OverlayRenderer {
                 PressRippleState entry = (PressRippleState) entryIterator.next();
                 // Keying the group on the entry's enterTransition holder keeps each entry's remembered state
                 // with that entry when others are added or removed.
-                composer.startReplaceableGroup(952975095, entry.enterTransition);
+                composer.startMovableGroup(952975095, entry.enterTransition);
                 // wide is passed here as renderPressEntry's isSelected argument.
                 PressableDefaults.renderer.renderPressEntry(entry, wide, composer, 384);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Hover indicators are emitted after all press entries.
             composer.startReplaceGroup(952982109);
             ListIterator iterator1 = hoverEntries.listIterator();
@@ -391,11 +391,11 @@ public final class OverlayRenderer {
                     break;
                 }
                 HoverRippleState entry = (HoverRippleState) entryIterator.next();
-                composer.startReplaceableGroup(952983490, entry.enterTransition);
+                composer.startMovableGroup(952983490, entry.enterTransition);
                 PressableDefaults.renderer.renderHoverEntry(entry, composer, 48);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Integer pressCount = pressEntries.size();
             Integer hoverCount = hoverEntries.size();
             boolean listsChanged = composer.changed(pressEntries) | composer.changed(hoverEntries);
@@ -511,12 +511,12 @@ public final class OverlayRenderer {
                 FloatSpec scrimExit = (FloatSpec) hoverRippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
                         scrimExit == null ? PressableDefaults.quickTweenSpec : scrimExit, null, PressableHelpers.hoverScrim, composer, 196608, 16);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1540670824);
                 transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
                         PressableHelpers.hoverLayerWithoutScrim, composer, 196608, 28);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
             SelectionMode enterTransition = (SelectionMode) hoverRippleState.enterTransition.getValue();
@@ -534,7 +534,7 @@ public final class OverlayRenderer {
             } else {
                 composer.startReplaceGroup(-781544726);
             }
-            composer.endGroup(false);
+            composer.end(false);
             FloatSpec exitTransition = (FloatSpec) hoverRippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(-781540757);
@@ -548,7 +548,7 @@ public final class OverlayRenderer {
             } else {
                 composer.startReplaceGroup(-781541656);
             }
-            composer.endGroup(false);
+            composer.end(false);
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
                     composables.ComposableLambdas.remember(110319151, new EntryContentLayer(5, hoverRippleState, hoverEntries), composer),
                     composer, 196608, 16);
@@ -571,7 +571,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(dismissAction);
             }
             handlers.BackHandlers.backHandler(dispatcher, backEnabled, null, (Function0) dismissAction, composer, 0, 4);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -604,12 +604,12 @@ public final class OverlayRenderer {
                 } else {
                     composer.startReplaceGroup(1082858800);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-791040174);
                 entries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Object rememberedEntry = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;

@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer2 = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Nothing is composed when the composer reports no change and skipping is allowed.
-                if (composer2.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The adapter is rebuilt only when the Function0 changes, so ToggleSwitch
                     // receives the same callback instance across recompositions.
                     boolean changed = composer2.changed(onCheckedChange);

@@ -133,26 +133,26 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) second).intValue();
                 // Reading a plain string inside a replaceable group keeps this call's slot layout
                 // fixed, so it can be called conditionally from the caller.
-                composer2.startReplaceableGroup(666084174);
+                composer2.startReplaceGroup(666084174);
                 String name = item.name;
-                composer2.endReplaceableGroup(false);
+                composer2.end(false);
                 return name;
             case 3:
                 TextClassification textClassification = (TextClassification) this.target;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                composer3.startReplaceableGroup(950061013);
+                composer3.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
                 String label = String.valueOf(textClassification.getLabel());
-                composer3.endReplaceableGroup(false);
+                composer3.end(false);
                 return label;
             case 4:
                 RemoteAction remoteAction = (RemoteAction) this.target;
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                composer4.startReplaceableGroup(-1376593684);
+                composer4.startReplaceGroup(-1376593684);
                 String title = remoteAction.getTitle().toString();
-                composer4.endReplaceableGroup(false);
+                composer4.end(false);
                 return title;
             case 5:
                 MutableFloatState floatState = (MutableFloatState) this.target;
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 // If the composer reports nothing changed and skipping is allowed, the else branch
                 // skips the whole group.
-                if (composer5.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector icon = CachedIcons.moreIcon;
                     // The vector is built on first use only and kept in a static field, so later
                     // compositions reuse the same instance.
@@ -194,7 +194,7 @@ public final class ComposeLambda2 implements Function2 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 Composer composer6 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
-                if (composer6.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // remember slots are read in a fixed order on every composition, so these four
                     // blocks must not be reordered or made conditional.
                     Object rememberedStore = composer6.rememberedValue();
@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements Function2 {
                     MutableState themeMode = (SnapshotMutableState) rememberedMode;
                     // The scheme is rebuilt only when the mode's ordinal changes, or on first
                     // composition.
-                    boolean changedInt = composer6.changedInt(((ThemeMode) themeMode.getValue()).ordinal());
+                    boolean changedInt = composer6.changed(((ThemeMode) themeMode.getValue()).ordinal());
                     Object rememberedScheme = composer6.rememberedValue();
                     if (changedInt || rememberedScheme == emptyMarker) {
                         int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
@@ -295,7 +295,7 @@ public final class ComposeLambda2 implements Function2 {
             case 11:
                 Composer composer8 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (composer8.shouldRecompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     throw null;
                 }
                 composer8.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
             // Both branches open a replaceable group with distinct keys, so toggling expanded
             // keeps the slots that follow aligned.
             if (this.expanded) {
-                composer.startReplaceableGroup(1267938518);
+                composer.startReplaceGroup(1267938518);
                 long surfaceColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceColor();
                 ScrimArea surfaceShape = MaterialDefaults.WINDOW;
                 boolean colorChanged = composer.changed(surfaceColor);
@@ -150,12 +150,12 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                 }
 
                 MaterialSurface.Surface(InteractionModifiers.drawBehind(surfaceShape, (Function1) blockValue), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 // The group is empty but still required, so that both branches leave the same
                 // group structure.
-                composer.startReplaceableGroup(1268275829);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1268275829);
+                composer.end(false);
             }
 
             ValueProvider alphaState = this.alphaState;

@@ -114,7 +114,7 @@ public final class CleanModeCard implements Function3 {
                boolean blockSwipe = this.blockSwipe;
                // The callback captures blockSwipe by value, so it is rebuilt whenever that flag
                // changes to avoid acting on a stale state.
-               boolean swipeChanged = changeChanged | composer.changedBoolean(blockSwipe);
+               boolean swipeChanged = changeChanged | composer.changed(blockSwipe);
                Object swipeCallback = composer.rememberedValue();
                if (swipeChanged || swipeCallback == empty) {
                   swipeCallback = new ToggleAction((kotlin.jvm.functions.Function1) onBlockSwipeCleanChange, blockSwipe, 6);
@@ -130,7 +130,7 @@ public final class CleanModeCard implements Function3 {
                boolean blockOneKey = this.blockOneKey;
                // Same rule as the swipe toggle: blockOneKey is captured, so a change to it rebuilds
                // the callback.
-               boolean extraChanged = toggleChanged | composer.changedBoolean(blockOneKey);
+               boolean extraChanged = toggleChanged | composer.changed(blockOneKey);
                Object extraCallback = composer.rememberedValue();
                if (extraChanged || extraCallback == empty) {
                   extraCallback = new ToggleAction((kotlin.jvm.functions.Function1) onBlockOneKeyCleanChange, blockOneKey, 7);

@@ -42,7 +42,7 @@ public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMea
 
     @Override
     public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
-        composer.startReplaceableGroup(-1187624446, slotId);
+        composer.startMovableGroup(-1187624446, slotId);
         content.invoke(composer, 0);
         composer.p(false);
         return Collections.singletonList(new NodeMeasurable(slotId));

@@ -25,7 +25,7 @@ public final class c_2 {
         group.X(1870896258);
         Support.node(composer, new Support.Policy(0, state), modifier, () -> {
             int page = state.getCurrentPage();
-            group.startReplaceableGroup(-1510325614, page);
+            group.startMovableGroup(-1510325614, page);
             pageContent.invoke(y.s_2.a, page, composer, 0);
             group.p(false);
             return kotlin.Unit.INSTANCE;

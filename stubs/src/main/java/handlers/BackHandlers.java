@@ -11,7 +11,7 @@ public final class BackHandlers {
     }
 
     public static void backHandler(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-361453782);
+        composer.startReplaceGroup(-361453782);
         Object held = composer.rememberedValue();
         if (held == O.j_2.a) {
             held = new ComponentActivity.BackCallback();
@@ -25,6 +25,6 @@ public final class BackHandlers {
             activity.addBackCallback(callback);
             return (O.y_2) () -> activity.removeBackCallback(callback);
         }, composer);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
     }
 }

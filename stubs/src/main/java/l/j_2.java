@@ -37,7 +37,7 @@ public final class j_2 {
             scope.transform = (G_2) (transitionSpec != null ? transitionSpec : b).invoke(scope);
         }
         B_2.node(group, modifier, () -> {
-            group.startReplaceableGroup(-1622154585, contentKey != null ? contentKey.invoke(targetState) : targetState);
+            group.startMovableGroup(-1622154585, contentKey != null ? contentKey.invoke(targetState) : targetState);
             content.invoke(B_2.SCOPE, targetState, composer, 0);
             group.p(false);
         });

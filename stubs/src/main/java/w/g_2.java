@@ -35,7 +35,7 @@ public final class g_2 implements lazy.ListScope, lazylist.LazyScope {
             if (index < size) {
                 Object key = interval.key == null ? null : interval.key.invoke(index);
                 ComposerImpl group = (ComposerImpl) composer;
-                group.startReplaceableGroup(-1094811217, key);
+                group.startMovableGroup(-1094811217, key);
                 interval.item.invoke(c_2.a, index, composer, 0);
                 group.p(false);
                 return;

@@ -11,7 +11,7 @@ public final class ActivityResultRegistryKt {
     }
 
     public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
-        composer.startReplaceableGroup(-1408504823);
+        composer.startReplaceGroup(-1408504823);
         Object held = composer.rememberedValue();
         if (held == O.j_2.a) {
             // the composition's back dispatcher owner is its activity
@@ -19,7 +19,7 @@ public final class ActivityResultRegistryKt {
             composer.updateRememberedValue(held);
         }
         ((c.j_2) held).onResult = onResult;
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return (c.j_2) held;
     }
 }

@@ -44,7 +44,7 @@ public abstract class Composer {
     public abstract void X(int key);
 
     // Starts a group told apart from its siblings by dataKey (a movable group).
-    public abstract void startReplaceableGroup(int key, Object dataKey);
+    public abstract void startMovableGroup(int key, Object dataKey);
 
     public abstract void p(boolean isNode);
 
@@ -67,10 +67,6 @@ public abstract class Composer {
     }
 
     public boolean shouldExecute(int forced, boolean parametersChanged) {
-        return O(forced, parametersChanged);
-    }
-
-    public boolean shouldRecompose(int forced, boolean parametersChanged) {
         return O(forced, parametersChanged);
     }
 
@@ -119,14 +115,6 @@ public abstract class Composer {
         return c(value);
     }
 
-    public boolean changedBoolean(boolean value) {
-        return g(value);
-    }
-
-    public boolean changedInt(int value) {
-        return d(value);
-    }
-
     public boolean changedInstance(Object value) {
         return h(value);
     }
@@ -135,28 +123,8 @@ public abstract class Composer {
         X(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        X(key);
-    }
-
-    public void endReplaceGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
     public void end(boolean isNode) {
         p(isNode);
-    }
-
-    public n0_2 currentCompositionLocalScope() {
-        return l();
     }
 
     public n0_2 currentCompositionLocalMap() {

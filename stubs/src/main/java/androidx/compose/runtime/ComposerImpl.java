@@ -281,7 +281,7 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public void startReplaceableGroup(int key, Object dataKey) {
+    public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey);
     }
 
