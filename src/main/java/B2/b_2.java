@@ -28,12 +28,12 @@ public final class b_2 implements Function3, Function1 {
         }
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Bits of the defaults mask: every argument but the text takes its default.
             app.components.ComponentsKt.Text((String) capture, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 0x25456);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class EmptySlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

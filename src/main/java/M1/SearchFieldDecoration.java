@@ -30,8 +30,8 @@ public final class SearchFieldDecoration implements Function3 {
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
-        if (!composer.O(changed & 1, (changed & 19) != 18)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.n, composer, 48);
@@ -41,18 +41,18 @@ public final class SearchFieldDecoration implements Function3 {
         foundation.Support.startNode(composer, fieldPolicy, u.m0_2.a.a(e0.l_2.a, true));
         String placeholder = (String) label.getValue();
         if (placeholder.length() > 0) {
-            composer.X(-1029392711);
+            composer.startReplaceGroup(-1029392711);
             app.components.ComponentsKt.Text(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 0x25456);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.X(-1029303302);
-            composer.p(false);
+            composer.startReplaceGroup(-1029303302);
+            composer.end(false);
         }
         innerTextField.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         trailing.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class a_2 {
      * While holdDown is true the source holds a press; when it turns false the press is released.
      */
     public static void HeldPress(boolean holdDown, s.k_2 source, ComposerImpl composer, int changed) {
-        composer.X(1412302877);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(1412302877);
+        Object remembered = composer.rememberedValue();
         if (remembered == O.j_2.a) {
             remembered = O.p_2.s(null);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         O.p_2.e(composer, new HoldEffect(holdDown, source, (O.Z_2) remembered), Boolean.valueOf(holdDown));
-        composer.p(false);
+        composer.end(false);
     }
 
     public static void KitTheme(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, Y.f_2 content, ComposerImpl composer, int changed) {
@@ -39,9 +39,9 @@ public final class a_2 {
      */
     public static void SelectableItem(app.components.ControlState scope, boolean enabled, Function0 onClick, Function0 label,
             app.components.ControlColors colors, boolean selected, ComposerImpl composer, int changed) {
-        composer.Y(-1369087411);
+        composer.startRestartGroup(-1369087411);
         u.n_2.a(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);
-        O.s0_2 restart = composer.r();
+        O.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.components.ActionLambda(scope, enabled, onClick, label, colors, selected, changed);
         }

@@ -19,7 +19,7 @@ public final class ScrimLayer implements Function3 {
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        long dimming = ((l0.q_2) ((material.scheme.ColorScheme) group.j(material.scheme.LocalColorScheme.local)).windowDimming.getValue()).a;
+        long dimming = ((l0.q_2) ((material.scheme.ColorScheme) group.consume(material.scheme.LocalColorScheme.local)).windowDimming.getValue()).a;
         u.n_2.a(o.k_2.e(u.o0_2.b, dimming, l0.w_2.b), group, 0);
         return kotlin.Unit.INSTANCE;
     }

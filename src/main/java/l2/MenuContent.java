@@ -28,8 +28,8 @@ public final class MenuContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(composer, 0);
@@ -50,7 +50,7 @@ public final class MenuContent implements Function2 {
                 index++;
             }
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -61,6 +61,6 @@ public final class MenuContent implements Function2 {
         e0.o_2 selected = M0.m_2.a(e0.l_2.a, new MenuActions(4, null, Boolean.valueOf(checked), index));
         app.components.ComponentsKt.ListItem(selected, title, colors, summary, colors, null, null,
                 app.dynamiccolor.DynamicColorUtils.itemPadding, onClick, null, false, true, null, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

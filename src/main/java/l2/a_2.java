@@ -20,11 +20,11 @@ public final class a_2 {
     public static void SheetDialog(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
             boolean enableWindowDim, Function0 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
             boolean imePadding, Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(1474633815);
+        composer.startRestartGroup(1474633815);
         app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,
                 (app.modifierbase.Modifier) (modifier != null ? modifier : e0.l_2.a), title, summary, true, onDismissRequest, true, null,
                 composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -33,11 +33,11 @@ public final class a_2 {
      */
     public static void OverflowMenu(Object entries, e0.o_2 modifier, boolean holdDown, Object colors, boolean enabled, long color,
             float cornerRadius, float minHeight, float minWidth, Y.f_2 anchor, ComposerImpl composer, int changed) {
-        composer.Y(-1266309735);
-        Object remembered = composer.L();
+        composer.startRestartGroup(-1266309735);
+        Object remembered = composer.rememberedValue();
         if (remembered == O.j_2.a) {
             remembered = O.p_2.s(Boolean.FALSE);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         O.Z_2 expanded = (O.Z_2) remembered;
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
@@ -48,31 +48,31 @@ public final class a_2 {
         app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
                 Y.k_2.d(1853452203, new MenuContent(groups, -1, null, expanded), composer), app.align.PopupAligner.DEFAULT,
                 app.components.PopupAlignment.TopEnd, new MenuActions(1, expanded, null, -1), null, 0.0F, null, composer, 0);
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     public static void j(e0.o_2 modifier, O.q0_2 provided, Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(-1651223493);
+        composer.startRestartGroup(-1651223493);
         new app.components.SaverLambda(0, content).invoke(composer, 3);
         // Its restart is app.components.DelegatingComposable kind 2, which waits for the screen layer.
-        composer.r();
+        composer.endRestartGroup();
     }
 
     public static void d(N.n_2 scope, e0.c_2 alignment, Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(-907428571);
+        composer.startRestartGroup(-907428571);
         C0.Q_2 policy = u.n_2.d(alignment, false);
         foundation.Support.startNode(composer, policy, e0.l_2.a);
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         // Its restart is app.components.DelegatingComposable kind 4, which waits for the screen layer.
-        composer.r();
+        composer.endRestartGroup();
     }
 
     public static void m(e0.o_2 modifier, Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(-1557094297);
+        composer.startRestartGroup(-1557094297);
         new app.components.SlotContentLambda(modifier, content).invoke(composer, 2 | 1);
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.components.SlotContentLambda(modifier, content, 0);
         }

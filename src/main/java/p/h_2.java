@@ -12,24 +12,24 @@ public final class h_2 {
     }
 
     public static void a(c_2 state, e0.o_2 modifier, Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(-1734602145);
+        composer.startRestartGroup(-1734602145);
         box(modifier, composer);
         content.invoke(state, composer, 0);
-        composer.p(true);
+        composer.end(true);
         // Its restart is DelegatingComposable kind 8, which waits for the screen layer; a restart never runs here.
-        composer.r();
+        composer.endRestartGroup();
     }
 
     public static void b(e0.o_2 modifier, c_2 state, Function1 content, ComposerImpl composer, int flags, int changed) {
-        composer.Y(-1431950271);
+        composer.startRestartGroup(-1431950271);
         box(modifier, composer);
         content.invoke(state);
-        composer.p(true);
+        composer.end(true);
         // Its restart is DelegatingComposable kind 7 (see a).
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    // Opens a box node of the modifier; the caller closes it with p(true).
+    // Opens a box node of the modifier; the caller closes it with end(true).
     private static void box(e0.o_2 modifier, ComposerImpl composer) {
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
         foundation.Support.startNode(composer, policy, modifier);

@@ -27,11 +27,11 @@ public final class AppTheme {
     public static void Content(SchemeSpec schemeSpec, Object textStyles, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1751290101);
+        group.startReplaceGroup(-1751290101);
         SeedInput seedInput = (SeedInput) schemeSpec.seedInput.getValue();
         boolean dark;
         if (seedInput == SeedInput.System) {
-            Context context = (Context) group.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             dark = night == Configuration.UI_MODE_NIGHT_YES;
         } else {
@@ -45,6 +45,6 @@ public final class AppTheme {
         };
         // content is the third parameter: its changed bits (7..9) move to the provider's content slot.
         O.p_2.b(values, content, composer, (changed >> 3) & 112);
-        group.p(false);
+        group.end(false);
     }
 }

@@ -18,31 +18,31 @@ public final class BackgroundCache {
             app.components.PopupAlignment alignment, Function0 onDismiss, Function0 onForward,
             float elevation, app.compose.ContentColor trailing, Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Y(1318452733);
+        g.startRestartGroup(1318452733);
         if (show) {
-            g.X(1318452734);
+            g.startReplaceGroup(1318452734);
             g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
-            Object remembered = g.L();
+            Object remembered = g.rememberedValue();
             if (remembered == O.j_2.a) {
                 remembered = O.p_2.s(null);
-                g.h0(remembered);
+                g.updateRememberedValue(remembered);
             }
             O.Z_2 size = (O.Z_2) remembered;
-            Object progress = g.L();
+            Object progress = g.rememberedValue();
             if (progress == O.j_2.a) {
                 progress = new app.ui2.FloatValueLambda((app.provider.ValueProvider) O.p_2.s(1.0F), 0);
-                g.h0(progress);
+                g.updateRememberedValue(progress);
             }
             Y.f_2 body = Y.k_2.d(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);
             app.components.ComponentsKt.PopupContent(0L, new app.ui.StateLambda(4, size), (kotlin.jvm.functions.Function0) progress, (kotlin.jvm.functions.Function0) progress,
                     new app.components.PopupLayoutPosition(true, false, alignment != app.components.PopupAlignment.TopStart), 0L,
                     e0.l_2.a, body, g, 0);
-            g.p(false);
+            g.end(false);
         } else {
-            g.X(1318452735);
-            g.p(false);
+            g.startReplaceGroup(1318452735);
+            g.end(false);
         }
-        O.s0_2 scope = g.r();
+        O.s0_2 scope = g.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.ComposeWrapperLambda(show, content, layout, alignment, onDismiss, onForward, elevation, trailing,
                     changed, 0);

@@ -10,15 +10,15 @@ public abstract class BasicComponentDefaults {
 
     public static BasicComponentColors rememberBasicComponentColors(ComposerImpl composer, int i) {
         O.P0_2 key = material.scheme.LocalColorScheme.local;
-        long color = ((material.scheme.ColorScheme) composer.j(key)).onSurfaceContainerColor();
-        long disabledColor = ((material.scheme.ColorScheme) composer.j(key)).disabledTextColor();
+        long color = ((material.scheme.ColorScheme) composer.consume(key)).onSurfaceContainerColor();
+        long disabledColor = ((material.scheme.ColorScheme) composer.consume(key)).disabledTextColor();
         // Using | rather than || makes both e calls run every time. A new instance is stored when
-        // either call reports a change or L returns O.j_2.a.
-        boolean changed = composer.e(color) | composer.e(disabledColor);
-        Object value = composer.L();
+        // either call reports a change or rememberedValue returns O.j_2.a.
+        boolean changed = composer.changed(color) | composer.changed(disabledColor);
+        Object value = composer.rememberedValue();
         if (changed || value == O.j_2.a) {
             value = new BasicComponentColors(color, disabledColor);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         return (BasicComponentColors) value;
     }

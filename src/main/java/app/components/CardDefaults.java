@@ -15,7 +15,7 @@ public abstract class CardDefaults {
      * used when bit 1 is clear.
      */
     public static CardColors colors(int changed, int defaults, long color, ComposerImpl composer) {
-        material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
+        material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
         long cardColor = (defaults & 1) != 0 ? ((l0.q_2) scheme.surfaceContainer.getValue()).a : color;
         return new CardColors(cardColor, ((l0.q_2) scheme.onSurfaceContainer.getValue()).a);
     }

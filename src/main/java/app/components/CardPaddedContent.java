@@ -22,13 +22,13 @@ public final class CardPaddedContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
             foundation.Support.startNode(composer, policy, u.b_2.n(e0.l_2.a, insideMargin));
             content.invoke(u.v_2.a, composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,11 +39,11 @@ public final class ColumnBody implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScaffoldKt.ScaffoldSlots(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition,
                     floatingToolbar, floatingToolbarPosition, popupHost, insets, content, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

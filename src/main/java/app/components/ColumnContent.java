@@ -46,13 +46,13 @@ public final class ColumnContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) changedArg;
-        // The body runs only when O accepts bit 0 of the flags and whether the low two bits differ
-        // from 2. Otherwise R() is called and nothing is emitted.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        // The body runs only when shouldExecute accepts bit 0 of the flags and whether the low two bits differ
+        // from 2. Otherwise skipToGroupEnd() is called and nothing is emitted.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Provides the two states and the two lists to the body content.
             O.p_2.b(new O.r0_2[]{app.interaction.PressableColors.hoverEntries.a(this.primaryState), app.interaction.PressableColors.pressEntries.a(this.secondaryState), app.interaction.PressableColors.pressEntriesOverride.a(this.primaryList), app.interaction.PressableColors.hoverEntriesOverride.a(this.secondaryList)}, Y.k_2.d(-1647484281, new ColumnBody(this.headerSlot, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.insetsState, this.content), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * bitmasks as its last arguments. Every argument owns a 3-bit slot: slot n sits at bits 3n-2 to
  * 3n, and bit 0 travels on its own. The code writes 4 into a slot when the composer reports a
  * difference for that argument and 2 when it does not. It writes 6 into slots it does not compare,
- * for example 0x30 in slot 2. The second argument of composer.O is false only when every checked
+ * for example 0x30 in slot 2. The second argument of composer.shouldExecute is false only when every checked
  * slot has its low bit set and bit 0 is clear, so a single 4 in any checked slot forces the body
  * to run.
  */
@@ -52,37 +52,37 @@ public abstract class ComponentsKt {
         // The corner radius comes from CardDefaults, not from the caller. It still takes slot 3,
         // so a changed default reruns the body.
         float cornerRadius = CardDefaults.cornerRadius;
-        composer.Y(-430427655);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        composer.startRestartGroup(-430427655);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(cornerRadius) ? 256 : 128;
+            dirty |= composer.changed(cornerRadius) ? 256 : 128;
         }
         // 0x493 checks slots 1 to 4. Slot 4 is never computed here; its bits come only from
         // changed. Card passes 3072 (0xC00, bits 10 and 11), so from Card slot 4 always reads as
         // unchanged.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
-            // With bit 0 of changed set and composer.y() false, the default-argument step is
-            // bypassed with the same composer.R() call the skip branch uses. Badge has no
-            // defaults, so nothing else sits between composer.T() and composer.q().
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the default-argument step is
+            // bypassed with the same composer.skipToGroupEnd() call the skip branch uses. Badge has no
+            // defaults, so nothing else sits between composer.startDefaults() and composer.endDefaults().
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             B.d_2 shape = B.e_2.a(cornerRadius);
             O.t_2 localContentColor = material.scheme.LocalContentColor.Local;
             long contentColor = colors.contentColor;
             O.p_2.a(localContentColor.a(new l0.q_2(contentColor)),
                     Y.k_2.d(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Stores Badge's restart (DelegatingComposable kind 0) with the caller's arguments and the
-        // original changed value. When composer.r() returns null, nothing is stored.
-        O.s0_2 scope = composer.r();
+        // original changed value. When composer.endRestartGroup() returns null, nothing is stored.
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingComposable(modifier, colors, content, changed);
         }
@@ -96,53 +96,53 @@ public abstract class ComponentsKt {
     public static final void ListItem(e0.o_2 modifier, String title, BasicComponentColors titleColor, String summary,
             BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, u.e0_2 insideMargin, Function0 onClick,
             M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, ComposerImpl composer, int changed) {
-        composer.Y(2045413115);
+        composer.startRestartGroup(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(titleColor) ? 256 : 128;
+            dirty |= composer.changed(titleColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(summary) ? 2048 : 1024;
+            dirty |= composer.changed(summary) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(summaryColor) ? 16384 : 8192;
+            dirty |= composer.changed(summaryColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(startAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(startAction) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(endActions) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(endActions) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(null) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.f(insideMargin) ? 67108864 : 33554432;
+            dirty |= composer.changed(insideMargin) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         // dirty1 holds the remaining arguments. 0x6006 writes 6 into its slots 1 and 5, and role,
         // holdDown and enabled take slots 2, 3 and 4. The enabled test is written negated but
         // still yields 2048 on a reported difference and 1024 otherwise.
-        int dirty1 = 0x6006 | (composer.f(role) ? 32 : 16) | (composer.g(holdDown) ? 256 : 128)
-                | (!composer.g(enabled) ? 1024 : 2048);
+        int dirty1 = 0x6006 | (composer.changed(role) ? 32 : 16) | (composer.changed(holdDown) ? 256 : 128)
+                | (!composer.changed(enabled) ? 1024 : 2048);
         // Skips only when both masks show every slot unchanged. 0x12492493 checks ten slots of
         // dirty, and 0x2493 checks five of dirty1.
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // The title, summary, their colors and enabled reach ListItemLayout only inside this
             // content. That is why their slots are missing from the repacked flags.
             Y.f_2 content = Y.k_2.d(-1464701249,
@@ -162,9 +162,9 @@ public abstract class ComponentsKt {
                     | shifted & 0x70000 | 0x180000 | 0x1c00000 & shiftedExtra | 0xe000000 & shiftedExtra
                     | shiftedExtra & 0x70000000, 54);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListItemRestart(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
                     insideMargin, onClick, role, holdDown, enabled, interactionSource, changed);
@@ -183,72 +183,72 @@ public abstract class ComponentsKt {
         // A null interactionSource is replaced by one remembered here. The restart object still
         // receives the original null, so the next run finds the same remembered source.
         s.k_2 actualInteractionSource = interactionSource;
-        composer.Y(160582879);
+        composer.startRestartGroup(160582879);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(startAction) ? 32 : 16;
+            dirty |= composer.changedInstance(startAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(endActions) ? 256 : 128;
+            dirty |= composer.changedInstance(endActions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(insideMargin) ? 16384 : 8192;
+            dirty |= composer.changed(insideMargin) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(role) ? 8388608 : 4194304;
+            dirty |= composer.changed(role) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(holdDown) ? 67108864 : 33554432;
+            dirty |= composer.changed(holdDown) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(enabled) ? 536870912 : 268435456;
+            dirty |= composer.changed(enabled) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(interactionSource) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(interactionSource) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // Written negated: 32 on a reported difference, 16 otherwise.
-            dirty1 |= !composer.h(content) ? 16 : 32;
+            dirty1 |= !composer.changedInstance(content) ? 16 : 32;
         }
         // Besides bit 0, 0x13 checks slots 1 and 2 of dirty1.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             O.c_2 empty = O.j_2.a;
-            // Each branch opens a group with its own key, so the slot read by composer.L() inside
+            // Each branch opens a group with its own key, so the slot read by composer.rememberedValue() inside
             // belongs to the null branch only.
             if (interactionSource == null) {
-                composer.X(-668386340);
-                Object rememberedSource = composer.L();
-                // empty is the value composer.L() yields for a slot that holds nothing yet; only
-                // then is a new object created and stored with composer.h0. These reads carry no
+                composer.startReplaceGroup(-668386340);
+                Object rememberedSource = composer.rememberedValue();
+                // empty is the value composer.rememberedValue() yields for a slot that holds nothing yet; only
+                // then is a new object created and stored with composer.updateRememberedValue. These reads carry no
                 // key, only their position, so they have to occur in the same order on every run.
                 // The same read, compare and store pattern keeps objects across runs throughout
                 // this class.
                 if (rememberedSource == empty) {
                     rememberedSource = new s.k_2();
-                    composer.h0(rememberedSource);
+                    composer.updateRememberedValue(rememberedSource);
                 }
                 actualInteractionSource = (s.k_2) rememberedSource;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(-298656165);
-                composer.p(false);
+                composer.startReplaceGroup(-298656165);
+                composer.end(false);
             }
             // The click lambda receives onClickState rather than onClick, and clickInvalid looks
             // only at whether onClick is null. A different non-null onClick therefore reaches the
@@ -262,9 +262,9 @@ public abstract class ComponentsKt {
             // sequence of composer calls the same whether or not an earlier check reports a
             // change. The equalities pick value 4 in the enabled slot (bit 29), the role slot (bit
             // 23) and slot 7 (bit 20).
-            boolean clickInvalid = composer.g(onClick != null) | enabledChanged | composer.f(actualInteractionSource)
+            boolean clickInvalid = composer.changed(onClick != null) | enabledChanged | composer.changed(actualInteractionSource)
                     | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576;
-            Object rememberedClick = composer.L();
+            Object rememberedClick = composer.rememberedValue();
             e0.l_2 modifierCompanion = e0.l_2.a;
             if (clickInvalid || rememberedClick == empty) {
                 // Only clickable while enabled and an action is present.
@@ -274,7 +274,7 @@ public abstract class ComponentsKt {
                 } else {
                     rememberedClick = modifierCompanion;
                 }
-                composer.h0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
             // insideMargin is applied after clickModifier in the chain, so it ends up inside the
@@ -283,20 +283,20 @@ public abstract class ComponentsKt {
             u.d_2 arrangement = u.h_2.c;
             e0.e_2 alignment = e0.b_2.p;
             u.u_2 rowPolicy = u.s_2.a(arrangement, alignment, composer, 6);
-            // Node emission. composer.a0() starts a node, and composer.S_3 chooses between
-            // building it with nodeConstructor and keeping the present one through composer.k0().
+            // Node emission. composer.startReusableNode() starts a node, and composer.inserting chooses between
+            // building it with nodeConstructor and keeping the present one through composer.useNode().
             // The O.p_2.z setters then push measure policy, locals, key hash and modifier in that
-            // order. Each node is closed by a later composer.p(true); nested nodes close in
+            // order. Each node is closed by a later composer.end(true); nested nodes close in
             // reverse order of opening.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.l();
+            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
             O.p_2.z(composer, setMeasurePolicy, rowPolicy);
@@ -312,7 +312,7 @@ public abstract class ComponentsKt {
             // With neither action present, the content is placed without ListItemMeasurePolicy and
             // without tags. The two branches open groups with different keys.
             if (startAction == null && endActions == null) {
-                composer.X(-314782132);
+                composer.startReplaceGroup(-314782132);
                 // Moves the content slot of dirty1 (bits 4-6) up by 6, and at the call below back
                 // down into slot 2; slot 1, the scope argument, gets 6. Example: a reported
                 // content change gives 0x20, and 0x20 << 6 = 0x800. After the or this is 0x9b0,
@@ -320,13 +320,13 @@ public abstract class ComponentsKt {
                 int contentFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
                 u.u_2 contentPolicy = u.s_2.a(arrangement, alignment, composer, 54);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                O.n0_2 contentLocals = composer.l();
+                O.n0_2 contentLocals = composer.currentCompositionLocalMap();
                 e0.o_2 contentMaterialized = e0.a_2.c(composer, modifierCompanion);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.k(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 O.p_2.z(composer, setMeasurePolicy, contentPolicy);
                 O.p_2.z(composer, setLocals, contentLocals);
@@ -334,25 +334,25 @@ public abstract class ComponentsKt {
                 O.p_2.v(composer, updateKeyHash);
                 O.p_2.z(composer, setModifier, contentMaterialized);
                 content.invoke(columnScope, composer, contentFlags >> 6 & 0x70 | 6);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(-314472287);
-                Object rememberedPolicy = composer.L();
+                composer.startReplaceGroup(-314472287);
+                Object rememberedPolicy = composer.rememberedValue();
                 if (rememberedPolicy == empty) {
                     // A single instance with no keys, so once stored the policy is never replaced.
                     rememberedPolicy = ThreeSlotMeasurePolicy.INSTANCE;
-                    composer.h0(rememberedPolicy);
+                    composer.updateRememberedValue(rememberedPolicy);
                 }
                 C0.Q_2 layoutPolicy = (C0.Q_2) rememberedPolicy;
                 int layoutKeyHash = Long.hashCode(composer.compoundKeyHash);
-                O.n0_2 layoutLocals = composer.l();
+                O.n0_2 layoutLocals = composer.currentCompositionLocalMap();
                 e0.o_2 layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.k(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 O.p_2.z(composer, setMeasurePolicy, layoutPolicy);
                 O.p_2.z(composer, setLocals, layoutLocals);
@@ -362,23 +362,23 @@ public abstract class ComponentsKt {
                 // An empty group with its own key stands in for a missing startAction. Both
                 // branches therefore leave one group here.
                 if (startAction == null) {
-                    composer.X(-918354169);
-                    composer.p(false);
+                    composer.startReplaceGroup(-918354169);
+                    composer.end(false);
                 } else {
-                    composer.X(-918354168);
+                    composer.startReplaceGroup(-918354168);
                     // The "start", "center" and "end" tags are the only thing that tells the
                     // children apart. A missing startAction or endActions means fewer children,
                     // not an empty placeholder.
                     e0.o_2 startModifier = C0.w_2.l("start");
                     u.u_2 startPolicy = u.s_2.a(arrangement, alignment, composer, 54);
                     int startKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 startLocals = composer.l();
+                    O.n0_2 startLocals = composer.currentCompositionLocalMap();
                     e0.o_2 startMaterialized = e0.a_2.c(composer, startModifier);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, setMeasurePolicy, startPolicy);
                     O.p_2.z(composer, setLocals, startLocals);
@@ -386,8 +386,8 @@ public abstract class ComponentsKt {
                     O.p_2.v(composer, updateKeyHash);
                     O.p_2.z(composer, setModifier, startMaterialized);
                     startAction.invoke(composer, 0);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 e0.o_2 centerModifier = C0.w_2.l("center");
                 u.u_2 centerPolicy = u.s_2.a(arrangement, alignment, composer, 54);
@@ -395,13 +395,13 @@ public abstract class ComponentsKt {
                 // bits the call keeps.
                 int centerFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
                 int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                O.n0_2 centerLocals = composer.l();
+                O.n0_2 centerLocals = composer.currentCompositionLocalMap();
                 e0.o_2 centerMaterialized = e0.a_2.c(composer, centerModifier);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.k(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 O.p_2.z(composer, setMeasurePolicy, centerPolicy);
                 O.p_2.z(composer, setLocals, centerLocals);
@@ -409,22 +409,22 @@ public abstract class ComponentsKt {
                 O.p_2.v(composer, updateKeyHash);
                 O.p_2.z(composer, setModifier, centerMaterialized);
                 content.invoke(columnScope, composer, centerFlags >> 6 & 0x70 | 6);
-                composer.p(true);
+                composer.end(true);
                 if (endActions == null) {
-                    composer.X(-917740369);
-                    composer.p(false);
+                    composer.startReplaceGroup(-917740369);
+                    composer.end(false);
                 } else {
-                    composer.X(-917740368);
+                    composer.startReplaceGroup(-917740368);
                     e0.o_2 endModifier = C0.w_2.l("end");
                     u.u_2 endColumnPolicy = u.s_2.a(arrangement, e0.b_2.r, composer, 54);
                     int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 endColumnLocals = composer.l();
+                    O.n0_2 endColumnLocals = composer.currentCompositionLocalMap();
                     e0.o_2 endColumnMaterialized = e0.a_2.c(composer, endModifier);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, setMeasurePolicy, endColumnPolicy);
                     O.p_2.z(composer, setLocals, endColumnLocals);
@@ -435,13 +435,13 @@ public abstract class ComponentsKt {
                     // receives the row scope u.m0_2.a.
                     u.l0_2 endRowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
                     int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 endRowLocals = composer.l();
+                    O.n0_2 endRowLocals = composer.currentCompositionLocalMap();
                     e0.o_2 endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, setMeasurePolicy, endRowPolicy);
                     O.p_2.z(composer, setLocals, endRowLocals);
@@ -451,20 +451,20 @@ public abstract class ComponentsKt {
                     endActions.invoke(u.m0_2.a, composer, 6);
                     // Closes the end row, then the end column, then the group opened for the
                     // non-null branch.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.X(-310675283);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(-310675283);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListItemLayoutRestart(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
                     enabled, interactionSource, content, changed, changed1);
@@ -478,54 +478,54 @@ public abstract class ComponentsKt {
     public static final void Button(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication,
             Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(70795902);
+        composer.startRestartGroup(70795902);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(cornerRadius) ? 2048 : 1024;
+            dirty |= composer.changed(cornerRadius) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(minWidth) ? 16384 : 8192;
+            dirty |= composer.changed(minWidth) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(minHeight) ? 131072 : 65536;
+            dirty |= composer.changed(minHeight) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(colors) ? 1048576 : 524288;
+            dirty |= composer.changed(colors) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(insideMargin) ? 8388608 : 4194304;
+            dirty |= composer.changed(insideMargin) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.f(indication) ? 536870912 : 268435456;
+            dirty |= composer.changed(indication) ? 536870912 : 268435456;
         }
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // A value of 4 in slot 4 means the composer reported a new cornerRadius. Only then, or
             // on the first run, is the shape rebuilt.
             int cornerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedShape = composer.L();
+            Object rememberedShape = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             if (cornerChanged != 0 || rememberedShape == empty) {
                 rememberedShape = B.e_2.a(cornerRadius);
-                composer.h0(rememberedShape);
+                composer.updateRememberedValue(rememberedShape);
             }
             B.d_2 shape = (B.d_2) rememberedShape;
             // Picks value 4 in the minHeight slot (bit 17), the minWidth slot (bit 14) and the
@@ -533,18 +533,18 @@ public abstract class ComponentsKt {
             // modifier.
             int sizeChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
-            Object rememberedContentModifier = composer.L();
+            Object rememberedContentModifier = composer.rememberedValue();
             if (sizeChanged != 0 || rememberedContentModifier == empty) {
                 rememberedContentModifier = u.b_2.n(u.o0_2.a(e0.l_2.a, minWidth, minHeight), insideMargin);
-                composer.h0(rememberedContentModifier);
+                composer.updateRememberedValue(rememberedContentModifier);
             }
             e0.o_2 contentModifier = (e0.o_2) rememberedContentModifier;
-            Object rememberedSemantics = composer.L();
+            Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 // Stored once without keys. Modifier changes reach Surface through
                 // semanticsModifier, not through this object.
                 rememberedSemantics = new C.j_2(10);
-                composer.h0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             e0.o_2 semanticsModifier = M0.m_2.a(modifier, (Function1) rememberedSemantics);
             long color;
@@ -566,9 +566,9 @@ public abstract class ComponentsKt {
                     Y.k_2.d(-7460151, new SlotContentLambda(contentModifier, content), composer), composer,
                     dirty & 0x7e00038e);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionItemLambda(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                     insideMargin, indication, content, changed);
@@ -599,45 +599,45 @@ public abstract class ComponentsKt {
             boolean enabled, ComposerImpl composer, int changed) {
         l.c_2 converter = l.c_2.m_3;
         Integer zero = 0;
-        composer.Y(602889212);
+        composer.startRestartGroup(602889212);
         // 0x6580 writes 6 into slots 3 and 5 and 2 into slot 4. Only state, compared by its
         // ordinal, and onClick can force the body to run.
-        int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x6580;
+        int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x6580;
         e0.o_2 actualModifier;
         CheckboxColors actualColors;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
             e0.l_2 modifierCompanion = e0.l_2.a;
             O.c_2 empty = O.j_2.a;
             int dirtyWithDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the colors slot (bits 10-12). Later code reads only slot 1 of this value.
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualColors = colors;
                 actualModifier = modifier;
             } else {
                 O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
-                long checkedForeground = ((material.scheme.ColorScheme) composer.j(localColorScheme)).onPrimaryColor();
-                long uncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondary.getValue()).a;
-                long disabledCheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledOnPrimary.getValue()).a;
-                long disabledUncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledOnPrimary.getValue()).a;
-                long checkedBackground = ((material.scheme.ColorScheme) composer.j(localColorScheme)).accentColor();
-                long uncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondary.getValue()).a;
-                long disabledCheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledPrimary.getValue()).a;
-                long disabledUncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledSecondary.getValue()).a;
+                long checkedForeground = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).onPrimaryColor();
+                long uncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).a;
+                long disabledCheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnPrimary.getValue()).a;
+                long disabledUncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnPrimary.getValue()).a;
+                long checkedBackground = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).accentColor();
+                long uncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).a;
+                long disabledCheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledPrimary.getValue()).a;
+                long disabledUncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondary.getValue()).a;
                 // Keyed on all eight colors, with | so every comparison runs. Any single change
                 // builds a new CheckboxColors.
-                boolean colorsChanged = composer.e(checkedForeground) | composer.e(uncheckedForeground)
-                        | composer.e(disabledCheckedForeground) | composer.e(disabledUncheckedForeground)
-                        | composer.e(checkedBackground) | composer.e(uncheckedBackground)
-                        | composer.e(disabledCheckedBackground) | composer.e(disabledUncheckedBackground);
-                Object rememberedColors = composer.L();
+                boolean colorsChanged = composer.changed(checkedForeground) | composer.changed(uncheckedForeground)
+                        | composer.changed(disabledCheckedForeground) | composer.changed(disabledUncheckedForeground)
+                        | composer.changed(checkedBackground) | composer.changed(uncheckedBackground)
+                        | composer.changed(disabledCheckedBackground) | composer.changed(disabledUncheckedBackground);
+                Object rememberedColors = composer.rememberedValue();
                 if (colorsChanged || rememberedColors == empty) {
                     rememberedColors = new CheckboxColors(checkedForeground, uncheckedForeground,
                             disabledCheckedForeground, disabledUncheckedForeground, checkedBackground,
                             uncheckedBackground, disabledCheckedBackground, disabledUncheckedBackground);
-                    composer.h0(rememberedColors);
+                    composer.updateRememberedValue(rememberedColors);
                 }
                 actualColors = (CheckboxColors) rememberedColors;
                 dirtyWithDefaults = dirty & ~0x1c00;
@@ -647,16 +647,16 @@ public abstract class ComponentsKt {
                 // step is bypassed.
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             O.Z_2 onClickState = O.p_2.x(onClick, composer);
-            O.Z_2 hapticState = O.p_2.x((t0.a_2) composer.j(F0.q0_2.l), composer);
+            O.Z_2 hapticState = O.p_2.x((t0.a_2) composer.consume(F0.q0_2.l), composer);
             int stateFlags = dirtyWithDefaults & 0xe;
             // stateFlags carries the state slot, so the transition learns when state changed. 0x30
             // writes 6 into the slot of the label argument.
             m.b0_2 transition = m.d_2.r(state, "CheckboxTransition", composer, stateFlags | 0x30);
             O.j0_2 targetStateHolder = transition.d;
             O0.a_2 backgroundTargetState = (O0.a_2) targetStateHolder.getValue();
-            composer.X(1042973572);
+            composer.startReplaceGroup(1042973572);
             O0.a_2 off = O0.a_2.Off;
             long backgroundTarget;
             // Any state other than Off, Indeterminate included, takes the checked colors.
@@ -665,16 +665,16 @@ public abstract class ComponentsKt {
             } else {
                 backgroundTarget = enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
             }
-            composer.p(false);
+            composer.end(false);
             // The converter is keyed on the color space of the target color. A target in a
             // different space gets a new converter before the animation uses it.
             m0.c_2 backgroundColorSpace = l0.q_2.f(backgroundTarget);
-            boolean backgroundSpaceChanged = composer.f(backgroundColorSpace);
-            Object rememberedBackgroundConverter = composer.L();
+            boolean backgroundSpaceChanged = composer.changed(backgroundColorSpace);
+            Object rememberedBackgroundConverter = composer.rememberedValue();
             if (backgroundSpaceChanged || rememberedBackgroundConverter == empty) {
                 E0.a_2 backgroundConverterLambda = new E0.a_2(18, backgroundColorSpace);
                 rememberedBackgroundConverter = new m.g0_2(converter, backgroundConverterLambda);
-                composer.h0(rememberedBackgroundConverter);
+                composer.updateRememberedValue(rememberedBackgroundConverter);
             }
             m.g0_2 backgroundConverter = (m.g0_2) rememberedBackgroundConverter;
             Object backgroundCurrent;
@@ -685,9 +685,9 @@ public abstract class ComponentsKt {
             // every pass. The two branches open groups with different keys, so neither sees the
             // other's stored value. The same block repeats for every animation below.
             if (!transition.g()) {
-                composer.X(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                backgroundCurrent = composer.L();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                backgroundCurrent = composer.rememberedValue();
                 if (transitionChanged || backgroundCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
                     Function1 readObserver;
@@ -702,71 +702,71 @@ public abstract class ComponentsKt {
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
-                    composer.h0(backgroundCurrent);
+                    composer.updateRememberedValue(backgroundCurrent);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 backgroundCurrent = transition.c();
             }
             O0.a_2 backgroundCurrentState = (O0.a_2) backgroundCurrent;
-            composer.X(1042973572);
+            composer.startReplaceGroup(1042973572);
             long backgroundInitial = backgroundCurrentState != off
                     ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
                     : enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
-            composer.p(false);
+            composer.end(false);
             l0.q_2 backgroundInitialColor = new l0.q_2(backgroundInitial);
-            boolean backgroundTargetChanged = composer.f(transition);
-            Object backgroundTargetDerived = composer.L();
+            boolean backgroundTargetChanged = composer.changed(transition);
+            Object backgroundTargetDerived = composer.rememberedValue();
             if (backgroundTargetChanged || backgroundTargetDerived == empty) {
                 // Each derived state gets its own TransitionStateLambda index (0 to 11 across this
                 // method) and is rebuilt only when the transition object changes.
                 backgroundTargetDerived = O.p_2.n(new ValueProvider(0, transition));
-                composer.h0(backgroundTargetDerived);
+                composer.updateRememberedValue(backgroundTargetDerived);
             }
             O0.a_2 backgroundTargetValue = (O0.a_2) ((O.O0_2) backgroundTargetDerived).getValue();
-            composer.X(1042973572);
+            composer.startReplaceGroup(1042973572);
             long backgroundFinal = backgroundTargetValue != off
                     ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
                     : enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
-            composer.p(false);
+            composer.end(false);
             l0.q_2 backgroundTargetColor = new l0.q_2(backgroundFinal);
-            boolean backgroundSegmentChanged = composer.f(transition);
-            Object backgroundSegment = composer.L();
+            boolean backgroundSegmentChanged = composer.changed(transition);
+            Object backgroundSegment = composer.rememberedValue();
             if (backgroundSegmentChanged || backgroundSegment == empty) {
                 backgroundSegment = O.p_2.n(new ValueProvider(1, transition));
-                composer.h0(backgroundSegment);
+                composer.updateRememberedValue(backgroundSegment);
             }
             ((O.O0_2) backgroundSegment).getValue();
-            composer.X(-2140965955);
+            composer.startReplaceGroup(-2140965955);
             m.r_2 easing = m.v_2.a;
             // Both color animations use the same fixed spec. Only the alpha and indeterminate
             // animations choose their spec from the segment.
             m.f0_2 backgroundSpec = m.d_2.p(300, 2, easing);
-            composer.p(false);
+            composer.end(false);
             m.Y_2 backgroundColorState = m.d_2.l(transition, backgroundInitialColor, backgroundTargetColor,
                     backgroundSpec, backgroundConverter, composer);
             O0.a_2 foregroundTargetState = (O0.a_2) targetStateHolder.getValue();
-            composer.X(1287974351);
+            composer.startReplaceGroup(1287974351);
             long foregroundTarget = foregroundTargetState != off
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
                     : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
-            composer.p(false);
+            composer.end(false);
             m0.c_2 foregroundColorSpace = l0.q_2.f(foregroundTarget);
-            boolean foregroundSpaceChanged = composer.f(foregroundColorSpace);
-            Object rememberedForegroundConverter = composer.L();
+            boolean foregroundSpaceChanged = composer.changed(foregroundColorSpace);
+            Object rememberedForegroundConverter = composer.rememberedValue();
             if (foregroundSpaceChanged || rememberedForegroundConverter == empty) {
                 E0.a_2 foregroundConverterLambda = new E0.a_2(18, foregroundColorSpace);
                 rememberedForegroundConverter = new m.g0_2(converter, foregroundConverterLambda);
-                composer.h0(rememberedForegroundConverter);
+                composer.updateRememberedValue(rememberedForegroundConverter);
             }
             m.g0_2 foregroundConverter = (m.g0_2) rememberedForegroundConverter;
             Object foregroundCurrent;
             if (!transition.g()) {
-                composer.X(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                foregroundCurrent = composer.L();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                foregroundCurrent = composer.rememberedValue();
                 if (transitionChanged || foregroundCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
                     Function1 readObserver;
@@ -781,52 +781,52 @@ public abstract class ComponentsKt {
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
-                    composer.h0(foregroundCurrent);
+                    composer.updateRememberedValue(foregroundCurrent);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 foregroundCurrent = transition.c();
             }
             O0.a_2 foregroundCurrentState = (O0.a_2) foregroundCurrent;
-            composer.X(1287974351);
+            composer.startReplaceGroup(1287974351);
             long foregroundInitial = foregroundCurrentState != off
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
                     : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
-            composer.p(false);
+            composer.end(false);
             l0.q_2 foregroundInitialColor = new l0.q_2(foregroundInitial);
-            boolean foregroundTargetChanged = composer.f(transition);
-            Object foregroundTargetDerived = composer.L();
+            boolean foregroundTargetChanged = composer.changed(transition);
+            Object foregroundTargetDerived = composer.rememberedValue();
             if (foregroundTargetChanged || foregroundTargetDerived == empty) {
                 foregroundTargetDerived = O.p_2.n(new ValueProvider(2, transition));
-                composer.h0(foregroundTargetDerived);
+                composer.updateRememberedValue(foregroundTargetDerived);
             }
             O0.a_2 foregroundTargetValue = (O0.a_2) ((O.O0_2) foregroundTargetDerived).getValue();
-            composer.X(1287974351);
+            composer.startReplaceGroup(1287974351);
             long foregroundFinal = foregroundTargetValue != off
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
                     : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
-            composer.p(false);
+            composer.end(false);
             l0.q_2 foregroundTargetColor = new l0.q_2(foregroundFinal);
-            boolean foregroundSegmentChanged = composer.f(transition);
-            Object foregroundSegment = composer.L();
+            boolean foregroundSegmentChanged = composer.changed(transition);
+            Object foregroundSegment = composer.rememberedValue();
             if (foregroundSegmentChanged || foregroundSegment == empty) {
                 foregroundSegment = O.p_2.n(new ValueProvider(3, transition));
-                composer.h0(foregroundSegment);
+                composer.updateRememberedValue(foregroundSegment);
             }
             ((O.O0_2) foregroundSegment).getValue();
-            composer.X(-1895965176);
+            composer.startReplaceGroup(-1895965176);
             m.f0_2 foregroundSpec = m.d_2.p(300, 2, easing);
-            composer.p(false);
+            composer.end(false);
             m.Y_2 foregroundColorState = m.d_2.l(transition, foregroundInitialColor, foregroundTargetColor,
                     foregroundSpec, foregroundConverter, composer);
             m.g0_2 floatConverter = m.d_2.j;
             Object alphaCurrent;
             if (!transition.g()) {
-                composer.X(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                alphaCurrent = composer.L();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                alphaCurrent = composer.rememberedValue();
                 if (transitionChanged || alphaCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
                     Function1 readObserver;
@@ -841,49 +841,49 @@ public abstract class ComponentsKt {
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
-                    composer.h0(alphaCurrent);
+                    composer.updateRememberedValue(alphaCurrent);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 alphaCurrent = transition.c();
             }
             O0.a_2 alphaCurrentState = (O0.a_2) alphaCurrent;
-            composer.X(-1311926871);
+            composer.startReplaceGroup(-1311926871);
             // Alpha is 1 for every state except Off. In Indeterminate, the check alpha and the
             // indeterminate fraction are therefore both 1.
             float alphaInitialValue = alphaCurrentState != off ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float alphaInitial = alphaInitialValue;
-            boolean alphaTargetChanged = composer.f(transition);
-            Object alphaTargetDerived = composer.L();
+            boolean alphaTargetChanged = composer.changed(transition);
+            Object alphaTargetDerived = composer.rememberedValue();
             if (alphaTargetChanged || alphaTargetDerived == empty) {
                 alphaTargetDerived = O.p_2.n(new ValueProvider(4, transition));
-                composer.h0(alphaTargetDerived);
+                composer.updateRememberedValue(alphaTargetDerived);
             }
             O0.a_2 alphaTargetState = (O0.a_2) ((O.O0_2) alphaTargetDerived).getValue();
-            composer.X(-1311926871);
+            composer.startReplaceGroup(-1311926871);
             float alphaTargetValue = alphaTargetState != off ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float alphaTarget = alphaTargetValue;
-            boolean alphaSegmentChanged = composer.f(transition);
-            Object alphaSegmentDerived = composer.L();
+            boolean alphaSegmentChanged = composer.changed(transition);
+            Object alphaSegmentDerived = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegmentDerived == empty) {
                 alphaSegmentDerived = O.p_2.n(new ValueProvider(5, transition));
-                composer.h0(alphaSegmentDerived);
+                composer.updateRememberedValue(alphaSegmentDerived);
             }
             m.W_2 alphaSegment = (m.W_2) ((O.O0_2) alphaSegmentDerived).getValue();
-            composer.X(241507497);
+            composer.startReplaceGroup(241507497);
             m.f0_2 alphaSpec = alphaSegment.c() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
-            composer.p(false);
+            composer.end(false);
             m.Y_2 checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
             ContentLambda2 checkStartSpec = new ContentLambda2(0);
             Object checkStartCurrent;
             if (!transition.g()) {
-                composer.X(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                checkStartCurrent = composer.L();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                checkStartCurrent = composer.rememberedValue();
                 if (transitionChanged || checkStartCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
                     Function1 readObserver;
@@ -898,37 +898,37 @@ public abstract class ComponentsKt {
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
-                    composer.h0(checkStartCurrent);
+                    composer.updateRememberedValue(checkStartCurrent);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 checkStartCurrent = transition.c();
             }
             O0.a_2 checkStartCurrentState = (O0.a_2) checkStartCurrent;
-            composer.X(-31533585);
+            composer.startReplaceGroup(-31533585);
             // Off puts both check fractions at 0.1, so the start and end of the check coincide.
             // Any other state spreads them to 0.186 and 0.803.
             float checkStartInitialValue = checkStartCurrentState != off ? 0.186F : 0.1F;
-            composer.p(false);
+            composer.end(false);
             Float checkStartInitial = checkStartInitialValue;
-            boolean checkStartTargetChanged = composer.f(transition);
-            Object checkStartTargetDerived = composer.L();
+            boolean checkStartTargetChanged = composer.changed(transition);
+            Object checkStartTargetDerived = composer.rememberedValue();
             if (checkStartTargetChanged || checkStartTargetDerived == empty) {
                 checkStartTargetDerived = O.p_2.n(new ValueProvider(6, transition));
-                composer.h0(checkStartTargetDerived);
+                composer.updateRememberedValue(checkStartTargetDerived);
             }
             O0.a_2 checkStartTargetState = (O0.a_2) ((O.O0_2) checkStartTargetDerived).getValue();
-            composer.X(-31533585);
+            composer.startReplaceGroup(-31533585);
             float checkStartTargetValue = checkStartTargetState != off ? 0.186F : 0.1F;
-            composer.p(false);
+            composer.end(false);
             Float checkStartTarget = checkStartTargetValue;
-            boolean checkStartSegmentChanged = composer.f(transition);
-            Object checkStartSegment = composer.L();
+            boolean checkStartSegmentChanged = composer.changed(transition);
+            Object checkStartSegment = composer.rememberedValue();
             if (checkStartSegmentChanged || checkStartSegment == empty) {
                 checkStartSegment = O.p_2.n(new ValueProvider(7, transition));
-                composer.h0(checkStartSegment);
+                composer.updateRememberedValue(checkStartSegment);
             }
             m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
                     (m.w_2) checkStartSpec.invoke(((O.O0_2) checkStartSegment).getValue(), composer, zero), floatConverter,
@@ -936,9 +936,9 @@ public abstract class ComponentsKt {
             ContentLambda2 checkEndSpec = new ContentLambda2(1);
             Object checkEndCurrent;
             if (!transition.g()) {
-                composer.X(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                checkEndCurrent = composer.L();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                checkEndCurrent = composer.rememberedValue();
                 if (transitionChanged || checkEndCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
                     Function1 readObserver;
@@ -953,44 +953,44 @@ public abstract class ComponentsKt {
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
-                    composer.h0(checkEndCurrent);
+                    composer.updateRememberedValue(checkEndCurrent);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 checkEndCurrent = transition.c();
             }
             O0.a_2 checkEndCurrentState = (O0.a_2) checkEndCurrent;
-            composer.X(1321923560);
+            composer.startReplaceGroup(1321923560);
             float checkEndInitialValue = checkEndCurrentState != off ? 0.803F : 0.1F;
-            composer.p(false);
+            composer.end(false);
             Float checkEndInitial = checkEndInitialValue;
-            boolean checkEndTargetChanged = composer.f(transition);
-            Object checkEndTargetDerived = composer.L();
+            boolean checkEndTargetChanged = composer.changed(transition);
+            Object checkEndTargetDerived = composer.rememberedValue();
             if (checkEndTargetChanged || checkEndTargetDerived == empty) {
                 checkEndTargetDerived = O.p_2.n(new ValueProvider(8, transition));
-                composer.h0(checkEndTargetDerived);
+                composer.updateRememberedValue(checkEndTargetDerived);
             }
             O0.a_2 checkEndTargetState = (O0.a_2) ((O.O0_2) checkEndTargetDerived).getValue();
-            composer.X(1321923560);
+            composer.startReplaceGroup(1321923560);
             float checkEndTargetValue = checkEndTargetState != off ? 0.803F : 0.1F;
-            composer.p(false);
+            composer.end(false);
             Float checkEndTarget = checkEndTargetValue;
-            boolean checkEndSegmentChanged = composer.f(transition);
-            Object checkEndSegment = composer.L();
+            boolean checkEndSegmentChanged = composer.changed(transition);
+            Object checkEndSegment = composer.rememberedValue();
             if (checkEndSegmentChanged || checkEndSegment == empty) {
                 checkEndSegment = O.p_2.n(new ValueProvider(9, transition));
-                composer.h0(checkEndSegment);
+                composer.updateRememberedValue(checkEndSegment);
             }
             m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
                     (m.w_2) checkEndSpec.invoke(((O.O0_2) checkEndSegment).getValue(), composer, zero), floatConverter,
                     composer);
             Object indeterminateCurrent;
             if (!transition.g()) {
-                composer.X(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                indeterminateCurrent = composer.L();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                indeterminateCurrent = composer.rememberedValue();
                 if (transitionChanged || indeterminateCurrent == empty) {
                     c0.f_2 snapshot = c0.s_2.e();
                     Function1 readObserver;
@@ -1005,132 +1005,132 @@ public abstract class ComponentsKt {
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
-                    composer.h0(indeterminateCurrent);
+                    composer.updateRememberedValue(indeterminateCurrent);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 indeterminateCurrent = transition.c();
             }
             O0.a_2 indeterminateCurrentState = (O0.a_2) indeterminateCurrent;
-            composer.X(132540808);
+            composer.startReplaceGroup(132540808);
             O0.a_2 indeterminate = O0.a_2.Indeterminate;
             // Unlike the fractions above, this one tests for Indeterminate itself rather than for
             // "not Off".
             float indeterminateInitialValue = indeterminateCurrentState == indeterminate ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float indeterminateInitial = indeterminateInitialValue;
-            boolean indeterminateTargetChanged = composer.f(transition);
-            Object indeterminateTargetDerived = composer.L();
+            boolean indeterminateTargetChanged = composer.changed(transition);
+            Object indeterminateTargetDerived = composer.rememberedValue();
             if (indeterminateTargetChanged || indeterminateTargetDerived == empty) {
                 indeterminateTargetDerived = O.p_2.n(new ValueProvider(10, transition));
-                composer.h0(indeterminateTargetDerived);
+                composer.updateRememberedValue(indeterminateTargetDerived);
             }
             O0.a_2 indeterminateTargetState = (O0.a_2) ((O.O0_2) indeterminateTargetDerived).getValue();
-            composer.X(132540808);
+            composer.startReplaceGroup(132540808);
             float indeterminateTargetValue = indeterminateTargetState == indeterminate ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float indeterminateTarget = indeterminateTargetValue;
-            boolean indeterminateSegmentChanged = composer.f(transition);
-            Object indeterminateSegmentDerived = composer.L();
+            boolean indeterminateSegmentChanged = composer.changed(transition);
+            Object indeterminateSegmentDerived = composer.rememberedValue();
             if (indeterminateSegmentChanged || indeterminateSegmentDerived == empty) {
                 indeterminateSegmentDerived = O.p_2.n(new ValueProvider(11, transition));
-                composer.h0(indeterminateSegmentDerived);
+                composer.updateRememberedValue(indeterminateSegmentDerived);
             }
             m.W_2 indeterminateSegment = (m.W_2) ((O.O0_2) indeterminateSegmentDerived).getValue();
-            composer.X(1382772872);
+            composer.startReplaceGroup(1382772872);
             m.f0_2 indeterminateSpec = indeterminateSegment.c() == indeterminate ? m.d_2.p(200, 2, easing)
                     : m.d_2.p(150, 2, easing);
-            composer.p(false);
+            composer.end(false);
             m.Y_2 indeterminateState = m.d_2.l(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
                     floatConverter, composer);
             B.d_2 circleShape = B.e_2.a;
-            Object rememberedPath = composer.L();
+            Object rememberedPath = composer.rememberedValue();
             if (rememberedPath == empty) {
                 rememberedPath = l0.j_2.a();
-                composer.h0(rememberedPath);
+                composer.updateRememberedValue(rememberedPath);
             }
             l0.h_2 checkPath = (l0.h_2) rememberedPath;
-            Object rememberedPressFeedback = composer.L();
+            Object rememberedPressFeedback = composer.rememberedValue();
             if (rememberedPressFeedback == empty) {
                 rememberedPressFeedback = new app.interaction.SinkFeedback(m.d_2.o(0.99F, 986.96F, null, 4));
-                composer.h0(rememberedPressFeedback);
+                composer.updateRememberedValue(rememberedPressFeedback);
             }
             app.interaction.SinkFeedback pressFeedback = (app.interaction.SinkFeedback) rememberedPressFeedback;
             e0.o_2 clickModifier;
             if (onClick != null) {
-                composer.X(-877451979);
+                composer.startReplaceGroup(-877451979);
                 M0.h_2 checkboxRole = new M0.h_2(1);
                 // stateFlags == 4 means the composer reported a new state. Together with the two
                 // states, it decides when CheckboxClickAction is rebuilt. enabled and the role are
                 // passed outside the remembered object, so they take effect on every run.
-                boolean clickChanged = composer.f(onClickState) | composer.f(hapticState) | stateFlags == 4;
-                Object rememberedClick = composer.L();
+                boolean clickChanged = composer.changed(onClickState) | composer.changed(hapticState) | stateFlags == 4;
+                Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new CompositeTask(onClickState, state, hapticState);
-                    composer.h0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 clickModifier = A.b_2.d(state, enabled, checkboxRole, (Function0) rememberedClick);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(-876834738);
+                composer.startReplaceGroup(-876834738);
                 // Without onClick the checkbox only exposes semantics. CheckboxSemantics is
                 // rebuilt when the state slot reports a change.
                 int stateChanged = stateFlags == 4 ? 1 : 0;
-                Object rememberedSemantics = composer.L();
+                Object rememberedSemantics = composer.rememberedValue();
                 if (stateChanged != 0 || rememberedSemantics == empty) {
                     rememberedSemantics = new PopupSemantics(state, enabled);
-                    composer.h0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 clickModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
-                composer.p(false);
+                composer.end(false);
             }
             e0.o_2 sizedModifier = u.o0_2.d(u.o0_2.k(actualModifier), 26);
-            Object rememberedInteraction = composer.L();
+            Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
-                composer.h0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             e0.o_2 clippedModifier = i0.f_2.a(
                     (e0.o_2) app.interaction.PressableHelpers.pressable((modifier.Modifier) sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
             // Rebuilt only when an animated state object or the path object differs. The drawer
             // receives the state objects, not their current values.
-            boolean drawChanged = composer.f(backgroundColorState) | composer.f(foregroundColorState)
-                    | composer.f(checkAlphaState) | composer.f(checkStartState) | composer.f(checkEndState)
-                    | composer.f(indeterminateState) | composer.h(checkPath);
-            Object rememberedDrawer = composer.L();
+            boolean drawChanged = composer.changed(backgroundColorState) | composer.changed(foregroundColorState)
+                    | composer.changed(checkAlphaState) | composer.changed(checkStartState) | composer.changed(checkEndState)
+                    | composer.changed(indeterminateState) | composer.changedInstance(checkPath);
+            Object rememberedDrawer = composer.rememberedValue();
             if (drawChanged || rememberedDrawer == empty) {
                 rememberedDrawer = new CheckboxDrawCache(backgroundColorState, foregroundColorState, checkAlphaState,
                         checkStartState, checkEndState, indeterminateState, checkPath);
-                composer.h0(rememberedDrawer);
+                composer.updateRememberedValue(rememberedDrawer);
             }
             e0.o_2 boxModifier = i0.f_2.d(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.l();
+            O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, E0.f_2.e, boxPolicy);
             O.p_2.z(composer, E0.f_2.d, locals);
             O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
             O.p_2.v(composer, E0.f_2.g);
             O.p_2.z(composer, E0.f_2.c, materialized);
-            composer.p(true);
+            composer.end(true);
         } else {
             // The skip path keeps the caller's modifier, colors and enabled for the restart
             // object.
-            composer.R();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualColors = colors;
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CheckboxRestart(state, onClick, actualModifier, actualColors, enabled, changed);
         }
@@ -1149,18 +1149,18 @@ public abstract class ComponentsKt {
             thickness = DividerDefaults.thickness;
         }
         float defaultThickness = DividerDefaults.thickness;
-        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).divider.getValue()).a;
+        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).divider.getValue()).a;
         e0.o_2 dividerModifier = u.o0_2.b(modifier.c(u.o0_2.a), thickness);
         // Reads slot 2 of changed (bits 4-6). With bit 6 clear, value 0x00 asks the composer
-        // through composer.c, 0x20 counts as changed without asking, and 0x10 and 0x30 count as
+        // through composer.changed, 0x20 counts as changed without asking, and 0x10 and 0x30 count as
         // unchanged. Example: 0x20 ^ 0x30 = 0x10, which is not above 32, while (0x20 & 0x30) == 32
         // holds. The color check always runs.
-        boolean drawChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.c(thickness) || (changed & 0x30) == 32)
-                | composer.e(color);
-        Object rememberedDrawer = composer.L();
+        boolean drawChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(thickness) || (changed & 0x30) == 32)
+                | composer.changed(color);
+        Object rememberedDrawer = composer.rememberedValue();
         if (drawChanged || rememberedDrawer == O.j_2.a) {
             rememberedDrawer = new DividerDrawer(thickness, color);
-            composer.h0(rememberedDrawer);
+            composer.updateRememberedValue(rememberedDrawer);
         }
         o.k_2.a(dividerModifier, (Function1) rememberedDrawer, composer, 0);
     }
@@ -1172,40 +1172,40 @@ public abstract class ComponentsKt {
     public static final void IconButton(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown,
             long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content,
             ComposerImpl composer, int changed) {
-        composer.Y(-1353030734);
+        composer.startRestartGroup(-1353030734);
         // 0x30 writes 6 into slot 2, so the modifier is never compared.
-        int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(holdDown) ? 2048 : 1024;
+            dirty |= composer.changed(holdDown) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(backgroundColor) ? 16384 : 8192;
+            dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(cornerRadius) ? 131072 : 65536;
+            dirty |= composer.changed(cornerRadius) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.c(minHeight) ? 1048576 : 524288;
+            dirty |= composer.changed(minHeight) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.c(minWidth) ? 8388608 : 4194304;
+            dirty |= composer.changed(minWidth) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(content) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         e0.o_2 actualModifier;
         // 0x2492493 checks nine slots, from onClick through content.
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Unlike in Button, the shape here is rebuilt on every run of the body.
             B.d_2 shape = B.e_2.a(cornerRadius);
-            Object rememberedInteraction = composer.L();
+            Object rememberedInteraction = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
-                composer.h0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             // Moves the holdDown slot (bits 10-12) into slot 1 and writes 6 into slot 2.
@@ -1214,7 +1214,7 @@ public abstract class ComponentsKt {
             // Only a reported change of enabled (bit 8) rebuilds the click modifier. onClick
             // reaches it through onClickState.
             int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedClick = composer.L();
+            Object rememberedClick = composer.rememberedValue();
             e0.l_2 modifierCompanion = e0.l_2.a;
             if (enabledChanged != 0 || rememberedClick == empty) {
                 if (enabled) {
@@ -1223,21 +1223,21 @@ public abstract class ComponentsKt {
                 } else {
                     rememberedClick = modifierCompanion;
                 }
-                composer.h0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
             e0.o_2 boxModifier = o.k_2.e(i0.f_2.a(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
                     backgroundColor, l0.w_2.b).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.l();
+            O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, E0.f_2.e, boxPolicy);
             O.p_2.z(composer, E0.f_2.d, locals);
@@ -1246,15 +1246,15 @@ public abstract class ComponentsKt {
             O.p_2.z(composer, E0.f_2.c, materialized);
             // Moves the content slot (bits 25-27) down to slot 1.
             content.invoke(composer, dirty >> 24 & 0xe);
-            composer.p(true);
+            composer.end(true);
             // After a run, the restart object gets e0.l_2.a. After a skip, it gets the caller's
             // modifier.
             actualModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonRestart(onClick, actualModifier, enabled, holdDown, backgroundColor, cornerRadius,
                     minHeight, minWidth, content, changed);
@@ -1267,104 +1267,104 @@ public abstract class ComponentsKt {
      */
     public static final void SearchInputField(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded,
             Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, ComposerImpl composer, int changed) {
-        composer.Y(1033444459);
+        composer.startRestartGroup(1033444459);
         // Only query, expanded and label are compared here, and slots 6, 8, 9 and 10 are written
         // as 6. Slots 2, 3 and 5 (the three callbacks) come from changed alone. With changed == 0
         // their low bits stay clear, so the body always runs.
-        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(expanded) ? 2048 : 1024) | 0x30000
-                | (composer.f(label) ? 1048576 : 524288) | 0x36c00000;
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(expanded) ? 2048 : 1024) | 0x30000
+                | (composer.changed(label) ? 1048576 : 524288) | 0x36c00000;
         e0.o_2 actualModifier;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The callbacks are wrapped in states, and the remembered objects below hold those
             // states. They therefore see later callbacks without being rebuilt.
             O.Z_2 onQueryChangeState = O.p_2.x(onQueryChange, composer);
             O.Z_2 onSearchState = O.p_2.x(onSearch, composer);
             O.Z_2 onExpandedChangeState = O.p_2.x(onExpandedChange, composer);
-            composer.X(1019006864);
-            Object rememberedInteraction = composer.L();
+            composer.startReplaceGroup(1019006864);
+            Object rememberedInteraction = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
-                composer.h0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
-            composer.p(false);
+            composer.end(false);
             B.d_2 circleShape = B.e_2.a;
-            composer.X(1002719147);
+            composer.startReplaceGroup(1002719147);
             Y.f_2 decoratedField = Y.k_2.d(1386311504, new app.ui.LambdaHost(query, circleShape, onQueryChangeState, 1), composer);
-            composer.p(false);
-            Object rememberedFocused = composer.L();
+            composer.end(false);
+            Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
                 rememberedFocused = O.p_2.s(Boolean.FALSE);
-                composer.h0(rememberedFocused);
+                composer.updateRememberedValue(rememberedFocused);
             }
             O.Z_2 focusedState = (O.Z_2) rememberedFocused;
             // Keyed on interactionSource, which is itself stored once above, so the collector is
             // built on the first run.
-            boolean sourceChanged = composer.f(interactionSource);
-            Object rememberedCollector = composer.L();
+            boolean sourceChanged = composer.changed(interactionSource);
+            Object rememberedCollector = composer.rememberedValue();
             if (sourceChanged || rememberedCollector == empty) {
                 rememberedCollector = new s.e_2(interactionSource, focusedState, null, 1);
-                composer.h0(rememberedCollector);
+                composer.updateRememberedValue(rememberedCollector);
             }
             O.p_2.e(composer, (Function2) rememberedCollector, interactionSource);
             boolean focused = (Boolean) focusedState.getValue();
-            Object rememberedFocusRequester = composer.L();
+            Object rememberedFocusRequester = composer.rememberedValue();
             if (rememberedFocusRequester == empty) {
                 rememberedFocusRequester = new j0.s_2();
-                composer.h0(rememberedFocusRequester);
+                composer.updateRememberedValue(rememberedFocusRequester);
             }
             j0.s_2 focusRequester = (j0.s_2) rememberedFocusRequester;
-            j0.l_2 focusManager = (j0.l_2) composer.j(F0.q0_2.i);
-            Object rememberedAnimatable = composer.L();
+            j0.l_2 focusManager = (j0.l_2) composer.consume(F0.q0_2.i);
+            Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == empty) {
                 rememberedAnimatable = m.d_2.a(1.0F);
-                composer.h0(rememberedAnimatable);
+                composer.updateRememberedValue(rememberedAnimatable);
             }
             m.c_2 animatable = (m.c_2) rememberedAnimatable;
-            long contentColor = ((l0.q_2) composer.j(material.scheme.LocalContentColor.Local)).a;
+            long contentColor = ((l0.q_2) composer.consume(material.scheme.LocalContentColor.Local)).a;
             P0.N_2 textStyle = P0.N_2.a(
-                    P0.N_2.a((P0.N_2) ((theme.Typography) composer.j(theme.LocalTypography.local)).main.getValue(), 0L, T0.k_2.g, 16777211),
+                    P0.N_2.a((P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue(), 0L, T0.k_2.g, 16777211),
                     contentColor, null, 16777214);
-            l0.I_2 cursorBrush = new l0.I_2(((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).accentColor());
+            l0.I_2 cursorBrush = new l0.I_2(((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor());
             int queryFlags = dirty & 0xe;
             int expandedFlags = dirty & 0x1c00;
             // Picks value 4 in the query slot, the expanded slot (bit 11) and the label slot (bit
             // 20). Any one of them rebuilds the derived label visibility.
             int labelChanged = (queryFlags == 4 ? 1 : 0) | (expandedFlags == 2048 ? 1 : 0)
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0);
-            Object rememberedLabelVisibility = composer.L();
+            Object rememberedLabelVisibility = composer.rememberedValue();
             if (labelChanged != 0 || rememberedLabelVisibility == empty) {
                 rememberedLabelVisibility = O.p_2.n(new LabelVisibility(query, label, expanded));
-                composer.h0(rememberedLabelVisibility);
+                composer.updateRememberedValue(rememberedLabelVisibility);
             }
             O.O0_2 labelVisibility = (O.O0_2) rememberedLabelVisibility;
-            composer.X(1021322719);
-            composer.p(false);
+            composer.startReplaceGroup(1021322719);
+            composer.end(false);
             Function1 currentOnQueryChange = (Function1) onQueryChangeState.getValue();
             e0.l_2 modifierCompanion = e0.l_2.a;
             e0.o_2 focusModifier = j0.c_2.j(modifierCompanion, focusRequester);
-            boolean expandedChangeChanged = composer.f(onExpandedChangeState);
-            Object rememberedFocusChange = composer.L();
+            boolean expandedChangeChanged = composer.changed(onExpandedChangeState);
+            Object rememberedFocusChange = composer.rememberedValue();
             if (expandedChangeChanged || rememberedFocusChange == empty) {
                 rememberedFocusChange = new C.StateArgumentLambda(2, onExpandedChangeState);
-                composer.h0(rememberedFocusChange);
+                composer.updateRememberedValue(rememberedFocusChange);
             }
             e0.o_2 focusChangeModifier = j0.c_2.s(focusModifier, (Function1) rememberedFocusChange);
-            Object rememberedSemantics = composer.L();
+            Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new B2.c_2(4, focusRequester);
-                composer.h0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             e0.o_2 fieldModifier = M0.m_2.a(focusChangeModifier, (Function1) rememberedSemantics);
             C.g0_2 keyboardOptions = new C.g0_2(119);
             // The search action captures query directly, so it is keyed on the query slot as well
             // as on onSearchState.
-            boolean searchChanged = composer.f(onSearchState) | queryFlags == 4;
-            Object rememberedSearchAction = composer.L();
+            boolean searchChanged = composer.changed(onSearchState) | queryFlags == 4;
+            Object rememberedSearchAction = composer.rememberedValue();
             if (searchChanged || rememberedSearchAction == empty) {
                 rememberedSearchAction = new C.s_2(2, query, onSearchState);
-                composer.h0(rememberedSearchAction);
+                composer.updateRememberedValue(rememberedSearchAction);
             }
             Function1 searchAction = (Function1) rememberedSearchAction;
             C.n_2.a(query, currentOnQueryChange, fieldModifier, textStyle, keyboardOptions,
@@ -1378,13 +1378,13 @@ public abstract class ComponentsKt {
             // Uses | so every check runs. The effect object is rebuilt when focus, expanded,
             // query, the animatable, onQueryChangeState or the focus manager changes, while
             // O.p_2.e is keyed on expanded alone.
-            boolean effectChanged = composer.g(focused) | expandedChanged | queryFlags == 4 | composer.h(animatable)
-                    | composer.f(onQueryChangeState) | composer.h(focusManager);
-            Object rememberedEffect = composer.L();
+            boolean effectChanged = composer.changed(focused) | expandedChanged | queryFlags == 4 | composer.changedInstance(animatable)
+                    | composer.changed(onQueryChangeState) | composer.changedInstance(focusManager);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 ExpandedFocusEffect focusEffect = new ExpandedFocusEffect(expanded, focusRequester, focused, query,
                         animatable, focusManager, onQueryChangeState, null);
-                composer.h0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
                 rememberedEffect = focusEffect;
             }
             O.p_2.e(composer, (Function2) rememberedEffect, expandedKey);
@@ -1393,10 +1393,10 @@ public abstract class ComponentsKt {
             enabled = true;
             actualModifier = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchInputFieldRestart(query, onQueryChange, onSearch, expanded, onExpandedChange,
                     actualModifier, label, enabled, changed);
@@ -1407,27 +1407,27 @@ public abstract class ComponentsKt {
      * Hosts content in a scrollable box measured by ScrollableContentMeasurePolicy.
      */
     public static final void ScrollableContent(Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(-1805279304);
+        composer.startRestartGroup(-1805279304);
         // Only bit 1 and bit 0 are checked. Example: changed == 2 allows a skip, while 0 or 4
         // always runs the body.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             o.i0_2 scrollState = o.k_2.o(composer);
-            Object rememberedPolicy = composer.L();
+            Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == O.j_2.a) {
                 rememberedPolicy = new ListMeasurePolicy();
-                composer.h0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             ListMeasurePolicy measurePolicy = (ListMeasurePolicy) rememberedPolicy;
             e0.o_2 scrollModifier = o.k_2.q(u.b_2.h(o.k_2.i()), scrollState);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.l();
+            O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, E0.f_2.e, measurePolicy);
             O.p_2.z(composer, E0.f_2.d, locals);
@@ -1435,11 +1435,11 @@ public abstract class ComponentsKt {
             O.p_2.v(composer, E0.f_2.g);
             O.p_2.z(composer, E0.f_2.c, materialized);
             content.invoke(composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchComposable(content, changed, 0);
         }
@@ -1453,28 +1453,28 @@ public abstract class ComponentsKt {
     public static final void PopupContent(long boundsSize, Function1 onPopupContentSizeChange, Function0 fractionProgress,
             Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
             Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(-1375394354);
+        composer.startRestartGroup(-1375394354);
         // Slot 2 (onPopupContentSizeChange) is never compared, and slot 7 is written as 6.
         // 0x492493 checks slots 1 to 8, so slots 2 and 8 come only from changed.
-        int dirty = changed | (composer.e(boundsSize) ? 4 : 2) | (composer.h(fractionProgress) ? 256 : 128)
-                | (composer.h(alphaProgress) ? 2048 : 1024) | (composer.f(popupLayoutPosition) ? 16384 : 8192)
-                | (composer.e(transformOrigin) ? 131072 : 65536) | 0x180000;
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object rememberedShape = composer.L();
+        int dirty = changed | (composer.changed(boundsSize) ? 4 : 2) | (composer.changedInstance(fractionProgress) ? 256 : 128)
+                | (composer.changedInstance(alphaProgress) ? 2048 : 1024) | (composer.changed(popupLayoutPosition) ? 16384 : 8192)
+                | (composer.changed(transformOrigin) ? 131072 : 65536) | 0x180000;
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object rememberedShape = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             if (rememberedShape == empty) {
                 rememberedShape = B.e_2.a(16);
-                composer.h0(rememberedShape);
+                composer.updateRememberedValue(rememberedShape);
             }
             B.d_2 shape = (B.d_2) rememberedShape;
-            long popupColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
+            long popupColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             int boundsChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedSizeListener = composer.L();
+            Object rememberedSizeListener = composer.rememberedValue();
             // Keyed on boundsSize only. A new onPopupContentSizeChange arriving with the same
             // boundsSize keeps the listener built with the earlier callback.
             if (boundsChanged != 0 || rememberedSizeListener == empty) {
                 rememberedSizeListener = new MultiBlock(boundsSize, onPopupContentSizeChange);
-                composer.h0(rememberedSizeListener);
+                composer.updateRememberedValue(rememberedSizeListener);
             }
             Function1 sizeListener = (Function1) rememberedSizeListener;
             e0.l_2 modifierCompanion = e0.l_2.a;
@@ -1483,23 +1483,23 @@ public abstract class ComponentsKt {
             // transformOrigin slot (bit 17) rebuilds the transform.
             int transformChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
-            Object rememberedTransform = composer.L();
+            Object rememberedTransform = composer.rememberedValue();
             if (transformChanged != 0 || rememberedTransform == empty) {
                 rememberedTransform = new AlphaScaleBlock(fractionProgress, alphaProgress, transformOrigin);
-                composer.h0(rememberedTransform);
+                composer.updateRememberedValue(rememberedTransform);
             }
             e0.o_2 outerModifier = l0.w_2.k(sizeModifier, (Function1) rememberedTransform);
             e0.g_2 topStart = e0.b_2.d;
             C0.Q_2 outerPolicy = u.n_2.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 outerLocals = composer.l();
+            O.n0_2 outerLocals = composer.currentCompositionLocalMap();
             e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
             O.p_2.z(composer, setMeasurePolicy, outerPolicy);
@@ -1513,10 +1513,10 @@ public abstract class ComponentsKt {
             O.p_2.z(composer, setModifier, outerMaterialized);
             // Stored without keys. It captures shape, which is also stored once, so the two stay
             // consistent.
-            Object rememberedShadow = composer.L();
+            Object rememberedShadow = composer.rememberedValue();
             if (rememberedShadow == empty) {
                 rememberedShadow = new B2.c_2(3, shape);
-                composer.h0(rememberedShadow);
+                composer.updateRememberedValue(rememberedShadow);
             }
             e0.o_2 shadowModifier = l0.w_2.k(modifierCompanion, (Function1) rememberedShadow);
             // From here on, the restart object receives e0.l_2.a, and the caller's modifier is
@@ -1528,13 +1528,13 @@ public abstract class ComponentsKt {
                     shape);
             C0.Q_2 innerPolicy = u.n_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 innerLocals = composer.l();
+            O.n0_2 innerLocals = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, setMeasurePolicy, innerPolicy);
             O.p_2.z(composer, setLocals, innerLocals);
@@ -1542,13 +1542,13 @@ public abstract class ComponentsKt {
             O.p_2.v(composer, updateKeyHash);
             O.p_2.z(composer, setModifier, innerMaterialized);
             content.invoke(composer, 6);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         e0.o_2 actualModifier = modifier;
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PainterBodyComposable(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
                     popupLayoutPosition, transformOrigin, (e0.Modifier) actualModifier, content, changed);
@@ -1561,12 +1561,12 @@ public abstract class ComponentsKt {
      */
     public static final void SearchBar(Y.f_2 inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin,
             boolean expanded, ComposerImpl composer, int changed) {
-        composer.Y(-903529514);
+        composer.startRestartGroup(-903529514);
         // modifier and expanded are compared, and slots 4 and 6 are written as 6. Slots 1, 2 and 7
         // come only from changed.
-        int dirty = changed | (composer.f(modifier) ? 256 : 128) | 0xc00 | (composer.g(expanded) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(modifier) ? 256 : 128) | 0xc00 | (composer.changed(expanded) ? 16384 : 8192)
                 | 0x30000;
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Whenever the body runs, the passed insideMargin is replaced by
             // SearchBarDefaults.insideMargin, and the restart object receives that default.
             insideMargin = SearchBarDefaults.insideMargin;
@@ -1574,14 +1574,14 @@ public abstract class ComponentsKt {
             z1.e_2 backHandlerOwner = h.c_2.x(composer);
             u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 columnLocals = composer.l();
+            O.n0_2 columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
             O.p_2.z(composer, setMeasurePolicy, columnPolicy);
@@ -1597,13 +1597,13 @@ public abstract class ComponentsKt {
             e0.f_2 centerVertically = e0.b_2.n;
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.l();
+            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, setMeasurePolicy, rowPolicy);
             O.p_2.z(composer, setLocals, rowLocals);
@@ -1618,13 +1618,13 @@ public abstract class ComponentsKt {
             e0.o_2 fieldModifier = u.b_2.p(weightModifier, b1.h_2.b(insideMargin), verticalMargin);
             C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 fieldLocals = composer.l();
+            O.n0_2 fieldLocals = composer.currentCompositionLocalMap();
             e0.o_2 fieldMaterialized = e0.a_2.c(composer, fieldModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, setMeasurePolicy, fieldPolicy);
             O.p_2.z(composer, setLocals, fieldLocals);
@@ -1632,13 +1632,13 @@ public abstract class ComponentsKt {
             O.p_2.v(composer, updateKeyHash);
             O.p_2.z(composer, setModifier, fieldMaterialized);
             inputField.invoke(composer, 6);
-            composer.p(true);
+            composer.end(true);
             l.U_2 enterBase = l.O_2.a();
-            Object rememberedEnterOffset = composer.L();
+            Object rememberedEnterOffset = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new C.j_2(16);
-                composer.h0(rememberedEnterOffset);
+                composer.updateRememberedValue(rememberedEnterOffset);
             }
             Function1 enterOffset = (Function1) rememberedEnterOffset;
             // Packs 1 into both 32-bit halves: 0x0000000100000001, which is 4294967297.
@@ -1656,10 +1656,10 @@ public abstract class ComponentsKt {
             // equals e0.b_2.p, and e0.b_2.i otherwise.
             l.V_2 shrinkExit = l.O_2.e(endAlignment.equals(e0.b_2.p) ? e0.b_2.g
                     : endAlignment.equals(endAlignment) ? e0.b_2.i : e0.b_2.h, new l.c_2(1, 17), shrinkSpring);
-            Object rememberedExitOffset = composer.L();
+            Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new C.j_2(16);
-                composer.h0(rememberedExitOffset);
+                composer.updateRememberedValue(rememberedExitOffset);
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
@@ -1670,23 +1670,23 @@ public abstract class ComponentsKt {
             // handler.
             int expandedFlags = dirty >> 9 & 0x70;
             l.B_2.d(expanded, null, enter, exit, null, cancelContent, composer, 0x186c06 | expandedFlags);
-            composer.p(true);
+            composer.end(true);
             l.B_2.e(expanded, null, null, null, null, Y.k_2.d(877541704, new ContentLambda2(3), composer), composer,
                     0x180006 | expandedFlags);
-            composer.p(true);
-            boolean expandedChangeChanged = composer.f(onExpandedChangeState);
-            Object rememberedBack = composer.L();
+            composer.end(true);
+            boolean expandedChangeChanged = composer.changed(onExpandedChangeState);
+            Object rememberedBack = composer.rememberedValue();
             if (expandedChangeChanged || rememberedBack == empty) {
                 rememberedBack = new C.ClickActions(4, onExpandedChangeState);
-                composer.h0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             // The back action reaches onExpandedChange through onExpandedChangeState and is
             // rebuilt only when that state object changes.
             g2.a_2.b(backHandlerOwner, expanded, null, (Function0) rememberedBack, composer, expandedFlags, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchBarRestart(inputField, onExpandedChange, modifier, insideMargin, expanded, changed);
         }
@@ -1697,13 +1697,13 @@ public abstract class ComponentsKt {
      * theme locals. It opens no group of its own.
      */
     public static final void SmallTitle(String text, ComposerImpl composer) {
-        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSurfaceVariant.getValue()).a;
+        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceVariant.getValue()).a;
         u.g0_2 insideMargin = SmallTitleDefaults.insideMargin;
         // Defaults mask 131064 (0x1FFF8) includes 0x10, 0x40, 0x400, 0x1000 and 0x4000 but not 2,
         // 4 or 0x20000. Text therefore takes its defaults for fontSize, fontWeight, textAlign,
         // overflow and maxLines, and uses the modifier, color and style passed here.
         Text(text, u.b_2.n(e0.l_2.a, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (P0.N_2) ((theme.Typography) composer.j(theme.LocalTypography.local)).sectionTitle.getValue(), composer, 0, 0, 131064);
+                (P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).sectionTitle.getValue(), composer, 0, 0, 131064);
     }
 
     /**
@@ -1712,62 +1712,62 @@ public abstract class ComponentsKt {
      */
     public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
             long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(1108603075);
+        composer.startRestartGroup(1108603075);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         // 0xd80000 writes 6 into slots 7 and 8. Slots 9 and 10 hold the null check and indication.
-        int dirtyFull = ((0x30000 & changed) == 0 ? dirty | (composer.e(contentColor) ? 131072 : 65536) : dirty)
+        int dirtyFull = ((0x30000 & changed) == 0 ? dirty | (composer.changed(contentColor) ? 131072 : 65536) : dirty)
                 | 0xd80000;
         if ((0x6000000 & changed) == 0) {
-            dirtyFull |= composer.f(null) ? 67108864 : 33554432;
+            dirtyFull |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirtyFull |= composer.f(indication) ? 536870912 : 268435456;
+            dirtyFull |= composer.changed(indication) ? 536870912 : 268435456;
         }
-        if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Whenever the defaults step runs, shadowElevation becomes
                 // SurfaceDefaults.shadowElevation, so the 0.0F from Button is replaced. Only a
                 // bypass keeps the passed value.
                 shadowElevation = SurfaceDefaults.shadowElevation;
             }
-            composer.q();
-            composer.X(-1903720360);
-            Object rememberedInteraction = composer.L();
+            composer.endDefaults();
+            composer.startReplaceGroup(-1903720360);
+            Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == O.j_2.a) {
                 rememberedInteraction = new s.k_2();
-                composer.h0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
-            composer.p(false);
-            float shadowPx = ((b1.c_2) composer.j(F0.q0_2.h)).y(shadowElevation);
+            composer.end(false);
+            float shadowPx = ((b1.c_2) composer.consume(F0.q0_2.h)).y(shadowElevation);
             O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)),
                     Y.k_2.d(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
                     composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, shadowElevation,
                     indication, content, changed);
@@ -1780,24 +1780,24 @@ public abstract class ComponentsKt {
      */
     public static final void Switch(boolean checked, Function1 onCheckedChange, e0.o_2 modifier, SwitchColors colors,
             boolean enabled, ComposerImpl composer, int changed) {
-        composer.Y(-2068316749);
+        composer.startRestartGroup(-2068316749);
         // Same packing as the checkbox: only checked and onCheckedChange are compared.
-        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | 0x6580;
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x6580;
         e0.o_2 actualModifier;
         SwitchColors actualColors;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
             e0.l_2 modifierCompanion = e0.l_2.a;
             O.c_2 empty = O.j_2.a;
             int dirtyWithDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualModifier = modifier;
                 actualColors = colors;
             } else {
                 O.P0_2 localThemeMode = O2.LocalColorSchemeMode.local;
-                O2.ColorSchemeMode thumbMode = (O2.ColorSchemeMode) composer.j(localThemeMode);
+                O2.ColorSchemeMode thumbMode = (O2.ColorSchemeMode) composer.consume(localThemeMode);
                 int disabledThumbModeIndex = -1;
                 int thumbModeIndex;
                 // A null theme mode maps to -1, which, like any index other than 1, 2 or 3, takes
@@ -1809,15 +1809,15 @@ public abstract class ComponentsKt {
                 }
                 material.scheme.ColorScheme colorScheme;
                 if (thumbModeIndex != 1 && thumbModeIndex != 2 && thumbModeIndex != 3) {
-                    composer.X(-437738970);
-                    colorScheme = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
+                    composer.startReplaceGroup(-437738970);
+                    colorScheme = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
                 } else {
-                    composer.X(-437740186);
-                    colorScheme = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
+                    composer.startReplaceGroup(-437740186);
+                    colorScheme = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
                 }
                 long checkedThumb = colorScheme.onPrimaryColor();
-                composer.p(false);
-                O2.ColorSchemeMode uncheckedMode = (O2.ColorSchemeMode) composer.j(localThemeMode);
+                composer.end(false);
+                O2.ColorSchemeMode uncheckedMode = (O2.ColorSchemeMode) composer.consume(localThemeMode);
                 int uncheckedModeIndex;
                 if (uncheckedMode == null) {
                     uncheckedModeIndex = -1;
@@ -1826,124 +1826,124 @@ public abstract class ComponentsKt {
                 }
                 long uncheckedThumb;
                 if (uncheckedModeIndex != 1 && uncheckedModeIndex != 2 && uncheckedModeIndex != 3) {
-                    composer.X(-437734552);
-                    uncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSecondary.getValue()).a;
+                    composer.startReplaceGroup(-437734552);
+                    uncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSecondary.getValue()).a;
                 } else {
-                    composer.X(-437735832);
-                    uncheckedThumb = l0.q_2.b(0.38F, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onBackgroundColor());
+                    composer.startReplaceGroup(-437735832);
+                    uncheckedThumb = l0.q_2.b(0.38F, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor());
                 }
-                composer.p(false);
-                O2.ColorSchemeMode disabledThumbMode = (O2.ColorSchemeMode) composer.j(localThemeMode);
+                composer.end(false);
+                O2.ColorSchemeMode disabledThumbMode = (O2.ColorSchemeMode) composer.consume(localThemeMode);
                 if (disabledThumbMode != null) {
                     disabledThumbModeIndex = O2.ColorSchemeModeSwitchMap.$SwitchMap$O2$ColorSchemeMode[disabledThumbMode.ordinal()];
                 }
                 long disabledCheckedThumb;
                 if (disabledThumbModeIndex != 1 && disabledThumbModeIndex != 2 && disabledThumbModeIndex != 3) {
-                    composer.X(-437730322);
-                    disabledCheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).disabledOnPrimary.getValue()).a;
+                    composer.startReplaceGroup(-437730322);
+                    disabledCheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).disabledOnPrimary.getValue()).a;
                 } else {
-                    composer.X(-437731484);
-                    disabledCheckedThumb = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).backgroundColor();
+                    composer.startReplaceGroup(-437731484);
+                    disabledCheckedThumb = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
                 }
-                composer.p(false);
+                composer.end(false);
                 O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
-                long disabledUncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledOnSecondary.getValue()).a;
-                long checkedTrack = ((material.scheme.ColorScheme) composer.j(localColorScheme)).accentColor();
-                long uncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondary.getValue()).a;
-                long disabledCheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledPrimary.getValue()).a;
-                long disabledUncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledSecondary.getValue()).a;
-                boolean colorsChanged = composer.e(checkedThumb) | composer.e(uncheckedThumb)
-                        | composer.e(disabledCheckedThumb) | composer.e(disabledUncheckedThumb)
-                        | composer.e(checkedTrack) | composer.e(uncheckedTrack) | composer.e(disabledCheckedTrack)
-                        | composer.e(disabledUncheckedTrack);
-                Object rememberedColors = composer.L();
+                long disabledUncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnSecondary.getValue()).a;
+                long checkedTrack = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).accentColor();
+                long uncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).a;
+                long disabledCheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledPrimary.getValue()).a;
+                long disabledUncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondary.getValue()).a;
+                boolean colorsChanged = composer.changed(checkedThumb) | composer.changed(uncheckedThumb)
+                        | composer.changed(disabledCheckedThumb) | composer.changed(disabledUncheckedThumb)
+                        | composer.changed(checkedTrack) | composer.changed(uncheckedTrack) | composer.changed(disabledCheckedTrack)
+                        | composer.changed(disabledUncheckedTrack);
+                Object rememberedColors = composer.rememberedValue();
                 if (colorsChanged || rememberedColors == empty) {
                     rememberedColors = new SwitchColors(checkedThumb, uncheckedThumb, disabledCheckedThumb,
                             disabledUncheckedThumb, checkedTrack, uncheckedTrack, disabledCheckedTrack,
                             disabledUncheckedTrack);
-                    composer.h0(rememberedColors);
+                    composer.updateRememberedValue(rememberedColors);
                 }
                 actualColors = (SwitchColors) rememberedColors;
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualModifier = modifierCompanion;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             O.Z_2 onCheckedChangeState = O.p_2.x(onCheckedChange, composer);
-            Object rememberedInteraction = composer.L();
+            Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
-                composer.h0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             O.O0_2 pressedState = h.c_2.g(interactionSource, composer);
-            Object rememberedHovered = composer.L();
+            Object rememberedHovered = composer.rememberedValue();
             if (rememberedHovered == empty) {
                 rememberedHovered = O.p_2.s(Boolean.FALSE);
-                composer.h0(rememberedHovered);
+                composer.updateRememberedValue(rememberedHovered);
             }
             O.Z_2 hoveredState = (O.Z_2) rememberedHovered;
-            Object rememberedHoverCollector = composer.L();
+            Object rememberedHoverCollector = composer.rememberedValue();
             if (rememberedHoverCollector == empty) {
                 rememberedHoverCollector = new s.e_2(interactionSource, hoveredState, null, 0);
-                composer.h0(rememberedHoverCollector);
+                composer.updateRememberedValue(rememberedHoverCollector);
             }
             O.p_2.e(composer, (Function2) rememberedHoverCollector, interactionSource);
-            Object rememberedDragged = composer.L();
+            Object rememberedDragged = composer.rememberedValue();
             if (rememberedDragged == empty) {
                 rememberedDragged = O.p_2.s(Boolean.FALSE);
-                composer.h0(rememberedDragged);
+                composer.updateRememberedValue(rememberedDragged);
             }
             O.Z_2 draggedState = (O.Z_2) rememberedDragged;
-            Object rememberedDragCollector = composer.L();
+            Object rememberedDragCollector = composer.rememberedValue();
             if (rememberedDragCollector == empty) {
                 rememberedDragCollector = new s.e_2(interactionSource, draggedState, null, 2);
-                composer.h0(rememberedDragCollector);
+                composer.updateRememberedValue(rememberedDragCollector);
             }
             O.p_2.e(composer, (Function2) rememberedDragCollector, interactionSource);
-            t0.a_2 hapticFeedback = (t0.a_2) composer.j(F0.q0_2.l);
+            t0.a_2 hapticFeedback = (t0.a_2) composer.consume(F0.q0_2.l);
             O.Z_2 hapticState = O.p_2.x(hapticFeedback, composer);
-            Object rememberedDragStarted = composer.L();
+            Object rememberedDragStarted = composer.rememberedValue();
             if (rememberedDragStarted == empty) {
                 rememberedDragStarted = O.p_2.s(Boolean.FALSE);
-                composer.h0(rememberedDragStarted);
+                composer.updateRememberedValue(rememberedDragStarted);
             }
             O.Z_2 dragStartedState = (O.Z_2) rememberedDragStarted;
-            Object rememberedDragMoved = composer.L();
+            Object rememberedDragMoved = composer.rememberedValue();
             if (rememberedDragMoved == empty) {
                 rememberedDragMoved = O.p_2.s(Boolean.FALSE);
-                composer.h0(rememberedDragMoved);
+                composer.updateRememberedValue(rememberedDragMoved);
             }
             O.Z_2 dragMovedState = (O.Z_2) rememberedDragMoved;
-            Object rememberedDragAmount = composer.L();
+            Object rememberedDragAmount = composer.rememberedValue();
             if (rememberedDragAmount == empty) {
                 rememberedDragAmount = new O.f0_2(0.0F);
-                composer.h0(rememberedDragAmount);
+                composer.updateRememberedValue(rememberedDragAmount);
             }
             O.f0_2 dragAmount = (O.f0_2) rememberedDragAmount;
-            Object rememberedDragInteraction = composer.L();
+            Object rememberedDragInteraction = composer.rememberedValue();
             if (rememberedDragInteraction == empty) {
                 rememberedDragInteraction = O.p_2.s(null);
-                composer.h0(rememberedDragInteraction);
+                composer.updateRememberedValue(rememberedDragInteraction);
             }
             O.Z_2 dragInteractionState = (O.Z_2) rememberedDragInteraction;
             B.d_2 circleShape = B.e_2.a;
-            Object rememberedOffsetSpring = composer.L();
+            Object rememberedOffsetSpring = composer.rememberedValue();
             if (rememberedOffsetSpring == empty) {
                 rememberedOffsetSpring = m.d_2.o(0.7F, 987.0F, null, 4);
-                composer.h0(rememberedOffsetSpring);
+                composer.updateRememberedValue(rememberedOffsetSpring);
             }
             m.K_2 offsetSpring = (m.K_2) rememberedOffsetSpring;
-            Object rememberedScaleSpring = composer.L();
+            Object rememberedScaleSpring = composer.rememberedValue();
             if (rememberedScaleSpring == empty) {
                 rememberedScaleSpring = m.d_2.o(0.6F, 987.0F, null, 4);
-                composer.h0(rememberedScaleSpring);
+                composer.updateRememberedValue(rememberedScaleSpring);
             }
             m.K_2 scaleSpring = (m.K_2) rememberedScaleSpring;
-            Object rememberedDragOffset = composer.L();
+            Object rememberedDragOffset = composer.rememberedValue();
             if (rememberedDragOffset == empty) {
                 rememberedDragOffset = new O.f0_2(0.0F);
-                composer.h0(rememberedDragOffset);
+                composer.updateRememberedValue(rememberedDragOffset);
             }
             O.f0_2 dragOffset = (O.f0_2) rememberedDragOffset;
             // The track is 49 wide and the thumb 20. At 4 the thumb spans 4 to 24, and at 25 it
@@ -1966,51 +1966,51 @@ public abstract class ComponentsKt {
                     m.d_2.o(0.99F, 438.6F, null, 4), composer, 48, 12);
             e0.o_2 toggleModifier;
             if (onCheckedChange != null) {
-                composer.X(-1621301421);
+                composer.startReplaceGroup(-1621301421);
                 // Rebuilt only when the checked slot holds 4, or on the first run. onCheckedChange
                 // reaches it through onCheckedChangeState.
                 int checkedChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
-                Object rememberedToggle = composer.L();
+                Object rememberedToggle = composer.rememberedValue();
                 if (checkedChanged != 0 || rememberedToggle == empty) {
                     M0.h_2 switchRole = new M0.h_2(2);
                     rememberedToggle = A.b_2.c(new SwitchToggleAction(onCheckedChangeState, hapticState, 0), switchRole,
                             interactionSource, checked, enabled);
-                    composer.h0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 toggleModifier = (e0.o_2) rememberedToggle;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(-1620740538);
+                composer.startReplaceGroup(-1620740538);
                 int checkedChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
-                Object rememberedSemantics = composer.L();
+                Object rememberedSemantics = composer.rememberedValue();
                 if (checkedChanged != 0 || rememberedSemantics == empty) {
                     rememberedSemantics = new SwitchSemantics(checked, enabled);
-                    composer.h0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 toggleModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
-                composer.p(false);
+                composer.end(false);
             }
             // The track chain is the caller's modifier, the 49 and 28 size step and the circle
             // clip, followed by the track color drawing, the indication and toggleModifier.
             e0.o_2 trackShapeModifier = i0.f_2.a(u.o0_2.g(u.o0_2.k(actualModifier), 49, 28), circleShape);
-            boolean trackColorChanged = composer.f(trackColor);
-            Object rememberedTrackDraw = composer.L();
+            boolean trackColorChanged = composer.changed(trackColor);
+            Object rememberedTrackDraw = composer.rememberedValue();
             if (trackColorChanged || rememberedTrackDraw == empty) {
                 rememberedTrackDraw = new LayoutModifierLambda(trackColor, 1);
-                composer.h0(rememberedTrackDraw);
+                composer.updateRememberedValue(rememberedTrackDraw);
             }
             e0.o_2 trackModifier = o.k_2.l(i0.f_2.c(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).c(toggleModifier);
             C0.Q_2 trackPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.l();
+            O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, E0.f_2.e, trackPolicy);
             O.p_2.z(composer, E0.f_2.d, locals);
@@ -2020,39 +2020,39 @@ public abstract class ComponentsKt {
             e0.o_2 thumbSizeModifier = u.o0_2.f(modifierCompanion, 20);
             e0.g_2 centerStart = e0.b_2.g;
             e0.o_2 thumbAlignModifier = u.r_2.b.e(thumbSizeModifier, centerStart);
-            boolean offsetChanged = composer.f(thumbOffset);
-            Object rememberedOffset = composer.L();
+            boolean offsetChanged = composer.changed(thumbOffset);
+            Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new LayoutModifierLambda(thumbOffset, 2);
-                composer.h0(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             e0.o_2 thumbOffsetModifier = u.b_2.k(thumbAlignModifier, (Function1) rememberedOffset);
-            boolean scaleChanged = composer.f(thumbScale);
-            Object rememberedScale = composer.L();
+            boolean scaleChanged = composer.changed(thumbScale);
+            Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
                 rememberedScale = new LayoutModifierLambda(thumbScale, 3);
-                composer.h0(rememberedScale);
+                composer.updateRememberedValue(rememberedScale);
             }
             e0.o_2 thumbScaleModifier = l0.w_2.k(thumbOffsetModifier, (Function1) rememberedScale);
-            boolean thumbColorChanged = composer.f(thumbColor);
-            Object rememberedThumbDraw = composer.L();
+            boolean thumbColorChanged = composer.changed(thumbColor);
+            Object rememberedThumbDraw = composer.rememberedValue();
             if (thumbColorChanged || rememberedThumbDraw == empty) {
                 rememberedThumbDraw = new LayoutModifierLambda(thumbColor, 4);
-                composer.h0(rememberedThumbDraw);
+                composer.updateRememberedValue(rememberedThumbDraw);
             }
             e0.o_2 thumbModifier = i0.f_2.c(thumbScaleModifier, (Function1) rememberedThumbDraw);
             e0.o_2 dragModifier;
             // Dragging is attached only while enabled; a disabled switch gets e0.l_2.a instead.
             if (enabled) {
-                composer.X(1717560674);
+                composer.startReplaceGroup(1717560674);
                 int checkedFlags = dirtyWithDefaults & 0xe;
                 boolean checkedChanged = checkedFlags == 4;
-                boolean dragHandlerChanged = composer.h(hapticFeedback) | checkedChanged;
-                Object rememberedDragHandler = composer.L();
+                boolean dragHandlerChanged = composer.changedInstance(hapticFeedback) | checkedChanged;
+                Object rememberedDragHandler = composer.rememberedValue();
                 if (dragHandlerChanged || rememberedDragHandler == empty) {
                     rememberedDragHandler = new SwitchDragHandler(checked, hapticFeedback, dragAmount, dragOffset,
                             dragMovedState, dragStartedState);
-                    composer.h0(rememberedDragHandler);
+                    composer.updateRememberedValue(rememberedDragHandler);
                 }
                 Function1 dragHandler = (Function1) rememberedDragHandler;
                 q.P_2 orientation = q.Q_2.a;
@@ -2060,52 +2060,52 @@ public abstract class ComponentsKt {
                 // dragHandlerState. A rebuilt handler therefore takes effect without a new
                 // draggable state.
                 O.Z_2 dragHandlerState = O.p_2.x(dragHandler, composer);
-                Object rememberedDraggableState = composer.L();
+                Object rememberedDraggableState = composer.rememberedValue();
                 if (rememberedDraggableState == empty) {
                     C.StateArgumentLambda deltaHandler = new C.StateArgumentLambda(17, dragHandlerState);
                     q.l_2 draggableState = new q.l_2(deltaHandler);
-                    composer.h0(draggableState);
+                    composer.updateRememberedValue(draggableState);
                     rememberedDraggableState = draggableState;
                 }
                 q.l_2 draggableState = (q.l_2) rememberedDraggableState;
                 // Stored without keys. It captures only objects that are themselves stored once in
                 // this method.
-                Object rememberedDragStart = composer.L();
+                Object rememberedDragStart = composer.rememberedValue();
                 if (rememberedDragStart == empty) {
                     ResetPainterStateSuspend dragStart = new ResetPainterStateSuspend(interactionSource, dragInteractionState,
                             dragStartedState, dragMovedState, dragAmount, null);
-                    composer.h0(dragStart);
+                    composer.updateRememberedValue(dragStart);
                     rememberedDragStart = dragStart;
                 }
                 Function3 onDragStarted = (Function3) rememberedDragStart;
                 // SwitchDragStopped captures checked directly, so it is rebuilt on a new
                 // onCheckedChangeState, a change of checked, or a new haptic feedback object.
-                boolean dragStopChanged = composer.f(onCheckedChangeState) | checkedFlags == 4 | composer.h(hapticFeedback);
-                Object rememberedDragStop = composer.L();
+                boolean dragStopChanged = composer.changed(onCheckedChangeState) | checkedFlags == 4 | composer.changedInstance(hapticFeedback);
+                Object rememberedDragStop = composer.rememberedValue();
                 if (dragStopChanged || rememberedDragStop == empty) {
                     PainterAnimationSuspend dragStop = new PainterAnimationSuspend(checked, (t0.HapticFeedback) hapticFeedback, dragOffset,
                             onCheckedChangeState, dragMovedState, dragInteractionState, interactionSource, dragAmount,
                             null);
-                    composer.h0(dragStop);
+                    composer.updateRememberedValue(dragStop);
                     rememberedDragStop = dragStop;
                 }
                 Function3 onDragStopped = (Function3) rememberedDragStop;
                 dragModifier = new q.O_2(draggableState, onDragStarted, onDragStopped);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1720499133);
-                composer.p(false);
+                composer.startReplaceGroup(1720499133);
+                composer.end(false);
                 dragModifier = modifierCompanion;
             }
-            // Emits the thumb box; the composer.p(true) that follows closes the track node.
+            // Emits the thumb box; the composer.end(true) that follows closes the track node.
             u.n_2.a(thumbModifier.c(dragModifier), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualColors = colors;
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchRestart(checked, onCheckedChange, actualModifier, actualColors, enabled, changed);
         }
@@ -2119,10 +2119,10 @@ public abstract class ComponentsKt {
     public static final void Text(String text, e0.o_2 modifier, long color, long fontSize, T0.k_2 fontWeight,
             long letterSpacing, a1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, P0.N_2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        composer.Y(1564786705);
+        composer.startRestartGroup(1564786705);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2133,13 +2133,13 @@ public abstract class ComponentsKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // Whatever the defaults, slots 4, 6, 8, 9 and 10 of dirty and slots 2, 4, 6 and 7 of
         // dirty1 are written as 6.
@@ -2148,7 +2148,7 @@ public abstract class ComponentsKt {
         if (fontSizeDefault != 0) {
             dirtyWithSize = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtyWithSize |= composer.e(fontSize) ? 16384 : 8192;
+            dirtyWithSize |= composer.changed(fontSize) ? 16384 : 8192;
         }
         int dirtyWithWeight = dirtyWithSize | 0x30000;
         int fontWeightDefault = defaults & 0x40;
@@ -2156,7 +2156,7 @@ public abstract class ComponentsKt {
         if (fontWeightDefault != 0) {
             dirtyWithWeight = dirtyWithSize | 0x1b0000;
         } else if ((0x180000 & changed) == 0) {
-            dirtyWithWeight |= composer.f(fontWeight) ? 1048576 : 524288;
+            dirtyWithWeight |= composer.changed(fontWeight) ? 1048576 : 524288;
         }
         int dirtyFull = dirtyWithWeight | 0x36c00000;
         int textAlignDefault = defaults & 0x400;
@@ -2165,29 +2165,29 @@ public abstract class ComponentsKt {
         if (textAlignDefault != 0) {
             dirty1 = changed1 | 6;
         } else {
-            dirty1 = changed1 | (composer.f(textAlign) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(textAlign) ? 4 : 2);
         }
         int dirty1WithOverflow = dirty1 | 0x30;
         int overflowDefault = defaults & 0x1000;
         if (overflowDefault != 0) {
             dirty1WithOverflow = dirty1 | 0x1b0;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1WithOverflow |= composer.d(overflow) ? 256 : 128;
+            dirty1WithOverflow |= composer.changed(overflow) ? 256 : 128;
         }
         int dirty1WithSoftWrap = dirty1WithOverflow | 0xc00;
         int maxLinesDefault = defaults & 0x4000;
         // The style slot gets bit 23 when the composer reports a change and bit 22 otherwise. When
         // style is defaulted it always gets bit 22, and the composer is not asked.
         int dirty1Full = (maxLinesDefault != 0 ? dirty1WithOverflow | 0x6c00
-                : (changed1 & 0x6000) == 0 ? dirty1WithSoftWrap | (composer.d(maxLines) ? 16384 : 8192)
+                : (changed1 & 0x6000) == 0 ? dirty1WithSoftWrap | (composer.changed(maxLines) ? 16384 : 8192)
                 : dirty1WithSoftWrap) | 0x1b0000
-                | ((defaults & 0x20000) == 0 && composer.f(style) ? 8388608 : 4194304);
+                | ((defaults & 0x20000) == 0 && composer.changed(style) ? 8388608 : 4194304);
         boolean actualSoftWrap = true;
         P0.N_2 actualStyle;
-        if (composer.O(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x492493) != 4793490)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x492493) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualSoftWrap = softWrap;
                 actualStyle = style;
                 // Clears the style slot (0xfe3fffff removes bits 22-24) when style comes from the
@@ -2219,7 +2219,7 @@ public abstract class ComponentsKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    actualStyle = (P0.N_2) ((theme.Typography) composer.j(theme.LocalTypography.local)).main.getValue();
+                    actualStyle = (P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue();
                     dirty1Full &= 0xfe3fffff;
                 } else {
                     actualStyle = style;
@@ -2227,21 +2227,21 @@ public abstract class ComponentsKt {
                 minLines = 1;
                 lineHeight = letterSpacing;
             }
-            composer.q();
-            composer.X(521493780);
+            composer.endDefaults();
+            composer.startReplaceGroup(521493780);
             long textColor;
             // 16L is the unspecified color: fall back to the style, then to the local content color.
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.X(521494553);
+                composer.startReplaceGroup(521494553);
                 textColor = actualStyle.b();
                 if (textColor == 16L) {
-                    textColor = ((l0.q_2) composer.j(material.scheme.LocalContentColor.Local)).a;
+                    textColor = ((l0.q_2) composer.consume(material.scheme.LocalContentColor.Local)).a;
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             P0.N_2 mergedStyle = P0.N_2.d(actualStyle, textColor, fontSize, actualFontWeight, letterSpacing,
                     actualTextAlign != null ? actualTextAlign.a : 0, lineHeight, 16609104);
             // Flag packing for C.d0_2.a. dirtyFull & 0x7e keeps slots 1 and 2 in place. dirty1Full
@@ -2254,11 +2254,11 @@ public abstract class ComponentsKt {
                     | dirtyFull << 18 & 0x70000000,
                     256);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualStyle = style;
             actualSoftWrap = softWrap;
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextButtonComposable(text, (e0.Modifier) actualModifier, color, fontSize, actualFontWeight, letterSpacing,
                     actualTextAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed,
@@ -2273,17 +2273,17 @@ public abstract class ComponentsKt {
     public static final void TextButton(String text, Function0 onClick, e0.o_2 modifier, boolean enabled,
             float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, u.e0_2 insideMargin,
             o.O_2 indication, ComposerImpl composer, int changed, int defaults) {
-        composer.Y(-1553744989);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+        composer.startRestartGroup(-1553744989);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Only text, onClick, modifier and colors are compared. Slots 4 to 7, 9 and 10 are written
         // as 6.
-        int dirtyWithModifier = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty)
-                | (composer.f(modifier) ? 256 : 128) | 0x1b6c00;
+        int dirtyWithModifier = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty)
+                | (composer.changed(modifier) ? 256 : 128) | 0x1b6c00;
         int colorsFlags;
         TextButtonColors actualColors = colors;
         // With colors defaulted, the slot gets bit 22 and the composer is not asked about colors.
         if ((defaults & 0x80) == 0) {
-            if (composer.f(colors)) {
+            if (composer.changed(colors)) {
                 colorsFlags = 8388608;
             } else {
                 colorsFlags = 4194304;
@@ -2294,11 +2294,11 @@ public abstract class ComponentsKt {
         int dirtyFull = dirtyWithModifier | colorsFlags | 0x36000000;
         u.e0_2 actualInsideMargin;
         o.O_2 actualIndication;
-        if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
+            composer.startDefaults();
             O.c_2 empty = O.j_2.a;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirtyFull &= 0xfe3fffff;
                 }
@@ -2312,37 +2312,37 @@ public abstract class ComponentsKt {
                 minHeight = ButtonDefaults.minHeight;
                 if ((defaults & 0x80) != 0) {
                     O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
-                    long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).secondaryVariant.getValue()).a;
-                    long disabledColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledSecondaryVariant.getValue()).a;
-                    long textColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(localColorScheme)).onSecondaryVariant.getValue()).a;
-                    long disabledTextColor = ((material.scheme.ColorScheme) composer.j(localColorScheme)).disabledTextColor();
-                    boolean colorsChanged = composer.e(color) | composer.e(disabledColor) | composer.e(textColor)
-                            | composer.e(disabledTextColor);
-                    Object rememberedColors = composer.L();
+                    long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondaryVariant.getValue()).a;
+                    long disabledColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondaryVariant.getValue()).a;
+                    long textColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).onSecondaryVariant.getValue()).a;
+                    long disabledTextColor = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledTextColor();
+                    boolean colorsChanged = composer.changed(color) | composer.changed(disabledColor) | composer.changed(textColor)
+                            | composer.changed(disabledTextColor);
+                    Object rememberedColors = composer.rememberedValue();
                     if (colorsChanged || rememberedColors == empty) {
                         rememberedColors = new TextButtonColors(color, disabledColor, textColor, disabledTextColor);
-                        composer.h0(rememberedColors);
+                        composer.updateRememberedValue(rememberedColors);
                     }
                     actualColors = (TextButtonColors) rememberedColors;
                     dirtyFull &= 0xfe3fffff;
                 }
                 u.g0_2 defaultInsideMargin = ButtonDefaults.buttonPadding;
-                actualIndication = (o.O_2) composer.j(o.K_2.a);
+                actualIndication = (o.O_2) composer.consume(o.K_2.a);
                 actualInsideMargin = defaultInsideMargin;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             // The same test as in HorizontalDivider, applied to the colors slot (bits 22-24).
             // 0x000000 and 0x1000000 ask the composer, 0x800000 counts as changed, and 0x400000
             // and 0xc00000 count as unchanged. When colors were defaulted the slot was cleared
             // above, so the composer is always asked.
-            int colorsChanged = (0x1c00000 & dirtyFull ^ 0xc00000) > 8388608 && composer.f(actualColors)
+            int colorsChanged = (0x1c00000 & dirtyFull ^ 0xc00000) > 8388608 && composer.changed(actualColors)
                     || (dirtyFull & 0xc00000) == 8388608 ? 1 : 0;
-            Object rememberedButtonColors = composer.L();
+            Object rememberedButtonColors = composer.rememberedValue();
             if (colorsChanged != 0 || rememberedButtonColors == empty) {
                 ButtonColors buttonColors = new ButtonColors(actualColors.enabledColor, actualColors.disabledColor,
                         actualColors.textColor, actualColors.disabledTextColor);
-                composer.h0(buttonColors);
+                composer.updateRememberedValue(buttonColors);
                 rememberedButtonColors = buttonColors;
             }
             // dirtyFull >> 3 moves every slot down by one, because text has no counterpart in
@@ -2354,11 +2354,11 @@ public abstract class ComponentsKt {
                     actualInsideMargin, actualIndication, Y.k_2.d(-1403877259, new B2.b_2(2, text), composer),
                     composer, dirtyFull >> 3 & 0xfc7fffe);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualInsideMargin = insideMargin;
             actualIndication = indication;
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonLambda(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
                     actualColors, actualInsideMargin, actualIndication, changed, defaults);

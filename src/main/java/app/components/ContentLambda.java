@@ -73,14 +73,14 @@ public final class ContentLambda implements Function2 {
                     int changed = (Integer) second;
                     // Only the low two bits of changed are read here. The second argument is false
                     // exactly when they equal 2: changed = 6 (binary 110) gives false, changed = 7
-                    // gives true. When the call returns false, only R() runs.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.L();
+                    // gives true. When the call returns false, only skipToGroupEnd() runs.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.rememberedValue();
                         // The semantics object is built only when the value read back is the empty
                         // marker. Later passes reuse the stored instance.
                         if (remembered == empty) {
                             remembered = new C.j_2(11);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
@@ -90,19 +90,19 @@ public final class ContentLambda implements Function2 {
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
                         // values can share a key.
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 locals = composer.l();
+                        O.n0_2 locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, styled);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;
-                        // This sequence is the same in kinds 0, 1 and 3. a0 comes first, then
-                        // either k(factory) when S_3 is set or k0 otherwise, then the five
-                        // property writes, then content, then p(true). Keep the steps in this
+                        // This sequence is the same in kinds 0, 1 and 3. startReusableNode comes first, then
+                        // either createNode(factory) when inserting is set or useNode otherwise, then the five
+                        // property writes, then content, then end(true). Keep the steps in this
                         // order.
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         O.p_2.z(composer, E0.f_2.e, policy);
                         O.p_2.z(composer, E0.f_2.d, locals);
@@ -111,9 +111,9 @@ public final class ContentLambda implements Function2 {
                         O.p_2.v(composer, E0.f_2.g);
                         O.p_2.z(composer, E0.f_2.c, materialized);
                         content.invoke(composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -125,26 +125,26 @@ public final class ContentLambda implements Function2 {
                     J.c_2 host = (J.c_2) handler;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.L();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new C.StateArgumentLambda(6, mutableState);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The wrapper around mutableState is created once and reused, like the
                         // action read after content below.
                         e0.o_2 observed = C0.w_2.m(baseModifier, (Function1) remembered);
                         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 locals = composer.l();
+                        O.n0_2 locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, observed);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         O.p_2.z(composer, E0.f_2.e, policy);
                         O.p_2.z(composer, E0.f_2.d, locals);
@@ -155,15 +155,15 @@ public final class ContentLambda implements Function2 {
                         content.invoke(composer, 0);
                         // This value is read after content has run and also captures mutableState.
                         // It is created only on the empty marker and handed to host with flag 6.
-                        Object action = composer.L();
+                        Object action = composer.rememberedValue();
                         if (action == empty) {
                             action = new C.ClickActions(7, mutableState);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                         }
                         host.b((Function0) action, composer, 6);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -192,19 +192,19 @@ public final class ContentLambda implements Function2 {
                     O.Z_2 visible = (O.Z_2) callbacks;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         u.C_2 rowModifier = u.o0_2.a;
                         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 locals = composer.l();
+                        O.n0_2 locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         O.p_2.z(composer, E0.f_2.e, rowPolicy);
                         O.p_2.z(composer, E0.f_2.d, locals);
@@ -213,11 +213,11 @@ public final class ContentLambda implements Function2 {
                         O.p_2.v(composer, E0.f_2.g);
                         O.p_2.z(composer, E0.f_2.c, materialized);
                         String closeLabel = strings.close;
-                        Object remembered = composer.L();
+                        Object remembered = composer.rememberedValue();
                         // onClose captures only visible, so it is created once and never rebuilt.
                         if (remembered == empty) {
                             remembered = new C.ClickActions(13, visible);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClose = (Function0) remembered;
                         if (!(1.0F > 0.0)) {
@@ -225,19 +225,19 @@ public final class ContentLambda implements Function2 {
                         }
                         ComponentsKt.TextButton(closeLabel, onClose, new u.V_2(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
                         // The open button appears only when showOpenButton is true and url is
-                        // non-null. Each branch calls X with its own key and then p(false), so the
+                        // non-null. Each branch calls startReplaceGroup with its own key and then end(false), so the
                         // calls stay paired whichever branch runs.
                         if (dialogState.showOpenButton && dialogState.url != null) {
-                            composer.X(525592332);
+                            composer.startReplaceGroup(525592332);
                             u.b_2.b(composer, u.o0_2.i(20));
                             String openLabel = strings.open;
                             // The bitwise | makes both checks run on every pass. The action is
                             // rebuilt when either linkHandler or dialogState changed.
-                            boolean argsChanged = composer.h(linkHandler) | composer.f(dialogState);
-                            Object openAction = composer.L();
+                            boolean argsChanged = composer.changedInstance(linkHandler) | composer.changed(dialogState);
+                            Object openAction = composer.rememberedValue();
                             if (argsChanged || openAction == empty) {
                                 openAction = new app.components.CompositeTask(linkHandler, dialogState, visible);
-                                composer.h0(openAction);
+                                composer.updateRememberedValue(openAction);
                             }
                             Function0 onOpen = (Function0) openAction;
                             if (!(1.0F > 0.0)) {
@@ -246,29 +246,29 @@ public final class ContentLambda implements Function2 {
                             u.V_2 weight = new u.V_2(1.0F, true);
                             u.g0_2 padding = ButtonDefaults.buttonPadding;
                             O.P0_2 colorSchemeLocal = material.scheme.LocalColorScheme.local;
-                            long containerColor = ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).accentColor();
-                            long contentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).disabledPrimaryButton.getValue()).a;
-                            long focusedContainerColor = ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).onPrimaryColor();
-                            long focusedContentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.j(colorSchemeLocal)).disabledOnPrimaryButton.getValue()).a;
+                            long containerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).accentColor();
+                            long contentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledPrimaryButton.getValue()).a;
+                            long focusedContainerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryColor();
+                            long focusedContentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledOnPrimaryButton.getValue()).a;
                             // All four comparisons run on every pass because | does not
                             // short-circuit. The colors object is rebuilt if any one of them
                             // changed.
-                            boolean colorsChanged = composer.e(containerColor) | composer.e(contentColor) | composer.e(focusedContainerColor) | composer.e(focusedContentColor);
-                            Object rememberedColors = composer.L();
+                            boolean colorsChanged = composer.changed(containerColor) | composer.changed(contentColor) | composer.changed(focusedContainerColor) | composer.changed(focusedContentColor);
+                            Object rememberedColors = composer.rememberedValue();
                             if (colorsChanged || rememberedColors == empty) {
                                 TextButtonColors buttonColors = new TextButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor);
-                                composer.h0(buttonColors);
+                                composer.updateRememberedValue(buttonColors);
                                 rememberedColors = buttonColors;
                             }
                             ComponentsKt.TextButton(openLabel, onOpen, weight, false, 0.0F, 0.0F, 0.0F, (TextButtonColors) rememberedColors, null, null, composer, 0, 1912);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(526127609);
-                            composer.p(false);
+                            composer.startReplaceGroup(526127609);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ContentLambda implements Function2 {
                     ScreenState strings = (ScreenState) callbacks;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         int index = 0;
                         for (Object item : tabs) {
                             int nextIndex = index + 1;
@@ -295,11 +295,11 @@ public final class ContentLambda implements Function2 {
                             boolean selected = tab == selectedTab;
                             // The click action is rebuilt when the callback, the position or the
                             // tab's ordinal changes.
-                            boolean argsChanged = composer.f(onTabSelected) | composer.d(index) | composer.d(tab.ordinal());
-                            Object remembered = composer.L();
+                            boolean argsChanged = composer.changed(onTabSelected) | composer.changed(index) | composer.changed(tab.ordinal());
+                            Object remembered = composer.rememberedValue();
                             if (argsChanged || remembered == empty) {
                                 remembered = new IntegerClickAction(onTabSelected, index, tab, 1);
-                                composer.h0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             r0.f_2 icon = tab.icon;
@@ -324,7 +324,7 @@ public final class ContentLambda implements Function2 {
                             index = nextIndex;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

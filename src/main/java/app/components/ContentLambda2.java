@@ -68,72 +68,72 @@ public final class ContentLambda2 implements Function3 {
     private static Object transitionSpec(m.W_2 animateFloat, ComposerImpl composer, int changed) {
         Object animation;
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
-        // Every X call below is matched by exactly one p(false): each branch closes its own before
+        // Every startReplaceGroup call below is matched by exactly one end(false): each branch closes its own before
         // the outer one is closed at the end.
-        composer.X(-1516577553);
+        composer.startReplaceGroup(-1516577553);
         // Any state other than Off takes the fixed spec; only Off builds a config from the
         // memoized handler.
         if (animateFloat.c() != O0.a_2.Off) {
-            composer.X(-1600838470);
-            composer.p(false);
+            composer.startReplaceGroup(-1600838470);
+            composer.end(false);
             animation = m.d_2.p(200, 2, m.v_2.a);
         } else {
-            composer.X(-1600742835);
-            Object memoSlot = composer.L();
-            // A new ActionHandler is built and stored only when L() returns the O.j_2.a marker;
+            composer.startReplaceGroup(-1600742835);
+            Object memoSlot = composer.rememberedValue();
+            // A new ActionHandler is built and stored only when rememberedValue() returns the O.j_2.a marker;
             // later calls reuse the stored one.
             if (memoSlot == O.j_2.a) {
                 memoSlot = new ActionHandler(12);
-                composer.h0(memoSlot);
+                composer.updateRememberedValue(memoSlot);
             }
             Function1 action = (Function1) memoSlot;
             m.B_2 config = new m.B_2();
             action.invoke(config);
             animation = new m.C_2(config);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
         return animation;
     }
 
     private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, ComposerImpl composer, int changed) {
         m.C_2 keyframes;
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
-        composer.X(-476267800);
+        composer.startReplaceGroup(-476267800);
         // Both branches build a config the same way and differ only in which handler fills it.
         if (animateFloat.c() != O0.a_2.Off) {
-            composer.X(2077976605);
-            Object memoSlot = composer.L();
+            composer.startReplaceGroup(2077976605);
+            Object memoSlot = composer.rememberedValue();
             if (memoSlot == O.j_2.a) {
                 memoSlot = new ActionHandler(13);
-                composer.h0(memoSlot);
+                composer.updateRememberedValue(memoSlot);
             }
             Function1 callback = (Function1) memoSlot;
             m.B_2 config = new m.B_2();
             callback.invoke(config);
             keyframes = new m.C_2(config);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.X(2078199092);
-            Object memoSlot = composer.L();
+            composer.startReplaceGroup(2078199092);
+            Object memoSlot = composer.rememberedValue();
             if (memoSlot == O.j_2.a) {
                 memoSlot = new ActionHandler(14);
-                composer.h0(memoSlot);
+                composer.updateRememberedValue(memoSlot);
             }
             Function1 callback = (Function1) memoSlot;
             m.B_2 config = new m.B_2();
             callback.invoke(config);
             keyframes = new m.C_2(config);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
         return keyframes;
     }
 
     private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        composer.X(-151290731);
-        composer.p(false);
+        composer.startReplaceGroup(-151290731);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
@@ -146,9 +146,9 @@ public final class ContentLambda2 implements Function3 {
 
     private static kotlin.Unit searchBarContent(u.v_2 cardScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$SearchBar");
-        // Whether or not O returns true, the body adds nothing, so the SearchBar slot stays empty.
-        if (!composer.O(changed & 0x1, (changed & 0x11) != 16)) {
-            composer.R();
+        // Whether or not shouldExecute returns true, the body adds nothing, so the SearchBar slot stays empty.
+        if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -170,10 +170,10 @@ public final class ContentLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         // The handler is stored on first use and the same instance is read back afterwards.
-        Object handler = composer.L();
+        Object handler = composer.rememberedValue();
         if (handler == O.j_2.a) {
             handler = PointerHandlers.scrollHandler;
-            composer.h0(handler);
+            composer.updateRememberedValue(handler);
         }
         PointerInputEventHandler scrollHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -184,16 +184,16 @@ public final class ContentLambda2 implements Function3 {
     private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
-        Object handler = composer.L();
+        Object handler = composer.rememberedValue();
         if (handler == O.j_2.a) {
             handler = PointerHandlers.dragHandler;
-            composer.h0(handler);
+            composer.updateRememberedValue(handler);
         }
         PointerInputEventHandler dragHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = Unit.INSTANCE;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
-        // from composer.j(material.scheme.LocalColorScheme.local).
-        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).mutedColor(), l0.w_2.b), composer, 0);
+        // from composer.consume(material.scheme.LocalColorScheme.local).
+        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), l0.w_2.b), composer, 0);
         return unit;
     }
 
@@ -201,10 +201,10 @@ public final class ContentLambda2 implements Function3 {
         u.C_2 emptyModifier;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         emptyModifier = u.o0_2.b;
-        Object handler = composer.L();
+        Object handler = composer.rememberedValue();
         if (handler == O.j_2.a) {
             handler = PointerHandlers.tapHandler;
-            composer.h0(handler);
+            composer.updateRememberedValue(handler);
         }
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -213,15 +213,15 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private static kotlin.Unit backgroundContent(p.c_2 state, ComposerImpl composer, int index) {
-        // The pair of bits in 6 is filled only when the caller left both clear: 4 if f(state) is
-        // true, 2 otherwise. For example, index 0 with f true becomes 4, and (4 & 19) != 18 then
-        // passes true to O. A passed-in 18 keeps its bits and gives (18 & 19) == 18, so false is
+        // The pair of bits in 6 is filled only when the caller left both clear: 4 if changed(state) is
+        // true, 2 otherwise. For example, index 0 with changed true becomes 4, and (4 & 19) != 18 then
+        // passes true to shouldExecute. A passed-in 18 keeps its bits and gives (18 & 19) == 18, so false is
         // passed.
         if ((index & 6) == 0) {
-            index |= composer.f(state) ? 4 : 2;
+            index |= composer.changed(state) ? 4 : 2;
         }
-        if (!composer.O(index & 0x1, (index & 19) != 18)) {
-            composer.R();
+        if (!composer.shouldExecute(index & 0x1, (index & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else {
             u.n_2.a(o.k_2.e(u.o0_2.b(u.b_2.q(e0.l_2.a, 0.0F, p.f_2.l, 1).c(u.o0_2.a), p.f_2.k), state.c,
                     l0.w_2.b), composer, 0);

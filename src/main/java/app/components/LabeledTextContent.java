@@ -33,34 +33,34 @@ public final class LabeledTextContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$BasicComponent");
         // With three parameters the skip check tests bits 0 and 4 of the flags, not the low two
         // bits.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String titleText = this.title;
             if (titleText != null) {
-                // Each branch opens a group under its own key and closes it with p(false). This
+                // Each branch opens a group under its own key and closes it with end(false). This
                 // keeps the title-present and title-absent layouts apart, and leaving one open
                 // would unbalance the composer.
-                composer.X(1952867786);
-                long titleFontSize = ((theme.Typography) composer.j(theme.LocalTypography.local)).getHeadline().a.b;
+                composer.startReplaceGroup(1952867786);
+                long titleFontSize = ((theme.Typography) composer.consume(theme.LocalTypography.local)).getHeadline().a.b;
                 T0.k_2 fontWeight = T0.k_2.g;
                 // The title is drawn in weight g. The subtitle below passes no weight.
                 ComponentsKt.StyledText(titleText, null, this.selected ? this.activeColor.color : this.activeColor.disabledColor, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1953086243);
-                composer.p(false);
+                composer.startReplaceGroup(1953086243);
+                composer.end(false);
             }
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
-                composer.X(1953135130);
-                long subtitleFontSize = ((theme.Typography) composer.j(theme.LocalTypography.local)).getSummary().a.b;
+                composer.startReplaceGroup(1953135130);
+                long subtitleFontSize = ((theme.Typography) composer.consume(theme.LocalTypography.local)).getSummary().a.b;
                 ComponentsKt.StyledText(subtitleText, null, this.selected ? this.inactiveColor.color : this.inactiveColor.disabledColor, subtitleFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1953307459);
-                composer.p(false);
+                composer.startReplaceGroup(1953307459);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

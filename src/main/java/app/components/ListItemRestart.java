@@ -47,7 +47,7 @@ public final class ListItemRestart implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what
-        // the composer's O skip check receives.
+        // the composer's skip check receives.
         ComponentsKt.ListItem(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }

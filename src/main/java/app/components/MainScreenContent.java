@@ -25,15 +25,15 @@ public final class MainScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Object onThemeModeChange = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object onThemeModeChange = composer.rememberedValue();
             if (onThemeModeChange == O.j_2.a) {
                 onThemeModeChange = new app.ui3.SettingsAction(themeState, null, null, null, null, 0);
-                composer.h0(onThemeModeChange);
+                composer.updateRememberedValue(onThemeModeChange);
             }
             app.ui3.MainScreenKt.MainScreen(activity.refreshCounter.getIntValue(), (app.ui3.ThemeMode) themeState.getValue(), (Function1) onThemeModeChange, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

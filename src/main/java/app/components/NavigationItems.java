@@ -21,21 +21,21 @@ public abstract class NavigationItems {
 
    public static final void NavBarItem(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
       float horizontalPadding, float elevation, boolean applyInsets, Y.f_2 content, ComposerImpl composer, int changed) {
-      composer.Y(314778790);
+      composer.startRestartGroup(314778790);
       // Each parameter holds a 3-bit slot: modifier adds 4 or 2, and backgroundColor adds 32 or
       // 16. 0xdb6d80 fills the slots of the remaining parameters with fixed bits.
-      int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16) | 0xdb6d80;
+      int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16) | 0xdb6d80;
       e0.e_2 restartAlignment;
       // The second check fails only when the bits under 0x2492493 equal 0x2492492 (38347922),
       // meaning every 3-bit slot reads 2 and bit 0 is clear.
-      if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         composer.T();
+      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+         composer.startDefaults();
          e0.e_2 itemAlignment;
-         // The caller's values are kept only when bit 0 of changed is set and composer.y() is
+         // The caller's values are kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
          // false. On the other path, cornerRadius, alignment, horizontalPadding, elevation and
          // applyInsets are overwritten whatever the caller passed.
-         if ((changed & 1) != 0 && !composer.y()) {
-            composer.R();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             itemAlignment = alignment;
          } else {
             cornerRadius = NavBarDefaults.cornerRadius;
@@ -44,7 +44,7 @@ public abstract class NavigationItems {
             elevation = NavBarDefaults.elevation;
             applyInsets = true;
          }
-         composer.q();
+         composer.endDefaults();
          B.d_2 shape = B.e_2.a(cornerRadius);
          WeakHashMap insetsCache = u.z0_2.v;
          u.a_2 bottomInsets = u.r_2.f(composer).e;
@@ -72,15 +72,15 @@ public abstract class NavigationItems {
             Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.l();
+         O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
-         composer.a0();
+         composer.startReusableNode();
          if (composer.inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          E0.e_2 setMeasurePolicy = E0.f_2.e;
          O.p_2.z(composer, setMeasurePolicy, columnPolicy);
@@ -96,25 +96,25 @@ public abstract class NavigationItems {
          e0.o_2 baseModifier = e0.l_2.a;
          e0.o_2 modifierSize = u.o0_2.a(u.b_2.r(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
          e0.o_2 insetsModifier;
-         // Both branches close every group they open with composer.p(false), so the group depth is
+         // Both branches close every group they open with composer.end(false), so the group depth is
          // the same either way.
          if (applyInsets) {
-            composer.X(-1688328409);
-            composer.X(-1688207199);
+            composer.startReplaceGroup(-1688328409);
+            composer.startReplaceGroup(-1688207199);
             u.a_2 sideInsets = u.r_2.f(composer).f;
             e0.o_2 sidePadded = u.b_2.w(baseModifier, new u.X_2(sideInsets));
-            composer.p(false);
+            composer.end(false);
             u.a_2 systemInsets = u.r_2.f(composer).a;
             insetsModifier = u.b_2.w(sidePadded, new u.X_2(systemInsets));
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(-1687768146);
-            composer.p(false);
+            composer.startReplaceGroup(-1687768146);
+            composer.end(false);
             insetsModifier = baseModifier;
          }
          e0.o_2 withInsets = modifierSize.c(insetsModifier);
-         composer.X(-1687333650);
-         composer.p(false);
+         composer.startReplaceGroup(-1687333650);
+         composer.end(false);
          e0.o_2 combined = withInsets.c(baseModifier);
          float zero = 0;
          // baseModifier is reassigned only after withInsets, sidePadded and combined were built
@@ -130,22 +130,22 @@ public abstract class NavigationItems {
          e0.o_2 itemModifier = u.b_2.q(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
             NavBarDefaults.contentPadding, 0.0F, 2).c(new u.F_2(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
-         Object rememberedHandler = composer.L();
+         Object rememberedHandler = composer.rememberedValue();
          if (rememberedHandler == O.j_2.a) {
             rememberedHandler = NavPointerHandlers.DefaultPointerHandler;
-            composer.h0(rememberedHandler);
+            composer.updateRememberedValue(rememberedHandler);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
          e0.o_2 pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
          u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 innerLocalMap = composer.l();
+         O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
          e0.o_2 innerModifier = e0.a_2.c(composer, pointerModifier);
-         composer.a0();
+         composer.startReusableNode();
          if (composer.inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          O.p_2.z(composer, setMeasurePolicy, boxPolicy);
          O.p_2.z(composer, setLocalMap, innerLocalMap);
@@ -154,14 +154,14 @@ public abstract class NavigationItems {
          O.p_2.z(composer, setModifier, innerModifier);
          content.invoke(composer, 6);
          // This closes the two nodes opened above, the inner one first.
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
          restartAlignment = alignment;
       }
       // The restart is given the original changed bits, not dirty.
-      O.s0_2 recomposeScope = composer.r();
+      O.s0_2 recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.d = new ItemLayoutLambda(modifier, backgroundColor, cornerRadius, restartAlignment, horizontalPadding,
             elevation, applyInsets, content, changed);
@@ -172,21 +172,21 @@ public abstract class NavigationItems {
       boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
-      composer.Y(690381154);
-      int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(painter) ? 256 : 128)
-         | (composer.f(label) ? 2048 : 1024) | 0x36000;
+      composer.startRestartGroup(690381154);
+      int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(painter) ? 256 : 128)
+         | (composer.changed(label) ? 2048 : 1024) | 0x36000;
       e0.o_2 restartModifier;
-      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          // The interaction source is remembered once, so hover state carries across
          // recompositions.
-         Object rememberedSource = composer.L();
+         Object rememberedSource = composer.rememberedValue();
          if (rememberedSource == O.j_2.a) {
             rememberedSource = new s.k_2();
-            composer.h0(rememberedSource);
+            composer.updateRememberedValue(rememberedSource);
          }
          s.k_2 interactionSource = (s.k_2) rememberedSource;
          O.O0_2 hovered = h.c_2.g(interactionSource, composer);
-         long tint = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSurfaceColor();
+         long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // Hovered and selected gives alpha 0.5, hovered and unselected 0.6, and unselected
          // without hover 0.4. Selected without hover keeps the full theme tint.
          if ((Boolean) hovered.getValue()) {
@@ -207,15 +207,15 @@ public abstract class NavigationItems {
          e0.e_2 centerHorizontally = e0.b_2.q;
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.l();
+         O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
-         composer.a0();
+         composer.startReusableNode();
          if (composer.inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          O.p_2.z(composer, E0.f_2.e, columnPolicy);
          O.p_2.z(composer, E0.f_2.d, localMap);
@@ -226,14 +226,14 @@ public abstract class NavigationItems {
          float iconPadding = NavBarDefaults.iconSpacing;
          o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new l0.k_2(5, tint),
             composer, dirty >> 6 & 0x7e);
-         composer.p(true);
+         composer.end(true);
          enabled = true;
          restartModifier = companion;
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
          restartModifier = modifier;
       }
-      O.s0_2 recomposeScope = composer.r();
+      O.s0_2 recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.d = new ActionLambda(selected, onClick, painter, label, restartModifier, enabled, changed);
       }
@@ -241,21 +241,21 @@ public abstract class NavigationItems {
 
    public static final void BottomNavItem(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle,
       NavItemLayout iconTextLayout, Y.f_2 content, ComposerImpl composer, int changed) {
-      composer.Y(1146943403);
-      int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16) | 0x6c00;
+      composer.startRestartGroup(1146943403);
+      int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16) | 0x6c00;
       NavItemLayout restartLayout;
-      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-         composer.T();
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         composer.startDefaults();
          // This is the same split as in NavBarItem. On the default path, iconTextLayout becomes
          // IconAndText and showHandle becomes true regardless of the arguments.
-         if ((changed & 1) != 0 && !composer.y()) {
-            composer.R();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             restartLayout = iconTextLayout;
          } else {
             restartLayout = NavItemLayout.IconAndText;
             showHandle = true;
          }
-         composer.q();
+         composer.endDefaults();
          WeakHashMap insetsCache = u.z0_2.v;
          u.a_2 bottomInsets = u.r_2.f(composer).a;
          float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
@@ -266,15 +266,15 @@ public abstract class NavigationItems {
          e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, l0.w_2.b);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.l();
+         O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
-         composer.a0();
+         composer.startReusableNode();
          if (composer.inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          E0.e_2 setMeasurePolicy = E0.f_2.e;
          O.p_2.z(composer, setMeasurePolicy, columnPolicy);
@@ -288,22 +288,22 @@ public abstract class NavigationItems {
          E0.e_2 setModifier = E0.f_2.c;
          O.p_2.z(composer, setModifier, modifierMaterialize);
          if (showDivider) {
-            composer.X(-1395644862);
+            composer.startReplaceGroup(-1395644862);
             ComponentsKt.HorizontalDivider(null, 0.0F, composer, 0, 7);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(-1395603539);
-            composer.p(false);
+            composer.startReplaceGroup(-1395603539);
+            composer.end(false);
          }
          u.l0_2 rowPolicy = u.k0_2.a(u.h_2.d, e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 innerLocalMap = composer.l();
+         O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
          e0.o_2 innerModifier = e0.a_2.c(composer, fillModifier);
-         composer.a0();
+         composer.startReusableNode();
          if (composer.inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          O.p_2.z(composer, setMeasurePolicy, rowPolicy);
          O.p_2.z(composer, setLocalMap, innerLocalMap);
@@ -313,42 +313,42 @@ public abstract class NavigationItems {
          // restartLayout is handed down through LocalNavItemStyle. AdaptiveNavItem reads it back,
          // so items drawn inside content follow this bar's layout.
          O.p_2.a(LocalNavItemStyle.a(restartLayout), Y.k_2.d(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
-         composer.p(true);
+         composer.end(true);
          if (showHandle) {
-            composer.X(-1395206677);
-            composer.X(-1395159929);
+            composer.startReplaceGroup(-1395206677);
+            composer.startReplaceGroup(-1395159929);
             float handleInset = u.b_2.d(u.r_2.f(composer).e, composer).a();
-            composer.p(false);
+            composer.end(false);
             // This uses | rather than ||, so both composer calls run on every pass, not just until
             // the first one reports a change.
-            boolean invalid = composer.c(handleInset) | composer.f(animatedInset);
-            Object rememberedOffset = composer.L();
+            boolean invalid = composer.changed(handleInset) | composer.changed(animatedInset);
+            Object rememberedOffset = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             // The lambda captures handleInset and animatedInset, so it is rebuilt when either
             // changes and reused otherwise.
             if (invalid || rememberedOffset == empty) {
                rememberedOffset = new ProgressOffsetLambda(handleInset, animatedInset);
-               composer.h0(rememberedOffset);
+               composer.updateRememberedValue(rememberedOffset);
             }
             e0.o_2 modifierOffset = C0.w_2.k(fillModifier, (Function3) rememberedOffset);
-            Object rememberedHandler = composer.L();
+            Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                rememberedHandler = NavPointerHandlers.PressHandler;
-               composer.h0(rememberedHandler);
+               composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             u.b_2.b(composer, y0.D_2.a(modifierOffset, Unit.INSTANCE, handler));
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.X(-1394282195);
-            composer.p(false);
+            composer.startReplaceGroup(-1394282195);
+            composer.end(false);
          }
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
          restartLayout = iconTextLayout;
       }
-      O.s0_2 recomposeScope = composer.r();
+      O.s0_2 recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.d = new BottomNavItemRestart(modifier, backgroundColor, showDivider, showHandle, restartLayout, content, changed);
       }
@@ -359,40 +359,40 @@ public abstract class NavigationItems {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
-      composer.Y(42401812);
+      composer.startRestartGroup(42401812);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(selected) ? 32 : 16;
+         dirty |= composer.changed(selected) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(painter) ? 2048 : 1024;
+         dirty |= composer.changed(painter) ? 2048 : 1024;
       }
       // A slot is compared only when its bits in changed are zero: rowScope 0x6, selected 0x30,
       // onClick 0x180, painter 0xc00, label 0x6000. 0x1b0000 adds fixed bits for modifier and
       // enabled.
-      int dirtyAll = 0x1b0000 | ((changed & 0x6000) == 0 ? dirty | (composer.f(label) ? 16384 : 8192) : dirty);
+      int dirtyAll = 0x1b0000 | ((changed & 0x6000) == 0 ? dirty | (composer.changed(label) ? 16384 : 8192) : dirty);
       e0.o_2 restartModifier;
       // This is the same test as in the other items. It fails only when the bits under 0x92493
       // equal 0x92492 (599186).
-      if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+      if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          float minWidth = Dimens.MinWidth;
-         Object rememberedSource = composer.L();
+         Object rememberedSource = composer.rememberedValue();
          O.c_2 empty = O.j_2.a;
          if (rememberedSource == empty) {
             rememberedSource = new s.k_2();
-            composer.h0(rememberedSource);
+            composer.updateRememberedValue(rememberedSource);
          }
          s.k_2 interactionSource = (s.k_2) rememberedSource;
          O.O0_2 collectIsHovered = h.c_2.g(interactionSource, composer);
-         long tint = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onSurfaceColor();
+         long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // This follows the same scheme with Dimens alphas. Selected and not hovered keeps the
          // theme tint unchanged.
          if ((Boolean) collectIsHovered.getValue()) {
@@ -412,7 +412,7 @@ public abstract class NavigationItems {
          }
          // This picks up the layout provided by BottomNavItem. Outside such a provider, the value
          // is the default given to LocalNavItemStyle.
-         NavItemLayout iconTextLayout = (NavItemLayout) composer.j(LocalNavItemStyle);
+         NavItemLayout iconTextLayout = (NavItemLayout) composer.consume(LocalNavItemStyle);
          e0.l_2 companion = e0.l_2.a;
          e0.o_2 modifierClickable = A.b_2.a(rowScope.a(u.o0_2.b(companion, minWidth), true), selected, interactionSource,
             new M0.h_2(4), onClick);
@@ -422,15 +422,15 @@ public abstract class NavigationItems {
          u.u_2 columnPolicy = u.s_2.a(iconTextLayout != NavItemLayout.IconAndText && iconTextLayout != NavItemLayout.IconWithSelectedLabel
             ? u.h_2.c : u.h_2.b, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.l();
+         O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
-         composer.a0();
+         composer.startReusableNode();
          if (composer.inserting) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          O.p_2.z(composer, E0.f_2.e, columnPolicy);
          O.p_2.z(composer, E0.f_2.d, localMap);
@@ -447,7 +447,7 @@ public abstract class NavigationItems {
             if (ordinal != 2) {
                if (ordinal != 3) {
                   // icon only
-                  composer.X(-726830976);
+                  composer.startReplaceGroup(-726830976);
                   e0.o_2 iconModifier = u.o0_2.f(companion, Dimens.IconSize);
                   l0.k_2 colorFilter = new l0.k_2(5, tint);
                   int shifted = dirtyAll >> 9;
@@ -455,10 +455,10 @@ public abstract class NavigationItems {
                   // 0x70. For example, a changed painter, 2048, becomes 4, and a changed label,
                   // 16384, becomes 32.
                   o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
-                  composer.p(false);
+                  composer.end(false);
                } else {
                   // icon slides up and the label fades in while selected
-                  composer.X(-729095154);
+                  composer.startReplaceGroup(-729095154);
                   float iconSize = Dimens.IconSize;
                   // When unselected, the offset centers the icon in minWidth. With a width of 80
                   // and an icon of 24, the offset is (80 - 24) / 2 = 28.
@@ -466,54 +466,54 @@ public abstract class NavigationItems {
                      composer, 432, 8);
                   // Only the alpha changes with selection; the label is composed in both states.
                   O.O0_2 labelAlpha = m.f_2.b(selected ? 1.0F : 0.0F, m.d_2.p(300, 6, null), composer, 3120, 20);
-                  boolean offsetChanged = composer.f(iconOffset);
-                  Object offsetLambda = composer.L();
+                  boolean offsetChanged = composer.changed(iconOffset);
+                  Object offsetLambda = composer.rememberedValue();
                   // The lambda captures iconOffset, so it is rebuilt only when that object changes
                   // or nothing is stored yet.
                   if (offsetChanged || offsetLambda == empty) {
                      offsetLambda = new B2.b_2(3, iconOffset);
-                     composer.h0(offsetLambda);
+                     composer.updateRememberedValue(offsetLambda);
                   }
                   o.k_2.c(painter, label, u.o0_2.f(C0.w_2.k(companion, (Function3) offsetLambda), iconSize), new l0.k_2(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
                   e0.o_2 labelModifier = u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
-                  boolean alphaChanged = composer.f(labelAlpha);
-                  Object alphaLambda = composer.L();
+                  boolean alphaChanged = composer.changed(labelAlpha);
+                  Object alphaLambda = composer.rememberedValue();
                   if (alphaChanged || alphaLambda == empty) {
                      alphaLambda = new LayoutModifierLambda(labelAlpha, 0);
-                     composer.h0(alphaLambda);
+                     composer.updateRememberedValue(alphaLambda);
                   }
                   // Shifting by 12 brings label's slot (0x6000) down to 0x6, so 16384 becomes 4.
                   ComponentsKt.Text(label, l0.w_2.k(labelModifier, (Function1) alphaLambda), tint, Dimens.LabelFontSize, fontWeight, 0L,
                      new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6000, 0, 261032);
-                  composer.p(false);
+                  composer.end(false);
                }
             } else {
                // label only
-               composer.X(-727252607);
+               composer.startReplaceGroup(-727252607);
                ComponentsKt.Text(label, u.b_2.q(companion, 0.0F, Dimens.LabelBottomPadding, 1), tint, Dimens.LabelOnlyFontSize,
                   fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
-               composer.p(false);
+               composer.end(false);
             }
          } else {
             // icon above the label
-            composer.X(-729886274);
+            composer.startReplaceGroup(-729886274);
             e0.o_2 iconModifier = u.o0_2.f(u.b_2.r(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
             l0.k_2 colorFilter = new l0.k_2(5, tint);
             int shifted = dirtyAll >> 9;
             o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);
             ComponentsKt.Text(label, u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7), tint, Dimens.LabelFontSize,
                fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
-            composer.p(false);
+            composer.end(false);
          }
-         composer.p(true);
+         composer.end(true);
          enabled = true;
          restartModifier = companion;
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
          restartModifier = modifier;
       }
-      O.s0_2 recomposeScope = composer.r();
+      O.s0_2 recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.d = new MenuItemLambda(rowScope, selected, onClick, painter, label, restartModifier, enabled, changed);
       }

@@ -26,23 +26,23 @@ public final class SaverLambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
-                    // The composer's T feeds the node's compound key hash, set on the node below.
+                    // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.l();
+                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
-                    // Content renders between a0 and p(true), and these must stay paired. When S_3
-                    // is set, a node is made with the initializer; otherwise k0 is called. The
+                    // Content renders between startReusableNode and end(true), and these must stay paired. When inserting
+                    // is set, a node is made with the initializer; otherwise useNode is called. The
                     // setters below run on either path, so the measure policy, text style, key
                     // hash and modifier always match the current values.
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(initializer);
+                        composer.createNode(initializer);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer, E0.f_2.d, currentTextStyle);
@@ -53,9 +53,9 @@ public final class SaverLambda implements Function2 {
                     O.p_2.z(composer, E0.f_2.c, materialize);
                     // Content is always called with flags 0.
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -63,18 +63,18 @@ public final class SaverLambda implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.l();
+                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(initializer);
+                        composer.createNode(initializer);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer, E0.f_2.d, currentTextStyle);
@@ -82,9 +82,9 @@ public final class SaverLambda implements Function2 {
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -92,18 +92,18 @@ public final class SaverLambda implements Function2 {
             case 2: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.l();
+                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(initializer);
+                        composer.createNode(initializer);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer, E0.f_2.d, currentTextStyle);
@@ -111,9 +111,9 @@ public final class SaverLambda implements Function2 {
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,18 +121,18 @@ public final class SaverLambda implements Function2 {
             case 3: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.l();
+                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(initializer);
+                        composer.createNode(initializer);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer, E0.f_2.d, currentTextStyle);
@@ -140,9 +140,9 @@ public final class SaverLambda implements Function2 {
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -150,18 +150,18 @@ public final class SaverLambda implements Function2 {
             case 4: {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.l();
+                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(initializer);
+                        composer.createNode(initializer);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer, E0.f_2.d, currentTextStyle);
@@ -169,20 +169,20 @@ public final class SaverLambda implements Function2 {
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // No node is made; content renders into whatever the caller has open.
                     this.content.invoke(composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,10 +190,10 @@ public final class SaverLambda implements Function2 {
             case 6: {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     this.content.invoke(composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

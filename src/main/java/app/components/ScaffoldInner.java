@@ -27,14 +27,14 @@ public final class ScaffoldInner implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
         foundation.Support.startNode(composer, policy, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public abstract class ScaffoldKt {
      * ScaffoldInner under the theme's content colour.
      */
     public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, Y.f_2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, u.y0_2 contentWindowInsets, Y.f_2 content, ComposerImpl composer, int changed) {
-        composer.Y(-420946813);
+        composer.startRestartGroup(-420946813);
         int dirty = changed | 0x16db6c36;
-        if (composer.O(dirty & 1, (306783379 & dirty) != 306783378)) {
-            composer.T();
-            // Defaults are applied only when bit 0 of changed is clear or composer.y() is true.
+        if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+            composer.startDefaults();
+            // Defaults are applied only when bit 0 of changed is clear or composer.getDefaultsInvalid() is true.
             // Otherwise the earlier values stand.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Defaults for parameters that were not supplied
                 topBar = ComponentsKt.defaultTopBar;
@@ -34,7 +34,7 @@ public abstract class ScaffoldKt {
                 floatingToolbar = ComponentsKt.defaultFloatingToolbar;
                 snackbarHost = ComponentsKt.defaultSnackbarHost;
                 popupHost = ComponentsKt.defaultPopupHost;
-                containerColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).backgroundColor();
+                containerColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
                 WeakHashMap viewHolders = u.z0_2.v;
                 u.a_2 baseInsets = u.r_2.f(composer).g;
                 u.a_2 extraInsets = u.r_2.f(composer).b;
@@ -43,60 +43,60 @@ public abstract class ScaffoldKt {
                 floatingActionButtonPosition = 2;
                 floatingToolbarPosition = 7;
             }
-            // Pairs with composer.T() above, and both branches reach it.
-            composer.q();
-            // Remembered values are read back by position, so the order of these L/h0 pairs must
+            // Pairs with composer.startDefaults() above, and both branches reach it.
+            composer.endDefaults();
+            // Remembered values are read back by position, so the order of these rememberedValue/updateRememberedValue pairs must
             // stay the same on every composition.
-            boolean insetsChanged = composer.f(contentWindowInsets);
-            Object holderState = composer.L();
+            boolean insetsChanged = composer.changed(contentWindowInsets);
+            Object holderState = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             // The holder is rebuilt whenever the insets change, so it never carries insets from an
             // earlier call.
             if (insetsChanged || holderState == empty) {
                 holderState = new InsetsStateHolder(contentWindowInsets);
-                composer.h0(holderState);
+                composer.updateRememberedValue(holderState);
             }
             InsetsStateHolder insetsStateHolder = (InsetsStateHolder) holderState;
             // Both fallback lists are created once per call site and kept after that.
-            Object otherEntriesState = composer.L();
+            Object otherEntriesState = composer.rememberedValue();
             if (otherEntriesState == empty) {
                 otherEntriesState = new c0.r_2();
-                composer.h0(otherEntriesState);
+                composer.updateRememberedValue(otherEntriesState);
             }
             c0.r_2 fallbackOtherEntries = (c0.r_2) otherEntriesState;
-            Object entriesState = composer.L();
+            Object entriesState = composer.rememberedValue();
             if (entriesState == empty) {
                 entriesState = new c0.r_2();
-                composer.h0(entriesState);
+                composer.updateRememberedValue(entriesState);
             }
             c0.r_2 fallbackEntries = (c0.r_2) entriesState;
-            List providedEntries = (List) composer.j(app.interaction.PressableColors.pressEntriesOverride);
+            List providedEntries = (List) composer.consume(app.interaction.PressableColors.pressEntriesOverride);
             // A list provided through PressableColors wins, and the remembered fallback is used only when
             // that lookup gives null. ColumnContent still receives both fallbacks.
             List entries = providedEntries == null ? fallbackEntries : providedEntries;
-            List providedOtherEntries = (List) composer.j(app.interaction.PressableColors.hoverEntriesOverride);
+            List providedOtherEntries = (List) composer.consume(app.interaction.PressableColors.hoverEntriesOverride);
             List otherEntries = providedOtherEntries == null ? fallbackOtherEntries : providedOtherEntries;
             // The non-short-circuit | makes both change checks run every time.
-            boolean holderOrInsetsChanged = composer.f(insetsStateHolder) | composer.f(contentWindowInsets);
-            Object insetsModifierState = composer.L();
+            boolean holderOrInsetsChanged = composer.changed(insetsStateHolder) | composer.changed(contentWindowInsets);
+            Object insetsModifierState = composer.rememberedValue();
             if (holderOrInsetsChanged || insetsModifierState == empty) {
                 insetsModifierState = new C.s_2(1, insetsStateHolder, contentWindowInsets);
-                composer.h0(insetsModifierState);
+                composer.updateRememberedValue(insetsModifierState);
             }
             e0.o_2 insetsModifier = u.b_2.m(modifier, (Function1) insetsModifierState);
             Y.f_2 scaffoldContent = Y.k_2.d(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
-            long contentColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).onBackgroundColor();
+            long contentColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;
             // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
-            float elevationPx = ((b1.c_2) composer.j(F0.q0_2.h)).y(elevation);
+            float elevationPx = ((b1.c_2) composer.consume(F0.q0_2.h)).y(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
             O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)), Y.k_2.d(-28473432, new ScaffoldInner(insetsModifier, l0.w_2.b, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the arguments after defaults were applied, plus the original
         // changed flags.
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScaffoldLayoutRestart(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content, changed);
         }
@@ -107,84 +107,84 @@ public abstract class ScaffoldKt {
      * padding to ScaffoldBody. A wrapper is rebuilt only when its own argument reports as changed.
      */
     public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final Y.f_2 bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final u.y0_2 contentWindowInsets, final Y.f_2 content, ComposerImpl composer, final int changed) {
-        composer.Y(794821603);
+        composer.startRestartGroup(794821603);
         // Each parameter gets its own bit field, holding the higher value when composer reports it
         // changed and the lower one otherwise. For example, topBar contributes 4 or 2.
-        int dirty = changed | (composer.h(topBar) ? 4 : 2) | (composer.h(snackbarHost) ? 32 : 16) | (composer.h(bottomBar) ? 256 : 128) | (composer.h(floatingActionButton) ? 2048 : 1024) | (composer.d(floatingActionButtonPosition) ? 16384 : 8192) | (composer.h(floatingToolbar) ? 131072 : 65536) | (composer.d(floatingToolbarPosition) ? 1048576 : 524288) | (composer.h(popupHost) ? 8388608 : 4194304) | (composer.f(contentWindowInsets) ? 67108864 : 33554432) | (composer.h(content) ? 536870912 : 268435456);
-        if (composer.O(dirty & 1, (dirty & 306783379) != 306783378)) {
-            Object paddingState = composer.L();
+        int dirty = changed | (composer.changedInstance(topBar) ? 4 : 2) | (composer.changedInstance(snackbarHost) ? 32 : 16) | (composer.changedInstance(bottomBar) ? 256 : 128) | (composer.changedInstance(floatingActionButton) ? 2048 : 1024) | (composer.changed(floatingActionButtonPosition) ? 16384 : 8192) | (composer.changedInstance(floatingToolbar) ? 131072 : 65536) | (composer.changed(floatingToolbarPosition) ? 1048576 : 524288) | (composer.changedInstance(popupHost) ? 8388608 : 4194304) | (composer.changed(contentWindowInsets) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
+            Object paddingState = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             if (paddingState == empty) {
                 // One padding object is remembered per call site. The same instance goes to the
                 // content slot and to ScaffoldBody.
                 paddingState = new DelegatingPaddingValues();
-                composer.h0(paddingState);
+                composer.updateRememberedValue(paddingState);
             }
             final DelegatingPaddingValues delegatingPaddingValues = (DelegatingPaddingValues) paddingState;
             // Both operands test the same equality. The wrapper is rebuilt only when popupHost's
             // field holds the changed value, or on first composition.
             boolean popupHostChanged = (dirty & 29360128) == 8388608 || !((29360128 & dirty) != 8388608);
-            Object popupHostState = composer.L();
+            Object popupHostState = composer.rememberedValue();
             if (popupHostChanged || popupHostState == empty) {
                 popupHostState = new Y.f_2(-798983350, true, new SlotLambda(0, popupHost));
-                composer.h0(popupHostState);
+                composer.updateRememberedValue(popupHostState);
             }
             final Function2 popupHostSlot = (Function2) popupHostState;
             boolean topBarChanged = (dirty & 14) == 4 || !((dirty & 14) != 4);
-            Object topBarState = composer.L();
+            Object topBarState = composer.rememberedValue();
             if (topBarChanged || topBarState == empty) {
                 topBarState = new Y.f_2(-1509973434, true, new SlotLambda(1, topBar));
-                composer.h0(topBarState);
+                composer.updateRememberedValue(topBarState);
             }
             final Function2 topBarSlot = (Function2) topBarState;
             boolean snackbarHostChanged = (dirty & 112) == 32 || !((dirty & 112) != 32);
-            Object snackbarHostState = composer.L();
+            Object snackbarHostState = composer.rememberedValue();
             if (snackbarHostChanged || snackbarHostState == empty) {
                 snackbarHostState = new Y.f_2(-636394913, true, new SlotLambda(2, snackbarHost));
-                composer.h0(snackbarHostState);
+                composer.updateRememberedValue(snackbarHostState);
             }
             final Function2 snackbarHostSlot = (Function2) snackbarHostState;
             boolean floatingActionButtonChanged = (dirty & 7168) == 2048 || !((dirty & 7168) != 2048);
-            Object floatingActionButtonState = composer.L();
+            Object floatingActionButtonState = composer.rememberedValue();
             if (floatingActionButtonChanged || floatingActionButtonState == empty) {
                 floatingActionButtonState = new Y.f_2(-987087274, true, new SlotLambda(3, floatingActionButton));
-                composer.h0(floatingActionButtonState);
+                composer.updateRememberedValue(floatingActionButtonState);
             }
             final Function2 floatingActionButtonSlot = (Function2) floatingActionButtonState;
             boolean floatingToolbarChanged = (458752 & dirty) == 131072 || !((458752 & dirty) != 131072);
-            Object floatingToolbarState = composer.L();
+            Object floatingToolbarState = composer.rememberedValue();
             if (floatingToolbarChanged || floatingToolbarState == empty) {
                 floatingToolbarState = new Y.f_2(-1570830911, true, new SlotLambda(4, floatingToolbar));
-                composer.h0(floatingToolbarState);
+                composer.updateRememberedValue(floatingToolbarState);
             }
             final Function2 floatingToolbarSlot = (Function2) floatingToolbarState;
             boolean contentChanged = (dirty & 1879048192) == 536870912 || !((dirty & 1879048192) != 536870912);
-            Object contentState = composer.L();
+            Object contentState = composer.rememberedValue();
             if (contentChanged || contentState == empty) {
                 contentState = new Y.f_2(1864807395, true, new ScaffoldContent(content, delegatingPaddingValues, 1));
-                composer.h0(contentState);
+                composer.updateRememberedValue(contentState);
             }
             final Function2 contentSlot = (Function2) contentState;
             boolean bottomBarChanged = (dirty & 896) == 256 || !((dirty & 896) != 256);
-            Object bottomBarState = composer.L();
+            Object bottomBarState = composer.rememberedValue();
             if (bottomBarChanged || bottomBarState == empty) {
                 bottomBarState = new Y.f_2(-1195340018, true, new DispatchComposable(bottomBar, 2));
-                composer.h0(bottomBarState);
+                composer.updateRememberedValue(bottomBarState);
             }
             final Function2 bottomBarSlot = (Function2) bottomBarState;
-            // The non-short-circuit | makes every composer.f call run each time, so the slots read
+            // The non-short-circuit | makes every composer.changed call run each time, so the slots read
             // after them stay aligned. Both position ints and the insets also force a rebuild.
-            boolean slotsChanged = (dirty & 57344) == 16384 | ((dirty & 234881024) == 67108864 | composer.f(popupHostSlot) | composer.f(topBarSlot) | composer.f(snackbarHostSlot) | composer.f(floatingActionButtonSlot)) | composer.f(bottomBarSlot) | composer.f(floatingToolbarSlot) | composer.f(contentSlot) | (dirty & 3670016) == 1048576;
-            Object bodyState = composer.L();
+            boolean slotsChanged = (dirty & 57344) == 16384 | ((dirty & 234881024) == 67108864 | composer.changed(popupHostSlot) | composer.changed(topBarSlot) | composer.changed(snackbarHostSlot) | composer.changed(floatingActionButtonSlot)) | composer.changed(bottomBarSlot) | composer.changed(floatingToolbarSlot) | composer.changed(contentSlot) | (dirty & 3670016) == 1048576;
+            Object bodyState = composer.rememberedValue();
             if (slotsChanged || bodyState == empty) {
                 bodyState = new ScaffoldBody(contentWindowInsets, popupHostSlot, topBarSlot, snackbarHostSlot, floatingActionButtonSlot, floatingActionButtonPosition, bottomBarSlot, floatingToolbarSlot, delegatingPaddingValues, contentSlot, floatingToolbarPosition);
-                composer.h0(bodyState);
+                composer.updateRememberedValue(bodyState);
             }
             C0.w_2.b(null, (Function2) bodyState, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScaffoldSlotsRestart(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, contentWindowInsets, content, changed);
         }

@@ -28,22 +28,22 @@ public final class SlotContentLambda implements Function2 {
             case 0:
                 {
                     int intValue = integer;
-                    // The low bits of the incoming int go to O. When O returns false the row is
-                    // not built and R is called instead.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The low bits of the incoming int go to shouldExecute. When shouldExecute returns false the row is
+                    // not built and skipToGroupEnd is called instead.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.c, e0.b_2.n, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 localMap = composer.l();
+                        O.n0_2 localMap = composer.currentCompositionLocalMap();
                         e0.o_2 materializedModifier = e0.a_2.c(composer, content);
                         E0.g_2.a.getClass();
                         E0.C_2 nodeFactory = E0.f_2.b;
-                        composer.a0();
-                        // S_3 chooses between k with nodeFactory and k0. Either way, the
+                        composer.startReusableNode();
+                        // inserting chooses between createNode with nodeFactory and useNode. Either way, the
                         // properties that follow are then set through the z and v calls.
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         O.p_2.z(composer, E0.f_2.e, rowPolicy);
                         O.p_2.z(composer, E0.f_2.d, localMap);
@@ -53,9 +53,9 @@ public final class SlotContentLambda implements Function2 {
                         O.p_2.z(composer, E0.f_2.c, materializedModifier);
                         Integer changedFlags = 6;
                         modifier.invoke(u.m0_2.a, composer, changedFlags);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

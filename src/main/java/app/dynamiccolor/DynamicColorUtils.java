@@ -35,11 +35,11 @@ public final class DynamicColorUtils {
             boolean dividerAbove, boolean dividerBelow, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Y(-1857313093);
-        Object remembered = g.L();
+        g.startRestartGroup(-1857313093);
+        Object remembered = g.rememberedValue();
         if (remembered == O.j_2.a) {
             remembered = O.p_2.s(Boolean.FALSE);
-            g.h0(remembered);
+            g.updateRememberedValue(remembered);
         }
         O.Z_2 expanded = (O.Z_2) remembered;
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(g, 0);
@@ -51,7 +51,7 @@ public final class DynamicColorUtils {
         app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
                 Y.k_2.d(-1092861434, new l2.MenuContent(items, selectedIndex, onSelect, expanded), g), app.align.PopupAligner.DEFAULT,
                 app.components.PopupAlignment.TopEnd, new l2.MenuActions(1, expanded, null, -1), null, 0.0F, null, g, 0);
-        g.r();
+        g.endRestartGroup();
     }
 
     public static void AnimatedSheetContainer(long containerColor, long contentColor, long borderColor, long shadowColor,
@@ -59,45 +59,45 @@ public final class DynamicColorUtils {
             boolean enabled, Function0 onDismiss, boolean visible, app.compose.ContentColor trailing,
             Composer composer, int changed, int changed1) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Y(-2110935027);
-        material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) g.j(material.scheme.LocalColorScheme.local);
+        g.startRestartGroup(-2110935027);
+        material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) g.consume(material.scheme.LocalColorScheme.local);
         long container = containerColor != 0L ? containerColor : ((l0.q_2) scheme.surface.getValue()).a;
         long titleColor = contentColor != 0L ? contentColor : ((l0.q_2) scheme.onSurface.getValue()).a;
         long summaryColor = focusedColor != 0L ? focusedColor : ((l0.q_2) scheme.secondaryText.getValue()).a;
         g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
-        Object pane = g.L();
+        Object pane = g.rememberedValue();
         if (pane == O.j_2.a) {
             pane = new app.state.PaneState();
-            g.h0(pane);
+            g.updateRememberedValue(pane);
         }
-        Object offset = g.L();
+        Object offset = g.rememberedValue();
         if (offset == O.j_2.a) {
             offset = O.p_2.s(0.0F);
-            g.h0(offset);
+            g.updateRememberedValue(offset);
         }
-        Object width = g.L();
+        Object width = g.rememberedValue();
         if (width == O.j_2.a) {
             width = O.p_2.s(1.0F);
-            g.h0(width);
+            g.updateRememberedValue(width);
         }
-        Object shape = g.L();
+        Object shape = g.rememberedValue();
         if (shape == O.j_2.a) {
             shape = new app.runtime.ShapeState();
-            g.h0(shape);
+            g.updateRememberedValue(shape);
         }
-        Object dim = g.L();
+        Object dim = g.rememberedValue();
         if (dim == O.j_2.a) {
             dim = new O.f0_2(1.0F);
-            g.h0(dim);
+            g.updateRememberedValue(dim);
         }
-        app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.j(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
+        app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
         Y.f_2 sheet = Y.k_2.d(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
                 new app.ui2.Function0Adapter(onDismiss, 0), (app.provider.ValueProvider) offset, enabled,
                 (app.provider.ValueProvider) width, modifier != null ? modifier : (app.modifierbase.Modifier) e0.l_2.a,
                 (app.provider.ValueProvider) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
                 shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (app.runtime.FloatState) dim, content), g);
         sheet.invoke(g, 0);
-        O.s0_2 scope = g.r();
+        O.s0_2 scope = g.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.SheetLambda(containerColor, contentColor, borderColor, shadowColor, focusedColor, content, modifier,
                     title, subtitle, enabled, onDismiss, visible, trailing, changed, changed1);
@@ -109,39 +109,39 @@ public final class DynamicColorUtils {
             app.runtime.ShapeState shape, Function0 onDismiss, app.modifierbase.Modifier modifier,
             app.compose.ContentColor content, Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Y(1605318261);
+        g.startRestartGroup(1605318261);
         if (visible) {
-            g.X(1605318262);
+            g.startReplaceGroup(1605318262);
             B.d_2 sheetShape = B.e_2.a(32);
             e0.o_2 sheetModifier = o.k_2.e(i0.f_2.a(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {
-                g.X(1605318263);
+                g.startReplaceGroup(1605318263);
                 app.components.ComponentsKt.Text(title, null, titleColor, 0L, T0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, g, 0,
                         0, 0x25412);
-                g.p(false);
+                g.end(false);
             } else {
-                g.X(1605318264);
-                g.p(false);
+                g.startReplaceGroup(1605318264);
+                g.end(false);
             }
             if (subtitle != null) {
-                g.X(1605318265);
+                g.startReplaceGroup(1605318265);
                 app.components.ComponentsKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0,
                         0, 0x25452);
-                g.p(false);
+                g.end(false);
             } else {
-                g.X(1605318266);
-                g.p(false);
+                g.startReplaceGroup(1605318266);
+                g.end(false);
             }
             content.provideContent(g, 0);
-            g.p(true);
-            g.p(false);
+            g.end(true);
+            g.end(false);
         } else {
-            g.X(1605318267);
-            g.p(false);
+            g.startReplaceGroup(1605318267);
+            g.end(false);
         }
-        O.s0_2 scope = g.r();
+        O.s0_2 scope = g.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui2.TextFieldLambda(title, titleColor, subtitle, subtitleColor, containerColor, borderColor, shadowColor,
                     visible, offset, shape, onDismiss, modifier, content, changed);

@@ -17,13 +17,13 @@ public final class PressableComposedFactory implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-        // X is called before the body and p(false) after it. Keep the two paired on every path.
-        composer.X(-1908103287);
-        Object remembered = composer.L();
-        // A new s.k_2 is created only when L returns O.j_2.a, and it is then stored with h0.
+        // startReplaceGroup is called before the body and end(false) after it. Keep the two paired on every path.
+        composer.startReplaceGroup(-1908103287);
+        Object remembered = composer.rememberedValue();
+        // A new s.k_2 is created only when rememberedValue returns O.j_2.a, and it is then stored with updateRememberedValue.
         if (remembered == O.j_2.a) {
             remembered = new s.k_2();
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         s.k_2 interactionSource = (s.k_2) remembered;
         o.O_2 indicationFactory = this.indicationFactory;
@@ -32,7 +32,7 @@ public final class PressableComposedFactory implements Function3 {
         // The element gets a null factory, so its node never builds an indication itself. The
         // factory goes to o.K_2.a with the same source instead.
         e0.o_2 then = modifier0.c(new PressableElement(interactionSource, null, enabled));
-        composer.p(false);
+        composer.end(false);
         return then;
     }
 }

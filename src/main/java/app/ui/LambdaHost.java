@@ -52,14 +52,14 @@ public final class LambdaHost implements Function2 {
                 O.Z_2 mutableState = (O.Z_2) this.third;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // Content is emitted only when composer.O allows it. With flags whose low two bits
-                // equal 2, the second argument is false, and R() is called when emission is
+                // Content is emitted only when composer.shouldExecute allows it. With flags whose low two bits
+                // equal 2, the second argument is false, and skipToGroupEnd() is called when emission is
                 // declined.
-                if (composer2.O(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // The content is shown only while str is non-empty.
                     l.B_2.c(str.length() > 0 ? true : false, null, l.O_2.c(null, 3), l.O_2.d(null, 3), null, Y.k_2.d(-520722056, new SlotLambda(2, callbacks, mutableState), composer2), composer2, 200064);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
@@ -68,29 +68,29 @@ public final class LambdaHost implements Function2 {
                 Y.f_2 boxContent = (Y.f_2) this.third;
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
-                    // L() returns the stored slot value, and h0 stores a lambda only on first
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
+                    // rememberedValue() returns the stored slot value, and updateRememberedValue stores a lambda only on first
                     // composition. This keeps the same instance across recompositions.
-                    Object remembered = composer3.L();
+                    Object remembered = composer3.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateLambda(4, mutableState2);
-                        composer3.h0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     e0.o_2 b = C0.w_2.m(modifier2, (Function1) remembered);
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, true);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
-                    O.n0_2 localMap = composer3.l();
+                    O.n0_2 localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifier3 = e0.a_2.c(composer3, b);
                     E0.g_2.a.getClass();
                     E0.C_2 function0 = E0.f_2.b;
-                    // a0 opens the node. S_3 decides whether a new node is created through
-                    // function0 or the existing one is reused via k0. The properties below are
-                    // applied in both paths, and p(true) must close what a0 opened.
-                    composer3.a0();
+                    // startReusableNode opens the node. inserting decides whether a new node is created through
+                    // function0 or the existing one is reused via useNode. The properties below are
+                    // applied in both paths, and end(true) must close what startReusableNode opened.
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.k(function0);
+                        composer3.createNode(function0);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     O.p_2.z(composer3, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer3, E0.f_2.d, localMap);
@@ -98,9 +98,9 @@ public final class LambdaHost implements Function2 {
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, modifier3);
                     boxContent.invoke(composer3, 0);
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
@@ -109,29 +109,29 @@ public final class LambdaHost implements Function2 {
                 O.Z_2 expandedState = (O.Z_2) this.third;
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
                     String query = (String) queryState.getValue();
-                    Object remembered2 = composer4.L();
+                    Object remembered2 = composer4.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new StateLambda(12, queryState);
-                        composer4.h0(remembered2);
+                        composer4.updateRememberedValue(remembered2);
                     }
                     Function1 onQueryChange = (Function1) remembered2;
-                    Object remembered3 = composer4.L();
+                    Object remembered3 = composer4.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new StateLambda(13, expandedState);
-                        composer4.h0(remembered3);
+                        composer4.updateRememberedValue(remembered3);
                     }
                     Function1 onSearch = (Function1) remembered3;
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-                    Object onExpandedChange = composer4.L();
+                    Object onExpandedChange = composer4.rememberedValue();
                     if (onExpandedChange == empty) {
                         onExpandedChange = new StateLambda(14, expandedState);
-                        composer4.h0(onExpandedChange);
+                        composer4.updateRememberedValue(onExpandedChange);
                     }
                     ComponentsKt.TextInput(query, onQueryChange, onSearch, expanded, (Function1) onExpandedChange, null, strings.searchApps, false, composer4, 25008);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
@@ -149,10 +149,10 @@ public final class LambdaHost implements Function2 {
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
-                if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
                     O.p_2.a(z1.b_2.a.a(appDependencies), Y.k_2.d(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 7:

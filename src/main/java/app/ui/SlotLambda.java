@@ -24,14 +24,14 @@ public final class SlotLambda implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == O.j_2.a) {
             remembered = new C.ClickActions(3, second);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         e0.l_2 companion = e0.l_2.a;
         e0.o_2 clearModifier = o.k_2.h(i0.f_2.a(u.o0_2.f(companion, 24), (B.d_2) first), true, null, new M0.h_2(0), null,

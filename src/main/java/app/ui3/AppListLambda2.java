@@ -38,30 +38,30 @@ public final class AppListLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ComposerImpl composer = (ComposerImpl)p0;
         int changed = (Integer)p1;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             O0_2 selectedTab = this.selectedTab;
             AppTab selected = (AppTab)selectedTab.getValue();
             boolean isFloating = (Boolean)this.floating.getValue();
             boolean isBlurred = (Boolean)this.blur.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.h(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             y.b_2 pagerState = this.pagerState;
-            // Uses | rather than ||, so composer.f runs even when composer.h already returned
+            // Uses | rather than ||, so composer.changed runs even when composer.changedInstance already returned
             // true.
-            boolean invalid = scopeChanged | composer.f(pagerState);
-            Object remembered = composer.L();
+            boolean invalid = scopeChanged | composer.changed(pagerState);
+            Object remembered = composer.rememberedValue();
             // Recreate the cached callback when its inputs changed or nothing is cached yet
             if (invalid || remembered == O.j_2.a) {
                 // Only scope and pagerState decide when this is rebuilt. selectedTab and destination
                 // are captured as they are when it is built.
                 app.components.ContentLambda callback = new app.components.ContentLambda(scope, selectedTab, this.destination, pagerState, 2);
-                composer.h0(callback);
+                composer.updateRememberedValue(callback);
                 remembered = callback;
             }
             Function2 onTabSelected = (Function2)remembered;
             MainScreenKt.AppTabContent(this.tabs, selected, this.strings, isFloating, isBlurred, this.backdrop, onTabSelected, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -119,12 +119,12 @@ public final class BottomBarContent implements Function2 {
         int changed = (Integer) p1;
         // Only changed & 3 == 2 takes the else branch. With changed 0, 1 or 3 the content is built
         // again.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Both lambda objects are created anew on every pass from the fields. Because the
             // fields are final, they always carry the values given at construction.
             ScaffoldKt.ScaffoldLayout(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.tabs, this.strings, this.backdrop, this.scope, this.pagerState, this.selectedTab, this.floating, this.blur, this.destination), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new ScreenBody(this.floats, this.background, this.backdrop, this.pagerState, this.tabs, this.bottomPadding, this.icons, this.listState, this.scope, this.requested, this.iconLoader, this.store, this.service, this.protectedApps, this.apps, this.cleanMode, this.pinned, this.hideSystem, this.showUser, this.reloadKey, this.destination, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.themeMode, this.logLevel, this.language, this.blockSwipe, this.blockOneKey, this.autoCheck, this.hideIcon, this.checking, this.updateDialog, this.floating, this.blur, this.uriHandler), composer), composer, 384);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Always returns Unit.INSTANCE, so callers get no data back.
         return Unit.INSTANCE;

@@ -65,14 +65,14 @@ public final class CardRowFactory implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 // 17 masks bits 0 and 4. The body runs unless bit 0 is clear and bit 4 is set. For
-                // example, changed 16 gives 16 & 17 = 16, so the else branch runs R(). 0, 1 and
+                // example, changed 16 gives 16 & 17 = 16, so the else branch runs skipToGroupEnd(). 0, 1 and
                 // 17 all run the body.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Case 0 draws only the card. Its content is this class again with caseIndex 1
                     // and the same four callbacks and state, so the card rows are built by case 1.
                     ComponentsKt.Card(null, null, Y.k_2.d(-908573943, new CardRowFactory(screenState, onExportToFile, onExportToClipboard, onImportFromFile, onImportFromClipboard, 1), composer), composer, 15);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class CardRowFactory implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same bit test as case 0: the rows are skipped only when bit 0 is clear and bit 4
                 // is set.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The four IconItem calls fix the row order in the card: export to file,
                     // export to clipboard, import from file, import from clipboard. Both file rows
                     // share SettingsIcons.fileIcon(). The two clipboard rows build their icons
@@ -316,7 +316,7 @@ public final class CardRowFactory implements Function3 {
                     }
                     SettingsComposablesKt.ClickableItem(imageVector2, screenState.importFromClipboard, screenState.importFromClipboardSummary, onImportFromClipboard, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -334,17 +334,17 @@ public final class CardRowFactory implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Bits 1 and 2 are filled in only when the caller left both clear. The result is 4
-                // when h(innerTextField) returns true and 2 otherwise. Caller-supplied bits are
+                // when changedInstance(innerTextField) returns true and 2 otherwise. Caller-supplied bits are
                 // kept as given.
                 if ((changed & 6) == 0) {
-                    changed |= true != composer.h(innerTextField) ? 2 : 4;
+                    changed |= true != composer.changedInstance(innerTextField) ? 2 : 4;
                 }
                 L0_2 applier = composer.applier;
                 // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
-                // exactly 18. For example, changed 0 with h true becomes 4, and 4 & 19 = 4, so
+                // exactly 18. For example, changed 0 with changedInstance true becomes 4, and 4 & 19 = 4, so
                 // the body runs.
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer.j(LocalColorScheme.local)).surfaceContainerHigh.getValue()).a;
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceContainerHigh.getValue()).a;
                     e0.l_2 modifierCompanion = e0.l_2.a;
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
@@ -354,17 +354,17 @@ public final class CardRowFactory implements Function3 {
                     C0.Q_2 boxPolicy = u.n_2.d(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap = composer.l();
+                    O.n0_2 localMap = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.c(composer, backgroundModifier);
                     E0.g_2.a.getClass();
                     E0.C_2 nodeConstructor = E0.f_2.b;
-                    composer.a0();
-                    // S_3 chooses between building a new node with nodeConstructor and k0(). All
+                    composer.startReusableNode();
+                    // inserting chooses between building a new node with nodeConstructor and useNode(). All
                     // four nodes in this case use the same constructor and the same branch shape.
                     if (composer.inserting) {
-                        composer.k(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // The five setters run in the same order for each of the four nodes: policy,
                     // local map, hash, v, then the materialized modifier.
@@ -378,15 +378,15 @@ public final class CardRowFactory implements Function3 {
                     e0.f_2 verticalAlignment = e0.b_2.n;
                     u.l0_2 measurePolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
                     int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap2 = composer.l();
+                    O.n0_2 localMap2 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier2 = e0.a_2.c(composer, rowModifier);
-                    // The row opens inside the outer box, so everything up to the closing p(true)
+                    // The row opens inside the outer box, so everything up to the closing end(true)
                     // calls is laid out horizontally within the background.
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer, E0.f_2.d, localMap2);
@@ -403,39 +403,39 @@ public final class CardRowFactory implements Function3 {
                     e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.MinWidth, 0.0f, 2);
                     C0.Q_2 measurePolicy2 = u.n_2.d(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap3 = composer.l();
+                    O.n0_2 localMap3 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier3 = e0.a_2.c(composer, weightModifier);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy2);
                     O.p_2.z(composer, E0.f_2.d, localMap3);
                     O.p_2.z(composer, E0.f_2.f, hashCodeLong3);
                     O.p_2.v(composer, E0.f_2.g);
                     O.p_2.z(composer, E0.f_2.c, materializedModifier3);
-                    // The style depends on no captured value. It is built only when f reports a
+                    // The style depends on no captured value. It is built only when changed reports a
                     // change or the slot still holds emptyMarker, and is reused on other calls.
-                    boolean styleChanged = composer.f(null);
-                    Object cachedStyle = composer.L();
+                    boolean styleChanged = composer.changed(null);
+                    Object cachedStyle = composer.rememberedValue();
                     O.c_2 emptyMarker = O.j_2.a;
                     if (styleChanged || cachedStyle == emptyMarker) {
                         cachedStyle = new P0.N_2(0L, Dimens.LabelOnlyFontSize, T0.k_2.g, 0L, 0, 0L, 16777209);
-                        composer.h0(cachedStyle);
+                        composer.updateRememberedValue(cachedStyle);
                     }
                     // The label text is the observable value cast to String. Any other type throws
                     // ClassCastException here. The colour comes from the scheme's labelColor.
-                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer.j(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer, 0, 0, 131066);
-                    // The layer block is rebuilt only when h reports layerState as changed or the
+                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer, 0, 0, 131066);
+                    // The layer block is rebuilt only when changedInstance reports layerState as changed or the
                     // slot holds emptyMarker. Otherwise the stored block is passed to the modifier
                     // again.
-                    boolean layerChanged = composer.h(layerState);
-                    Object cachedLayerBlock = composer.L();
+                    boolean layerChanged = composer.changedInstance(layerState);
+                    Object cachedLayerBlock = composer.rememberedValue();
                     if (layerChanged || cachedLayerBlock == emptyMarker) {
                         cachedLayerBlock = new LayerBlock(layerState, 0);
-                        composer.h0(cachedLayerBlock);
+                        composer.updateRememberedValue(cachedLayerBlock);
                     }
                     // Box around the inner text field with a graphics layer
                     e0.o_2 layerModifier = l0.w_2.k(modifierCompanion, (Function1) cachedLayerBlock);
@@ -443,13 +443,13 @@ public final class CardRowFactory implements Function3 {
                     // both use boxAlignment.
                     C0.Q_2 measurePolicy3 = u.n_2.d(e0.b_2.d, false);
                     int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap4 = composer.l();
+                    O.n0_2 localMap4 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier4 = e0.a_2.c(composer, layerModifier);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     O.p_2.z(composer, E0.f_2.e, measurePolicy3);
                     O.p_2.z(composer, E0.f_2.d, localMap4);
@@ -459,21 +459,21 @@ public final class CardRowFactory implements Function3 {
                     // 14 keeps bits 1 to 3 of the flags, including the 2 or 4 set above. For
                     // example, 4 & 14 = 4 is what the inner field receives.
                     innerTextField.invoke(composer, changed & 14);
-                    // Each p(true) pairs with one a0() above. These two close the layer box and
+                    // Each end(true) pairs with one startReusableNode() above. These two close the layer box and
                     // then the weighted box. The text and the inner field end up stacked inside
                     // the weighted box.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     // Trailing content is emitted after the weighted box closes but before the row
                     // does, so it sits at the end of the row.
                     trailingContent.invoke(composer, 0);
                     // These close the row and then the outer box. With the two above, that makes
-                    // four closes for the four a0() calls. Adding or removing a node needs a
+                    // four closes for the four startReusableNode() calls. Adding or removing a node needs a
                     // matching change here.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

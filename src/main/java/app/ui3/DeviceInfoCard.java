@@ -37,10 +37,10 @@ public final class DeviceInfoCard implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer2.O(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     MainScreenKt.DeviceInfoSection(this.state, this.info, this.service, composer2, 48);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,20 +50,20 @@ public final class DeviceInfoCard implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if (composer3.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 16);
                     u.u_2 measurePolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    O.n0_2 localMap = composer3.l();
+                    O.n0_2 localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);
                     E0.g_2.a.getClass();
                     E0.C_2 factory = E0.f_2.b;
-                    // Opened here and closed by p(true) at the end of this branch.
-                    composer3.a0();
+                    // Opened here and closed by end(true) at the end of this branch.
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.k(factory);
+                        composer3.createNode(factory);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     O.p_2.z(composer3, E0.f_2.e, measurePolicy);
                     O.p_2.z(composer3, E0.f_2.d, localMap);
@@ -129,9 +129,9 @@ public final class DeviceInfoCard implements Function3 {
                     String deviceModel = homeSystemInfo.deviceModel;
                     // The device model row passes different trailing arguments from the other rows.
                     MainScreenKt.InfoRow(deviceModelLabel, StringsKt.isBlank(deviceModel) ? unknown : deviceModel, 0, composer3, 384, 0);
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -73,9 +73,9 @@ public final class DownloadUpdateContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The items are rendered only when this check passes. Otherwise the branch calls R
+                // The items are rendered only when this check passes. Otherwise the branch calls skipToGroupEnd
                 // and returns Unit without drawing anything.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = strings.logLevel;
                     String summary = strings.logLevelSummary;
                     ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(logLevelOptions, 10));
@@ -106,11 +106,11 @@ public final class DownloadUpdateContent implements Function3 {
                     // The stored callback is reused unless onSelect or logLevelOptions differ or nothing is
                     // stored yet. A list whose contents change without being reported here keeps
                     // the old ItemSelectCallback.
-                    boolean changed = composer.f(onSelect) | composer.h(logLevelOptions);
-                    Object callback = composer.L();
+                    boolean changed = composer.changed(onSelect) | composer.changedInstance(logLevelOptions);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == O.j_2.a) {
                         callback = new ItemSelectCallback(onSelect, logLevelOptions, 0);
-                        composer.h0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, icon, paddingValues, false, false, false, (Function1) callback, composer, 100663296);
                     r0.f_2 downloadIcon = DynamicColorUtils.downloadIcon;
@@ -148,11 +148,11 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean autoCheck = this.enabled;
                     // autoCheck is captured in the ToggleAction. The action must be rebuilt
                     // whenever the flag changes, or the toggle would act on a stale value.
-                    boolean changed2 = composer.f(onAutoCheckUpdateChange) | composer.g(autoCheck);
-                    Object autoCheckCallback = composer.L();
+                    boolean changed2 = composer.changed(onAutoCheckUpdateChange) | composer.changed(autoCheck);
+                    Object autoCheckCallback = composer.rememberedValue();
                     if (changed2 || autoCheckCallback == O.j_2.a) {
                         autoCheckCallback = new ToggleAction((kotlin.jvm.functions.Function1) onAutoCheckUpdateChange, autoCheck, 4);
-                        composer.h0(autoCheckCallback);
+                        composer.updateRememberedValue(autoCheckCallback);
                     }
                     SettingsComposablesKt.CheckableItem(updateIcon, autoCheckTitle, autoCheckSummary, autoCheck, (Function0) autoCheckCallback, composer, 0);
                     r0.f_2 desktopIcon = DynamicColorUtils.getAppRecordingRegularIcon();
@@ -161,16 +161,16 @@ public final class DownloadUpdateContent implements Function3 {
                     // The desktop icon item's checked state comes from highlighted, not from enabled,
                     // which drives the auto-check item.
                     boolean desktopIconHidden = this.highlighted;
-                    boolean changed3 = composer.f(onDesktopIconHiddenChange) | composer.g(desktopIconHidden);
-                    Object desktopIconCallback = composer.L();
+                    boolean changed3 = composer.changed(onDesktopIconHiddenChange) | composer.changed(desktopIconHidden);
+                    Object desktopIconCallback = composer.rememberedValue();
                     if (changed3 || desktopIconCallback == O.j_2.a) {
                         desktopIconCallback = new ToggleAction((kotlin.jvm.functions.Function1) onDesktopIconHiddenChange, desktopIconHidden, 5);
-                        composer.h0(desktopIconCallback);
+                        composer.updateRememberedValue(desktopIconCallback);
                     }
                     SettingsComposablesKt.CheckableItem(desktopIcon, desktopIconTitle, desktopIconSummary, desktopIconHidden, (Function0) desktopIconCallback, composer, 0);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class DownloadUpdateContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Renders this same content through a new tag-0 instance that carries every
                     // field. Its arguments must follow the ten-argument constructor's order, which
                     // differs from the field order.
@@ -191,7 +191,7 @@ public final class DownloadUpdateContent implements Function3 {
                             Y.k_2.d(-264878201, new DownloadUpdateContent(strings, logLevelOptions, this.onAction, onCheckUpdate, this.enabled, onAutoCheckUpdateChange, this.highlighted, onDesktopIconHiddenChange, this.selectedId, 0), composer),
                             composer, 15);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -202,37 +202,37 @@ public final class DownloadUpdateContent implements Function3 {
                 O0_2 typographyValue = (O0_2) this.typography;
                 N0_2 holder = (N0_2) this.stateHolder;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // Each return from this branch passes the p(false) call that follows the X call
+                // Each return from this branch passes the end(false) call that follows the startReplaceGroup call
                 // made here.
-                composer.X(851809892);
-                Object objL4 = composer.L();
+                composer.startReplaceGroup(851809892);
+                Object objL4 = composer.rememberedValue();
                 // selectionState and preparedState are created only when nothing is stored yet.
                 // They then survive repeated invocations, while the other inputs are taken fresh
                 // each time.
                 if (objL4 == O.j_2.a) {
                     objL4 = new N.f0_2();
-                    composer.h0(objL4);
+                    composer.updateRememberedValue(objL4);
                 }
                 N.f0_2 selectionState = (N.f0_2) objL4;
-                Object objL5 = composer.L();
+                Object objL5 = composer.rememberedValue();
                 if (objL5 == O.j_2.a) {
                     objL5 = new C.Q_2();
-                    composer.h0(objL5);
+                    composer.updateRememberedValue(objL5);
                 }
                 C.Q_2 preparedState = (C.Q_2) objL5;
                 // A new C.u0_2 is built on every call. The key handler below is replaced only when
                 // the check on this object reports a change.
                 C.u0_2 itemListState = new C.u0_2(sessionState, selection, request, this.enabled, this.highlighted, selectionState, typographyValue, holder, preparedState, this.onAction, this.selectedId);
-                boolean changed = composer.h(itemListState);
-                Object objL6 = composer.L();
+                boolean changed = composer.changedInstance(itemListState);
+                Object objL6 = composer.rememberedValue();
                 if (changed || objL6 == O.j_2.a) {
                     // The handler forwards to C.u0_2.process on itemListState. Its descriptor
                     // shows it takes a KeyEvent and returns a boolean.
                     objL6 = new v0_2(1, itemListState, C.u0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
-                    composer.h0(objL6);
+                    composer.updateRememberedValue(objL6);
                 }
                 e0.o_2 modifier = w0.d_2.d((Function1) objL6);
-                composer.p(false);
+                composer.end(false);
                 // Unlike tags 0 and 1, this branch returns the modifier rather than Unit. It
                 // ignores the first and third arguments.
                 return modifier;

@@ -32,12 +32,12 @@ public final class FrameworkItem implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // A null service is allowed here; it only makes this flag false.
             boolean connected = this.service != null;
             MainScreenKt.StatusCard(this.state, connected, this.protectedCount, this.appCount, this.cleanMode, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

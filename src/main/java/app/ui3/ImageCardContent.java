@@ -44,36 +44,36 @@ public final class ImageCardContent implements Function3 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         L0_2 applier = composer.applier;
-        if (composer.O(force, shouldCompose)) {
+        if (composer.shouldExecute(force, shouldCompose)) {
             e0.f_2 verticalAlignment = e0.b_2.n;
             u.C_2 fillWidth = u.o0_2.a;
             M0.h_2 role = new M0.h_2(1);
             Function1 toggle = onToggle;
-            boolean toggleChanged = composer.f(toggle);
+            boolean toggleChanged = composer.changed(toggle);
             boolean checked = this.checked;
-            boolean clickChanged = toggleChanged | composer.g(checked);
-            Object clickAction = composer.L();
+            boolean clickChanged = toggleChanged | composer.changed(checked);
+            Object clickAction = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             // The click action is rebuilt when onToggle or checked changes. The | keeps both
             // comparisons running on every pass.
             if (clickChanged || clickAction == empty) {
                 clickAction = new ToggleAction(toggle, checked, 0);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             e0.o_2 clickable = o.k_2.h(fillWidth, false, null, role, null, (Function0) clickAction, 11);
             float padding = 12;
             e0.o_2 padded = u.b_2.p(clickable, 16, padding);
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.l();
+            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, padded);
             E0.g_2.a.getClass();
             E0.C_2 nodeFactory = E0.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             E0.e_2 setPolicy = E0.f_2.e;
             O.p_2.z(composer, setPolicy, rowPolicy);
@@ -88,20 +88,20 @@ public final class ImageCardContent implements Function3 {
             O.p_2.z(composer, setModifier, rowModifier);
             l0.e_2 image = this.image;
             e0.l_2 modifier = e0.l_2.a;
-            // Each branch opens its own group with a distinct key and closes it with p(false).
+            // Each branch opens its own group with a distinct key and closes it with end(false).
             // This keeps the remembered painter slot separate from the placeholder branch when
             // image switches between null and non-null.
             if (image == null) {
                 // Placeholder box when there is no image
-                composer.X(1111237569);
+                composer.startReplaceGroup(1111237569);
                 u.n_2.a(o.k_2.e(i0.f_2.a(u.o0_2.f(modifier, 44), B.e_2.a(10)), l0.w_2.d(4293256682L), l0.w_2.b), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1111486468);
+                composer.startReplaceGroup(1111486468);
                 e0.o_2 imageModifier = i0.f_2.a(u.o0_2.f(modifier, 44), B.e_2.a(10));
                 e0.g_2 center = e0.b_2.h;
-                boolean imageChanged = composer.f(image);
-                Object painter = composer.L();
+                boolean imageChanged = composer.changed(image);
+                Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the image changes. g is set before the painter
                 // is stored, so the cached instance already carries it.
                 if (imageChanged || painter == empty) {
@@ -112,10 +112,10 @@ public final class ImageCardContent implements Function3 {
                     p0.a_2 bitmapPainter = new p0.a_2(image, (long) width << 32 | height & 0xffffffffL);
                     painter = bitmapPainter;
                     bitmapPainter.g = 1;
-                    composer.h0(painter);
+                    composer.updateRememberedValue(painter);
                 }
                 o.k_2.b((p0.a_2) painter, null, imageModifier, center, C0.g_2.a, null, composer, 56);
-                composer.p(false);
+                composer.end(false);
             }
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -125,13 +125,13 @@ public final class ImageCardContent implements Function3 {
             e0.o_2 textModifier = u.b_2.r(new u.V_2(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
             u.u_2 columnPolicy = u.s_2.a(u.h_2.c, e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 columnLocals = composer.l();
+            O.n0_2 columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnModifier = e0.a_2.c(composer, textModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, setPolicy, columnPolicy);
             O.p_2.z(composer, setLocals, columnLocals);
@@ -142,10 +142,10 @@ public final class ImageCardContent implements Function3 {
             String label = app.label;
             P0_2 typographyLocal = theme.LocalTypography.local;
             ComponentsKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((theme.Typography) composer.j(typographyLocal)).getHeadline(), composer, 0, 24960, 110590);
+                    ((theme.Typography) composer.consume(typographyLocal)).getHeadline(), composer, 0, 24960, 110590);
             String id = app.packageName;
-            P0.N_2 idStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
-            long idColor = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor();
+            P0.N_2 idStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
+            long idColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor();
             ComponentsKt.Text(
                 id,
                 u.b_2.r(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -154,21 +154,21 @@ public final class ImageCardContent implements Function3 {
                 null,
                 0L, 2, false, 1, 0, idStyle, composer, 48, 24960, 110584
             );
-            // This closes the text column; the final p(true) closes the row.
-            composer.p(true);
+            // This closes the text column; the final end(true) closes the row.
+            composer.end(true);
             O0.a_2 toggleState = checked ? O0.a_2.On : O0.a_2.Off;
             // This slot is separate from clickAction. Both use the same inversion, but with kind 1
             // instead of 0.
-            boolean stateChanged = composer.f(toggle) | composer.g(checked);
-            Object checkAction = composer.L();
+            boolean stateChanged = composer.changed(toggle) | composer.changed(checked);
+            Object checkAction = composer.rememberedValue();
             if (stateChanged || checkAction == empty) {
                 checkAction = new ToggleAction(toggle, checked, 1);
-                composer.h0(checkAction);
+                composer.updateRememberedValue(checkAction);
             }
             ComponentsKt.AnimatedCheckbox(toggleState, (Function0) checkAction, null, null, false, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

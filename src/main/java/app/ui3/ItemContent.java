@@ -38,22 +38,22 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false exactly when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 or 18 give false and 17 gives true. When the call returns
-                // false, only R() runs and nothing is emitted.
-                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                // false, only skipToGroupEnd() runs and nothing is emitted.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 24);
                     C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.h, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
-                    O.n0_2 textStyleScope = composer2.l();
+                    O.n0_2 textStyleScope = composer2.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
                     E0.g_2.a.getClass();
                     E0.C_2 factory = E0.f_2.b;
-                    // Opens a node that p(true) at the end of this branch closes. k(factory) runs
-                    // only when S_3 is set; otherwise k0() runs.
-                    composer2.a0();
+                    // Opens a node that end(true) at the end of this branch closes. createNode(factory) runs
+                    // only when inserting is set; otherwise useNode() runs.
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.k(factory);
+                        composer2.createNode(factory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     // These five setters run after the node is opened and before the text is
                     // added, always in this sequence.
@@ -62,12 +62,12 @@ public final class ItemContent implements Function3 {
                     O.p_2.z(composer2, E0.f_2.f, Integer.valueOf(i3));
                     O.p_2.v(composer2, E0.f_2.g);
                     O.p_2.z(composer2, E0.f_2.c, modifiers);
-                    // The text is emitted between the node setup and p(true), so it belongs to
+                    // The text is emitted between the node setup and end(true), so it belongs to
                     // that node.
-                    ComponentsKt.Text(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer2.j(theme.LocalTypography.local)).getBody(), composer2, 0, 0, 131070);
-                    composer2.p(true);
+                    ComponentsKt.Text(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer2.consume(theme.LocalTypography.local)).getBody(), composer2, 0, 0, 131070);
+                    composer2.end(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,31 +75,31 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same layout as case 0, with only the string differing, so change both cases
                     // together.
                     e0.o_2 paddingAll2 = u.b_2.o(u.o0_2.a, 24);
                     C0.Q_2 measurePolicy2 = u.n_2.d(e0.b_2.h, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
-                    O.n0_2 scope = composer3.l();
+                    O.n0_2 scope = composer3.currentCompositionLocalMap();
                     e0.o_2 p = e0.a_2.c(composer3, paddingAll2);
                     E0.g_2.a.getClass();
                     E0.C_2 e = E0.f_2.b;
-                    composer3.a0();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.k(e);
+                        composer3.createNode(e);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     O.p_2.z(composer3, E0.f_2.e, measurePolicy2);
                     O.p_2.z(composer3, E0.f_2.d, scope);
                     O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(i4));
                     O.p_2.v(composer3, E0.f_2.g);
                     O.p_2.z(composer3, E0.f_2.c, p);
-                    ComponentsKt.Text(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer3.j(theme.LocalTypography.local)).getBody(), composer3, 0, 0, 131070);
-                    composer3.p(true);
+                    ComponentsKt.Text(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer3.consume(theme.LocalTypography.local)).getBody(), composer3, 0, 0, 131070);
+                    composer3.end(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -107,14 +107,14 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String text = this.state.home;
-                    P0.N_2 style = ((theme.Typography) composer4.j(theme.LocalTypography.local)).getItemTitle();
+                    P0.N_2 style = ((theme.Typography) composer4.consume(theme.LocalTypography.local)).getItemTitle();
                     // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
                     // only in which string is shown.
                     ComponentsKt.Text(text, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -122,10 +122,10 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.backupRestore, composer5);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -133,10 +133,10 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer6 = (ComposerImpl) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.about, composer6);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -144,12 +144,12 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer7 = (ComposerImpl) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String text2 = this.state.settings;
-                    P0.N_2 style2 = ((theme.Typography) composer7.j(theme.LocalTypography.local)).getItemTitle();
+                    P0.N_2 style2 = ((theme.Typography) composer7.consume(theme.LocalTypography.local)).getItemTitle();
                     ComponentsKt.Text(text2, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -157,10 +157,10 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer8 = (ComposerImpl) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.cleanStrategy, composer8);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -168,10 +168,10 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer9 = (ComposerImpl) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.appearance, composer9);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -179,10 +179,10 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer10 = (ComposerImpl) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.softwareSettings, composer10);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -190,12 +190,12 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer11 = (ComposerImpl) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String text3 = this.state.theme;
-                    P0.N_2 style3 = ((theme.Typography) composer11.j(theme.LocalTypography.local)).getItemTitle();
+                    P0.N_2 style3 = ((theme.Typography) composer11.consume(theme.LocalTypography.local)).getItemTitle();
                     ComponentsKt.Text(text3, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached for any index outside 0 to 8, including negative ones. It repeats case 7.
@@ -204,10 +204,10 @@ public final class ItemContent implements Function3 {
                 ComposerImpl composer12 = (ComposerImpl) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
-                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ComponentsKt.SmallTitle(this.state.appearance, composer12);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -113,12 +113,12 @@ public final class LambdaWrapper implements Function2 {
                 ComposerImpl composer = (ComposerImpl)p0;
                 // This is the only case that uses p1. Unboxing throws NullPointerException on
                 // null. Example: changed 2 gives (2 & 3) != 2 = false, while changed 3 gives true.
-                // When O returns false, composer.R runs and the content call is skipped.
+                // When shouldExecute returns false, composer.skipToGroupEnd runs and the content call is skipped.
                 int changed = (Integer)p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     first.e(this.intArg, this.secondArg, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

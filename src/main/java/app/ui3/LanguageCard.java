@@ -42,9 +42,9 @@ public final class LanguageCard implements Function3 {
         case 0: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            // Everything below runs only when composer.O accepts the change flags. Otherwise
-            // composer.R() is called and nothing is emitted on this pass.
-            if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // Everything below runs only when composer.shouldExecute accepts the change flags. Otherwise
+            // composer.skipToGroupEnd() is called and nothing is emitted on this pass.
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 app.ui3.ScreenState strings = this.strings;
                 String title = strings.language;
                 String summary = strings.languageSummary;
@@ -85,16 +85,16 @@ public final class LanguageCard implements Function3 {
                 u.g0_2 padding = app.ui3.SettingsComposablesKt.ItemPadding;
                 Y.f_2 action = app.ui3.MainScreenKt.actionLambda;
                 Function1 onAppLanguageChange = this.onAppLanguageChange;
-                // Bitwise | rather than || means composer.f and composer.h are both called on
+                // Bitwise | rather than || means composer.changed and composer.changedInstance are both called on
                 // every pass, even when the first already reports a change.
-                boolean argsChanged = composer.f(onAppLanguageChange) | composer.h(options);
-                Object selectCallback = composer.L();
-                // The callback is rebuilt when onAppLanguageChange or options changed, or when L returned
-                // O.j_2.a. Otherwise the instance stored by h0 on an earlier pass is reused. Mode
+                boolean argsChanged = composer.changed(onAppLanguageChange) | composer.changedInstance(options);
+                Object selectCallback = composer.rememberedValue();
+                // The callback is rebuilt when onAppLanguageChange or options changed, or when rememberedValue returned
+                // O.j_2.a. Otherwise the instance stored by updateRememberedValue on an earlier pass is reused. Mode
                 // 2 makes it read LogLevelOption values, which matches the type of options.
                 if (argsChanged || selectCallback == O.j_2.a) {
                     selectCallback = new app.ui3.ItemSelectCallback(onAppLanguageChange, options, 2);
-                    composer.h0(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
 
                 // Labels, selectedIndex and the callback all refer to the same options list, so
@@ -204,18 +204,18 @@ public final class LanguageCard implements Function3 {
                 app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onOpenTheme, (Composer) composer, 0);
                 return unit;
             }
-            composer.R();
+            composer.skipToGroupEnd();
             return unit;
         }
         default: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 // The badge content is a fresh mode-0 lambda on every pass, so the list and the
                 // theme row are drawn inside the badge.
                 app.components.ComponentsKt.SmallBadge(null, null, Y.ComposableLambdaKt.d(378817541, new app.ui3.LanguageCard(this.strings, this.languageOptions, this.onAppLanguageChange, this.onOpenTheme, this.appLanguage, 0), composer), composer, 15);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
 
             return unit;

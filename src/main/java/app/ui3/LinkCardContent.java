@@ -25,7 +25,7 @@ public final class LinkCardContent implements Function3 {
     }
 
     /**
-     * Both variants run their body only when composer.O returns true and call composer.R
+     * Both variants run their body only when composer.shouldExecute returns true and call composer.skipToGroupEnd
      * otherwise, returning the unit value either way.
      */
     @Override
@@ -37,7 +37,7 @@ public final class LinkCardContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The link icon is built once and then cached.
                     r0.f_2 icon = a.a_2.linkIcon;
                     // The cache is the static field a.a_2.linkIcon, so the builder below runs once and
@@ -135,18 +135,18 @@ public final class LinkCardContent implements Function3 {
                     }
                     String subtitle = this.strings.githubSummary;
                     F0.Y_2 linkHandler = this.linkHandler;
-                    // The callback is rebuilt when composer.h reports a different linkHandler, so
+                    // The callback is rebuilt when composer.changedInstance reports a different linkHandler, so
                     // a new handler is used instead of the one captured earlier.
-                    boolean handlerChanged = composer.h(linkHandler);
-                    Object remembered = composer.L();
+                    boolean handlerChanged = composer.changedInstance(linkHandler);
+                    Object remembered = composer.rememberedValue();
                     if (handlerChanged || remembered == O.j_2.a) {
                         remembered = new A.ClickActions(15, linkHandler);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The title is the literal GitHub; only the subtitle comes from UiStrings.
                     SettingsComposablesKt.ClickableItem(icon, "GitHub", subtitle, (Function0) remembered, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -155,12 +155,12 @@ public final class LinkCardContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each pass wraps a new variant-0 instance that shares this instance's strings
                     // and handler, so both variants always use the same pair.
                     ComponentsKt.Card(null, null, Y.k_2.d(-24568510, new LinkCardContent(this.strings, this.linkHandler, 0), composer), composer, 15);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

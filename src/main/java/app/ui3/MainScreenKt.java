@@ -58,10 +58,10 @@ public abstract class MainScreenKt {
 
     // remember { factory() } in the current group's next slot
     static Object remember(ComposerImpl composer, Function0 factory) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == O.j_2.a) {
             value = factory.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -93,9 +93,9 @@ public abstract class MainScreenKt {
      * app-list load; onThemeModeChange sets the root's colour mode.
      */
     public static final void MainScreen(int refreshKey, ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, ComposerImpl composer, int changed) {
-        composer.Y(-1412446178);
-        if (composer.O(changed & 1, true)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1412446178);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ProtectedAppsStore store = (ProtectedAppsStore) remember(composer, () -> new ProtectedAppsStore(context.getApplicationContext()));
             IconLoader iconLoader = (IconLoader) remember(composer, () -> new IconLoader(context.getApplicationContext()));
             UpdateChecker updateChecker = (UpdateChecker) remember(composer, () -> new UpdateChecker(context.getApplicationContext()));
@@ -130,13 +130,13 @@ public abstract class MainScreenKt {
             y.b_2 pagerState = y.b_2.rememberPagerState(0, () -> tabs.size(), composer);
             E2.i_2 backdrop = E2.d_2.rememberLayerBackdrop(composer);
             kotlinx.coroutines.CoroutineScope scope = O.p_2.rememberCoroutineScope(composer);
-            F0.Y_2 uriHandler = (F0.Y_2) composer.j(platform.PlatformLocals.localService);
+            F0.Y_2 uriHandler = (F0.Y_2) composer.consume(platform.PlatformLocals.localService);
             ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
-            boolean themeCallbackChanged = composer.h(onThemeModeChange);
-            Object remembered = composer.L();
+            boolean themeCallbackChanged = composer.changedInstance(onThemeModeChange);
+            Object remembered = composer.rememberedValue();
             if (themeCallbackChanged || remembered == O.j_2.a) {
                 remembered = new ComposeLambda(6, onThemeModeChange, store);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onColorModeChange = (kotlin.jvm.functions.Function1) remembered;
             Object onExported = remember(composer, () -> new ActionDispatcher(store, context, service, language, 5));
@@ -148,7 +148,7 @@ public abstract class MainScreenKt {
             O.p_2.launchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.g());
             O.p_2.launchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);
             boolean floats = (Boolean) floating.getValue();
-            long background = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).backgroundColor();
+            long background = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
             // A floating bar lies over the content, so the lists end further up.
             float bottomPadding = floats ? 112 : 12;
             O.p_2.a(AppStrings.local.a(strings), Y.k_2.d(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
@@ -156,9 +156,9 @@ public abstract class MainScreenKt {
                     hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, onColorModeChange, themeMode, logLevel,
                     language, blockSwipe, blockOneKey, autoCheck, hideIcon, checking, updateDialog, uriHandler), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaWrapper(refreshKey, themeMode, onThemeModeChange, changed);
         }
@@ -178,17 +178,17 @@ public abstract class MainScreenKt {
 
     /** The Home page: status, counts, device facts and the work mode, in one list. */
     public static final void HomeScreen(XposedService service, int protectedCount, int appCount, int cleanMode, float bottomPadding, ComposerImpl composer, int changed) {
-        composer.Y(-1305934183);
-        if (composer.O(changed & 1, true)) {
-            ScreenState strings = (ScreenState) composer.j(AppStrings.local);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1305934183);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             HomeSystemInfo info = (HomeSystemInfo) remember(composer, () -> systemInfo(context));
             h.c_2.b(24582, 490, composer, null, u.o0_2.b, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, u.h_2.g(12),
                     new u.g0_2(16, 12, 16, bottomPadding), null, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusRow(service, protectedCount, appCount, cleanMode, bottomPadding, changed);
         }
@@ -197,9 +197,9 @@ public abstract class MainScreenKt {
     /** The status card (working or not, in which mode) and the two counts under it. */
     public static final void StatusCard(ScreenState strings, boolean connected, int protectedCount, int appCount, int cleanMode, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.Y(1017146453);
-        if (composer.O(changed & 1, true)) {
-            material.scheme.ColorScheme colors = (material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local);
+        composer.startRestartGroup(1017146453);
+        if (composer.shouldExecute(changed & 1, true)) {
+            material.scheme.ColorScheme colors = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
             long accent = connected ? colors.accentColor() : colors.disabledTextColor();
             foundation.Support.startNode(composer, u.s_2.a(u.h_2.g(12), e0.b_2.p, composer, 0), u.o0_2.a);
             ComponentsKt.Card(null, null, Y.k_2.d(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
@@ -207,12 +207,12 @@ public abstract class MainScreenKt {
             e0.o_2 half = new u.V_2(1.0F, true);
             LabeledValue(cleanMode == 1 ? strings.excludedApps : strings.protectedApps, String.valueOf(protectedCount), half, composer, 0);
             LabeledValue(strings.allApps, String.valueOf(appCount), half, composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeSectionContent(strings, connected, protectedCount, appCount, cleanMode, changed);
         }
@@ -220,17 +220,17 @@ public abstract class MainScreenKt {
 
     /** A count over its label. */
     public static final void LabeledValue(String label, String value, e0.o_2 modifier, ComposerImpl composer, int changed) {
-        composer.Y(-245093310);
-        if (composer.O(changed & 1, true)) {
+        composer.startRestartGroup(-245093310);
+        if (composer.shouldExecute(changed & 1, true)) {
             foundation.Support.startNode(composer, u.s_2.a(u.h_2.b, e0.b_2.q, composer, 0), modifier);
-            theme.Typography typography = (theme.Typography) composer.j(theme.LocalTypography.local);
+            theme.Typography typography = (theme.Typography) composer.consume(theme.LocalTypography.local);
             ComponentsKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getItemTitle(), composer, 0, 0, 131070);
-            ComponentsKt.Text(label, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
-            composer.p(true);
+            ComponentsKt.Text(label, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.LambdaHost(label, value, modifier, changed);
         }
@@ -238,9 +238,9 @@ public abstract class MainScreenKt {
 
     /** The device facts card. */
     public static final void DeviceInfoSection(ScreenState strings, HomeSystemInfo info, XposedService service, ComposerImpl composer, int changed) {
-        composer.Y(-630211431);
+        composer.startRestartGroup(-630211431);
         ComponentsKt.Card(null, null, Y.k_2.d(1212305753, new DeviceInfoCard(strings, info, service, 1), composer), composer, 9);
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.LambdaHost(strings, info, service, 5);
         }
@@ -249,25 +249,25 @@ public abstract class MainScreenKt {
     /** The work-mode card: whether the framework's service is connected. */
     public static final void ServiceStatusCard(ScreenState strings, XposedService service, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.Y(1386614112);
+        composer.startRestartGroup(1386614112);
         ComponentsKt.Card(null, null, Y.k_2.d(-873513014, new WorkModeCard(strings, service, 1), composer), composer, 9);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** One fact: label and value on a row. Bit 4 of defaults leaves the bottom gap at 12. */
     public static final void InfoRow(String label, String value, float bottomPadding, ComposerImpl composer, int changed, int defaults) {
-        composer.Y(594138283);
+        composer.startRestartGroup(594138283);
         float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
-        if (composer.O(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(16), e0.b_2.m, composer, 0), u.b_2.r(u.o0_2.a, 0.0F, 0.0F, 0.0F, gap, 7));
-            theme.Typography typography = (theme.Typography) composer.j(theme.LocalTypography.local);
+            theme.Typography typography = (theme.Typography) composer.consume(theme.LocalTypography.local);
             ComponentsKt.Text(label, new u.V_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getHeadline(), composer, 0, 0, 131068);
-            ComponentsKt.Text(value, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
-            composer.p(true);
+            ComponentsKt.Text(value, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRow(label, value, gap, changed, defaults);
         }
@@ -280,9 +280,9 @@ public abstract class MainScreenKt {
     public static final void AppList(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, w.r_2 listState,
             Function1 onRequestIcons, Function1 onHideSystemChange, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh,
             Function2 onToggleApp, float bottomPadding, ComposerImpl composer, int changed) {
-        composer.Y(-407744458);
-        if (composer.O(changed & 1, true)) {
-            ScreenState strings = (ScreenState) composer.j(AppStrings.local);
+        composer.startRestartGroup(-407744458);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
             O.Z_2 query = state(composer, () -> "");
             O.Z_2 expanded = state(composer, () -> false);
             SelectionPredicate filter = new SelectionPredicate(showUser, hideSystem, pinned);
@@ -299,9 +299,9 @@ public abstract class MainScreenKt {
             h.c_2.b(24582, 490, composer, listState, u.o0_2.b, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
                     onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, u.h_2.g(12), new u.g0_2(16, 12, 16, bottomPadding), null, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(apps, icons, protectedApps, pinned, hideSystem, showUser, cleanMode, listState, onRequestIcons, onHideSystemChange,
                     onShowUserChange, onSelectAll, onClearAll, onRefresh, onToggleApp, bottomPadding, changed);
@@ -310,9 +310,9 @@ public abstract class MainScreenKt {
 
     /** One app's row: icon, label, package and its check box. */
     public static final void AppItemCard(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, ComposerImpl composer, int changed) {
-        composer.Y(1647399962);
+        composer.startRestartGroup(1647399962);
         ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppItemCardRestart(app, icon, checked, (kotlin.jvm.functions.Function1) onToggle, changed);
         }
@@ -322,18 +322,18 @@ public abstract class MainScreenKt {
     public static final void AppTabContent(List tabs, AppTab selected, ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop,
             kotlin.jvm.functions.Function2 onTabSelected, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.Y(-1959467367);
-        if (composer.O(changed & 1, true)) {
-            long surface = ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
+        composer.startRestartGroup(-1959467367);
+        if (composer.shouldExecute(changed & 1, true)) {
+            long surface = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             // Blurred, the bar lets the content under it show through.
             long color = blur ? l0.q_2.b(0.8F, surface) : surface;
             e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : u.o0_2.a;
             NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
                     Y.k_2.d(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.r();
+        O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppListScreen(tabs, selected, strings, floating, blur, backdrop, onTabSelected, changed);
         }

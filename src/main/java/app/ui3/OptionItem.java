@@ -40,36 +40,36 @@ public final class OptionItem implements Function4 {
         // The 4/2 bits are filled only when bits 6 are clear, and the 32/16 bits only when bits 48
         // are clear; caller-set bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128|16|2|1 and 146 is 128|16|2. The second argument is false only when those
         // three bits are set and bit 1 is clear.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // An index outside items throws IndexOutOfBoundsException.
             AppItem appItem = (AppItem) this.items.get(index);
-            // Opened here and closed by p(false) below.
-            composer.X(-1868787270);
+            // Opened here and closed by end(false) below.
+            composer.startReplaceGroup(-1868787270);
             // Map.get yields null for a key without an icon, and that null is passed on as the
             // icon.
             l0.e_2 icon = (l0.e_2) this.icons.get(appItem.packageName);
             boolean checked = this.selected.contains(appItem.packageName);
             Function2 onToggle = this.onToggle;
-            boolean inputsChanged = composer.f(onToggle) | composer.f(appItem);
-            Object onToggleApp = composer.L();
+            boolean inputsChanged = composer.changed(onToggle) | composer.changed(appItem);
+            Object onToggleApp = composer.rememberedValue();
             // Reuse the remembered click lambda unless its inputs changed
             if (inputsChanged || onToggleApp == O.j_2.a) {
                 onToggleApp = new IndexedLambda(2, onToggle, appItem);
-                composer.h0(onToggleApp);
+                composer.updateRememberedValue(onToggleApp);
             }
             MainScreenKt.AppItemCard(appItem, icon, checked, (Function1) onToggleApp, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

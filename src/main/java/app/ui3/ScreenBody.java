@@ -136,14 +136,14 @@ public final class ScreenBody implements Function3 {
         // If the caller left the bits for paddingValues unset (changed & 6 == 0), they are
         // computed here: 4 marks it as changed, 2 as unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // This is false only when the masked bits equal 18. For example, changed = 0x12 gives
         // false, while 0x13 (low bit set) or 0x14 (padding changed) gives true.
         boolean shouldRender = (changed & 0x13) != 18;
         int force = changed & 1;
         L0_2 applier = composer.applier;
-        if (composer.O(force, shouldRender)) {
+        if (composer.shouldExecute(force, shouldRender)) {
             // Start and end are both read with Ltr, so they hold the left and right insets as seen
             // left-to-right.
             if (ignoreBottomPadding) {
@@ -162,16 +162,16 @@ public final class ScreenBody implements Function3 {
             e0.g_2 alignment = e0.b_2.d;
             C0.Q_2 measurePolicy = u.n_2.d(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 localMap = composer.l();
+            O.n0_2 localMap = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
             E0.C_2 nodeFactory = E0.f_2.b;
             // The inner box below repeats this same sequence of setters in the same order, with
             // its own policy, local map and modifier.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
             O.p_2.z(composer, setMeasurePolicy, measurePolicy);
@@ -187,13 +187,13 @@ public final class ScreenBody implements Function3 {
             e0.o_2 paddedModifier = u.b_2.n(fillMaxSize, paddingValues);
             C0.Q_2 innerPolicy = u.n_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 innerLocalMap = composer.l();
+            O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, paddedModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             O.p_2.z(composer, setMeasurePolicy, innerPolicy);
             O.p_2.z(composer, setLocalMap, innerLocalMap);
@@ -209,32 +209,32 @@ public final class ScreenBody implements Function3 {
             h.c_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48);
             // These two calls pair with the two node openings above, inner box first. The dialog
             // is therefore emitted outside both boxes.
-            composer.p(true);
-            composer.p(true);
-            // A null state shows no dialog. Each branch uses its own key and closes with p(false),
+            composer.end(true);
+            composer.end(true);
+            // A null state shows no dialog. Each branch uses its own key and closes with end(false),
             // so both branches stay balanced.
             UpdateDialogState dialogState = (UpdateDialogState) updateDialog.getValue();
             if (dialogState == null) {
-                composer.X(151460375);
-                composer.p(false);
+                composer.startReplaceGroup(151460375);
+                composer.end(false);
             } else {
-                composer.X(151460376);
+                composer.startReplaceGroup(151460376);
                 String title = dialogState.title;
                 String message = dialogState.message;
                 // The dismiss handler is built only when the stored slot holds the sentinel. It is
                 // then stored and reused on later passes, always bound to updateDialog.
-                Object onDismiss = composer.L();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == O.j_2.a) {
                     onDismiss = new ValueProvider(12, updateDialog);
-                    composer.h0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 l2.a_2.SheetDialog(null, title, 0L, message, 0L, 0L, false, (Function0) onDismiss, 0L, 0L, false, false,
                         Y.k_2.d(-21654907, new ContentLambda(strings, dialogState, uriHandler, updateDialog, 3), composer),
                         composer, 100663302);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
  * five-entry option menu, and a summary line. Every node opened here must be closed by
- * composer.p(true) in reverse order.
+ * composer.end(true) in reverse order.
  */
 public final class SearchResultItem implements Function3 {
     public final ScreenState strings;
@@ -68,30 +68,30 @@ public final class SearchResultItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         
         // (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear. For example, 16
-        // gives false, while 17 or 0 give true. composer.O then decides whether to run the body or
-        // skip it via R().
+        // gives false, while 17 or 0 give true. composer.shouldExecute then decides whether to run the body or
+        // skip it via skipToGroupEnd().
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         L0_2 applier = composer.applier;
-        if (composer.O(force, shouldCompose)) {
+        if (composer.shouldExecute(force, shouldCompose)) {
             float spacing = 10;
             u.u_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 columnLocals = composer.l();
+            O.n0_2 columnLocals = composer.currentCompositionLocalMap();
             
             e0.l_2 modifier = e0.l_2.a;
             e0.o_2 columnModifier = e0.a_2.c(composer, modifier);
             
             E0.g_2.a.getClass();
             E0.C_2 nodeFactory = E0.f_2.b;
-            // After a0(), exactly one of k(nodeFactory) or k0() must run before the policy,
+            // After startReusableNode(), exactly one of createNode(nodeFactory) or useNode() must run before the policy,
             // locals, key and modifier setters. Those setters must keep this order.
-            composer.a0();
+            composer.startReusableNode();
             
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             
             E0.e_2 setPolicy = E0.f_2.e;
@@ -113,23 +113,23 @@ public final class SearchResultItem implements Function3 {
             ScreenState state = strings;
             String title = state.apps;
             P0_2 typographyLocal = theme.LocalTypography.local;
-            P0.N_2 titleStyle = ((theme.Typography) composer.j(typographyLocal)).getItemTitle();
-            // The title sits directly in the column, above the row that starts at the next a0().
+            P0.N_2 titleStyle = ((theme.Typography) composer.consume(typographyLocal)).getItemTitle();
+            // The title sits directly in the column, above the row that starts at the next startReusableNode().
             ComponentsKt.Text(title, u.b_2.r(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             
             u.C_2 fillWidth = u.o0_2.a;
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.g(spacing), e0.b_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.l();
+            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, fillWidth);
             
-            composer.a0();
+            composer.startReusableNode();
             
             if (composer.inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             
             O.p_2.z(composer, setPolicy, rowPolicy);
@@ -150,56 +150,56 @@ public final class SearchResultItem implements Function3 {
             Y.f_2 rowContent = Y.k_2.d(-447918762, new app.ui.LambdaHost(state, queryState, expandedState, 3), composer);
             // This value is created only when the slot is empty, with no change check. It
             // therefore stays bound to the first expandedState seen at this position.
-            Object onExpandedChange = composer.L();
+            Object onExpandedChange = composer.rememberedValue();
             O.c_2 empty = O.j_2.a;
             if (onExpandedChange == empty) {
                 onExpandedChange = new StateArgumentLambda(15, expandedState);
-                composer.h0(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
             ComponentsKt.SearchBar(rowContent, (Function1) onExpandedChange, weight, 0L, expanded, composer, 1572918);
             
             String firstTitle = state.hideSystemApps;
             String firstSummary = state.hideSystemAppsSummary;
             Function1 onHideSystemChange = this.onHideSystemChange;
-            boolean hideSystemChanged = composer.f(onHideSystemChange);
+            boolean hideSystemChanged = composer.changed(onHideSystemChange);
             boolean hideSystem = this.hideSystem;
-            // The non-short-circuit | makes both f and g run on every pass, so each keeps its
+            // The non-short-circuit | makes both changed calls run on every pass, so each keeps its
             // stored comparison value current.
-            boolean firstChanged = hideSystemChanged | composer.g(hideSystem);
-            Object firstAction = composer.L();
+            boolean firstChanged = hideSystemChanged | composer.changed(hideSystem);
+            Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 // ToggleAction captures hideSystem as it is now, which is why it is rebuilt whenever
                 // hideSystem changes.
                 firstAction = new ToggleAction(onHideSystemChange, hideSystem, 2);
-                composer.h0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             ItemEntry firstOption = new ItemEntry(firstTitle, hideSystem, (Function0) firstAction, firstSummary, 82);
 
             String secondTitle = state.showUserApps;
             String secondSummary = state.showUserAppsSummary;
             Function1 onShowUserChange = this.onShowUserChange;
-            boolean showUserChanged = composer.f(onShowUserChange);
+            boolean showUserChanged = composer.changed(onShowUserChange);
             boolean showUser = this.showUser;
-            boolean secondChanged = showUserChanged | composer.g(showUser);
-            Object secondAction = composer.L();
+            boolean secondChanged = showUserChanged | composer.changed(showUser);
+            Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new ToggleAction(onShowUserChange, showUser, 3);
-                composer.h0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             ItemEntry secondOption = new ItemEntry(secondTitle, showUser, (Function0) secondAction, secondSummary, 82);
 
             String thirdTitle = state.selectAll;
             String thirdSummary = state.selectAllSummary;
             Function1 onSelectAll = this.onSelectAll;
-            boolean selectAllChanged = composer.f(onSelectAll);
+            boolean selectAllChanged = composer.changed(onSelectAll);
             List results = this.results;
-            // h compares the results list, so the select-all action is rebuilt when either the list or
+            // changedInstance compares the results list, so the select-all action is rebuilt when either the list or
             // onSelectAll changes.
-            boolean thirdChanged = selectAllChanged | composer.h(results);
-            Object thirdAction = composer.L();
+            boolean thirdChanged = selectAllChanged | composer.changedInstance(results);
+            Object thirdAction = composer.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
                 thirdAction = new C.SelectAllAction(6, onSelectAll, results);
-                composer.h0(thirdAction);
+                composer.updateRememberedValue(thirdAction);
             }
             // Option order is fixed: hide system, show user, select all, clear all, refresh. Only the first two
             // show a live boolean; the rest always pass false.
@@ -219,20 +219,20 @@ public final class SearchResultItem implements Function3 {
                     Y.k_2.d(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
             
             // This closes the row. The column stays open for the summary line and is closed by the
-            // second p(true). The summary uses excludedApps only when cleanMode is 1; any other mode
+            // second end(true). The summary uses excludedApps only when cleanMode is 1; any other mode
             // uses protectedApps.
-            composer.p(true);
+            composer.end(true);
             
             // Summary line: result count, mode label and selection count
             String summary = (String) state.appListSummary.invoke(results.size(),
                     cleanMode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
-            P0.N_2 summaryStyle = ((theme.Typography) composer.j(typographyLocal)).getSummary();
-            ComponentsKt.Text(summary, null, ((material.scheme.ColorScheme) composer.j(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            P0.N_2 summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
+            ComponentsKt.Text(summary, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131066);
             
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class SettingsContent implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ProtectedAppsStore store = this.store;
         if ((HomeTab) target == HomeTab.Main) {
-            composer.X(-1478437614);
+            composer.startReplaceGroup(-1478437614);
             // Each callback is made once: it reads its states when it runs.
             Object[] callbacks = (Object[]) MainScreenKt.remember(composer, () -> new Object[]{
                     new SettingsAction(logLevel, store, service, null, null, 2),
@@ -107,15 +107,15 @@ public final class SettingsContent implements Function4 {
                     (Function1) callbacks[1], (Function1) callbacks[2], (Function1) callbacks[3], (Function1) callbacks[4], (Function1) callbacks[5], (Function1) callbacks[6],
                     (Function0) callbacks[7], (Function0) callbacks[8], (Function0) callbacks[9], (Function0) callbacks[10], (Function0) callbacks[11], (Function0) callbacks[12],
                     bottomPadding, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.X(-1478410345);
+            composer.startReplaceGroup(-1478410345);
             Object[] callbacks = (Object[]) MainScreenKt.remember(composer, () -> new Object[]{
                     new PreferenceSaver(store, (runtime.MutableState) floating, 0), new PreferenceSaver(store, (runtime.MutableState) blur, 1), new ValueProvider(15, destination)});
             BottomBarSettingsKt.bottomBarSettings(themeMode, (Boolean) floating.getValue(), (Boolean) blur.getValue(), onThemeModeChange,
                     (Function1) callbacks[0], (Function1) callbacks[1], bottomPadding, composer, 0);
             handlers.BackHandlers.backHandler(h.c_2.x(composer), true, null, (Function0) callbacks[2], composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -121,22 +121,22 @@ public final class SettingsPagerContent implements Function4 {
             O.c_2 empty = O.j_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    // Every branch opens with composer.X under its own key and ends with
-                    // composer.p(false). The throwing branch calls p(false) before throwing to
+                    // Every branch opens with composer.startReplaceGroup under its own key and ends with
+                    // composer.end(false). The throwing branch calls end(false) before throwing to
                     // keep the pair matched.
-                    composer.X(-2080578733);
-                    composer.p(false);
+                    composer.startReplaceGroup(-2080578733);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.X(-2080472894);
+                composer.startReplaceGroup(-2080472894);
                 O.Z_2 destinationState = this.destination;
                 HomeTab destination = (HomeTab) destinationState.getValue();
                 // This is created once: only the empty marker is checked, so this callback is
                 // never replaced on later passes.
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new app.ui.ActionHandler(22);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // destinationState is read here and also handed to SettingsContent, so both use
                 // the same state object.
@@ -145,9 +145,9 @@ public final class SettingsPagerContent implements Function4 {
                         new SettingsContent(store, scope, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, this.onColorModeChange, bottomPadding, this.themeMode,
                         this.logLevel, this.language, this.blockSwipe, cleanMode, this.blockOneKey, this.autoCheck, this.hideIcon, service, this.checking, this.updateDialog,
                         protectedApps, pinned, hideSystem, showUser, this.floating, this.blur, reloadKey, destinationState), composer), composer, 1597824);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(-2080571077);
+                composer.startReplaceGroup(-2080571077);
                 // These values are read now and passed on as plain values; the states themselves
                 // reach only the callbacks built below.
                 List appsValue = (List) apps.getValue();
@@ -156,72 +156,72 @@ public final class SettingsPagerContent implements Function4 {
                 boolean hideSystemValue = (Boolean) hideSystem.getValue();
                 boolean showUserValue = (Boolean) showUser.getValue();
                 int cleanModeValue = cleanMode.g();
-                boolean scopeChanged = composer.h(scope);
+                boolean scopeChanged = composer.changedInstance(scope);
                 Set requested = this.requested;
-                // This uses | rather than || so every composer.h call runs on each pass, even
+                // This uses | rather than || so every composer.changedInstance call runs on each pass, even
                 // after one returns true. Switching operators would skip the later calls.
-                boolean itemsChanged = scopeChanged | composer.h(requested);
+                boolean itemsChanged = scopeChanged | composer.changedInstance(requested);
                 IconLoader iconLoader = this.iconLoader;
-                boolean requestChanged = itemsChanged | composer.h(iconLoader);
-                Object rememberedRequestIcons = composer.L();
+                boolean requestChanged = itemsChanged | composer.changedInstance(iconLoader);
+                Object rememberedRequestIcons = composer.rememberedValue();
                 c0.u_2 icons = this.icons;
                 // The callback is rebuilt when scope, requested or iconLoader is reported changed, or
                 // on the first pass while the slot still holds the empty marker.
                 if (requestChanged || rememberedRequestIcons == empty) {
                     app.ui.ActionDispatcher requestIcons = new app.ui.ActionDispatcher(scope, icons, requested, iconLoader, 3);
-                    composer.h0(requestIcons);
+                    composer.updateRememberedValue(requestIcons);
                     rememberedRequestIcons = requestIcons;
                 }
                 Function1 onRequestIcons = (Function1) rememberedRequestIcons;
-                boolean systemStoreChanged = composer.h(store);
-                Object rememberedSystem = composer.L();
+                boolean systemStoreChanged = composer.changedInstance(store);
+                Object rememberedSystem = composer.rememberedValue();
                 if (systemStoreChanged || rememberedSystem == empty) {
                     // The last argument differs, 0 here and 1 below, pairing the toggle with
                     // hideSystem or showUser. Both toggles also get protectedApps and
                     // pinned.
                     PreferenceToggle toggle = new PreferenceToggle(store, protectedApps, pinned, hideSystem, 0);
-                    composer.h0(toggle);
+                    composer.updateRememberedValue(toggle);
                     rememberedSystem = toggle;
                 }
                 Function1 onHideSystemChange = (Function1) rememberedSystem;
-                boolean userStoreChanged = composer.h(store);
-                Object rememberedUser = composer.L();
+                boolean userStoreChanged = composer.changedInstance(store);
+                Object rememberedUser = composer.rememberedValue();
                 if (userStoreChanged || rememberedUser == empty) {
                     PreferenceToggle toggle = new PreferenceToggle(store, protectedApps, pinned, showUser, 1);
-                    composer.h0(toggle);
+                    composer.updateRememberedValue(toggle);
                     rememberedUser = toggle;
                 }
                 Function1 onShowUserChange = (Function1) rememberedUser;
                 // The same | rule applies: both checks run even when the first reports a change.
-                boolean selectAllChanged = composer.h(scope) | composer.h(store);
-                Object rememberedSelectAll = composer.L();
+                boolean selectAllChanged = composer.changedInstance(scope) | composer.changedInstance(store);
+                Object rememberedSelectAll = composer.rememberedValue();
                 if (selectAllChanged || rememberedSelectAll == empty) {
                     app.ui.ActionDispatcher selectAll = new app.ui.ActionDispatcher(scope, protectedApps, store, service, 4);
-                    composer.h0(selectAll);
+                    composer.updateRememberedValue(selectAll);
                     rememberedSelectAll = selectAll;
                 }
                 Function1 onSelectAll = (Function1) rememberedSelectAll;
-                boolean clearAllChanged = composer.h(scope) | composer.h(store);
-                Object rememberedClearAll = composer.L();
+                boolean clearAllChanged = composer.changedInstance(scope) | composer.changedInstance(store);
+                Object rememberedClearAll = composer.rememberedValue();
                 if (clearAllChanged || rememberedClearAll == empty) {
                     PackageListAction clearAll = new PackageListAction(scope, protectedApps, pinned, store, service);
-                    composer.h0(clearAll);
+                    composer.updateRememberedValue(clearAll);
                     rememberedClearAll = clearAll;
                 }
                 Function0 onClearAll = (Function0) rememberedClearAll;
                 // Unlike its neighbours, this block checks no input, so it keeps the reload key
                 // it was first built with.
-                Object rememberedRefresh = composer.L();
+                Object rememberedRefresh = composer.rememberedValue();
                 if (rememberedRefresh == empty) {
                     rememberedRefresh = new A.ClickActions(14, reloadKey);
-                    composer.h0(rememberedRefresh);
+                    composer.updateRememberedValue(rememberedRefresh);
                 }
                 Function0 onRefresh = (Function0) rememberedRefresh;
-                boolean toggleAppChanged = composer.h(scope) | composer.h(store);
-                Object rememberedToggleApp = composer.L();
+                boolean toggleAppChanged = composer.changedInstance(scope) | composer.changedInstance(store);
+                Object rememberedToggleApp = composer.rememberedValue();
                 if (toggleAppChanged || rememberedToggleApp == empty) {
                     app.components.ContentLambda toggleApp = new app.components.ContentLambda(scope, protectedApps, store, service, 5);
-                    composer.h0(toggleApp);
+                    composer.updateRememberedValue(toggleApp);
                     rememberedToggleApp = toggleApp;
                 }
                 Function2 onToggleApp = (Function2) rememberedToggleApp;
@@ -229,15 +229,15 @@ public final class SettingsPagerContent implements Function4 {
                 // kept by its block.
                 MainScreenKt.AppList(appsValue, icons, protectedSet, pinnedSet, hideSystemValue, showUserValue, cleanModeValue, this.listState, onRequestIcons, onHideSystemChange, onShowUserChange, onSelectAll,
                         onClearAll, onRefresh, onToggleApp, bottomPadding, composer, 48);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.X(-2080586638);
+            composer.startReplaceGroup(-2080586638);
             // Only counts reach HomeScreen: with 3 protected packages and 40 listed apps it gets
             // 3 and 40, not the collections.
             MainScreenKt.HomeScreen((XposedService) service.getValue(), ((Set) protectedApps.getValue()).size(), ((List) apps.getValue()).size(), cleanMode.g(),
                     bottomPadding, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

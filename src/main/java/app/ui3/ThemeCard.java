@@ -68,14 +68,14 @@ public final class ThemeCard implements Function3 {
                 // The check on the third argument is a bit test. (v & 17) != 16 is false only when
                 // bit 4 is set and bit 0 is clear. So 16 gives false, while 0, 1 and 17 all give
                 // true. The low bit is passed alongside.
-                if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // These arguments follow the constructor's parameter order, not the field
                     // order, so each value returns to the same field of the nested variant-1
                     // instance. The two booleans share a type, and so do the three callbacks, so
                     // swapping any of them here still compiles but silently crosses them.
                     ComponentsKt.SmallBadge(null, null, Y.k_2.d(119249555, new ThemeCard(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode, 1), composer), composer, 15);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class ThemeCard implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String title = strings.colorMode;
                     String summary = strings.colorModeSummary;
                     List<? extends ColorModeOption> options = colorModeOptions;
@@ -124,15 +124,15 @@ public final class ThemeCard implements Function3 {
                     // first true one. The calls on composer2 therefore happen in the same sequence
                     // whatever their results; the same holds for the sidebar and background checks
                     // below.
-                    boolean selectChanged = composer2.f(onColorModeChange) | composer2.h(options);
-                    Object selectCallback = composer2.L();
+                    boolean selectChanged = composer2.changed(onColorModeChange) | composer2.changedInstance(options);
+                    Object selectCallback = composer2.rememberedValue();
                     O.c_2 empty = O.j_2.a;
                     // A new callback is built only when an input changed or the object read back
                     // equals empty. Otherwise the object read back is passed on, so the list gets
                     // the same instance across passes with equal inputs.
                     if (selectChanged || selectCallback == empty) {
                         selectCallback = new ItemSelectCallback(onColorModeChange, options, 3);
-                        composer2.h0(selectCallback);
+                        composer2.updateRememberedValue(selectCallback);
                     }
                     app.dynamiccolor.DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, selectorContent, contentPadding, false, false, false, (Function1) selectCallback, composer2, 100663296);
                     // Sidebar icon is built once and then reused from the cache
@@ -149,15 +149,15 @@ public final class ThemeCard implements Function3 {
                         image = imageVectorBuilder.c();
                         SidebarIcon.icon = image;
                     }
-                    boolean onToggleChanged = composer2.f(onFloatingBottomBarChange);
+                    boolean onToggleChanged = composer2.changed(onFloatingBottomBarChange);
                     // showFloatingBottomBar is captured inside the ToggleAction built below, which is why it is part
                     // of sidebarChanged. Without it, a change of showFloatingBottomBar would keep reusing the
                     // action built for the old value.
-                    boolean sidebarChanged = onToggleChanged | composer2.g(showFloatingBottomBar);
-                    Object sidebarCallback = composer2.L();
+                    boolean sidebarChanged = onToggleChanged | composer2.changed(showFloatingBottomBar);
+                    Object sidebarCallback = composer2.rememberedValue();
                     if (sidebarChanged || sidebarCallback == empty) {
                         sidebarCallback = new ToggleAction(onFloatingBottomBarChange, showFloatingBottomBar, 8);
-                        composer2.h0(sidebarCallback);
+                        composer2.updateRememberedValue(sidebarCallback);
                     }
                     // The sidebar row reads showFloatingBottomBar and onFloatingBottomBarChange, while the background row
                     // further down reads bottomBarBlur and onBottomBarBlurChange.
@@ -174,18 +174,18 @@ public final class ThemeCard implements Function3 {
                         image2 = imageVectorBuilder2.c();
                         BackgroundCache.icon = image2;
                     }
-                    boolean onActionChanged = composer2.f(onBottomBarBlurChange);
+                    boolean onActionChanged = composer2.changed(onBottomBarBlurChange);
                     // bottomBarBlur is captured by the background ToggleAction, so it must be part of
                     // backgroundChanged for the same reason.
-                    boolean backgroundChanged = composer2.g(bottomBarBlur) | onActionChanged;
-                    Object backgroundCallback = composer2.L();
+                    boolean backgroundChanged = composer2.changed(bottomBarBlur) | onActionChanged;
+                    Object backgroundCallback = composer2.rememberedValue();
                     if (backgroundChanged || backgroundCallback == empty) {
                         backgroundCallback = new ToggleAction(onBottomBarBlurChange, bottomBarBlur, 9);
-                        composer2.h0(backgroundCallback);
+                        composer2.updateRememberedValue(backgroundCallback);
                     }
                     SettingsComposablesKt.CheckableItem(image2, strings.bottomBarBlur, strings.bottomBarBlurSummary, bottomBarBlur, (Function0) backgroundCallback, composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

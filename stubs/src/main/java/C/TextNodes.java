@@ -23,6 +23,6 @@ public final class TextNodes {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

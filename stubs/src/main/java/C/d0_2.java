@@ -16,11 +16,11 @@ public final class d0_2 {
     public static void a(String text, e0.o_2 modifier, P0.N_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.Y(-1186827822);
+        group.startRestartGroup(-1186827822);
         e0.o_2 actual = (defaults & 2) != 0 || modifier == null ? e0.l_2.a : modifier;
         e0.o_2 withText = M0.m_2.a(actual, new TextSemantics(text));
         TextNodes.emit(group, withText, null);
-        group.r();
+        group.endRestartGroup();
     }
 
     public static void u(U0.t_2 service, h0_2 state, U0.s_2 value, U0.k_2 imeOptions, O0_2 offsetMapping) {

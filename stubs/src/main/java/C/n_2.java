@@ -20,14 +20,14 @@ public final class n_2 {
             Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, Composer composer,
             int changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.Y(945255183);
+        group.startRestartGroup(945255183);
         e0.o_2 field = M0.m_2.a(modifier == null ? e0.l_2.a : modifier, new FieldSemantics(value, onValueChange));
         Y.f_2 innerTextField = Y.k_2.d(-1036203806, new InnerTextField(), group);
         TextNodes.emit(group, field, (c, ch) -> {
             decorationBox.invoke(innerTextField, c, 6);
             return kotlin.Unit.INSTANCE;
         });
-        group.r();
+        group.endRestartGroup();
     }
 
     // semantics { editableText = value; setText { onValueChange(it); true } }

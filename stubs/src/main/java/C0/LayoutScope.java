@@ -44,7 +44,7 @@ public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMea
     public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
         composer.startMovableGroup(-1187624446, slotId);
         content.invoke(composer, 0);
-        composer.p(false);
+        composer.end(false);
         return Collections.singletonList(new NodeMeasurable(slotId));
     }
 

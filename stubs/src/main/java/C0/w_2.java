@@ -33,15 +33,15 @@ public final class w_2 {
 
     public static void b(e0.o_2 modifier, Function2 measurePolicy, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1298353104);
+        group.startReplaceGroup(-1298353104);
         int keyHash = Long.hashCode(group.compoundKeyHash);
-        O.n0_2 locals = group.l();
+        O.n0_2 locals = group.currentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
-        group.a0();
+        group.startReusableNode();
         if (group.inserting) {
-            group.k(E0.f_2.b);
+            group.createNode(E0.f_2.b);
         } else {
-            group.k0();
+            group.useNode();
         }
         O.p_2.z(group, E0.f_2.e, measurePolicy);
         O.p_2.z(group, E0.f_2.d, locals);
@@ -52,7 +52,7 @@ public final class w_2 {
         long window = ((platform.WindowInfoImpl) locals.get(platform.CompositionLocals.windowInfo)).size();
         long constraints = b1.b_2.b((int) (window >> 32), (int) (window >> 32), (int) window, (int) window, 0);
         measurePolicy.invoke(new LayoutScope(group, (b1.c_2) locals.get(F0.q0_2.h), rtl ? b1.m_2.Rtl : b1.m_2.Ltr), new b1.a_2(constraints));
-        group.p(true);
-        group.p(false);
+        group.end(true);
+        group.end(false);
     }
 }

@@ -66,10 +66,10 @@ public final class p_2 {
 
     public static void b(r0_2[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(201);
+        group.startReplaceGroup(201);
         group.provide(values);
         content.invoke(composer, (changed >> 3) & 14);
-        group.p(false);
+        group.end(false);
     }
 
     public static void e(Composer composer, Function2 block, Object key) {
@@ -84,24 +84,24 @@ public final class p_2 {
     // changes a key; it is cancelled when the effect leaves or is replaced.
     public static void launchedEffect(Composer composer, Function2 block, Object... keys) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(1036442245);
-        Object held = group.L();
+        group.startReplaceGroup(1036442245);
+        Object held = group.rememberedValue();
         if (!(held instanceof Launched) || !Arrays.equals(((Launched) held).keys, keys)) {
-            group.h0(new Launched(group.host, keys, block));
+            group.updateRememberedValue(new Launched(group.host, keys, block));
         }
-        group.p(false);
+        group.end(false);
     }
 
     // DisposableEffect(key): the effect runs after the pass that brings it or changes the key; the result
     // it gave is disposed when it leaves or is replaced.
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1371986847);
-        Object held = group.L();
+        group.startReplaceGroup(-1371986847);
+        Object held = group.rememberedValue();
         if (!(held instanceof Disposing) || !Objects.equals(((Disposing) held).key, key)) {
-            group.h0(new Disposing(key, effect));
+            group.updateRememberedValue(new Disposing(key, effect));
         }
-        group.p(false);
+        group.end(false);
     }
 
     // SideEffect: runs after every pass.
@@ -112,13 +112,13 @@ public final class p_2 {
     // rememberCoroutineScope: a scope of the host's effect context, cancelled when the call leaves.
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(773894976);
-        Object held = group.L();
+        group.startReplaceGroup(773894976);
+        Object held = group.rememberedValue();
         if (!(held instanceof ScopeHolder)) {
             held = new ScopeHolder(group.host);
-            group.h0(held);
+            group.updateRememberedValue(held);
         }
-        group.p(false);
+        group.end(false);
         return ((ScopeHolder) held).scope;
     }
 

@@ -21,25 +21,25 @@ public class f_2 implements app.compose.ContentColor, kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).Y(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((Composer) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((Composer) composer).Y(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        ((Composer) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((Composer) composer).Y(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        ((Composer) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 

@@ -21,7 +21,7 @@ public final class a_2 {
             return modifier == null ? l_2.a : modifier;
         }
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(1219399079);
+        group.startReplaceGroup(1219399079);
         o_2 result = l_2.a;
         for (Object element : Combined.elements(modifier)) {
             o_2 part = (o_2) element;
@@ -30,7 +30,7 @@ public final class a_2 {
             }
             result = result.c(part);
         }
-        group.p(false);
+        group.end(false);
         return result;
     }
 }

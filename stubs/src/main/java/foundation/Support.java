@@ -27,21 +27,21 @@ public final class Support {
         if (content != null) {
             content.invoke();
         }
-        ((ComposerImpl) composer).p(true);
+        ((ComposerImpl) composer).end(true);
     }
 
     // Opens a layout node as Compose's inline Layout does (node, then its measure policy, locals, key hash and
-    // materialized modifier); the caller emits the content and closes it with p(true).
+    // materialized modifier); the caller emits the content and closes it with end(true).
     public static void startNode(Composer composer, Object policy, e0.o_2 modifier) {
         ComposerImpl group = (ComposerImpl) composer;
         int keyHash = Long.hashCode(group.compoundKeyHash);
-        O.n0_2 locals = group.l();
+        O.n0_2 locals = group.currentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.c(group, modifier);
-        group.a0();
+        group.startReusableNode();
         if (group.inserting) {
-            group.k(E0.f_2.b);
+            group.createNode(E0.f_2.b);
         } else {
-            group.k0();
+            group.useNode();
         }
         O.p_2.z(group, E0.f_2.e, policy);
         O.p_2.z(group, E0.f_2.d, locals);

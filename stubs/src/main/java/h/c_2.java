@@ -22,47 +22,47 @@ public final class c_2 {
             Object flingBehavior, boolean reverseLayout, Object key, Object nestedScrollConnection, Object snapPosition,
             kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(1870896258);
+        group.startReplaceGroup(1870896258);
         Support.node(composer, new Support.Policy(0, state), modifier, () -> {
             int page = state.getCurrentPage();
             group.startMovableGroup(-1510325614, page);
             pageContent.invoke(y.s_2.a, page, composer, 0);
-            group.p(false);
+            group.end(false);
             return kotlin.Unit.INSTANCE;
         });
-        group.p(false);
+        group.end(false);
     }
 
     public static void b(int changed, int defaults, Composer composer, w.r_2 state, e0.o_2 modifier,
             kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, u.d_2 verticalArrangement,
             u.e0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-740714857);
+        group.startReplaceGroup(-740714857);
         w.r_2 listState = state != null ? state : w.r_2.remember(composer);
         w.g_2 items = new w.g_2(content);
         Support.node(composer, new Support.Policy(2, listState, verticalArrangement, contentPadding), modifier, () -> {
             items.compose(composer);
             return kotlin.Unit.INSTANCE;
         });
-        group.p(false);
+        group.end(false);
     }
 
     public static O.O0_2 g(s.k_2 interactionSource, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1692965168);
-        Object pressed = group.L();
+        group.startReplaceGroup(-1692965168);
+        Object pressed = group.rememberedValue();
         if (pressed == O.j_2.a) {
             pressed = O.p_2.s(Boolean.FALSE);
-            group.h0(pressed);
+            group.updateRememberedValue(pressed);
         }
         O.Z_2 state = (O.Z_2) pressed;
-        Object collector = group.L();
+        Object collector = group.rememberedValue();
         if (!(collector instanceof s.e_2) || ((s.e_2) collector).source != interactionSource) {
             collector = new s.e_2(interactionSource, state, null, 3);
-            group.h0(collector);
+            group.updateRememberedValue(collector);
         }
         O.p_2.e(composer, (s.e_2) collector, interactionSource);
-        group.p(false);
+        group.end(false);
         return state;
     }
 }

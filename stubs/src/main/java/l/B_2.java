@@ -32,29 +32,29 @@ public final class B_2 {
 
     public static void show(boolean visible, e0.o_2 modifier, Function3 content, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1741346906);
+        group.startReplaceGroup(-1741346906);
         if (visible) {
             node(group, modifier, () -> content.invoke(SCOPE, composer, 0));
         }
-        group.p(false);
+        group.end(false);
     }
 
     // A layout node with the modifier (measured by nobody here) around content, emitted as the files emit theirs.
     static void node(ComposerImpl group, e0.o_2 modifier, Runnable content) {
         e0.o_2 materialized = e0.a_2.c(group, modifier != null ? modifier : e0.l_2.a);
         int keyHash = Long.hashCode(group.compoundKeyHash);
-        O.n0_2 locals = group.l();
-        group.a0();
+        O.n0_2 locals = group.currentCompositionLocalMap();
+        group.startReusableNode();
         if (group.inserting) {
-            group.k(E0.f_2.b);
+            group.createNode(E0.f_2.b);
         } else {
-            group.k0();
+            group.useNode();
         }
         O.p_2.z(group, E0.f_2.d, locals);
         O.p_2.z(group, E0.f_2.f, keyHash);
         O.p_2.v(group, E0.f_2.g);
         O.p_2.z(group, E0.f_2.c, materialized);
         content.run();
-        group.p(true);
+        group.end(true);
     }
 }

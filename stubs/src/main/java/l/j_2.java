@@ -23,12 +23,12 @@ public final class j_2 {
     public static void a(Object targetState, e0.o_2 modifier, Function1 transitionSpec, e0.c_2 contentAlignment, String label,
             Function1 contentKey, Function4 content, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1222553917);
-        Object held = group.L();
+        group.startReplaceGroup(-1222553917);
+        Object held = group.rememberedValue();
         boolean first = held == O.j_2.a;
         if (first) {
             held = new t_2(targetState);
-            group.h0(held);
+            group.updateRememberedValue(held);
         }
         t_2 scope = (t_2) held;
         if (first || !java.util.Objects.equals(scope.targetState, targetState)) {
@@ -39,8 +39,8 @@ public final class j_2 {
         B_2.node(group, modifier, () -> {
             group.startMovableGroup(-1622154585, contentKey != null ? contentKey.invoke(targetState) : targetState);
             content.invoke(B_2.SCOPE, targetState, composer, 0);
-            group.p(false);
+            group.end(false);
         });
-        group.p(false);
+        group.end(false);
     }
 }

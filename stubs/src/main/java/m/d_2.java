@@ -30,25 +30,25 @@ public final class d_2 {
     // updateTransition(targetState, label): one transition per call site, sent to the target every pass.
     public static b0_2 r(Object targetState, String label, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1981455062);
-        Object transition = group.L();
+        group.startReplaceGroup(-1981455062);
+        Object transition = group.rememberedValue();
         if (transition == O.j_2.a) {
             transition = new b0_2(targetState, label);
-            group.h0(transition);
+            group.updateRememberedValue(transition);
         }
         ((b0_2) transition).a(targetState, composer, 0);
-        group.p(false);
+        group.end(false);
         return (b0_2) transition;
     }
 
     // One animation per call site, listed in the transition's animations while it is in the composition.
     public static Y_2 l(b0_2 transition, Object initialValue, Object targetValue, w_2 spec, g0_2 converter, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1338768149);
-        Object held = group.L();
+        group.startReplaceGroup(-1338768149);
+        Object held = group.rememberedValue();
         if (held == O.j_2.a) {
             held = new Y_2(initialValue, converter);
-            group.h0(held);
+            group.updateRememberedValue(held);
         }
         Y_2 animation = (Y_2) held;
         O.p_2.disposableEffect(animation, scope -> {
@@ -56,7 +56,7 @@ public final class d_2 {
             return (O.y_2) () -> transition.i.remove(animation);
         }, composer);
         animation.update(targetValue, spec);
-        group.p(false);
+        group.end(false);
         return animation;
     }
 

@@ -21,17 +21,17 @@ public final class f_2 {
 
     public static O.O0_2 t(Object targetValue, w_2 spec, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1994373980);
-        Object held = group.L();
+        group.startReplaceGroup(-1994373980);
+        Object held = group.rememberedValue();
         if (held == O.j_2.a) {
             held = new c_2(targetValue, null, null);
-            group.h0(held);
+            group.updateRememberedValue(held);
         }
         c_2 animatable = (c_2) held;
         if (!Objects.equals(animatable.getTargetValue(), targetValue)) {
             animatable.animateTo(targetValue, spec, null);
         }
-        group.p(false);
+        group.end(false);
         return animatable.c.e;
     }
 }

@@ -23,9 +23,9 @@ public final class k_2 {
     }
 
     public static void a(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        ((ComposerImpl) composer).X(-932836462);
+        ((ComposerImpl) composer).startReplaceGroup(-932836462);
         Support.node(composer, new Support.Policy(0), Support.element(modifier, "drawBehind", onDraw), null);
-        ((ComposerImpl) composer).p(false);
+        ((ComposerImpl) composer).end(false);
     }
 
     public static void b(p0.a_2 painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, C0.g_2 contentScale,
@@ -48,11 +48,11 @@ public final class k_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        ((ComposerImpl) composer).X(1142754848);
+        ((ComposerImpl) composer).startReplaceGroup(1142754848);
         e0.o_2 painted = image instanceof p0.a_2 ? Support.then(described, new BitmapPaint((p0.a_2) image, colorFilter))
                 : Support.element(described, "paint", image, colorFilter);
         Support.node(composer, new Support.Policy(0), painted, null);
-        ((ComposerImpl) composer).p(false);
+        ((ComposerImpl) composer).end(false);
     }
 
     // The paint element of a bitmap: the host shows its size.
@@ -78,13 +78,13 @@ public final class k_2 {
 
     public static i0_2 o(Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1464256199);
-        Object state = group.L();
+        group.startReplaceGroup(-1464256199);
+        Object state = group.rememberedValue();
         if (state == O.j_2.a) {
             state = new i0_2(0);
-            group.h0(state);
+            group.updateRememberedValue(state);
         }
-        group.p(false);
+        group.end(false);
         return (i0_2) state;
     }
 

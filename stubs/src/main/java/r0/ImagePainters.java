@@ -12,13 +12,13 @@ public final class ImagePainters {
 
     public static p0.Painter rememberPainter(Image image, Composer composer) {
         ComposerImpl g = (ComposerImpl) composer;
-        b1.c_2 density = (b1.c_2) g.j(F0.q0_2.h);
-        boolean changed = g.f(image);
-        Object remembered = g.L();
+        b1.c_2 density = (b1.c_2) g.consume(F0.q0_2.h);
+        boolean changed = g.changed(image);
+        Object remembered = g.rememberedValue();
         if (changed || remembered == O.j_2.a) {
             f_2 vector = (f_2) image;
             remembered = new VectorPainter(vector, l0.w_2.g(density.y(vector.defaultWidth), density.y(vector.defaultHeight)));
-            g.h0(remembered);
+            g.updateRememberedValue(remembered);
         }
         return (p0.Painter) remembered;
     }

@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     public static e0_2 d(y0_2 insets, Composer composer) {
-        b1.c_2 density = (b1.c_2) ((ComposerImpl) composer).j(F0.q0_2.h);
+        b1.c_2 density = (b1.c_2) ((ComposerImpl) composer).consume(F0.q0_2.h);
         float scale = density.getDensity();
         return new g0_2(insets.c(density, b1.m_2.Ltr) / scale, insets.b(density) / scale, insets.d(density, b1.m_2.Ltr) / scale, insets.a(density) / scale);
     }

@@ -16,7 +16,7 @@ public final class r_2 {
     }
 
     public static z0_2 f(Composer composer) {
-        Object context = ((ComposerImpl) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.view.View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
         return z0_2.of(view);
     }

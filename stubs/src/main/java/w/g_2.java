@@ -37,7 +37,7 @@ public final class g_2 implements lazy.ListScope, lazylist.LazyScope {
                 ComposerImpl group = (ComposerImpl) composer;
                 group.startMovableGroup(-1094811217, key);
                 interval.item.invoke(c_2.a, index, composer, 0);
-                group.p(false);
+                group.end(false);
                 return;
             }
             index -= size;

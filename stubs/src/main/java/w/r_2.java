@@ -14,13 +14,13 @@ public final class r_2 extends app.list.ListState {
 
     public static r_2 remember(Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(1470655220);
-        Object state = group.L();
+        group.startReplaceGroup(1470655220);
+        Object state = group.rememberedValue();
         if (!(state instanceof r_2)) {
             state = new r_2(0, 0);
-            group.h0(state);
+            group.updateRememberedValue(state);
         }
-        group.p(false);
+        group.end(false);
         return (r_2) state;
     }
 }

@@ -19,14 +19,14 @@ public class b_2 {
 
     public static b_2 rememberPagerState(int initialPage, Function0 pageCount, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
-        group.X(-1210768637);
-        Object state = group.L();
+        group.startReplaceGroup(-1210768637);
+        Object state = group.rememberedValue();
         if (!(state instanceof b_2)) {
             state = new b_2(initialPage, pageCount);
-            group.h0(state);
+            group.updateRememberedValue(state);
         }
         ((b_2) state).pageCount = pageCount;
-        group.p(false);
+        group.end(false);
         return (b_2) state;
     }
 

@@ -169,24 +169,24 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public void Y(int key) {
+    public void startRestartGroup(int key) {
         start(key, null);
     }
 
     // Returns no scope: a recomposition always starts again from the root.
     @Override
-    public s0_2 r() {
+    public s0_2 endRestartGroup() {
         end();
         return null;
     }
 
     @Override
-    public boolean O(int forced, boolean parametersChanged) {
+    public boolean shouldExecute(int forced, boolean parametersChanged) {
         return true;
     }
 
     @Override
-    public void R() {
+    public void skipToGroupEnd() {
         Group current = group, into = current.isNode ? current : nodeGroupOf(current.parent);
         for (Group kept : current.previous) {
             current.children.add(kept);
@@ -197,23 +197,23 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public void T() {
+    public void startDefaults() {
         start(-127, null);
     }
 
     @Override
-    public void q() {
+    public void endDefaults() {
         end();
     }
 
     // defaults are always computed again
     @Override
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     @Override
-    public Object L() {
+    public Object rememberedValue() {
         Group current = group;
         Object value = current.cursor < current.slots.size() ? current.slots.get(current.cursor) : j_2.a;
         current.cursor++;
@@ -221,7 +221,7 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public void h0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group current = group;
         while (current.slots.size() < current.cursor) {
             current.slots.add(j_2.a);
@@ -236,47 +236,47 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public boolean f(Object value) {
-        Object previous = L();
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
         if (previous == j_2.a || !Objects.equals(previous, value)) {
-            h0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean e(long value) {
-        return f(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean c(float value) {
-        return f(value);
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean h(Object value) {
-        Object previous = L();
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
         if (previous != value) {
-            h0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     @Override
-    public void X(int key) {
+    public void startReplaceGroup(int key) {
         start(key, null);
     }
 
@@ -286,12 +286,12 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         end();
     }
 
     @Override
-    public n0_2 l() {
+    public n0_2 currentCompositionLocalMap() {
         return group.locals;
     }
 
@@ -301,25 +301,25 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public void a0() {
+    public void startReusableNode() {
         start(125, null);
         group.isNode = true;
         group.emitted = new ArrayList<>();
     }
 
     @Override
-    public void k(kotlin.jvm.functions.Function0 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         group.node = factory.invoke();
         nodeGroupOf(group.parent).emitted.add(group.node);
     }
 
     @Override
-    public void k0() {
+    public void useNode() {
         nodeGroupOf(group.parent).emitted.add(group.node);
     }
 
     @Override
-    public Object j(runtime.CompositionLocal local) {
+    public Object consume(runtime.CompositionLocal local) {
         return group.locals.get(local);
     }
 }
