@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -23,7 +24,7 @@ public final class a_2 {
     public static void HeldPress(boolean holdDown, s.k_2 source, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1412302877);
         Object remembered = composer.rememberedValue();
-        if (remembered == O.j_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = O.p_2.s(null);
             composer.updateRememberedValue(remembered);
         }

@@ -2,6 +2,7 @@ package l2;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -35,7 +36,7 @@ public final class a_2 {
             float cornerRadius, float minHeight, float minWidth, Y.f_2 anchor, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1266309735);
         Object remembered = composer.rememberedValue();
-        if (remembered == O.j_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = O.p_2.s(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }

@@ -1,6 +1,6 @@
 package theme;
 
-import O.c_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import O.j0_2;
 
 import P0.N_2;
@@ -51,7 +51,7 @@ public final class Typography {
     */
    public Typography(N_2 main, N_2 paragraph, N_2 body, N_2 summary, N_2 button, N_2 footnote, N_2 smallFootnote, N_2 headline, N_2 smallHeadline, N_2 sectionTitle, N_2 itemTitle, N_2 largeTitle, N_2 title, N_2 smallTitle) {
       // One policy for every role; changing it here affects all fourteen holders.
-      c_2 policy = c_2.j;
+      StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       this.main = new j0_2(main, policy);
       this.paragraph = new j0_2(paragraph, policy);
       this.body = new j0_2(body, policy);

@@ -23,13 +23,13 @@ public final class BackgroundCache {
             g.startReplaceGroup(1318452734);
             g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
             Object remembered = g.rememberedValue();
-            if (remembered == O.j_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = O.p_2.s(null);
                 g.updateRememberedValue(remembered);
             }
             O.Z_2 size = (O.Z_2) remembered;
             Object progress = g.rememberedValue();
-            if (progress == O.j_2.a) {
+            if (progress == Composer.Empty) {
                 progress = new app.ui2.FloatValueLambda((app.provider.ValueProvider) O.p_2.s(1.0F), 0);
                 g.updateRememberedValue(progress);
             }

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class BasicComponentDefaults {
     static {
@@ -13,10 +14,10 @@ public abstract class BasicComponentDefaults {
         long color = ((material.scheme.ColorScheme) composer.consume(key)).onSurfaceContainerColor();
         long disabledColor = ((material.scheme.ColorScheme) composer.consume(key)).disabledTextColor();
         // Using | rather than || makes both e calls run every time. A new instance is stored when
-        // either call reports a change or rememberedValue returns O.j_2.a.
+        // either call reports a change or rememberedValue returns Composer.Empty.
         boolean changed = composer.changed(color) | composer.changed(disabledColor);
         Object value = composer.rememberedValue();
-        if (changed || value == O.j_2.a) {
+        if (changed || value == Composer.Empty) {
             value = new BasicComponentColors(color, disabledColor);
             composer.updateRememberedValue(value);
         }

@@ -229,7 +229,7 @@ public abstract class ComponentsKt {
         }
         // Besides bit 0, 0x13 checks slots 1 and 2 of dirty1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             // Each branch opens a group with its own key, so the slot read by composer.rememberedValue() inside
             // belongs to the null branch only.
             if (interactionSource == null) {
@@ -522,7 +522,7 @@ public abstract class ComponentsKt {
             // on the first run, is the shape rebuilt.
             int cornerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedShape = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (cornerChanged != 0 || rememberedShape == empty) {
                 rememberedShape = B.e_2.a(cornerRadius);
                 composer.updateRememberedValue(rememberedShape);
@@ -608,7 +608,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             e0.l_2 modifierCompanion = e0.l_2.a;
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1158,7 +1158,7 @@ public abstract class ComponentsKt {
         boolean drawChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(thickness) || (changed & 0x30) == 32)
                 | composer.changed(color);
         Object rememberedDrawer = composer.rememberedValue();
-        if (drawChanged || rememberedDrawer == O.j_2.a) {
+        if (drawChanged || rememberedDrawer == Composer.Empty) {
             rememberedDrawer = new DividerDrawer(thickness, color);
             composer.updateRememberedValue(rememberedDrawer);
         }
@@ -1202,7 +1202,7 @@ public abstract class ComponentsKt {
             // Unlike in Button, the shape here is rebuilt on every run of the body.
             B.d_2 shape = B.e_2.a(cornerRadius);
             Object rememberedInteraction = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
                 composer.updateRememberedValue(rememberedInteraction);
@@ -1282,7 +1282,7 @@ public abstract class ComponentsKt {
             O.Z_2 onExpandedChangeState = O.p_2.x(onExpandedChange, composer);
             composer.startReplaceGroup(1019006864);
             Object rememberedInteraction = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
                 composer.updateRememberedValue(rememberedInteraction);
@@ -1413,7 +1413,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             o.i0_2 scrollState = o.k_2.o(composer);
             Object rememberedPolicy = composer.rememberedValue();
-            if (rememberedPolicy == O.j_2.a) {
+            if (rememberedPolicy == Composer.Empty) {
                 rememberedPolicy = new ListMeasurePolicy();
                 composer.updateRememberedValue(rememberedPolicy);
             }
@@ -1461,7 +1461,7 @@ public abstract class ComponentsKt {
                 | (composer.changed(transformOrigin) ? 131072 : 65536) | 0x180000;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object rememberedShape = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedShape == empty) {
                 rememberedShape = B.e_2.a(16);
                 composer.updateRememberedValue(rememberedShape);
@@ -1635,7 +1635,7 @@ public abstract class ComponentsKt {
             composer.end(true);
             l.U_2 enterBase = l.O_2.a();
             Object rememberedEnterOffset = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new C.j_2(16);
                 composer.updateRememberedValue(rememberedEnterOffset);
@@ -1753,7 +1753,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             composer.startReplaceGroup(-1903720360);
             Object rememberedInteraction = composer.rememberedValue();
-            if (rememberedInteraction == O.j_2.a) {
+            if (rememberedInteraction == Composer.Empty) {
                 rememberedInteraction = new s.k_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
@@ -1788,7 +1788,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             e0.l_2 modifierCompanion = e0.l_2.a;
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2296,7 +2296,7 @@ public abstract class ComponentsKt {
         o.O_2 actualIndication;
         if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
             composer.startDefaults();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {

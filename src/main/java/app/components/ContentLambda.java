@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -53,7 +54,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        O.c_2 empty = O.j_2.a;
+        Composer.EmptyMarker empty = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         Object callbacks = this.callbacks;
         Object handler = this.handler;

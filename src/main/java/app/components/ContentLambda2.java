@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -80,9 +81,9 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composer.startReplaceGroup(-1600742835);
             Object memoSlot = composer.rememberedValue();
-            // A new ActionHandler is built and stored only when rememberedValue() returns the O.j_2.a marker;
+            // A new ActionHandler is built and stored only when rememberedValue() returns the Composer.Empty marker;
             // later calls reuse the stored one.
-            if (memoSlot == O.j_2.a) {
+            if (memoSlot == Composer.Empty) {
                 memoSlot = new ActionHandler(12);
                 composer.updateRememberedValue(memoSlot);
             }
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements Function3 {
         if (animateFloat.c() != O0.a_2.Off) {
             composer.startReplaceGroup(2077976605);
             Object memoSlot = composer.rememberedValue();
-            if (memoSlot == O.j_2.a) {
+            if (memoSlot == Composer.Empty) {
                 memoSlot = new ActionHandler(13);
                 composer.updateRememberedValue(memoSlot);
             }
@@ -116,7 +117,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composer.startReplaceGroup(2078199092);
             Object memoSlot = composer.rememberedValue();
-            if (memoSlot == O.j_2.a) {
+            if (memoSlot == Composer.Empty) {
                 memoSlot = new ActionHandler(14);
                 composer.updateRememberedValue(memoSlot);
             }
@@ -171,7 +172,7 @@ public final class ContentLambda2 implements Function3 {
         u.C_2 emptyModifier = u.o0_2.b;
         // The handler is stored on first use and the same instance is read back afterwards.
         Object handler = composer.rememberedValue();
-        if (handler == O.j_2.a) {
+        if (handler == Composer.Empty) {
             handler = PointerHandlers.scrollHandler;
             composer.updateRememberedValue(handler);
         }
@@ -185,7 +186,7 @@ public final class ContentLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         u.C_2 emptyModifier = u.o0_2.b;
         Object handler = composer.rememberedValue();
-        if (handler == O.j_2.a) {
+        if (handler == Composer.Empty) {
             handler = PointerHandlers.dragHandler;
             composer.updateRememberedValue(handler);
         }
@@ -202,7 +203,7 @@ public final class ContentLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         emptyModifier = u.o0_2.b;
         Object handler = composer.rememberedValue();
-        if (handler == O.j_2.a) {
+        if (handler == Composer.Empty) {
             handler = PointerHandlers.tapHandler;
             composer.updateRememberedValue(handler);
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 7: the root's content under its locals: MainScreen with the activity's refresh counter and the
@@ -27,7 +28,7 @@ public final class MainScreenContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object onThemeModeChange = composer.rememberedValue();
-            if (onThemeModeChange == O.j_2.a) {
+            if (onThemeModeChange == Composer.Empty) {
                 onThemeModeChange = new app.ui3.SettingsAction(themeState, null, null, null, null, 0);
                 composer.updateRememberedValue(onThemeModeChange);
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -131,7 +132,7 @@ public abstract class NavigationItems {
             NavBarDefaults.contentPadding, 0.0F, 2).c(new u.F_2(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
          Object rememberedHandler = composer.rememberedValue();
-         if (rememberedHandler == O.j_2.a) {
+         if (rememberedHandler == Composer.Empty) {
             rememberedHandler = NavPointerHandlers.DefaultPointerHandler;
             composer.updateRememberedValue(rememberedHandler);
          }
@@ -180,7 +181,7 @@ public abstract class NavigationItems {
          // The interaction source is remembered once, so hover state carries across
          // recompositions.
          Object rememberedSource = composer.rememberedValue();
-         if (rememberedSource == O.j_2.a) {
+         if (rememberedSource == Composer.Empty) {
             rememberedSource = new s.k_2();
             composer.updateRememberedValue(rememberedSource);
          }
@@ -323,7 +324,7 @@ public abstract class NavigationItems {
             // the first one reports a change.
             boolean invalid = composer.changed(handleInset) | composer.changed(animatedInset);
             Object rememberedOffset = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             // The lambda captures handleInset and animatedInset, so it is rebuilt when either
             // changes and reused otherwise.
             if (invalid || rememberedOffset == empty) {
@@ -385,7 +386,7 @@ public abstract class NavigationItems {
       if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          float minWidth = Dimens.MinWidth;
          Object rememberedSource = composer.rememberedValue();
-         O.c_2 empty = O.j_2.a;
+         Composer.EmptyMarker empty = Composer.Empty;
          if (rememberedSource == empty) {
             rememberedSource = new s.k_2();
             composer.updateRememberedValue(rememberedSource);

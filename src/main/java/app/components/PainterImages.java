@@ -12,8 +12,6 @@ import l0.Color2;
 import M0.IdCounter;
 import material.scheme.LocalContentColor;
 import androidx.compose.runtime.Composer;
-import O.EmptyMarker;
-import O.EmptyMarker2;
 import O.RecomposeScope;
 import p0.Painter;
 import r0.Image;
@@ -32,7 +30,7 @@ public abstract class PainterImages {
     public static final Modifier defaultModifier = SizeModifiers.size(ModifierCompanion.Empty, 24);
 
     public static final void PainterImage(Painter painter, String description, Modifier modifier, long colorFilterColor, Composer composer, int flags) {
-        EmptyMarker empty;
+        Composer.EmptyMarker empty;
         Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(2111911869);
         int dirty;
@@ -65,7 +63,7 @@ public abstract class PainterImages {
             // when it is unsettled and the composer reports a change.
             boolean colorChanged = ((dirty & 7168) ^ 3072) > 2048 && composer.changed(colorFilterColor) || (dirty & 3072) == 2048;
             Object rememberedFilter = composer.rememberedValue();
-            empty = EmptyMarker2.Empty;
+            empty = Composer.Empty;
             if (colorChanged || rememberedFilter == empty) {
                 // An unspecified colour gives a null filter, so the painter keeps its own colours.
                 rememberedFilter = Color2.equalsColor(colorFilterColor, Color2.Unspecified) ? null : new ColorFilter(5, colorFilterColor);

@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -49,7 +50,7 @@ public abstract class ScaffoldKt {
             // stay the same on every composition.
             boolean insetsChanged = composer.changed(contentWindowInsets);
             Object holderState = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             // The holder is rebuilt whenever the insets change, so it never carries insets from an
             // earlier call.
             if (insetsChanged || holderState == empty) {
@@ -113,7 +114,7 @@ public abstract class ScaffoldKt {
         int dirty = changed | (composer.changedInstance(topBar) ? 4 : 2) | (composer.changedInstance(snackbarHost) ? 32 : 16) | (composer.changedInstance(bottomBar) ? 256 : 128) | (composer.changedInstance(floatingActionButton) ? 2048 : 1024) | (composer.changed(floatingActionButtonPosition) ? 16384 : 8192) | (composer.changedInstance(floatingToolbar) ? 131072 : 65536) | (composer.changed(floatingToolbarPosition) ? 1048576 : 524288) | (composer.changedInstance(popupHost) ? 8388608 : 4194304) | (composer.changed(contentWindowInsets) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             Object paddingState = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (paddingState == empty) {
                 // One padding object is remembered per call site. The same instance goes to the
                 // content slot and to ScaffoldBody.

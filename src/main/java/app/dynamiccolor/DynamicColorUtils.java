@@ -37,7 +37,7 @@ public final class DynamicColorUtils {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-1857313093);
         Object remembered = g.rememberedValue();
-        if (remembered == O.j_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = O.p_2.s(Boolean.FALSE);
             g.updateRememberedValue(remembered);
         }
@@ -66,27 +66,27 @@ public final class DynamicColorUtils {
         long summaryColor = focusedColor != 0L ? focusedColor : ((l0.q_2) scheme.secondaryText.getValue()).a;
         g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
         Object pane = g.rememberedValue();
-        if (pane == O.j_2.a) {
+        if (pane == Composer.Empty) {
             pane = new app.state.PaneState();
             g.updateRememberedValue(pane);
         }
         Object offset = g.rememberedValue();
-        if (offset == O.j_2.a) {
+        if (offset == Composer.Empty) {
             offset = O.p_2.s(0.0F);
             g.updateRememberedValue(offset);
         }
         Object width = g.rememberedValue();
-        if (width == O.j_2.a) {
+        if (width == Composer.Empty) {
             width = O.p_2.s(1.0F);
             g.updateRememberedValue(width);
         }
         Object shape = g.rememberedValue();
-        if (shape == O.j_2.a) {
+        if (shape == Composer.Empty) {
             shape = new app.runtime.ShapeState();
             g.updateRememberedValue(shape);
         }
         Object dim = g.rememberedValue();
-        if (dim == O.j_2.a) {
+        if (dim == Composer.Empty) {
             dim = new O.f0_2(1.0F);
             g.updateRememberedValue(dim);
         }

@@ -9,9 +9,7 @@ import platform.ShapeDefaults;
 import platform.WindowSize;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ObservableValue;
 import runtime.RecomposeScope;
@@ -59,7 +57,7 @@ public final class OverlayRenderer {
             // must keep their order. Each one is created once, on first composition, holding
             // false.
             Object rememberedTransition = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedTransition == empty) {
                 rememberedTransition = new animation.AnimationState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTransition);
@@ -278,7 +276,7 @@ public final class OverlayRenderer {
                 composer.end(false);
             }
             Object rememberedEntry = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Composer.EmptyMarker empty = Composer.Empty;
             // The counter is shared with showHoverEntry and is only raised in this file, so
             // press and hover entries interleave in one z order by creation. For example, with
             // scale at 3.0 this entry gets 3.0 and the next new entry gets 4.0.
@@ -400,7 +398,7 @@ public final class OverlayRenderer {
             Integer hoverCount = hoverEntries.size();
             boolean listsChanged = composer.changed(pressEntries) | composer.changed(hoverEntries);
             Object countEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Composer.EmptyMarker empty = Composer.Empty;
             // The effect is recreated when either list instance changes. It is keyed on both
             // sizes, so it reruns whenever an entry is added or removed.
             if (listsChanged || countEffect == empty) {
@@ -439,7 +437,7 @@ public final class OverlayRenderer {
         // (2).
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object rememberedTransition = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedTransition == empty) {
                 rememberedTransition = new animation.AnimationState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTransition);
@@ -612,7 +610,7 @@ public final class OverlayRenderer {
                 composer.end(false);
             }
             Object rememberedEntry = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedEntry == empty) {
                 // each new entry is stacked above the previous ones
                 float zIndex = PressableDefaults.nextZIndex;

@@ -3,6 +3,7 @@ package app.interaction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class PressableComposedFactory implements Function3 {
     public final o.O_2 indicationFactory;
@@ -20,8 +21,8 @@ public final class PressableComposedFactory implements Function3 {
         // startReplaceGroup is called before the body and end(false) after it. Keep the two paired on every path.
         composer.startReplaceGroup(-1908103287);
         Object remembered = composer.rememberedValue();
-        // A new s.k_2 is created only when rememberedValue returns O.j_2.a, and it is then stored with updateRememberedValue.
-        if (remembered == O.j_2.a) {
+        // A new s.k_2 is created only when rememberedValue returns Composer.Empty, and it is then stored with updateRememberedValue.
+        if (remembered == Composer.Empty) {
             remembered = new s.k_2();
             composer.updateRememberedValue(remembered);
         }

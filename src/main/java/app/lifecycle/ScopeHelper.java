@@ -11,7 +11,7 @@ public final class ScopeHelper {
 
     public static app.viewmodel.SheetTransitionState rememberTransitionState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == O.j_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new app.viewmodel.SheetTransitionState();
             composer.updateRememberedValue(remembered);
         }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navigation.NavItemModel;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 
 /**
@@ -49,7 +48,7 @@ public final class ActionLambda implements Function2 {
                     // receives the same callback instance across recompositions.
                     boolean changed = composer2.changed(onCheckedChange);
                     Object onCheckedChangeAdapter = composer2.rememberedValue();
-                    if (changed || onCheckedChangeAdapter == ComposerDefaults.Empty) {
+                    if (changed || onCheckedChangeAdapter == Composer.Empty) {
                         onCheckedChangeAdapter = new Function0Adapter(onCheckedChange, 1);
                         composer2.updateRememberedValue(onCheckedChangeAdapter);
                     }

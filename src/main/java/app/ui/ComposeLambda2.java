@@ -51,14 +51,12 @@ import modifiers.Modifier;
 import navigation.NavItemModel;
 import pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.ConditionalSignal;
 import runtime.ConditionalState;
 import runtime.Diagnostics;
 import kotlinx.coroutines.DisposableHandle;
-import runtime.EmptyMarker;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.Observation;
@@ -198,7 +196,7 @@ public final class ComposeLambda2 implements Function2 {
                     // remember slots are read in a fixed order on every composition, so these four
                     // blocks must not be reordered or made conditional.
                     Object rememberedStore = composer6.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.Empty;
+                    Composer.EmptyMarker emptyMarker = Composer.Empty;
                     if (rememberedStore == emptyMarker) {
                         Context applicationContext = mainActivity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -36,7 +37,7 @@ public final class LambdaHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.c_2 empty = O.j_2.a;
+        Composer.EmptyMarker empty = Composer.Empty;
         switch (this.index) {
             case 0:
                 e0.o_2 modifier = (e0.o_2) this.first;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
@@ -29,7 +30,7 @@ public final class SlotLambda implements Function3 {
             return Unit.INSTANCE;
         }
         Object remembered = composer.rememberedValue();
-        if (remembered == O.j_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new C.ClickActions(3, second);
             composer.updateRememberedValue(remembered);
         }

@@ -23,8 +23,6 @@ import app.modifiers.ModifierExtensions;
 import app.provider.ValueProvider;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.runtime.EmptyMarker;
-import app.runtime.EmptyMarkerHolder;
 import app.runtime.FloatState;
 import app.runtime.ShapeState;
 import app.state.PaneState;
@@ -98,7 +96,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
             Function1 onClose = this.onClose;
             boolean dismissChanged = scopeChanged | composer.changed(onClose);
             Object dismissValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Composer.EmptyMarker empty = Composer.Empty;
             // The dismiss listener is rebuilt whenever scope or onClose changes, so it never keeps
             // an older pair.
             if (dismissChanged || dismissValue == empty) {

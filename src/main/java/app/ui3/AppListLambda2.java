@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The scaffold's bottom bar. It reads the selected tab, floating and blur states
@@ -51,7 +52,7 @@ public final class AppListLambda2 implements Function2 {
             boolean invalid = scopeChanged | composer.changed(pagerState);
             Object remembered = composer.rememberedValue();
             // Recreate the cached callback when its inputs changed or nothing is cached yet
-            if (invalid || remembered == O.j_2.a) {
+            if (invalid || remembered == Composer.Empty) {
                 // Only scope and pagerState decide when this is rebuilt. selectedTab and destination
                 // are captured as they are when it is built.
                 app.components.ContentLambda callback = new app.components.ContentLambda(scope, selectedTab, this.destination, pagerState, 2);

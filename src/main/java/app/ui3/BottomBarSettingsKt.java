@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class BottomBarSettingsKt {
     public static final u.g0_2 defaultPadding = new u.g0_2(18, 14, 18, 14);
@@ -39,7 +40,7 @@ public abstract class BottomBarSettingsKt {
             boolean invalid = (dirty & 14) == 4 | (composer.changed(strings) | composer.changedInstance(colorModeOptions)) | (dirty & 7168) == 2048 | (dirty & 112) == 32
                     | (dirty & 57344) == 16384 | (dirty & 896) == 256 | (dirty & 458752) == 131072;
             Object listContent = composer.rememberedValue();
-            if (invalid || listContent == O.j_2.a) {
+            if (invalid || listContent == Composer.Empty) {
                 listContent = new SettingsListContent(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode);
                 composer.updateRememberedValue(listContent);
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -420,7 +421,7 @@ public final class CardRowFactory implements Function3 {
                     // change or the slot still holds emptyMarker, and is reused on other calls.
                     boolean styleChanged = composer.changed(null);
                     Object cachedStyle = composer.rememberedValue();
-                    O.c_2 emptyMarker = O.j_2.a;
+                    Composer.EmptyMarker emptyMarker = Composer.Empty;
                     if (styleChanged || cachedStyle == emptyMarker) {
                         cachedStyle = new P0.N_2(0L, Dimens.LabelOnlyFontSize, T0.k_2.g, 0L, 0, 0L, 16777209);
                         composer.updateRememberedValue(cachedStyle);

@@ -14,8 +14,6 @@ import layout.CardScope;
 import layout.PaddingSpec;
 import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyValue;
 import vector.IconImage;
 
 import java.util.ArrayList;
@@ -98,7 +96,7 @@ public final class CleanModeCard implements Function3 {
                // onCleanModeChange or options change, or when nothing has been remembered yet.
                boolean changed = composer.changed(onCleanModeChange) | composer.changedInstance(options);
                Object result = composer.rememberedValue();
-               EmptyValue empty = ComposerConstants.EMPTY;
+               Composer.EmptyMarker empty = Composer.Empty;
                if (changed || result == empty) {
                   result = new ItemSelectCallback((Function1) onCleanModeChange, options, 1);
                   composer.updateRememberedValue(result);

@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -108,7 +109,7 @@ public final class DownloadUpdateContent implements Function3 {
                     // the old ItemSelectCallback.
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(logLevelOptions);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == O.j_2.a) {
+                    if (changed || callback == Composer.Empty) {
                         callback = new ItemSelectCallback(onSelect, logLevelOptions, 0);
                         composer.updateRememberedValue(callback);
                     }
@@ -150,7 +151,7 @@ public final class DownloadUpdateContent implements Function3 {
                     // whenever the flag changes, or the toggle would act on a stale value.
                     boolean changed2 = composer.changed(onAutoCheckUpdateChange) | composer.changed(autoCheck);
                     Object autoCheckCallback = composer.rememberedValue();
-                    if (changed2 || autoCheckCallback == O.j_2.a) {
+                    if (changed2 || autoCheckCallback == Composer.Empty) {
                         autoCheckCallback = new ToggleAction((kotlin.jvm.functions.Function1) onAutoCheckUpdateChange, autoCheck, 4);
                         composer.updateRememberedValue(autoCheckCallback);
                     }
@@ -163,7 +164,7 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean desktopIconHidden = this.highlighted;
                     boolean changed3 = composer.changed(onDesktopIconHiddenChange) | composer.changed(desktopIconHidden);
                     Object desktopIconCallback = composer.rememberedValue();
-                    if (changed3 || desktopIconCallback == O.j_2.a) {
+                    if (changed3 || desktopIconCallback == Composer.Empty) {
                         desktopIconCallback = new ToggleAction((kotlin.jvm.functions.Function1) onDesktopIconHiddenChange, desktopIconHidden, 5);
                         composer.updateRememberedValue(desktopIconCallback);
                     }
@@ -209,13 +210,13 @@ public final class DownloadUpdateContent implements Function3 {
                 // selectionState and preparedState are created only when nothing is stored yet.
                 // They then survive repeated invocations, while the other inputs are taken fresh
                 // each time.
-                if (objL4 == O.j_2.a) {
+                if (objL4 == Composer.Empty) {
                     objL4 = new N.f0_2();
                     composer.updateRememberedValue(objL4);
                 }
                 N.f0_2 selectionState = (N.f0_2) objL4;
                 Object objL5 = composer.rememberedValue();
-                if (objL5 == O.j_2.a) {
+                if (objL5 == Composer.Empty) {
                     objL5 = new C.Q_2();
                     composer.updateRememberedValue(objL5);
                 }
@@ -225,7 +226,7 @@ public final class DownloadUpdateContent implements Function3 {
                 C.u0_2 itemListState = new C.u0_2(sessionState, selection, request, this.enabled, this.highlighted, selectionState, typographyValue, holder, preparedState, this.onAction, this.selectedId);
                 boolean changed = composer.changedInstance(itemListState);
                 Object objL6 = composer.rememberedValue();
-                if (changed || objL6 == O.j_2.a) {
+                if (changed || objL6 == Composer.Empty) {
                     // The handler forwards to C.u0_2.process on itemListState. Its descriptor
                     // shows it takes a KeyEvent and returns a boolean.
                     objL6 = new v0_2(1, itemListState, C.u0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -53,7 +54,7 @@ public final class ImageCardContent implements Function3 {
             boolean checked = this.checked;
             boolean clickChanged = toggleChanged | composer.changed(checked);
             Object clickAction = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             // The click action is rebuilt when onToggle or checked changes. The | keeps both
             // comparisons running on every pass.
             if (clickChanged || clickAction == empty) {

@@ -90,9 +90,9 @@ public final class LanguageCard implements Function3 {
                 boolean argsChanged = composer.changed(onAppLanguageChange) | composer.changedInstance(options);
                 Object selectCallback = composer.rememberedValue();
                 // The callback is rebuilt when onAppLanguageChange or options changed, or when rememberedValue returned
-                // O.j_2.a. Otherwise the instance stored by updateRememberedValue on an earlier pass is reused. Mode
+                // Composer.Empty. Otherwise the instance stored by updateRememberedValue on an earlier pass is reused. Mode
                 // 2 makes it read LogLevelOption values, which matches the type of options.
-                if (argsChanged || selectCallback == O.j_2.a) {
+                if (argsChanged || selectCallback == Composer.Empty) {
                     selectCallback = new app.ui3.ItemSelectCallback(onAppLanguageChange, options, 2);
                     composer.updateRememberedValue(selectCallback);
                 }

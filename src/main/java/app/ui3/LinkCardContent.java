@@ -8,6 +8,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements Function3 {
@@ -139,7 +140,7 @@ public final class LinkCardContent implements Function3 {
                     // a new handler is used instead of the one captured earlier.
                     boolean handlerChanged = composer.changedInstance(linkHandler);
                     Object remembered = composer.rememberedValue();
-                    if (handlerChanged || remembered == O.j_2.a) {
+                    if (handlerChanged || remembered == Composer.Empty) {
                         remembered = new A.ClickActions(15, linkHandler);
                         composer.updateRememberedValue(remembered);
                     }

@@ -59,7 +59,7 @@ public abstract class MainScreenKt {
     // remember { factory() } in the current group's next slot
     static Object remember(ComposerImpl composer, Function0 factory) {
         Object value = composer.rememberedValue();
-        if (value == O.j_2.a) {
+        if (value == Composer.Empty) {
             value = factory.invoke();
             composer.updateRememberedValue(value);
         }
@@ -134,7 +134,7 @@ public abstract class MainScreenKt {
             ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
             boolean themeCallbackChanged = composer.changedInstance(onThemeModeChange);
             Object remembered = composer.rememberedValue();
-            if (themeCallbackChanged || remembered == O.j_2.a) {
+            if (themeCallbackChanged || remembered == Composer.Empty) {
                 remembered = new ComposeLambda(6, onThemeModeChange, store);
                 composer.updateRememberedValue(remembered);
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import lambdas.IndexedLambda;
 import app.applock.core.AppItem;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the row for items[index]. Its icon comes from icons and its checked state from selected,
@@ -62,7 +63,7 @@ public final class OptionItem implements Function4 {
             boolean inputsChanged = composer.changed(onToggle) | composer.changed(appItem);
             Object onToggleApp = composer.rememberedValue();
             // Reuse the remembered click lambda unless its inputs changed
-            if (inputsChanged || onToggleApp == O.j_2.a) {
+            if (inputsChanged || onToggleApp == Composer.Empty) {
                 onToggleApp = new IndexedLambda(2, onToggle, appItem);
                 composer.updateRememberedValue(onToggleApp);
             }

@@ -29,6 +29,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -224,7 +225,7 @@ public final class ScreenBody implements Function3 {
                 // The dismiss handler is built only when the stored slot holds the sentinel. It is
                 // then stored and reused on later passes, always bound to updateDialog.
                 Object onDismiss = composer.rememberedValue();
-                if (onDismiss == O.j_2.a) {
+                if (onDismiss == Composer.Empty) {
                     onDismiss = new ValueProvider(12, updateDialog);
                     composer.updateRememberedValue(onDismiss);
                 }

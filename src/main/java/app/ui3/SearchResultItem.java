@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -151,7 +152,7 @@ public final class SearchResultItem implements Function3 {
             // This value is created only when the slot is empty, with no change check. It
             // therefore stays bound to the first expandedState seen at this position.
             Object onExpandedChange = composer.rememberedValue();
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (onExpandedChange == empty) {
                 onExpandedChange = new StateArgumentLambda(15, expandedState);
                 composer.updateRememberedValue(onExpandedChange);

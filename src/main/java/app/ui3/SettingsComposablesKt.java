@@ -183,7 +183,7 @@ public abstract class SettingsComposablesKt {
             Object content = composer.rememberedValue();
             // EMPTY means nothing was remembered yet, so the first composition always builds the
             // content.
-            if (invalid || content == runtime.ComposerDefaults.EMPTY) {
+            if (invalid || content == Composer.Empty) {
                 HomeContent screenContent = new HomeContent(s, CleanModeOptions, onCleanModeChange, blockSwipe, onBlockSwipeCleanChange, blockOneKey,
                         onBlockOneKeyCleanChange, initialCleanMode, LanguageOptions, onAppLanguageChange, onOpenTheme, appLanguage, LogLevelOptions,
                         onLogLevelChange, onCheckUpdate, initialAutoCheck, onAutoCheckUpdateChange, initialDesktopIconHidden, onDesktopIconHiddenChange, initialLogLevel,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
@@ -118,7 +119,7 @@ public final class SettingsPagerContent implements Function4 {
             O.Z_2 hideSystem = this.hideSystem;
             O.Z_2 showUser = this.showUser;
             O.g0_2 reloadKey = this.reloadKey;
-            O.c_2 empty = O.j_2.a;
+            Composer.EmptyMarker empty = Composer.Empty;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Every branch opens with composer.startReplaceGroup under its own key and ends with

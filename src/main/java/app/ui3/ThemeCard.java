@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -126,7 +127,7 @@ public final class ThemeCard implements Function3 {
                     // below.
                     boolean selectChanged = composer2.changed(onColorModeChange) | composer2.changedInstance(options);
                     Object selectCallback = composer2.rememberedValue();
-                    O.c_2 empty = O.j_2.a;
+                    Composer.EmptyMarker empty = Composer.Empty;
                     // A new callback is built only when an input changed or the object read back
                     // equals empty. Otherwise the object read back is passed on, so the list gets
                     // the same instance across passes with equal inputs.

@@ -15,7 +15,7 @@ public final class d_2 {
 
     public static i_2 rememberLayerBackdrop(Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == O.j_2.a) {
+        if (held == Composer.Empty) {
             held = new i_2();
             composer.updateRememberedValue(held);
         }

@@ -2,8 +2,10 @@
 // close().
 package F;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 public class g_2 {
-    public final O.Z_2 status = new O.j0_2(Boolean.FALSE, O.c_2.j);
+    public final O.Z_2 status = new O.j0_2(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
     public void close() {
         status.setValue(Boolean.FALSE);

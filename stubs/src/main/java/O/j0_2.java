@@ -4,9 +4,9 @@ package O;
 
 public class j0_2 implements runtime.SnapshotMutableState {
     private volatile Object value;
-    private final c_2 policy;
+    private final androidx.compose.runtime.SnapshotMutationPolicy policy;
 
-    public j0_2(Object value, c_2 policy) {
+    public j0_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class p_2 {
     private static final int LOW = 0x12492492, HIGH = LOW << 1;
@@ -43,7 +44,7 @@ public final class p_2 {
     }
 
     public static j0_2 s(Object value) {
-        return new j0_2(value, c_2.j);
+        return new j0_2(value, StructuralEqualityPolicy.INSTANCE);
     }
 
     public static w_2 n(Function0 calculation) {
@@ -52,7 +53,7 @@ public final class p_2 {
 
     public static j0_2 x(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == j_2.a) {
+        if (state == Composer.Empty) {
             state = s(value);
             composer.updateRememberedValue(state);
         }

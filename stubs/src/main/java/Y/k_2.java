@@ -10,7 +10,7 @@ public final class k_2 {
 
     public static f_2 d(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == O.j_2.a) {
+        if (held == Composer.Empty) {
             held = new f_2(key, true, block);
             composer.updateRememberedValue(held);
         } else {

@@ -51,7 +51,7 @@ public final class c_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1692965168);
         Object pressed = group.rememberedValue();
-        if (pressed == O.j_2.a) {
+        if (pressed == Composer.Empty) {
             pressed = O.p_2.s(Boolean.FALSE);
             group.updateRememberedValue(pressed);
         }

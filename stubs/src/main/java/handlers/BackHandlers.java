@@ -13,7 +13,7 @@ public final class BackHandlers {
     public static void backHandler(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-361453782);
         Object held = composer.rememberedValue();
-        if (held == O.j_2.a) {
+        if (held == Composer.Empty) {
             held = new ComponentActivity.BackCallback();
             composer.updateRememberedValue(held);
         }

@@ -25,7 +25,7 @@ public final class j_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1222553917);
         Object held = group.rememberedValue();
-        boolean first = held == O.j_2.a;
+        boolean first = held == Composer.Empty;
         if (first) {
             held = new t_2(targetState);
             group.updateRememberedValue(held);

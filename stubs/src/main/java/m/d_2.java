@@ -32,7 +32,7 @@ public final class d_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1981455062);
         Object transition = group.rememberedValue();
-        if (transition == O.j_2.a) {
+        if (transition == Composer.Empty) {
             transition = new b0_2(targetState, label);
             group.updateRememberedValue(transition);
         }
@@ -46,7 +46,7 @@ public final class d_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1338768149);
         Object held = group.rememberedValue();
-        if (held == O.j_2.a) {
+        if (held == Composer.Empty) {
             held = new Y_2(initialValue, converter);
             group.updateRememberedValue(held);
         }

@@ -23,7 +23,7 @@ public final class f_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1994373980);
         Object held = group.rememberedValue();
-        if (held == O.j_2.a) {
+        if (held == Composer.Empty) {
             held = new c_2(targetValue, null, null);
             group.updateRememberedValue(held);
         }

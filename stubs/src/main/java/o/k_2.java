@@ -80,7 +80,7 @@ public final class k_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1464256199);
         Object state = group.rememberedValue();
-        if (state == O.j_2.a) {
+        if (state == Composer.Empty) {
             state = new i0_2(0);
             group.updateRememberedValue(state);
         }

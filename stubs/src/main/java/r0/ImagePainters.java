@@ -15,7 +15,7 @@ public final class ImagePainters {
         b1.c_2 density = (b1.c_2) g.consume(F0.q0_2.h);
         boolean changed = g.changed(image);
         Object remembered = g.rememberedValue();
-        if (changed || remembered == O.j_2.a) {
+        if (changed || remembered == Composer.Empty) {
             f_2 vector = (f_2) image;
             remembered = new VectorPainter(vector, l0.w_2.g(density.y(vector.defaultWidth), density.y(vector.defaultHeight)));
             g.updateRememberedValue(remembered);

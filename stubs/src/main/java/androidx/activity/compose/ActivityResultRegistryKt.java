@@ -13,7 +13,7 @@ public final class ActivityResultRegistryKt {
     public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         composer.startReplaceGroup(-1408504823);
         Object held = composer.rememberedValue();
-        if (held == O.j_2.a) {
+        if (held == Composer.Empty) {
             // the composition's back dispatcher owner is its activity
             held = new c.j_2((ComponentActivity) composer.consume(activity.BackDispatchers.LOCAL), contract);
             composer.updateRememberedValue(held);

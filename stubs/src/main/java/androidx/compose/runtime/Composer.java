@@ -10,6 +10,18 @@ public abstract class Composer {
     public boolean inserting;
     // The applier: how the composer builds the node tree.
     public E0.L0_2 applier;
+    // The value of a remembered slot that holds nothing yet.
+    public static final EmptyMarker Empty = new EmptyMarker();
+
+    public static final class EmptyMarker {
+        private EmptyMarker() {
+        }
+
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
 
     public abstract void startRestartGroup(int key);
 

@@ -7,7 +7,6 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.Objects;
 import O.Effect;
-import O.j_2;
 import O.n0_2;
 import O.r0_2;
 import O.s0_2;
@@ -215,7 +214,7 @@ public final class ComposerImpl extends Composer {
     @Override
     public Object rememberedValue() {
         Group current = group;
-        Object value = current.cursor < current.slots.size() ? current.slots.get(current.cursor) : j_2.a;
+        Object value = current.cursor < current.slots.size() ? current.slots.get(current.cursor) : Composer.Empty;
         current.cursor++;
         return value;
     }
@@ -224,7 +223,7 @@ public final class ComposerImpl extends Composer {
     public void updateRememberedValue(Object value) {
         Group current = group;
         while (current.slots.size() < current.cursor) {
-            current.slots.add(j_2.a);
+            current.slots.add(Composer.Empty);
         }
         Object old = current.slots.set(current.cursor - 1, value);
         if (old != value) {
@@ -238,7 +237,7 @@ public final class ComposerImpl extends Composer {
     @Override
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == j_2.a || !Objects.equals(previous, value)) {
+        if (previous == Composer.Empty || !Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }
