@@ -3,6 +3,7 @@ package M1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -10,13 +11,13 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class SearchFieldDecoration implements Function3 {
     public final B.d_2 shape;
-    public final Y.f_2 leadingIcon;
-    public final Y.f_2 trailing;
+    public final ComposableLambdaImpl leadingIcon;
+    public final ComposableLambdaImpl trailing;
     public final m.c_2 animatable;
     public final O.O0_2 label;
     public final int kind;
 
-    public SearchFieldDecoration(B.d_2 shape, Y.f_2 leadingIcon, Y.f_2 trailing, m.c_2 animatable, O.O0_2 label, int kind) {
+    public SearchFieldDecoration(B.d_2 shape, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailing, m.c_2 animatable, O.O0_2 label, int kind) {
         this.shape = shape;
         this.leadingIcon = leadingIcon;
         this.trailing = trailing;

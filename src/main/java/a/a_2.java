@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -32,7 +33,7 @@ public final class a_2 {
         composer.end(false);
     }
 
-    public static void KitTheme(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, Y.f_2 content, ComposerImpl composer, int changed) {
+    public static void KitTheme(material.scheme.ColorScheme colorScheme, theme.Typography textStyles, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
     }
 
     /**

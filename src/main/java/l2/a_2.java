@@ -3,6 +3,8 @@ package l2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -20,7 +22,7 @@ public final class a_2 {
      */
     public static void SheetDialog(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
             boolean enableWindowDim, Function0 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
-            boolean imePadding, Y.f_2 content, ComposerImpl composer, int changed) {
+            boolean imePadding, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1474633815);
         app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,
                 (app.modifierbase.Modifier) (modifier != null ? modifier : e0.l_2.a), title, summary, true, onDismissRequest, true, null,
@@ -33,7 +35,7 @@ public final class a_2 {
      * kit's defaults.
      */
     public static void OverflowMenu(Object entries, e0.o_2 modifier, boolean holdDown, Object colors, boolean enabled, long color,
-            float cornerRadius, float minHeight, float minWidth, Y.f_2 anchor, ComposerImpl composer, int changed) {
+            float cornerRadius, float minHeight, float minWidth, ComposableLambdaImpl anchor, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1266309735);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -47,20 +49,20 @@ public final class a_2 {
                 holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
         java.util.List groups = entries instanceof java.util.List ? (java.util.List) entries : java.util.Collections.singletonList(entries);
         app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
-                Y.k_2.d(1853452203, new MenuContent(groups, -1, null, expanded), composer), app.align.PopupAligner.DEFAULT,
+                ComposableLambdaKt.rememberComposableLambda(1853452203, new MenuContent(groups, -1, null, expanded), composer), app.align.PopupAligner.DEFAULT,
                 app.components.PopupAlignment.TopEnd, new MenuActions(1, expanded, null, -1), null, 0.0F, null, composer, 0);
         composer.end(true);
         composer.endRestartGroup();
     }
 
-    public static void j(e0.o_2 modifier, O.q0_2 provided, Y.f_2 content, ComposerImpl composer, int changed) {
+    public static void j(e0.o_2 modifier, O.q0_2 provided, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1651223493);
         new app.components.SaverLambda(0, content).invoke(composer, 3);
         // Its restart is app.components.DelegatingComposable kind 2, which waits for the screen layer.
         composer.endRestartGroup();
     }
 
-    public static void d(N.n_2 scope, e0.c_2 alignment, Y.f_2 content, ComposerImpl composer, int changed) {
+    public static void d(N.n_2 scope, e0.c_2 alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-907428571);
         C0.Q_2 policy = u.n_2.d(alignment, false);
         foundation.Support.startNode(composer, policy, e0.l_2.a);
@@ -70,7 +72,7 @@ public final class a_2 {
         composer.endRestartGroup();
     }
 
-    public static void m(e0.o_2 modifier, Y.f_2 content, ComposerImpl composer, int changed) {
+    public static void m(e0.o_2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1557094297);
         new app.components.SlotContentLambda(modifier, content).invoke(composer, 2 | 1);
         O.s0_2 scope = composer.endRestartGroup();

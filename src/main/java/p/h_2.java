@@ -2,6 +2,7 @@ package p;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Areas drawn for a p.c_2 state: a = a box of the modifier whose content runs with the state as receiver; b = a
@@ -11,7 +12,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(c_2 state, e0.o_2 modifier, Y.f_2 content, ComposerImpl composer, int changed) {
+    public static void a(c_2 state, e0.o_2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1734602145);
         box(modifier, composer);
         content.invoke(state, composer, 0);

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -14,9 +17,9 @@ public final class BackgroundCache {
     private BackgroundCache() {
     }
 
-    public static void showPopup(boolean show, app.compose.ContentColor content, app.align.PopupAligner layout,
+    public static void showPopup(boolean show, ComposableLambda content, app.align.PopupAligner layout,
             app.components.PopupAlignment alignment, Function0 onDismiss, Function0 onForward,
-            float elevation, app.compose.ContentColor trailing, Composer composer, int changed) {
+            float elevation, ComposableLambda trailing, Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(1318452733);
         if (show) {
@@ -33,7 +36,7 @@ public final class BackgroundCache {
                 progress = new app.ui2.FloatValueLambda((app.provider.ValueProvider) O.p_2.s(1.0F), 0);
                 g.updateRememberedValue(progress);
             }
-            Y.f_2 body = Y.k_2.d(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);
             app.components.ComponentsKt.PopupContent(0L, new app.ui.StateLambda(4, size), (kotlin.jvm.functions.Function0) progress, (kotlin.jvm.functions.Function0) progress,
                     new app.components.PopupLayoutPosition(true, false, alignment != app.components.PopupAlignment.TopStart), 0L,
                     e0.l_2.a, body, g, 0);

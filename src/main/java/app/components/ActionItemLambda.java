@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
@@ -18,11 +19,11 @@ public final class ActionItemLambda implements Function2 {
     public final ButtonColors colors;
     public final u.e0_2 insideMargin;
     public final o.O_2 indication;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public ActionItemLambda(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius, float minWidth,
-            float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication, Y.f_2 content,
+            float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication, ComposableLambdaImpl content,
             int changed) {
         this.onClick = onClick;
         this.modifier = modifier;

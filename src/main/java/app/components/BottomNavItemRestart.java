@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls NavigationItems.BottomNavItem again with the captured arguments.
@@ -13,10 +14,10 @@ public final class BottomNavItemRestart implements Function2 {
     public final boolean showDivider;
     public final boolean showHandle;
     public final NavItemLayout iconTextLayout;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public BottomNavItemRestart(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle, NavItemLayout iconTextLayout, Y.f_2 content, int changed) {
+    public BottomNavItemRestart(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle, NavItemLayout iconTextLayout, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.showDivider = showDivider;

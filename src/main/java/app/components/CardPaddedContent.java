@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Card's content: a column padded by the card's inside margin, whose content runs in the column scope.
@@ -10,9 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class CardPaddedContent implements Function2 {
     public final int kind;
     public final u.e0_2 insideMargin;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
 
-    public CardPaddedContent(int kind, u.e0_2 insideMargin, Y.f_2 content) {
+    public CardPaddedContent(int kind, u.e0_2 insideMargin, ComposableLambdaImpl content) {
         this.kind = kind;
         this.insideMargin = insideMargin;
         this.content = content;

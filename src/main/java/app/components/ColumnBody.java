@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The scaffold's body under the provided entry locals: ScaffoldSlots with the scaffold's slots, positions,
@@ -11,18 +12,18 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ColumnBody implements Function2 {
     public final Function2 topBar;
     public final Function2 snackbarHost;
-    public final Y.f_2 bottomBar;
+    public final ComposableLambdaImpl bottomBar;
     public final Function2 floatingActionButton;
     public final int floatingActionButtonPosition;
     public final Function2 floatingToolbar;
     public final int floatingToolbarPosition;
     public final Function2 popupHost;
     public final InsetsStateHolder insets;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ColumnBody(Function2 topBar, Function2 snackbarHost, Y.f_2 bottomBar, Function2 floatingActionButton,
+    public ColumnBody(Function2 topBar, Function2 snackbarHost, ComposableLambdaImpl bottomBar, Function2 floatingActionButton,
             int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 popupHost,
-            InsetsStateHolder insets, Y.f_2 content) {
+            InsetsStateHolder insets, ComposableLambdaImpl content) {
         this.topBar = topBar;
         this.snackbarHost = snackbarHost;
         this.bottomBar = bottomBar;

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Passes the two states and two lists down as provided values, then renders ColumnBody with the
@@ -16,16 +18,16 @@ public final class ColumnContent implements Function2 {
     public final List secondaryList;
     public final Function2 headerSlot;
     public final Function2 topSlot;
-    public final Y.f_2 bottomSlot;
+    public final ComposableLambdaImpl bottomSlot;
     public final Function2 actionSlot;
     public final int actionPosition;
     public final Function2 toolbarSlot;
     public final int toolbarPosition;
     public final Function2 hostSlot;
     public final InsetsStateHolder insetsState;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ColumnContent(c0.r_2 primaryState, c0.r_2 secondaryState, List primaryList, List secondaryList, Function2 headerSlot, Function2 topSlot, Y.f_2 bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, InsetsStateHolder insetsState, Y.f_2 content) {
+    public ColumnContent(c0.r_2 primaryState, c0.r_2 secondaryState, List primaryList, List secondaryList, Function2 headerSlot, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, InsetsStateHolder insetsState, ComposableLambdaImpl content) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.primaryList = primaryList;
@@ -50,7 +52,7 @@ public final class ColumnContent implements Function2 {
         // from 2. Otherwise skipToGroupEnd() is called and nothing is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Provides the two states and the two lists to the body content.
-            O.p_2.b(new O.r0_2[]{app.interaction.PressableColors.hoverEntries.a(this.primaryState), app.interaction.PressableColors.pressEntries.a(this.secondaryState), app.interaction.PressableColors.pressEntriesOverride.a(this.primaryList), app.interaction.PressableColors.hoverEntriesOverride.a(this.secondaryList)}, Y.k_2.d(-1647484281, new ColumnBody(this.headerSlot, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.insetsState, this.content), composer), composer, 56);
+            O.p_2.b(new O.r0_2[]{app.interaction.PressableColors.hoverEntries.a(this.primaryState), app.interaction.PressableColors.pressEntries.a(this.secondaryState), app.interaction.PressableColors.pressEntriesOverride.a(this.primaryList), app.interaction.PressableColors.hoverEntriesOverride.a(this.secondaryList)}, ComposableLambdaKt.rememberComposableLambda(-1647484281, new ColumnBody(this.headerSlot, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.insetsState, this.content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -18,37 +20,37 @@ import androidx.compose.runtime.Composer;
  * to run.
  */
 public abstract class ComponentsKt {
-    public static final Y.f_2 StartIcon;
-    public static final Y.f_2 EndIcon;
-    public static final Y.f_2 TrailingIcon;
-    public static final Y.f_2 LeadingIcon;
-    public static final Y.f_2 CloseIcon;
-    public static final Y.f_2 MenuIcon;
+    public static final ComposableLambdaImpl StartIcon;
+    public static final ComposableLambdaImpl EndIcon;
+    public static final ComposableLambdaImpl TrailingIcon;
+    public static final ComposableLambdaImpl LeadingIcon;
+    public static final ComposableLambdaImpl CloseIcon;
+    public static final ComposableLambdaImpl MenuIcon;
 
     static {
         // Built once when the class loads. Each field pairs its own C.EmptySlot index with its own
         // integer key.
         C.EmptySlot startIconLambda = new C.EmptySlot(1);
-        StartIcon = new Y.f_2(850027511, false, startIconLambda);
+        StartIcon = new ComposableLambdaImpl(850027511, false, startIconLambda);
         C.EmptySlot discardedLambda = new C.EmptySlot(2);
-        new Y.f_2(911761639, false, discardedLambda);
+        new ComposableLambdaImpl(911761639, false, discardedLambda);
         C.EmptySlot endIconLambda = new C.EmptySlot(3);
-        EndIcon = new Y.f_2(1622818567, false, endIconLambda);
+        EndIcon = new ComposableLambdaImpl(1622818567, false, endIconLambda);
         C.EmptySlot trailingIconLambda = new C.EmptySlot(4);
-        TrailingIcon = new Y.f_2(2108860378, false, trailingIconLambda);
+        TrailingIcon = new ComposableLambdaImpl(2108860378, false, trailingIconLambda);
         C.EmptySlot leadingIconLambda = new C.EmptySlot(5);
-        LeadingIcon = new Y.f_2(135466248, false, leadingIconLambda);
+        LeadingIcon = new ComposableLambdaImpl(135466248, false, leadingIconLambda);
         C.EmptySlot closeIconLambda = new C.EmptySlot(6);
-        CloseIcon = new Y.f_2(1779875035, false, closeIconLambda);
+        CloseIcon = new ComposableLambdaImpl(1779875035, false, closeIconLambda);
         C.EmptySlot menuIconLambda = new C.EmptySlot(7);
-        MenuIcon = new Y.f_2(-423296932, false, menuIconLambda);
+        MenuIcon = new ComposableLambdaImpl(-423296932, false, menuIconLambda);
     }
 
     /**
      * Renders content through CardContent with the card corner radius, and provides
      * colors.contentColor through material.scheme.LocalContentColor.Local to everything inside.
      */
-    public static final void Badge(e0.o_2 modifier, CardColors colors, Y.f_2 content, ComposerImpl composer, int changed) {
+    public static final void Badge(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         // The corner radius comes from CardDefaults, not from the caller. It still takes slot 3,
         // so a changed default reruns the body.
         float cornerRadius = CardDefaults.cornerRadius;
@@ -76,7 +78,7 @@ public abstract class ComponentsKt {
             O.t_2 localContentColor = material.scheme.LocalContentColor.Local;
             long contentColor = colors.contentColor;
             O.p_2.a(localContentColor.a(new l0.q_2(contentColor)),
-                    Y.k_2.d(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,7 +147,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             // The title, summary, their colors and enabled reach ListItemLayout only inside this
             // content. That is why their slots are missing from the repacked flags.
-            Y.f_2 content = Y.k_2.d(-1464701249,
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1464701249,
                     new LabeledTextContent(title, titleColor, enabled, summary, summaryColor), composer);
             int shifted = dirty >> 12;
             int shiftedExtra = dirty1 << 18;
@@ -179,7 +181,7 @@ public abstract class ComponentsKt {
      */
     public static final void ListItemLayout(e0.o_2 modifier, Function2 startAction, Function3 endActions,
             u.e0_2 insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
-            s.k_2 interactionSource, Y.f_2 content, ComposerImpl composer, int changed, int changed1) {
+            s.k_2 interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
         // receives the original null, so the next run finds the same remembered source.
         s.k_2 actualInteractionSource = interactionSource;
@@ -477,7 +479,7 @@ public abstract class ComponentsKt {
      */
     public static final void Button(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication,
-            Y.f_2 content, ComposerImpl composer, int changed) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(70795902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +565,7 @@ public abstract class ComponentsKt {
             // Button and Surface line up. The other slots stay zero because the values passed
             // there, such as shape and semanticsModifier, are built here.
             Surface(onClick, semanticsModifier, enabled, shape, color, contentColor, 0.0F, indication,
-                    Y.k_2.d(-7460151, new SlotContentLambda(contentModifier, content), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-7460151, new SlotContentLambda(contentModifier, content), composer), composer,
                     dirty & 0x7e00038e);
         } else {
             composer.skipToGroupEnd();
@@ -581,13 +583,13 @@ public abstract class ComponentsKt {
      * Card opens no group and registers no restart of its own; reruns go through Badge's restart
      * with the resolved modifier and colors.
      */
-    public static final void Card(e0.o_2 modifier, CardColors colors, Y.f_2 content, ComposerImpl composer, int defaults) {
+    public static final void Card(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int defaults) {
         e0.o_2 actualModifier = (defaults & 1) != 0 ? e0.l_2.a : modifier;
         u.g0_2 insideMargin = CardDefaults.insideMargin;
         // 3072 sets bits 10 and 11, Badge's fourth slot, so Badge compares the first three
         // arguments itself.
         Badge(actualModifier, (defaults & 8) != 0 ? CardDefaults.colors(384, 3, 0L, composer) : colors,
-                Y.k_2.d(1708141821, new CardPaddedContent(0, insideMargin, content), composer), composer, 3072);
+                ComposableLambdaKt.rememberComposableLambda(1708141821, new CardPaddedContent(0, insideMargin, content), composer), composer, 3072);
     }
 
     /**
@@ -1170,7 +1172,7 @@ public abstract class ComponentsKt {
      * backgroundColor, and clickable only while enabled.
      */
     public static final void IconButton(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown,
-            long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content,
+            long backgroundColor, float cornerRadius, float minHeight, float minWidth, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1353030734);
         // 0x30 writes 6 into slot 2, so the modifier is never compared.
@@ -1291,7 +1293,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             B.d_2 circleShape = B.e_2.a;
             composer.startReplaceGroup(1002719147);
-            Y.f_2 decoratedField = Y.k_2.d(1386311504, new app.ui.LambdaHost(query, circleShape, onQueryChangeState, 1), composer);
+            ComposableLambdaImpl decoratedField = ComposableLambdaKt.rememberComposableLambda(1386311504, new app.ui.LambdaHost(query, circleShape, onQueryChangeState, 1), composer);
             composer.end(false);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
@@ -1369,7 +1371,7 @@ public abstract class ComponentsKt {
             Function1 searchAction = (Function1) rememberedSearchAction;
             C.n_2.a(query, currentOnQueryChange, fieldModifier, textStyle, keyboardOptions,
                     new C.f0_2(searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
-                    Y.k_2.d(-1561983896,
+                    ComposableLambdaKt.rememberComposableLambda(-1561983896,
                             new M1.SearchFieldDecoration(circleShape, MenuIcon, decoratedField, animatable, labelVisibility, 2),
                             composer),
                     composer, 0x6180000 | queryFlags);
@@ -1406,7 +1408,7 @@ public abstract class ComponentsKt {
     /**
      * Hosts content in a scrollable box measured by ScrollableContentMeasurePolicy.
      */
-    public static final void ScrollableContent(Y.f_2 content, ComposerImpl composer, int changed) {
+    public static final void ScrollableContent(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1805279304);
         // Only bit 1 and bit 0 are checked. Example: changed == 2 allows a skip, while 0 or 4
         // always runs the body.
@@ -1452,7 +1454,7 @@ public abstract class ComponentsKt {
      */
     public static final void PopupContent(long boundsSize, Function1 onPopupContentSizeChange, Function0 fractionProgress,
             Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
-            Y.f_2 content, ComposerImpl composer, int changed) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1375394354);
         // Slot 2 (onPopupContentSizeChange) is never compared, and slot 7 is written as 6.
         // 0x492493 checks slots 1 to 8, so slots 2 and 8 come only from changed.
@@ -1559,7 +1561,7 @@ public abstract class ComponentsKt {
      * A column holding a row with the input field and two parts shown through l.B_2 according to
      * expanded, plus a back handler that follows expanded.
      */
-    public static final void SearchBar(Y.f_2 inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin,
+    public static final void SearchBar(ComposableLambdaImpl inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin,
             boolean expanded, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-903529514);
         // modifier and expanded are compared, and slots 4 and 6 are written as 6. Slots 1, 2 and 7
@@ -1665,13 +1667,13 @@ public abstract class ComponentsKt {
             m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
             l.V_2 exit = shrinkExit.a(new l.V_2(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
-            Y.f_2 cancelContent = Y.k_2.d(-2120456860, new ContentLambda2(2), composer);
+            ComposableLambdaImpl cancelContent = ComposableLambdaKt.rememberComposableLambda(-2120456860, new ContentLambda2(2), composer);
             // Moves the expanded slot (bits 13-15) to bits 4-6 for both l.B_2 calls and the back
             // handler.
             int expandedFlags = dirty >> 9 & 0x70;
             l.B_2.d(expanded, null, enter, exit, null, cancelContent, composer, 0x186c06 | expandedFlags);
             composer.end(true);
-            l.B_2.e(expanded, null, null, null, null, Y.k_2.d(877541704, new ContentLambda2(3), composer), composer,
+            l.B_2.e(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(877541704, new ContentLambda2(3), composer), composer,
                     0x180006 | expandedFlags);
             composer.end(true);
             boolean expandedChangeChanged = composer.changed(onExpandedChangeState);
@@ -1711,7 +1713,7 @@ public abstract class ComponentsKt {
      * by the b1.c_2 local before use.
      */
     public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
-            long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, ComposerImpl composer, int changed) {
+            long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1108603075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1761,7 +1763,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             float shadowPx = ((b1.c_2) composer.consume(F0.q0_2.h)).y(shadowElevation);
             O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)),
-                    Y.k_2.d(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
+                    ComposableLambdaKt.rememberComposableLambda(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
                     composer, 56);
         } else {
@@ -2351,7 +2353,7 @@ public abstract class ComponentsKt {
             // everything above bit 27. The colors slot is cleared because it receives the
             // ButtonColors built here.
             Button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, (ButtonColors) rememberedButtonColors,
-                    actualInsideMargin, actualIndication, Y.k_2.d(-1403877259, new B2.b_2(2, text), composer),
+                    actualInsideMargin, actualIndication, ComposableLambdaKt.rememberComposableLambda(-1403877259, new B2.b_2(2, text), composer),
                     composer, dirtyFull >> 3 & 0xfc7fffe);
         } else {
             composer.skipToGroupEnd();
@@ -2416,11 +2418,11 @@ public abstract class ComponentsKt {
     }
 
     // The scaffold's default slots (ScaffoldKt.ScaffoldLayout): empty.
-    public static final Function2 defaultTopBar = new Y.f_2(-1204357213, false, new C.EmptySlot(8));
-    public static final Function2 defaultFloatingActionButton = new Y.f_2(-1204357212, false, new C.EmptySlot(9));
-    public static final Function2 defaultFloatingToolbar = new Y.f_2(-1204357211, false, new C.EmptySlot(10));
-    public static final Function2 defaultSnackbarHost = new Y.f_2(-1204357210, false, new C.EmptySlot(11));
-    public static final Function2 defaultPopupHost = new Y.f_2(-1204357209, false, new C.EmptySlot(12));
+    public static final Function2 defaultTopBar = new ComposableLambdaImpl(-1204357213, false, new C.EmptySlot(8));
+    public static final Function2 defaultFloatingActionButton = new ComposableLambdaImpl(-1204357212, false, new C.EmptySlot(9));
+    public static final Function2 defaultFloatingToolbar = new ComposableLambdaImpl(-1204357211, false, new C.EmptySlot(10));
+    public static final Function2 defaultSnackbarHost = new ComposableLambdaImpl(-1204357210, false, new C.EmptySlot(11));
+    public static final Function2 defaultPopupHost = new ComposableLambdaImpl(-1204357209, false, new C.EmptySlot(12));
 
     // Other names the callers give the functions above: StyledText = Text, SmallBadge and CloseIcon = Card,
     // TextInput = SearchInputField, ToggleSwitch = Switch.
@@ -2431,12 +2433,12 @@ public abstract class ComponentsKt {
                 softWrap, maxLines, minLines, (P0.N_2) style, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static final void SmallBadge(e0.o_2 modifier, CardColors colors, Y.f_2 content, Composer composer,
+    public static final void SmallBadge(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,
             int defaults) {
         Card(modifier, colors, content, (ComposerImpl) composer, defaults);
     }
 
-    public static final void CloseIcon(e0.o_2 modifier, CardColors colors, Y.f_2 content, Composer composer,
+    public static final void CloseIcon(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,
             int defaults) {
         Card(modifier, colors, content, (ComposerImpl) composer, defaults);
     }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -43,7 +44,7 @@ public final class ContentLambda implements Function2 {
      * Always builds kind 1. The arguments land in modifier, state, callbacks and handler, in that
      * order.
      */
-    public ContentLambda(e0.o_2 modifier, O.Z_2 state, Y.f_2 callbacks, J.c_2 handler) {
+    public ContentLambda(e0.o_2 modifier, O.Z_2 state, ComposableLambdaImpl callbacks, J.c_2 handler) {
         kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -69,7 +70,7 @@ public final class ContentLambda implements Function2 {
                     e0.o_2 baseModifier = (e0.o_2) modifier;
                     B.d_2 shape = (B.d_2) state;
                     CardColors colors = (CardColors) handler;
-                    Y.f_2 content = (Y.f_2) callbacks;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     // Only the low two bits of changed are read here. The second argument is false
@@ -122,7 +123,7 @@ public final class ContentLambda implements Function2 {
                 {
                     e0.o_2 baseModifier = (e0.o_2) modifier;
                     O.Z_2 mutableState = (O.Z_2) state;
-                    Y.f_2 content = (Y.f_2) callbacks;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
                     J.c_2 host = (J.c_2) handler;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -139,7 +140,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
-        Y.f_2 content = ComposableSingletons.content;
+        ComposableLambdaImpl content = ComposableSingletons.content;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         content.invoke(u.v_2.a, composer, 0);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -21,7 +22,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 5. first is the content, called with second and third.
      */
-    public DelegatingComposable(Y.f_2 first, Object second, Object third, int changed) {
+    public DelegatingComposable(ComposableLambdaImpl first, Object second, Object third, int changed) {
         kind = 5;
         this.first = first;
         this.second = second;
@@ -42,7 +43,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     e0.o_2 modifier = (e0.o_2) second;
                     CardColors colors = (CardColors) third;
-                    Y.f_2 content = (Y.f_2) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // changed | 1 sets the lowest bit before O.p_2.B; for example, 6 becomes 7.
@@ -65,7 +66,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     e0.o_2 modifier = (e0.o_2) second;
                     O.q0_2 provided = (O.q0_2) third;
-                    Y.f_2 content = (Y.f_2) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     l2.a_2.j(modifier, provided, content, composer, O.p_2.B(changed | 1));
@@ -85,7 +86,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     N.n_2 scope = (N.n_2) second;
                     e0.c_2 alignment = (e0.c_2) third;
-                    Y.f_2 content = (Y.f_2) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     l2.a_2.d(scope, alignment, content, composer, O.p_2.B(changed | 1));
@@ -93,16 +94,16 @@ public final class DelegatingComposable implements Function2 {
                 }
             case 5:
                 {
-                    Y.f_2 content = (Y.f_2) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
-                    content.m(second, third, composer, O.p_2.B(changed) | 1);
+                    content.invoke(second, third, composer, O.p_2.B(changed) | 1);
                     return unit;
                 }
             case 6:
                 {
                     b0.e_2 holder = (b0.e_2) second;
-                    Y.f_2 content = (Y.f_2) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     holder.a(third, content, composer, O.p_2.B(changed | 1));
@@ -122,7 +123,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     p.c_2 animation = (p.c_2) third;
                     e0.o_2 modifier = (e0.o_2) second;
-                    Y.f_2 content = (Y.f_2) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     p.h_2.a(animation, modifier, content, composer, O.p_2.B(changed | 1));
@@ -142,7 +143,7 @@ public final class DelegatingComposable implements Function2 {
             default:
                 {
                     x.X_2 holder = (x.X_2) second;
-                    Y.f_2 content = (Y.f_2) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     holder.a(third, content, composer, O.p_2.B(changed | 1));
@@ -154,7 +155,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 0. The arguments arrive as modifier, colors, content.
      */
-    public DelegatingComposable(e0.o_2 second, CardColors third, Y.f_2 first, int changed) {
+    public DelegatingComposable(e0.o_2 second, CardColors third, ComposableLambdaImpl first, int changed) {
         kind = 0;
         this.second = second;
         this.third = third;
@@ -199,7 +200,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 8. The animation comes first, then modifier and content.
      */
-    public DelegatingComposable(p.c_2 third, e0.o_2 second, Y.f_2 first, int changed) {
+    public DelegatingComposable(p.c_2 third, e0.o_2 second, ComposableLambdaImpl first, int changed) {
         kind = 8;
         this.third = third;
         this.second = second;

@@ -15,9 +15,10 @@ import O.TextStyleScope;
 import u.Alignments;
 import u.Icons;
 import x.Popups;
-import Y.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
@@ -25,9 +26,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class DispatchComposable implements Function2 {
     public final int kind;
-    public final ContentColor content;
+    public final ComposableLambda content;
 
-    public DispatchComposable(ContentColor content, int kind) {
+    public DispatchComposable(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -35,7 +36,7 @@ public final class DispatchComposable implements Function2 {
     /**
      * The flags argument is not stored. Both constructors keep only content and kind.
      */
-    public DispatchComposable(ContentColor content, int flags, int kind) {
+    public DispatchComposable(ComposableLambda content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -50,13 +51,13 @@ public final class DispatchComposable implements Function2 {
                 flags.getClass();
                 // Kind 0 and the default branch ignore the incoming flags and always pass
                 // updateChangedFlags(7).
-                ComponentsKt.ScrollableContent((Y.f_2) this.content, (ComposerImpl) composer, ComposerUtils.updateChangedFlags(7));
+                ComponentsKt.ScrollableContent((ComposableLambdaImpl) this.content, (ComposerImpl) composer, ComposerUtils.updateChangedFlags(7));
                 break;
             case 1:
                 // Skipped only when the low two bits of flags are exactly 2. For example, 2 skips,
                 // while 0, 1 and 3 run.
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    this.content.provideWith(Alignments.Center, composer, 0);
+                    this.content.invoke(Alignments.Center, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +86,7 @@ public final class DispatchComposable implements Function2 {
                     ComposerUtils.updateNode(composer, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(currentHash));
                     ComposerUtils.initializeNode(composer, ComposeUiNode.ReusableNode);
                     ComposerUtils.updateNode(composer, ComposeUiNode.SetModifier, emptyModifier);
-                    this.content.provideContent(composer, 0);
+                    this.content.invoke(composer, 0);
                     // Closes the group opened for this node. It must pair with startReusableNode
                     // above.
                     composer.end(true);
@@ -96,21 +97,21 @@ public final class DispatchComposable implements Function2 {
             case 3:
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     // Kinds 3, 4 and 5 behave identically.
-                    this.content.provideContent(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 4:
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    this.content.provideContent(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 5:
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    this.content.provideContent(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls ComponentsKt.IconButton again with the captured arguments.
@@ -17,10 +18,10 @@ public final class IconButtonRestart implements Function2 {
     public final float cornerRadius;
     public final float minHeight;
     public final float minWidth;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public IconButtonRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius, float minHeight, float minWidth, Y.f_2 content, int changed) {
+    public IconButtonRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

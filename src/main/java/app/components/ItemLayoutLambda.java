@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls NavigationItems.NavBarItem again with the captured arguments. The flags come only from
@@ -16,10 +17,10 @@ public final class ItemLayoutLambda implements Function2 {
     public final float horizontalPadding;
     public final float elevation;
     public final boolean applyInsets;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
 
     public ItemLayoutLambda(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment, float horizontalPadding,
-            float elevation, boolean applyInsets, Y.f_2 content, int changed) {
+            float elevation, boolean applyInsets, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.cornerRadius = cornerRadius;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
@@ -19,11 +20,11 @@ public final class ListItemLayoutRestart implements Function2 {
     public final boolean holdDown;
     public final boolean enabled;
     public final s.k_2 semanticsDispatcher;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutRestart(e0.o_2 modifier, Function2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, Y.f_2 content, int changed, int changed1) {
+    public ListItemLayoutRestart(e0.o_2 modifier, Function2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;

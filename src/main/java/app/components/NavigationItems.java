@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -21,7 +23,7 @@ public abstract class NavigationItems {
    public static final O.t_2 LocalNavItemStyle = new O.t_2(new C.LocalDefaults(3));
 
    public static final void NavBarItem(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
-      float horizontalPadding, float elevation, boolean applyInsets, Y.f_2 content, ComposerImpl composer, int changed) {
+      float horizontalPadding, float elevation, boolean applyInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(314778790);
       // Each parameter holds a 3-bit slot: modifier adds 4 or 2, and backgroundColor adds 32 or
       // 16. 0xdb6d80 fills the slots of the remaining parameters with fixed bits.
@@ -241,7 +243,7 @@ public abstract class NavigationItems {
    }
 
    public static final void BottomNavItem(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle,
-      NavItemLayout iconTextLayout, Y.f_2 content, ComposerImpl composer, int changed) {
+      NavItemLayout iconTextLayout, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(1146943403);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16) | 0x6c00;
       NavItemLayout restartLayout;
@@ -313,7 +315,7 @@ public abstract class NavigationItems {
          O.p_2.z(composer, setModifier, innerModifier);
          // restartLayout is handed down through LocalNavItemStyle. AdaptiveNavItem reads it back,
          // so items drawn inside content follow this bar's layout.
-         O.p_2.a(LocalNavItemStyle.a(restartLayout), Y.k_2.d(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
+         O.p_2.a(LocalNavItemStyle.a(restartLayout), ComposableLambdaKt.rememberComposableLambda(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
          composer.end(true);
          if (showHandle) {
             composer.startReplaceGroup(-1395206677);

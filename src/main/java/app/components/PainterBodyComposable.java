@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
-import Y.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart block that re-invokes PopupContent with the captured arguments.
@@ -21,12 +22,12 @@ public final class PainterBodyComposable implements Function2 {
     public final PopupLayoutPosition popupLayoutPosition;
     public final long transformOrigin;
     public final Modifier modifier;
-    public final ContentColor content;
+    public final ComposableLambda content;
 
     /**
      * The flags argument is not stored.
      */
-    public PainterBodyComposable(long boundsSize, Function1 onPopupContentSizeChange, Function0 fractionProgress, Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, Modifier modifier, ContentColor content, int flags) {
+    public PainterBodyComposable(long boundsSize, Function1 onPopupContentSizeChange, Function0 fractionProgress, Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, Modifier modifier, ComposableLambda content, int flags) {
         this.boundsSize = boundsSize;
         this.onPopupContentSizeChange = onPopupContentSizeChange;
         this.fractionProgress = fractionProgress;
@@ -43,7 +44,7 @@ public final class PainterBodyComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // A constant changed word is always used, whatever flags the constructor received.
         int changedFlags = ComposerUtils.updateChangedFlags(12582961);
-        ComponentsKt.PopupContent(boundsSize, (kotlin.jvm.functions.Function1) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (Y.f_2) content, (ComposerImpl) composer, changedFlags);
+        ComponentsKt.PopupContent(boundsSize, (kotlin.jvm.functions.Function1) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (ComposableLambdaImpl) content, (ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

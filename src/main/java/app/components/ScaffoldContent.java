@@ -3,16 +3,17 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The scaffold content slot (kind 1): the content with the scaffold's inner padding.
  */
 public final class ScaffoldContent implements Function2 {
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
     public final DelegatingPaddingValues padding;
     public final int kind;
 
-    public ScaffoldContent(Y.f_2 content, DelegatingPaddingValues padding, int kind) {
+    public ScaffoldContent(ComposableLambdaImpl content, DelegatingPaddingValues padding, int kind) {
         this.content = content;
         this.padding = padding;
         this.kind = kind;

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
@@ -13,9 +14,9 @@ public final class ScaffoldInner implements Function2 {
     public final l0.G_2 shape;
     public final long containerColor;
     public final float elevation;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ScaffoldInner(e0.o_2 modifier, l0.G_2 shape, long containerColor, float elevation, Y.f_2 content) {
+    public ScaffoldInner(e0.o_2 modifier, l0.G_2 shape, long containerColor, float elevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -19,7 +21,7 @@ public abstract class ScaffoldKt {
      * Resolves default slots, colour and insets, and remembers per-call state. It then draws
      * ScaffoldInner under the theme's content colour.
      */
-    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, Y.f_2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, u.y0_2 contentWindowInsets, Y.f_2 content, ComposerImpl composer, int changed) {
+    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, u.y0_2 contentWindowInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-420946813);
         int dirty = changed | 0x16db6c36;
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
@@ -85,13 +87,13 @@ public abstract class ScaffoldKt {
                 composer.updateRememberedValue(insetsModifierState);
             }
             e0.o_2 insetsModifier = u.b_2.m(modifier, (Function1) insetsModifierState);
-            Y.f_2 scaffoldContent = Y.k_2.d(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
+            ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.rememberComposableLambda(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
             long contentColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;
             // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
             float elevationPx = ((b1.c_2) composer.consume(F0.q0_2.h)).y(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
-            O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)), Y.k_2.d(-28473432, new ScaffoldInner(insetsModifier, l0.w_2.b, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
+            O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, l0.w_2.b, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,7 +109,7 @@ public abstract class ScaffoldKt {
      * Wraps each slot in a remembered lambda and passes the wrappers, positions, insets and shared
      * padding to ScaffoldBody. A wrapper is rebuilt only when its own argument reports as changed.
      */
-    public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final Y.f_2 bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final u.y0_2 contentWindowInsets, final Y.f_2 content, ComposerImpl composer, final int changed) {
+    public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final ComposableLambdaImpl bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final u.y0_2 contentWindowInsets, final ComposableLambdaImpl content, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(794821603);
         // Each parameter gets its own bit field, holding the higher value when composer reports it
         // changed and the lower one otherwise. For example, topBar contributes 4 or 2.
@@ -127,49 +129,49 @@ public abstract class ScaffoldKt {
             boolean popupHostChanged = (dirty & 29360128) == 8388608 || !((29360128 & dirty) != 8388608);
             Object popupHostState = composer.rememberedValue();
             if (popupHostChanged || popupHostState == empty) {
-                popupHostState = new Y.f_2(-798983350, true, new SlotLambda(0, popupHost));
+                popupHostState = new ComposableLambdaImpl(-798983350, true, new SlotLambda(0, popupHost));
                 composer.updateRememberedValue(popupHostState);
             }
             final Function2 popupHostSlot = (Function2) popupHostState;
             boolean topBarChanged = (dirty & 14) == 4 || !((dirty & 14) != 4);
             Object topBarState = composer.rememberedValue();
             if (topBarChanged || topBarState == empty) {
-                topBarState = new Y.f_2(-1509973434, true, new SlotLambda(1, topBar));
+                topBarState = new ComposableLambdaImpl(-1509973434, true, new SlotLambda(1, topBar));
                 composer.updateRememberedValue(topBarState);
             }
             final Function2 topBarSlot = (Function2) topBarState;
             boolean snackbarHostChanged = (dirty & 112) == 32 || !((dirty & 112) != 32);
             Object snackbarHostState = composer.rememberedValue();
             if (snackbarHostChanged || snackbarHostState == empty) {
-                snackbarHostState = new Y.f_2(-636394913, true, new SlotLambda(2, snackbarHost));
+                snackbarHostState = new ComposableLambdaImpl(-636394913, true, new SlotLambda(2, snackbarHost));
                 composer.updateRememberedValue(snackbarHostState);
             }
             final Function2 snackbarHostSlot = (Function2) snackbarHostState;
             boolean floatingActionButtonChanged = (dirty & 7168) == 2048 || !((dirty & 7168) != 2048);
             Object floatingActionButtonState = composer.rememberedValue();
             if (floatingActionButtonChanged || floatingActionButtonState == empty) {
-                floatingActionButtonState = new Y.f_2(-987087274, true, new SlotLambda(3, floatingActionButton));
+                floatingActionButtonState = new ComposableLambdaImpl(-987087274, true, new SlotLambda(3, floatingActionButton));
                 composer.updateRememberedValue(floatingActionButtonState);
             }
             final Function2 floatingActionButtonSlot = (Function2) floatingActionButtonState;
             boolean floatingToolbarChanged = (458752 & dirty) == 131072 || !((458752 & dirty) != 131072);
             Object floatingToolbarState = composer.rememberedValue();
             if (floatingToolbarChanged || floatingToolbarState == empty) {
-                floatingToolbarState = new Y.f_2(-1570830911, true, new SlotLambda(4, floatingToolbar));
+                floatingToolbarState = new ComposableLambdaImpl(-1570830911, true, new SlotLambda(4, floatingToolbar));
                 composer.updateRememberedValue(floatingToolbarState);
             }
             final Function2 floatingToolbarSlot = (Function2) floatingToolbarState;
             boolean contentChanged = (dirty & 1879048192) == 536870912 || !((dirty & 1879048192) != 536870912);
             Object contentState = composer.rememberedValue();
             if (contentChanged || contentState == empty) {
-                contentState = new Y.f_2(1864807395, true, new ScaffoldContent(content, delegatingPaddingValues, 1));
+                contentState = new ComposableLambdaImpl(1864807395, true, new ScaffoldContent(content, delegatingPaddingValues, 1));
                 composer.updateRememberedValue(contentState);
             }
             final Function2 contentSlot = (Function2) contentState;
             boolean bottomBarChanged = (dirty & 896) == 256 || !((dirty & 896) != 256);
             Object bottomBarState = composer.rememberedValue();
             if (bottomBarChanged || bottomBarState == empty) {
-                bottomBarState = new Y.f_2(-1195340018, true, new DispatchComposable(bottomBar, 2));
+                bottomBarState = new ComposableLambdaImpl(-1195340018, true, new DispatchComposable(bottomBar, 2));
                 composer.updateRememberedValue(bottomBarState);
             }
             final Function2 bottomBarSlot = (Function2) bottomBarState;

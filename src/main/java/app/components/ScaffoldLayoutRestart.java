@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ScaffoldLayoutRestart implements Function2 {
     public final e0.o_2 modifier;
     public final Function2 topSlot;
-    public final Y.f_2 bottomSlot;
+    public final ComposableLambdaImpl bottomSlot;
     public final Function2 actionSlot;
     public final int actionPosition;
     public final Function2 toolbarSlot;
@@ -19,9 +20,9 @@ public final class ScaffoldLayoutRestart implements Function2 {
     public final Function2 overlaySlot;
     public final long containerColor;
     public final u.y0_2 insets;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ScaffoldLayoutRestart(e0.o_2 modifier, Function2 topSlot, Y.f_2 bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, Function2 overlaySlot, long containerColor, u.y0_2 insets, Y.f_2 content, int changed) {
+    public ScaffoldLayoutRestart(e0.o_2 modifier, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, Function2 overlaySlot, long containerColor, u.y0_2 insets, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.topSlot = topSlot;
         this.bottomSlot = bottomSlot;

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls ScaffoldKt.ScaffoldSlots again with the captured arguments.
@@ -10,17 +11,17 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ScaffoldSlotsRestart implements Function2 {
     public final Function2 topBar;
     public final Function2 snackbarHost;
-    public final Y.f_2 bottomBar;
+    public final ComposableLambdaImpl bottomBar;
     public final Function2 floatingActionButton;
     public final int floatingActionButtonPosition;
     public final Function2 floatingToolbar;
     public final int floatingToolbarPosition;
     public final Function2 popupHost;
     public final u.y0_2 contentWindowInsets;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ScaffoldSlotsRestart(Function2 topBar, Function2 snackbarHost, Y.f_2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 popupHost, u.y0_2 contentWindowInsets, Y.f_2 content, int changed) {
+    public ScaffoldSlotsRestart(Function2 topBar, Function2 snackbarHost, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 popupHost, u.y0_2 contentWindowInsets, ComposableLambdaImpl content, int changed) {
         this.topBar = topBar;
         this.snackbarHost = snackbarHost;
         this.bottomBar = bottomBar;

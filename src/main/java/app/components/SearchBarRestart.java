@@ -4,19 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls ComponentsKt.SearchBar again with the captured arguments.
  */
 public final class SearchBarRestart implements Function2 {
-    public final Y.f_2 inputField;
+    public final ComposableLambdaImpl inputField;
     public final Function1 onExpandedChange;
     public final e0.o_2 modifier;
     public final long insideMargin;
     public final boolean expanded;
     public final int changed;
 
-    public SearchBarRestart(Y.f_2 inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin, boolean expanded, int changed) {
+    public SearchBarRestart(ComposableLambdaImpl inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin, boolean expanded, int changed) {
         this.inputField = inputField;
         this.onExpandedChange = onExpandedChange;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -11,9 +12,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class SlotContentLambda implements Function2 {
     public final int switchIndex;
     public final e0.o_2 content;
-    public final Y.f_2 modifier;
+    public final ComposableLambdaImpl modifier;
 
-    public SlotContentLambda(e0.o_2 content, Y.f_2 modifier) {
+    public SlotContentLambda(e0.o_2 content, ComposableLambdaImpl modifier) {
         switchIndex = 0;
         this.content = content;
         this.modifier = modifier;
@@ -73,7 +74,7 @@ public final class SlotContentLambda implements Function2 {
     /**
      * The int argument only selects this constructor and switchIndex 1. Its value is ignored.
      */
-    public SlotContentLambda(e0.o_2 content, Y.f_2 modifier, int i) {
+    public SlotContentLambda(e0.o_2 content, ComposableLambdaImpl modifier, int i) {
         switchIndex = 1;
         this.content = content;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -18,10 +19,10 @@ public final class SurfaceContent implements Function2 {
     public final o.O_2 indication;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
 
     public SurfaceContent(e0.o_2 modifier, l0.G_2 shape, long color, float shadowElevation, s.k_2 interactionSource,
-            o.O_2 indication, boolean enabled, Function0 onClick, Y.f_2 content) {
+            o.O_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

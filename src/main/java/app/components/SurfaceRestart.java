@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
@@ -17,10 +18,10 @@ public final class SurfaceRestart implements Function2 {
     public final long contentColor;
     public final float shadowElevation;
     public final o.O_2 indication;
-    public final Y.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SurfaceRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color, long contentColor, float shadowElevation, o.O_2 indication, Y.f_2 content, int changed) {
+    public SurfaceRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color, long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -49,14 +52,14 @@ public final class DynamicColorUtils {
                 insideMargin != null ? (u.e0_2) insideMargin : itemPadding,
                 new l2.MenuActions(0, expanded, null, -1), null, holdDown || (Boolean) expanded.getValue(), true, null, g, 0);
         app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
-                Y.k_2.d(-1092861434, new l2.MenuContent(items, selectedIndex, onSelect, expanded), g), app.align.PopupAligner.DEFAULT,
+                ComposableLambdaKt.rememberComposableLambda(-1092861434, new l2.MenuContent(items, selectedIndex, onSelect, expanded), g), app.align.PopupAligner.DEFAULT,
                 app.components.PopupAlignment.TopEnd, new l2.MenuActions(1, expanded, null, -1), null, 0.0F, null, g, 0);
         g.endRestartGroup();
     }
 
     public static void AnimatedSheetContainer(long containerColor, long contentColor, long borderColor, long shadowColor,
-            long focusedColor, app.compose.ContentColor content, app.modifierbase.Modifier modifier, String title, String subtitle,
-            boolean enabled, Function0 onDismiss, boolean visible, app.compose.ContentColor trailing,
+            long focusedColor, ComposableLambda content, app.modifierbase.Modifier modifier, String title, String subtitle,
+            boolean enabled, Function0 onDismiss, boolean visible, ComposableLambda trailing,
             Composer composer, int changed, int changed1) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-2110935027);
@@ -91,7 +94,7 @@ public final class DynamicColorUtils {
             g.updateRememberedValue(dim);
         }
         app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
-        Y.f_2 sheet = Y.k_2.d(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
+        ComposableLambdaImpl sheet = ComposableLambdaKt.rememberComposableLambda(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
                 new app.ui2.Function0Adapter(onDismiss, 0), (app.provider.ValueProvider) offset, enabled,
                 (app.provider.ValueProvider) width, modifier != null ? modifier : (app.modifierbase.Modifier) e0.l_2.a,
                 (app.provider.ValueProvider) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
@@ -107,7 +110,7 @@ public final class DynamicColorUtils {
     public static void PredictiveBackSheetContent(String title, long titleColor, String subtitle, long subtitleColor,
             long containerColor, long borderColor, long shadowColor, boolean visible, app.provider.ValueProvider offset,
             app.runtime.ShapeState shape, Function0 onDismiss, app.modifierbase.Modifier modifier,
-            app.compose.ContentColor content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(1605318261);
         if (visible) {
@@ -134,7 +137,7 @@ public final class DynamicColorUtils {
                 g.startReplaceGroup(1605318266);
                 g.end(false);
             }
-            content.provideContent(g, 0);
+            content.invoke(g, 0);
             g.end(true);
             g.end(false);
         } else {

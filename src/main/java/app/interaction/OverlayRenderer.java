@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -152,7 +153,7 @@ public final class OverlayRenderer {
                 FloatSpec scrimExit = (FloatSpec) rippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
                         scrimExit == null ? PressableDefaults.fastTweenSpec : scrimExit, null,
-                        composables.ComposableLambdas.remember(-1518717996, new callbacks.ScrimLayer(6, rippleState), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1518717996, new callbacks.ScrimLayer(6, rippleState), composer),
                         composer, 196608, 16);
                 composer.end(false);
             } else {
@@ -226,7 +227,7 @@ public final class OverlayRenderer {
             composer.end(false);
             // The content sits exactly at zIndex, above this entry's scrim layer.
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
-                    composables.ComposableLambdas.remember(1223001487, new EntryContentLayer(6, rippleState, pressEntries), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1223001487, new EntryContentLayer(6, rippleState, pressEntries), composer),
                     composer, 196608, 16);
             composer.end(true);
         } else {
@@ -548,7 +549,7 @@ public final class OverlayRenderer {
             }
             composer.end(false);
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
-                    composables.ComposableLambdas.remember(110319151, new EntryContentLayer(5, hoverRippleState, hoverEntries), composer),
+                    ComposableLambdaKt.rememberComposableLambda(110319151, new EntryContentLayer(5, hoverRippleState, hoverEntries), composer),
                     composer, 196608, 16);
             navigation.BackDispatcher dispatcher = activity.BackDispatchers.current(composer);
             boolean backEnabled;

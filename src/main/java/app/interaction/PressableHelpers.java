@@ -1,7 +1,7 @@
 package app.interaction;
 
 import app.components.ContentLambda2;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import content.EmptyEntryContent;
 import indication.IndicationModifiers;
 import modifier.ComposedModifiers;
@@ -10,11 +10,11 @@ import modifier.ModifierCompanion;
 import source.InteractionSource;
 
 public abstract class PressableHelpers {
-    public static final ComposableLambda defaultHoverContent = new ComposableLambda(1393221278, false, new EmptyEntryContent(21));
-    public static final ComposableLambda defaultPressContent = new ComposableLambda(-1045937422, false, new EmptyEntryContent(22));
-    public static final ComposableLambda pressLayerWithoutScrim = new ComposableLambda(-766057365, false, new ContentLambda2(7));
-    public static final ComposableLambda hoverScrim = new ComposableLambda(-472176972, false, new ContentLambda2(8));
-    public static final ComposableLambda hoverLayerWithoutScrim = new ComposableLambda(-2063050741, false, new ContentLambda2(9));
+    public static final ComposableLambdaImpl defaultHoverContent = new ComposableLambdaImpl(1393221278, false, new EmptyEntryContent(21));
+    public static final ComposableLambdaImpl defaultPressContent = new ComposableLambdaImpl(-1045937422, false, new EmptyEntryContent(22));
+    public static final ComposableLambdaImpl pressLayerWithoutScrim = new ComposableLambdaImpl(-766057365, false, new ContentLambda2(7));
+    public static final ComposableLambdaImpl hoverScrim = new ComposableLambdaImpl(-472176972, false, new ContentLambda2(8));
+    public static final ComposableLambdaImpl hoverLayerWithoutScrim = new ComposableLambdaImpl(-2063050741, false, new ContentLambda2(9));
 
     // Damped value for an offset measured against the given limit; zero offset yields zero.
     public static float computeDampedDelta(float f, float f2) {

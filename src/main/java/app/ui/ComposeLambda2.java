@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import channels.Subscriber;
 import kotlin.collections.ArraysKt;
 import collections.CollectionUtilsKt;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composable.ObserverRegistry;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
@@ -246,7 +246,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // The content lambda captures the shared mutable mode state, so a change made
                     // inside it recomposes this block and rebuilds the scheme.
-                    AppTheme.Content(schemeSpec, null, ComposableLambdaKt.composableLambda(-1444969639, new LambdaHost((AppDependencies) rememberedDependencies, mainActivity, themeMode, 6), composer6), composer6, 384);
+                    AppTheme.Content(schemeSpec, null, ComposableLambdaKt.rememberComposableLambda(-1444969639, new LambdaHost((AppDependencies) rememberedDependencies, mainActivity, themeMode, 6), composer6), composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }

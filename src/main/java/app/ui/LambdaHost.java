@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -42,7 +44,7 @@ public final class LambdaHost implements Function2 {
             case 0:
                 e0.o_2 modifier = (e0.o_2) this.first;
                 N.a0_2 listState = (N.a0_2) this.second;
-                Y.f_2 containerContent = (Y.f_2) this.third;
+                ComposableLambdaImpl containerContent = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 UiSupport.Container(modifier, listState, containerContent, composer, O.p_2.B(385));
@@ -58,7 +60,7 @@ public final class LambdaHost implements Function2 {
                 // declined.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // The content is shown only while str is non-empty.
-                    l.B_2.c(str.length() > 0 ? true : false, null, l.O_2.c(null, 3), l.O_2.d(null, 3), null, Y.k_2.d(-520722056, new SlotLambda(2, callbacks, mutableState), composer2), composer2, 200064);
+                    l.B_2.c(str.length() > 0 ? true : false, null, l.O_2.c(null, 3), l.O_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-520722056, new SlotLambda(2, callbacks, mutableState), composer2), composer2, 200064);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +68,7 @@ public final class LambdaHost implements Function2 {
             case 2:
                 e0.o_2 modifier2 = (e0.o_2) this.first;
                 O.Z_2 mutableState2 = (O.Z_2) this.second;
-                Y.f_2 boxContent = (Y.f_2) this.third;
+                ComposableLambdaImpl boxContent = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
@@ -151,7 +153,7 @@ public final class LambdaHost implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    O.p_2.a(z1.b_2.a.a(appDependencies), Y.k_2.d(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
+                    O.p_2.a(z1.b_2.a.a(appDependencies), ComposableLambdaKt.rememberComposableLambda(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -159,7 +161,7 @@ public final class LambdaHost implements Function2 {
             case 7:
                 material.scheme.ColorScheme colorScheme = (material.scheme.ColorScheme) this.first;
                 theme.Typography textStyles = (theme.Typography) this.second;
-                Y.f_2 content = (Y.f_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 a.a_2.KitTheme(colorScheme, textStyles, content, composer6, O.p_2.B(385));

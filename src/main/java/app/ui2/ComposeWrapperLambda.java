@@ -3,7 +3,7 @@ package app.ui2;
 import app.align.PopupAligner;
 import app.background.BackgroundCache;
 import app.components.PopupAlignment;
-import app.compose.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +17,15 @@ public final class ComposeWrapperLambda implements Function2 {
     public final int type;
     public final int flags;
     public final PopupAligner layout;
-    public final ContentColor content;
+    public final ComposableLambda content;
     public final float elevation;
     public final boolean enabled;
     public final PopupAlignment measurePolicy;
     public final Function0 onForward;
-    public final ContentColor trailing;
+    public final ComposableLambda trailing;
     public final Function0 onBack;
 
-    public ComposeWrapperLambda(boolean enabled, ContentColor content, PopupAligner layout, PopupAlignment measurePolicy, Function0 onBack, Function0 onForward, float elevation, ContentColor trailing, int flags, int type) {
+    public ComposeWrapperLambda(boolean enabled, ComposableLambda content, PopupAligner layout, PopupAlignment measurePolicy, Function0 onBack, Function0 onForward, float elevation, ComposableLambda trailing, int flags, int type) {
         this.type = type;
         this.enabled = enabled;
         this.content = content;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.components.DispatchComposable;
-import app.compose.ComposableLambdas;
-import app.compose.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ import app.runtime.ComposerUtils;
  */
 public final class PopupLambda implements Function2 {
     public final int type;
-    public final ContentColor content;
+    public final ComposableLambda content;
     public final Function0 onSelect;
 
-    public PopupLambda(Function0 onSelect, ContentColor content, int type) {
+    public PopupLambda(Function0 onSelect, ComposableLambda content, int type) {
         this.type = type;
         this.onSelect = onSelect;
         this.content = content;
@@ -37,7 +37,7 @@ public final class PopupLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposerUtils.provide(
                             DismissLocal.INSTANCE.provides(this.onSelect),
-                            ComposableLambdas.composableLambda(
+                            ComposableLambdaKt.rememberComposableLambda(
                                     268431129,
                                     new DispatchComposable(this.content, 3),
                                     composer
@@ -55,7 +55,7 @@ public final class PopupLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposerUtils.provide(
                             DismissLocal.INSTANCE.provides(this.onSelect),
-                            ComposableLambdas.composableLambda(
+                            ComposableLambdaKt.rememberComposableLambda(
                                     -1628271616,
                                     new DispatchComposable(this.content, 4),
                                     composer

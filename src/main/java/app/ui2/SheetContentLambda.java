@@ -4,8 +4,8 @@ import app.animation.AnimationEffects;
 import app.components.AlphaScaleBlock;
 import app.coroutine.CoroutineEffect;
 import app.coroutine.SizeSource;
-import app.compose.ComposableLambdas;
-import app.compose.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.dynamiccolor.DynamicColorUtils;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import app.viewmodel.SheetTransitionState;
  * PredictiveBackSheetContent.
  */
 public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
-    public final ContentColor content;
+    public final ComposableLambda content;
     public final String title;
     public final long contentColor;
     public final String subtitle;
@@ -57,7 +57,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     public final SizeSource scrollState;
     public final ValueProvider offsetState;
 
-    public SheetContentLambda(PaneState scope, Function1 onClose, ValueProvider offsetState, boolean expanded, ValueProvider widthState, Modifier modifier, ValueProvider alphaState, boolean compact, SizeSource scrollState, String title, long contentColor, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean visible, ShapeState shape, Function0 onSelect, FloatState interactionSource, ContentColor content) {
+    public SheetContentLambda(PaneState scope, Function1 onClose, ValueProvider offsetState, boolean expanded, ValueProvider widthState, Modifier modifier, ValueProvider alphaState, boolean compact, SizeSource scrollState, String title, long contentColor, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean visible, ShapeState shape, Function0 onSelect, FloatState interactionSource, ComposableLambda content) {
         this.scope = scope;
         this.onClose = onClose;
         this.offsetState = offsetState;
@@ -172,7 +172,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
 
             Modifier layerModifier = ModifierExtensions.applyLayer(this.modifier, (Function1) layerValue);
             // The same onSelect goes to both the popup content and the sheet call below.
-            ContentColor popupContent = ComposableLambdas.composableLambda(-1438938535, new PopupLambda(onSelect, this.content, 0), composer);
+            ComposableLambda popupContent = ComposableLambdaKt.rememberComposableLambda(-1438938535, new PopupLambda(onSelect, this.content, 0), composer);
             DynamicColorUtils.PredictiveBackSheetContent(this.title, this.contentColor, this.subtitle, this.subtitleColor, this.containerColor, this.borderColor, this.shadowColor, this.visible, offsetState, this.shape, onSelect, layerModifier, popupContent, composer, 939524096);
             return unit;
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.dynamiccolor.DynamicColorUtils;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import app.runtime.ComposerUtils;
  */
 public final class SheetLambda implements Function2 {
     public final int minWidth;
-    public final ContentColor content;
+    public final ComposableLambda content;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -27,10 +27,10 @@ public final class SheetLambda implements Function2 {
     public final boolean enabled;
     public final Function0 interactionSource;
     public final boolean visible;
-    public final ContentColor trailing;
+    public final ComposableLambda trailing;
     public final int maxWidth;
 
-    public SheetLambda(long containerColor, long contentColor, long borderColor, long shadowColor, long focusedColor, ContentColor content, Modifier modifier, String title, String subtitle, boolean enabled, Function0 interactionSource, boolean visible, ContentColor trailing, int minWidth, int maxWidth) {
+    public SheetLambda(long containerColor, long contentColor, long borderColor, long shadowColor, long focusedColor, ComposableLambda content, Modifier modifier, String title, String subtitle, boolean enabled, Function0 interactionSource, boolean visible, ComposableLambda trailing, int minWidth, int maxWidth) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.borderColor = borderColor;

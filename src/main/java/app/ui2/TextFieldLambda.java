@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.dynamiccolor.DynamicColorUtils;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +28,9 @@ public final class TextFieldLambda implements Function2 {
     public final ShapeState shape;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final ContentColor content;
+    public final ComposableLambda content;
 
-    public TextFieldLambda(String title, long color, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean enabled, ValueProvider state, ShapeState shape, Function0 onClick, Modifier modifier, ContentColor content, int flags) {
+    public TextFieldLambda(String title, long color, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean enabled, ValueProvider state, ShapeState shape, Function0 onClick, Modifier modifier, ComposableLambda content, int flags) {
         this.title = title;
         this.titleColor = color;
         this.subtitle = subtitle;

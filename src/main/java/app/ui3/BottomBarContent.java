@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
@@ -122,7 +123,7 @@ public final class BottomBarContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Both lambda objects are created anew on every pass from the fields. Because the
             // fields are final, they always carry the values given at construction.
-            ScaffoldKt.ScaffoldLayout(null, null, Y.k_2.d(-784258043, new AppListLambda2(this.tabs, this.strings, this.backdrop, this.scope, this.pagerState, this.selectedTab, this.floating, this.blur, this.destination), composer), null, 0, null, 0, null, null, 0L, null, Y.k_2.d(1854174584, new ScreenBody(this.floats, this.background, this.backdrop, this.pagerState, this.tabs, this.bottomPadding, this.icons, this.listState, this.scope, this.requested, this.iconLoader, this.store, this.service, this.protectedApps, this.apps, this.cleanMode, this.pinned, this.hideSystem, this.showUser, this.reloadKey, this.destination, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.themeMode, this.logLevel, this.language, this.blockSwipe, this.blockOneKey, this.autoCheck, this.hideIcon, this.checking, this.updateDialog, this.floating, this.blur, this.uriHandler), composer), composer, 384);
+            ScaffoldKt.ScaffoldLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-784258043, new AppListLambda2(this.tabs, this.strings, this.backdrop, this.scope, this.pagerState, this.selectedTab, this.floating, this.blur, this.destination), composer), null, 0, null, 0, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(1854174584, new ScreenBody(this.floats, this.background, this.backdrop, this.pagerState, this.tabs, this.bottomPadding, this.icons, this.listState, this.scope, this.requested, this.iconLoader, this.store, this.service, this.protectedApps, this.apps, this.cleanMode, this.pinned, this.hideSystem, this.showUser, this.reloadKey, this.destination, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.themeMode, this.logLevel, this.language, this.blockSwipe, this.blockOneKey, this.autoCheck, this.hideIcon, this.checking, this.updateDialog, this.floating, this.blur, this.uriHandler), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -71,7 +72,7 @@ public final class CardRowFactory implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Case 0 draws only the card. Its content is this class again with caseIndex 1
                     // and the same four callbacks and state, so the card rows are built by case 1.
-                    ComponentsKt.Card(null, null, Y.k_2.d(-908573943, new CardRowFactory(screenState, onExportToFile, onExportToClipboard, onImportFromFile, onImportFromClipboard, 1), composer), composer, 15);
+                    ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-908573943, new CardRowFactory(screenState, onExportToFile, onExportToClipboard, onImportFromFile, onImportFromClipboard, 1), composer), composer, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.CardScope;
 import layout.PaddingSpec;
 import lazy.ItemScope;
@@ -90,7 +90,7 @@ public final class CleanModeCard implements Function3 {
                }
 
                PaddingSpec padding = SettingsComposablesKt.ItemPadding;
-               ComposableBlock titleContent = MainScreenKt.titleLambda;
+               ComposableLambdaImpl titleContent = MainScreenKt.titleLambda;
                Function1 onCleanModeChange = this.onCleanModeChange;
                // The bitwise OR runs both checks on every pass. The callback is rebuilt only when
                // onCleanModeChange or options change, or when nothing has been remembered yet.
@@ -149,7 +149,7 @@ public final class CleanModeCard implements Function3 {
                // The wrapped copy carries the same fields but kind 0, so it renders the card body.
                // It is remembered under its own key.
                ComponentsKt.CloseIcon(null, null,
-                       ComposableLambdas.rememberLambda(1022513283, new CleanModeCard(this.state, this.options, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 0),
+                       ComposableLambdaKt.rememberComposableLambda(1022513283, new CleanModeCard(this.state, this.options, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 0),
                        composer), composer, 15);
             } else {
                composer.skipToGroupEnd();

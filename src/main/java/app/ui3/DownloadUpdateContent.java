@@ -19,6 +19,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -102,7 +104,7 @@ public final class DownloadUpdateContent implements Function3 {
                     // becomes 0. An empty list also yields index 0 with no labels.
                     int index = selectedIndex < 0 ? 0 : selectedIndex;
                     u.g0_2 paddingValues = SettingsComposablesKt.ItemPadding;
-                    Y.f_2 icon = MainScreenKt.iconLambda;
+                    ComposableLambdaImpl icon = MainScreenKt.iconLambda;
                     Function1 onSelect = this.onAction;
                     // The stored callback is reused unless onSelect or logLevelOptions differ or nothing is
                     // stored yet. A list whose contents change without being reported here keeps
@@ -189,7 +191,7 @@ public final class DownloadUpdateContent implements Function3 {
                     // field. Its arguments must follow the ten-argument constructor's order, which
                     // differs from the field order.
                     ComponentsKt.SmallBadge(null, null,
-                            Y.k_2.d(-264878201, new DownloadUpdateContent(strings, logLevelOptions, this.onAction, onCheckUpdate, this.enabled, onAutoCheckUpdateChange, this.highlighted, onDesktopIconHiddenChange, this.selectedId, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-264878201, new DownloadUpdateContent(strings, logLevelOptions, this.onAction, onCheckUpdate, this.enabled, onAutoCheckUpdateChange, this.highlighted, onDesktopIconHiddenChange, this.selectedId, 0), composer),
                             composer, 15);
                 } else {
                     composer.skipToGroupEnd();

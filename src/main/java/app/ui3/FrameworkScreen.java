@@ -4,6 +4,7 @@ import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the home LazyColumn as four items in a fixed order: page title (ItemContent 2), framework
@@ -32,10 +33,10 @@ public final class FrameworkScreen implements Function1 {
     public final Object invoke(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        w.g_2.m(LazyColumn, new Y.f_2(-847647855, true, new ItemContent(this.state, 2)));
-        w.g_2.m(LazyColumn, new Y.f_2(367831688, true, new FrameworkItem(this.state, this.service, this.protectedCount, this.appCount, this.cleanMode)));
-        w.g_2.m(LazyColumn, new Y.f_2(-1566374711, true, new DeviceInfoCard(this.state, this.info, this.service, 0)));
-        w.g_2.m(LazyColumn, new Y.f_2(794386186, true, new WorkModeCard(this.state, this.service, 0)));
+        w.g_2.m(LazyColumn, new ComposableLambdaImpl(-847647855, true, new ItemContent(this.state, 2)));
+        w.g_2.m(LazyColumn, new ComposableLambdaImpl(367831688, true, new FrameworkItem(this.state, this.service, this.protectedCount, this.appCount, this.cleanMode)));
+        w.g_2.m(LazyColumn, new ComposableLambdaImpl(-1566374711, true, new DeviceInfoCard(this.state, this.info, this.service, 0)));
+        w.g_2.m(LazyColumn, new ComposableLambdaImpl(794386186, true, new WorkModeCard(this.state, this.service, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable lambda shared by several call sites; caseId selects which body runs.
 public final class LambdaWrapper implements Function2 {
@@ -70,7 +71,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 1: {
                 O.r0_2 first = (O.r0_2)this.firstArg;
-                Y.f_2 second = (Y.f_2)this.secondArg;
+                ComposableLambdaImpl second = (ComposableLambdaImpl)this.secondArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 O.p_2.a(first, second, composer, O.p_2.B(this.intArg | 1));
@@ -85,11 +86,11 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Y.f_2 first = (Y.f_2)this.firstArg;
+                ComposableLambdaImpl first = (ComposableLambdaImpl)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = O.p_2.B(this.intArg) | 1;
-                first.h(this.secondArg, composer, changed);
+                first.invoke(this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

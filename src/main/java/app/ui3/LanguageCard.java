@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -83,7 +85,7 @@ public final class LanguageCard implements Function3 {
                 }
 
                 u.g0_2 padding = app.ui3.SettingsComposablesKt.ItemPadding;
-                Y.f_2 action = app.ui3.MainScreenKt.actionLambda;
+                ComposableLambdaImpl action = app.ui3.MainScreenKt.actionLambda;
                 Function1 onAppLanguageChange = this.onAppLanguageChange;
                 // Bitwise | rather than || means composer.changed and composer.changedInstance are both called on
                 // every pass, even when the first already reports a change.
@@ -213,7 +215,7 @@ public final class LanguageCard implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 // The badge content is a fresh mode-0 lambda on every pass, so the list and the
                 // theme row are drawn inside the badge.
-                app.components.ComponentsKt.SmallBadge(null, null, Y.ComposableLambdaKt.d(378817541, new app.ui3.LanguageCard(this.strings, this.languageOptions, this.onAppLanguageChange, this.onOpenTheme, this.appLanguage, 0), composer), composer, 15);
+                app.components.ComponentsKt.SmallBadge(null, null, ComposableLambdaKt.rememberComposableLambda(378817541, new app.ui3.LanguageCard(this.strings, this.languageOptions, this.onAppLanguageChange, this.onOpenTheme, this.appLanguage, 0), composer), composer, 15);
             } else {
                 composer.skipToGroupEnd();
             }

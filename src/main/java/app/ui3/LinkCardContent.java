@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements Function3 {
@@ -159,7 +160,7 @@ public final class LinkCardContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each pass wraps a new variant-0 instance that shares this instance's strings
                     // and handler, so both variants always use the same pair.
-                    ComponentsKt.Card(null, null, Y.k_2.d(-24568510, new LinkCardContent(this.strings, this.linkHandler, 0), composer), composer, 15);
+                    ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-24568510, new LinkCardContent(this.strings, this.linkHandler, 0), composer), composer, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

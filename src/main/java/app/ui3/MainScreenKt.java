@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -48,12 +50,12 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class MainScreenKt {
     // Leading icons of the dropdown rows: clean mode, language, log level.
-    public static final lambdas.ComposableBlock titleLambda = icon(-1186356201, cache.ShieldIcon.icon());
-    public static final lambdas.ComposableBlock actionLambda = icon(1474310170, AppTab.outline("Language.Regular", 4, 12, 2, 22, 12, 12, 22, 2, 12));
-    public static final lambdas.ComposableBlock iconLambda = icon(-598231911, AppTab.outline("LogLevel.Regular", 4, 4, 3, 20, 3, 20, 21, 4, 21));
+    public static final ComposableLambdaImpl titleLambda = icon(-1186356201, cache.ShieldIcon.icon());
+    public static final ComposableLambdaImpl actionLambda = icon(1474310170, AppTab.outline("Language.Regular", 4, 12, 2, 22, 12, 12, 22, 2, 12));
+    public static final ComposableLambdaImpl iconLambda = icon(-598231911, AppTab.outline("LogLevel.Regular", 4, 4, 3, 20, 3, 20, 21, 4, 21));
 
-    static lambdas.ComposableBlock icon(int key, r0.f_2 image) {
-        return new lambdas.ComposableBlock(key, false, new ComposeLambda2(0, 8, image));
+    static ComposableLambdaImpl icon(int key, r0.f_2 image) {
+        return new ComposableLambdaImpl(key, false, new ComposeLambda2(0, 8, image));
     }
 
     // remember { factory() } in the current group's next slot
@@ -151,7 +153,7 @@ public abstract class MainScreenKt {
             long background = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
             // A floating bar lies over the content, so the lists end further up.
             float bottomPadding = floats ? 112 : 12;
-            O.p_2.a(AppStrings.local.a(strings), Y.k_2.d(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
+            O.p_2.a(AppStrings.local.a(strings), ComposableLambdaKt.rememberComposableLambda(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
                     destination, floats, background, bottomPadding, icons, listState, requested, iconLoader, store, service, protectedApps, apps, cleanMode, pinned,
                     hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, onColorModeChange, themeMode, logLevel,
                     language, blockSwipe, blockOneKey, autoCheck, hideIcon, checking, updateDialog, uriHandler), composer), composer, 56);
@@ -202,7 +204,7 @@ public abstract class MainScreenKt {
             material.scheme.ColorScheme colors = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
             long accent = connected ? colors.accentColor() : colors.disabledTextColor();
             foundation.Support.startNode(composer, u.s_2.a(u.h_2.g(12), e0.b_2.p, composer, 0), u.o0_2.a);
-            ComponentsKt.Card(null, null, Y.k_2.d(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
+            ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
             foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(12), e0.b_2.n, composer, 0), u.o0_2.a);
             e0.o_2 half = new u.V_2(1.0F, true);
             LabeledValue(cleanMode == 1 ? strings.excludedApps : strings.protectedApps, String.valueOf(protectedCount), half, composer, 0);
@@ -239,7 +241,7 @@ public abstract class MainScreenKt {
     /** The device facts card. */
     public static final void DeviceInfoSection(ScreenState strings, HomeSystemInfo info, XposedService service, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-630211431);
-        ComponentsKt.Card(null, null, Y.k_2.d(1212305753, new DeviceInfoCard(strings, info, service, 1), composer), composer, 9);
+        ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1212305753, new DeviceInfoCard(strings, info, service, 1), composer), composer, 9);
         O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.LambdaHost(strings, info, service, 5);
@@ -250,7 +252,7 @@ public abstract class MainScreenKt {
     public static final void ServiceStatusCard(ScreenState strings, XposedService service, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(1386614112);
-        ComponentsKt.Card(null, null, Y.k_2.d(-873513014, new WorkModeCard(strings, service, 1), composer), composer, 9);
+        ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-873513014, new WorkModeCard(strings, service, 1), composer), composer, 9);
         composer.endRestartGroup();
     }
 
@@ -311,7 +313,7 @@ public abstract class MainScreenKt {
     /** One app's row: icon, label, package and its check box. */
     public static final void AppItemCard(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1647399962);
-        ComponentsKt.Card(null, null, Y.k_2.d(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
+        ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
         O.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppItemCardRestart(app, icon, checked, (kotlin.jvm.functions.Function1) onToggle, changed);
@@ -329,7 +331,7 @@ public abstract class MainScreenKt {
             long color = blur ? l0.q_2.b(0.8F, surface) : surface;
             e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : u.o0_2.a;
             NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
-                    Y.k_2.d(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -201,7 +203,7 @@ public final class ScreenBody implements Function3 {
             O.p_2.z(composer, setKeyHash, innerKeyHash);
             O.p_2.v(composer, updateKeyHash);
             O.p_2.z(composer, setModifier, innerMaterialized);
-            Y.f_2 pageContent = Y.k_2.d(198952069,
+            ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(198952069,
                     new SettingsPagerContent(tabs, bottomPadding, icons, listState, scope, requested, iconLoader,
                     store, service, protectedApps, apps, cleanMode, pinned, hideSystem,
                     showUser, reloadKey, destination, updateChecker, context, strings, exportLauncher,
@@ -230,7 +232,7 @@ public final class ScreenBody implements Function3 {
                     composer.updateRememberedValue(onDismiss);
                 }
                 l2.a_2.SheetDialog(null, title, 0L, message, 0L, 0L, false, (Function0) onDismiss, 0L, 0L, false, false,
-                        Y.k_2.d(-21654907, new ContentLambda(strings, dialogState, uriHandler, updateDialog, 3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-21654907, new ContentLambda(strings, dialogState, uriHandler, updateDialog, 3), composer),
                         composer, 100663302);
                 composer.end(false);
             }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -148,7 +150,7 @@ public final class SearchResultItem implements Function3 {
             u.V_2 weight = new u.V_2(1.0F, true);
             O.Z_2 expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
-            Y.f_2 rowContent = Y.k_2.d(-447918762, new app.ui.LambdaHost(state, queryState, expandedState, 3), composer);
+            ComposableLambdaImpl rowContent = ComposableLambdaKt.rememberComposableLambda(-447918762, new app.ui.LambdaHost(state, queryState, expandedState, 3), composer);
             // This value is created only when the slot is empty, with no change check. It
             // therefore stays bound to the first expandedState seen at this position.
             Object onExpandedChange = composer.rememberedValue();
@@ -217,7 +219,7 @@ public final class SearchResultItem implements Function3 {
             options[4] = new ItemEntry(fifthTitle, false, onRefresh, fifthSummary, 86);
             List optionList = ArraysKt.asList(options);
             l2.a_2.OverflowMenu(new ItemGroup(optionList), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F,
-                    Y.k_2.d(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
+                    ComposableLambdaKt.rememberComposableLambda(2067702433, new app.ui.ComposeLambda2(6, state), composer), composer, 1572864);
             
             // This closes the row. The column stays open for the summary line and is closed by the
             // second end(true). The summary uses excludedApps only when cleanMode is 1; any other mode

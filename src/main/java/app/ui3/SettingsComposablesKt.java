@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * @file SettingsComposablesKt
@@ -371,7 +372,7 @@ public abstract class SettingsComposablesKt {
             // through unshifted. checked's slot is not forwarded, which leaves role to be
             // compared. 196608 marks the remembered content as unchanged, and the last 0 defaults
             // nothing.
-            SettingsComposablesKt.SettingsRow(image, title, summary, 2, onCheckedChange, lambdas.ComposableLambdaKt.rememberComposableLambda(-443521722, new ActionLambda(onCheckedChange, checked), composer), composer, ($dirty & 14) | 196608 | ($dirty & 112) | ($dirty & 896) | ($dirty & 57344), 0);
+            SettingsComposablesKt.SettingsRow(image, title, summary, 2, onCheckedChange, ComposableLambdaKt.rememberComposableLambda(-443521722, new ActionLambda(onCheckedChange, checked), composer), composer, ($dirty & 14) | 196608 | ($dirty & 112) | ($dirty & 896) | ($dirty & 57344), 0);
         } else {
             composer.skipToGroupEnd();
         }

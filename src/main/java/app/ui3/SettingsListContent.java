@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
@@ -37,11 +38,11 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
 		Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 		ScreenState strings = this.strings;
 		// Each item's number is its group key, and the keys must stay distinct.
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-1870424804, true, new ItemContent(strings, 9)));
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(90245317, true, new ItemContent(strings, 10)));
+		lazylist.LazyScope.item(lazyScope, new ComposableLambdaImpl(-1870424804, true, new ItemContent(strings, 9)));
+		lazylist.LazyScope.item(lazyScope, new ComposableLambdaImpl(90245317, true, new ItemContent(strings, 10)));
 		// The captured colour mode and bottom bar values are fixed for this builder and are refreshed
 		// only when a new builder is created.
-		lazylist.LazyScope.item(lazyScope, new lambdas.ContentColor(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.showFloatingBottomBar, (kotlin.jvm.functions.Function1) this.onFloatingBottomBarChange, this.bottomBarBlur, (kotlin.jvm.functions.Function1) this.onBottomBarBlurChange, this.colorMode, 0)));
+		lazylist.LazyScope.item(lazyScope, new ComposableLambdaImpl(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.showFloatingBottomBar, (kotlin.jvm.functions.Function1) this.onFloatingBottomBarChange, this.bottomBarBlur, (kotlin.jvm.functions.Function1) this.onBottomBarBlurChange, this.colorMode, 0)));
 		return Unit.INSTANCE;
 	}
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
@@ -142,7 +143,7 @@ public final class SettingsPagerContent implements Function4 {
                 // destinationState is read here and also handed to SettingsContent, so both use
                 // the same state object.
                 l.j_2.a(destination, null, (Function1) remembered, null, "SettingsDestination", null,
-                        Y.k_2.d(69279627,
+                        ComposableLambdaKt.rememberComposableLambda(69279627,
                         new SettingsContent(store, scope, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, this.onColorModeChange, bottomPadding, this.themeMode,
                         this.logLevel, this.language, this.blockSwipe, cleanMode, this.blockOneKey, this.autoCheck, this.hideIcon, service, this.checking, this.updateDialog,
                         protectedApps, pinned, hideSystem, showUser, this.floating, this.blur, reloadKey, destinationState), composer), composer, 1597824);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActionHandler;
 import lambdas.IndexedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the Apps page's LazyColumn with one header item. After it comes either a single message item or one
@@ -60,13 +61,13 @@ public final class SettingsScreen implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SearchResultItem searchResultItem = new SearchResultItem(this.state, this.shown, this.cleanMode, this.selected, this.hideSystem, (kotlin.jvm.functions.Function1) this.onHideSystemChange, this.showUser, (kotlin.jvm.functions.Function1) this.onShowUserChange, (kotlin.jvm.functions.Function1) this.onSelectAll, (kotlin.jvm.functions.Function0) this.onClearAll, (kotlin.jvm.functions.Function0) this.onRefresh, this.expandedState, this.queryState);
         // The header is always added first, before either empty check.
-        w.g_2.m(LazyColumn, new Y.f_2(-861826160, true, searchResultItem));
+        w.g_2.m(LazyColumn, new ComposableLambdaImpl(-861826160, true, searchResultItem));
         // An empty apps list takes precedence: the empty-list text shows even when shown has
         // entries.
         if (this.apps.isEmpty()) {
-            w.g_2.m(LazyColumn, new Y.f_2(-1604366827, true, new ItemContent(this.state, 0)));
+            w.g_2.m(LazyColumn, new ComposableLambdaImpl(-1604366827, true, new ItemContent(this.state, 0)));
         } else if (this.shown.isEmpty()) {
-            w.g_2.m(LazyColumn, new Y.f_2(1997983500, true, new ItemContent(this.state, 1)));
+            w.g_2.m(LazyColumn, new ComposableLambdaImpl(1997983500, true, new ItemContent(this.state, 1)));
         } else {
             ActionHandler actionHandler = new ActionHandler(23);
             ActionHandler actionHandler2 = new ActionHandler(24);
@@ -76,7 +77,7 @@ public final class SettingsScreen implements Function1 {
             IndexedLambda indexedLambda2 = new IndexedLambda(3, actionHandler, this.shown);
             IndexedLambda indexedLambda3 = new IndexedLambda(4, actionHandler2, this.shown);
             OptionItem optionItem = new OptionItem(this.shown, this.icons, this.selected, this.onToggleApp);
-            Y.f_2 itemContent = new Y.f_2(802480018, true, optionItem);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, optionItem);
             LazyColumn.b.a(size, new w.f_2(indexedLambda2, indexedLambda3, itemContent));
         }
         return Unit.INSTANCE;

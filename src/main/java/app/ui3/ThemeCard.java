@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -74,7 +76,7 @@ public final class ThemeCard implements Function3 {
                     // order, so each value returns to the same field of the nested variant-1
                     // instance. The two booleans share a type, and so do the three callbacks, so
                     // swapping any of them here still compiles but silently crosses them.
-                    ComponentsKt.SmallBadge(null, null, Y.k_2.d(119249555, new ThemeCard(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode, 1), composer), composer, 15);
+                    ComponentsKt.SmallBadge(null, null, ComposableLambdaKt.rememberComposableLambda(119249555, new ThemeCard(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode, 1), composer), composer, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +122,7 @@ public final class ThemeCard implements Function3 {
                         index = 0;
                     }
                     u.g0_2 contentPadding = SettingsComposablesKt.ItemPadding;
-                    Y.f_2 selectorContent = SettingsSingletons.selectorContent;
+                    ComposableLambdaImpl selectorContent = SettingsSingletons.selectorContent;
                     // The single | evaluates both checks on every pass instead of stopping at the
                     // first true one. The calls on composer2 therefore happen in the same sequence
                     // whatever their results; the same holds for the sidebar and background checks

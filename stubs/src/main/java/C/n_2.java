@@ -9,6 +9,8 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class n_2 {
     private n_2() {
@@ -22,7 +24,7 @@ public final class n_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(945255183);
         e0.o_2 field = M0.m_2.a(modifier == null ? e0.l_2.a : modifier, new FieldSemantics(value, onValueChange));
-        Y.f_2 innerTextField = Y.k_2.d(-1036203806, new InnerTextField(), group);
+        ComposableLambdaImpl innerTextField = ComposableLambdaKt.rememberComposableLambda(-1036203806, new InnerTextField(), group);
         TextNodes.emit(group, field, (c, ch) -> {
             decorationBox.invoke(innerTextField, c, 6);
             return kotlin.Unit.INSTANCE;

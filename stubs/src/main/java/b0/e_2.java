@@ -2,7 +2,8 @@
 package b0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public interface e_2 {
-    void a(Object key, Y.f_2 content, ComposerImpl composer, int changed);
+    void a(Object key, ComposableLambdaImpl content, ComposerImpl composer, int changed);
 }

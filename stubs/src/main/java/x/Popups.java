@@ -4,12 +4,13 @@
 package x;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class Popups {
     private Popups() {
     }
 
-    public static void show(Y.ContentColor content, Composer composer, int changed) {
-        content.provideContent(composer, changed);
+    public static void show(ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

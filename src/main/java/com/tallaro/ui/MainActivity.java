@@ -8,6 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.ui.ComposeLambda2;
 import app.ui3.ActionHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's only activity. Its content is the root composition (ComposeLambda2 kind 7); the
@@ -31,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new Y.f_2(-1140712454, true, new ComposeLambda2(7, this)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1140712454, true, new ComposeLambda2(7, this)));
         if (checkSelfPermission(INSTALLED_APPS) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{INSTALLED_APPS}, 1);
         }
