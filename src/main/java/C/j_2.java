@@ -2,6 +2,7 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One-argument lambdas of the kit, by kind: 10 Button semantics (role Button); 11 Card semantics (nothing to
@@ -21,7 +22,7 @@ public final class j_2 implements Function1 {
                 M0.u_2.c((M0.w_2) obj, 0);
                 return Unit.INSTANCE;
             case 16:
-                return new b1.j_2(0L);
+                return new IntOffset(0L);
             default:
                 return Unit.INSTANCE;
         }

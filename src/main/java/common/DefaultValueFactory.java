@@ -3,6 +3,7 @@ package common;
 import P0.N_2;
 import T0.k_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Default factory of the text-style local (index 15): the kit's fourteen styles (theme.Typography's order), sizes in sp,
@@ -19,7 +20,7 @@ public final class DefaultValueFactory implements Function0 {
     }
 
     private static N_2 style(float sizeSp, k_2 weight) {
-        return new N_2(0L, units.Units.sp(sizeSp), weight, 0L, 0, 0L, SIZE_AND_WEIGHT);
+        return new N_2(0L, TextUnitKt.getSp(sizeSp), weight, 0L, 0, 0L, SIZE_AND_WEIGHT);
     }
 
     @Override

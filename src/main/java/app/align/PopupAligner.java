@@ -1,5 +1,8 @@
 package app.align;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Positions a popup of a size next to its anchor inside the window margins: below the anchor when it fits, else
  * above; the start or end edge of the anchor by the alignment (mirrored right to left). The position is packed
@@ -8,13 +11,13 @@ package app.align;
 public final class PopupAligner {
     public static final PopupAligner DEFAULT = new PopupAligner();
 
-    public long align(app.units.Bounds anchor, app.units.Bounds window, Object layoutDirection, long size,
-            app.units.Bounds margin, app.components.PopupAlignment alignment) {
+    public long align(IntRect anchor, IntRect window, Object layoutDirection, long size,
+            IntRect margin, app.components.PopupAlignment alignment) {
         int width = (int) (size >> 32);
         int height = (int) size;
         boolean end = alignment == app.components.PopupAlignment.End || alignment == app.components.PopupAlignment.TopEnd
                 || alignment == app.components.PopupAlignment.BottomEnd;
-        if (layoutDirection == b1.m_2.Rtl) {
+        if (layoutDirection == LayoutDirection.Rtl) {
             end = !end;
         }
         int x = end ? anchor.right - width : anchor.left;

@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Key built from three packed points, the centre and the stroke width. equals and hashCode cover
  * the same six fields, so equal keys always hash alike.
@@ -28,7 +30,7 @@ public final class CheckmarkCacheKey {
                 CheckmarkCacheKey checkmarkCacheKey = (CheckmarkCacheKey) obj;
                 // Floats use Float.compare, so NaN equals NaN and 0.0 differs from -0.0. This
                 // matches Float.hashCode.
-                if (k0.b_2.b(this.startPoint, checkmarkCacheKey.startPoint) && k0.b_2.b(this.middlePoint, checkmarkCacheKey.middlePoint) && k0.b_2.b(this.endPoint, checkmarkCacheKey.endPoint) && Float.compare(this.centerX, checkmarkCacheKey.centerX) == 0 && Float.compare(this.centerY, checkmarkCacheKey.centerY) == 0 && Float.compare(this.strokeWidth, checkmarkCacheKey.strokeWidth) == 0) {
+                if (Offset.equals(this.startPoint, checkmarkCacheKey.startPoint) && Offset.equals(this.middlePoint, checkmarkCacheKey.middlePoint) && Offset.equals(this.endPoint, checkmarkCacheKey.endPoint) && Float.compare(this.centerX, checkmarkCacheKey.centerX) == 0 && Float.compare(this.centerY, checkmarkCacheKey.centerY) == 0 && Float.compare(this.strokeWidth, checkmarkCacheKey.strokeWidth) == 0) {
                     return true;
                 }
             }
@@ -49,6 +51,6 @@ public final class CheckmarkCacheKey {
 
     @Override
     public final String toString() {
-        return "CheckmarkCache(startPoint=" + k0.b_2.g(this.startPoint) + ", middlePoint=" + k0.b_2.g(this.middlePoint) + ", endPoint=" + k0.b_2.g(this.endPoint) + ", centerX=" + this.centerX + ", centerY=" + this.centerY + ", strokeWidth=" + this.strokeWidth + ")";
+        return "CheckmarkCache(startPoint=" + Offset.toString(this.startPoint) + ", middlePoint=" + Offset.toString(this.middlePoint) + ", endPoint=" + Offset.toString(this.endPoint) + ", centerX=" + this.centerX + ", centerY=" + this.centerY + ", strokeWidth=" + this.strokeWidth + ")";
     }
 }

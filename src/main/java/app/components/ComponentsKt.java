@@ -9,6 +9,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1616,8 +1622,8 @@ public abstract class ComponentsKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.V_2 weightModifier = new u.V_2(1.0F, true);
-            float verticalMargin = b1.h_2.a(insideMargin);
-            e0.o_2 fieldModifier = u.b_2.p(weightModifier, b1.h_2.b(insideMargin), verticalMargin);
+            float verticalMargin = DpSize.getHeight(insideMargin);
+            e0.o_2 fieldModifier = u.b_2.p(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
             C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 fieldLocals = composer.currentCompositionLocalMap();
@@ -1646,13 +1652,13 @@ public abstract class ComponentsKt {
             // Packs 1 into both 32-bit halves: 0x0000000100000001, which is 4294967297.
             long one = 1;
             long visibilityThreshold = one & 0xffffffffL | one << 32;
-            m.K_2 enterSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
+            m.K_2 enterSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 enterSlide = new l.N_2(enterOffset, 2);
             l.U_2 enter = enterBase.a(new l.U_2(new l.g0_2(null, new l.e0_2(enterSlide, enterSpring), null, null, null, 125)));
             long sizeOne = 1;
             // The same packing with the halves or-ed in the other order, giving 0x0000000100000001
             // again.
-            m.K_2 shrinkSpring = m.d_2.o(0.0F, 400.0F, new b1.l_2(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
+            m.K_2 shrinkSpring = m.d_2.o(0.0F, 400.0F, new IntSize(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
             e0.e_2 endAlignment = e0.b_2.r;
             // endAlignment.equals(endAlignment) always holds. This yields e0.b_2.g when e0.b_2.r
             // equals e0.b_2.p, and e0.b_2.i otherwise.
@@ -1664,7 +1670,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
-            m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new b1.j_2(visibilityThreshold), 1);
+            m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
             l.V_2 exit = shrinkExit.a(new l.V_2(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
             ComposableLambdaImpl cancelContent = ComposableLambdaKt.rememberComposableLambda(-2120456860, new ContentLambda2(2), composer);
@@ -1710,7 +1716,7 @@ public abstract class ComponentsKt {
 
     /**
      * Provides contentColor and draws content through SurfaceContent. shadowElevation is converted
-     * by the b1.c_2 local before use.
+     * by the Density local before use.
      */
     public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
             long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
@@ -1761,7 +1767,7 @@ public abstract class ComponentsKt {
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             composer.end(false);
-            float shadowPx = ((b1.c_2) composer.consume(F0.q0_2.h)).y(shadowElevation);
+            float shadowPx = ((Density) composer.consume(F0.q0_2.h)).toPx(shadowElevation);
             O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
@@ -2203,14 +2209,14 @@ public abstract class ComponentsKt {
                     color = l0.q_2.g;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = b1.o_2.c;
+                    fontSize = TextUnit.Unspecified;
                 }
                 if (fontWeightDefault != 0) {
                     actualFontWeight = null;
                 }
                 // letterSpacing here, and lineHeight and minLines below, are reset whatever the
                 // defaults mask says. Only a bypass keeps the passed values.
-                letterSpacing = b1.o_2.c;
+                letterSpacing = TextUnit.Unspecified;
                 if (textAlignDefault != 0) {
                     actualTextAlign = null;
                 }
@@ -2368,9 +2374,9 @@ public abstract class ComponentsKt {
     }
 
     // Mirrors start/end alignments for right-to-left layouts.
-    public static final PopupAlignment resolveAlignment(PopupAlignment alignment, b1.m_2 layoutDirection) {
+    public static final PopupAlignment resolveAlignment(PopupAlignment alignment, LayoutDirection layoutDirection) {
         // Ltr returns alignment unchanged; every other direction mirrors it.
-        if (layoutDirection == b1.m_2.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             return alignment;
         }
         // Ordinals 0 to 5 map pairwise to their mirrors: 0 gives End, 1 Start, 2 TopEnd, 3

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSize;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -223,7 +225,7 @@ public final class CompositeTask implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    k0.c_2 bounds = (k0.c_2) ((q.g_2) requests.d[size]).a.invoke();
+                    Rect bounds = (Rect) ((q.g_2) requests.d[size]).a.invoke();
                     if (bounds == null ? false : !q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -232,7 +234,7 @@ public final class CompositeTask implements Function0 {
                 }
                 // The x flag is cleared only when v.a() returns non-null bounds that pass L0.
                 if (sequenceClock.x) {
-                    k0.c_2 bounds = (k0.c_2) sequenceClock.v.invoke();
+                    Rect bounds = (Rect) sequenceClock.v.invoke();
                     if (bounds != null && q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
                         sequenceClock.x = false;
                     }
@@ -261,15 +263,15 @@ public final class CompositeTask implements Function0 {
             default: {
                 z.h_2 requester = (z.h_2) first;
                 // A null rect from J0 yields null without touching the node.
-                k0.c_2 rect = z.h_2.J0(requester, (E0.n0_2) second, (E0.J_2) third);
-                k0.c_2 result;
+                Rect rect = z.h_2.J0(requester, (E0.n0_2) second, (E0.J_2) third);
+                Rect result;
                 if (rect != null) {
                     q.i_2 node = requester.r;
-                    if (b1.l_2.a(node.y, q.j_2.a)) {
+                    if (IntSize.equals(node.y, q.j_2.a)) {
                         t.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
-                    result = rect.i(node.N0(rect, node.K0(), 0L) ^ 0x8000000080000000L);
+                    result = rect.translate(node.N0(rect, node.K0(), 0L) ^ 0x8000000080000000L);
                 } else {
                     result = null;
                 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Padding values that forward to the values held in a state, starting at zero on every side.
 public final class DelegatingPaddingValues implements u.e0_2 {
@@ -24,14 +25,14 @@ public final class DelegatingPaddingValues implements u.e0_2 {
     }
 
     @Override
-    public final float c(b1.m_2 layoutDirection) {
+    public final float c(LayoutDirection layoutDirection) {
         // Fails fast on a null direction before delegating.
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((u.e0_2) this.state.getValue()).c(layoutDirection);
     }
 
     @Override
-    public final float d(b1.m_2 layoutDirection) {
+    public final float d(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((u.e0_2) this.state.getValue()).d(layoutDirection);
     }

@@ -11,7 +11,7 @@ public abstract class Dimens {
     public static final float ActiveAlpha = 0.5F;
     public static final float HoveredAlpha = 0.6F;
     public static final float DisabledAlpha = 0.4F;
-    // TextUnits in sp (unit type 1 in the high 32 bits, as b1.o_2 packs them)
+    // TextUnits in sp (unit type 1 in the high 32 bits, as TextUnit packs them)
     public static final long LabelFontSize = 1L << 32 | Float.floatToRawIntBits(12) & 0xFFFFFFFFL;
     public static final long LabelOnlyFontSize = 1L << 32 | Float.floatToRawIntBits(14) & 0xFFFFFFFFL;
 }

@@ -1,6 +1,8 @@
 package app.components;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every query reads insetsState.getValue() at call time rather than a copy kept from construction.
@@ -14,27 +16,27 @@ public final class InsetsStateHolder implements u.y0_2 {
     }
 
     @Override
-    public final int a(b1.c_2 density) {
+    public final int a(Density density) {
         // Arguments are null-checked before the held value is reached.
         Intrinsics.checkNotNullParameter(density, "density");
         return ((u.y0_2) insetsState.getValue()).a(density);
     }
 
     @Override
-    public final int b(b1.c_2 density) {
+    public final int b(Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
         return ((u.y0_2) insetsState.getValue()).b(density);
     }
 
     @Override
-    public final int c(b1.c_2 density, b1.m_2 layoutDirection) {
+    public final int c(Density density, LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((u.y0_2) insetsState.getValue()).c(density, layoutDirection);
     }
 
     @Override
-    public final int d(b1.c_2 density, b1.m_2 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((u.y0_2) insetsState.getValue()).d(density, layoutDirection);

@@ -1,7 +1,7 @@
 package app.components;
 
-import b1.IntOffset;
-import b1.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 import C0.PlacementBlock;
 import C0.PlacementScope;
 import C0.PlacementSpec;

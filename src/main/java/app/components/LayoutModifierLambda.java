@@ -3,6 +3,9 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * kind picks one of five bodies. Each reads value.getValue() when the callback runs, not when the
@@ -36,12 +39,12 @@ public final class LayoutModifierLambda implements Function1 {
                 }
             case 2:
                 {
-                    b1.c_2 density = (b1.c_2) o;
+                    Density density = (Density) o;
                     Intrinsics.checkNotNullParameter(density, "$this$offset");
                     // M of the d field goes into the high 32 bits and 0 into the low 32; the 0 &
                     // mask term is always 0. For example, M returning 12 packs 12L << 32.
-                    long offset = (long) density.M(((b1.f_2) this.value.getValue()).d) << 32 | 0 & 0xffffffffL;
-                    return new b1.j_2(offset);
+                    long offset = (long) density.roundToPx(((Dp) this.value.getValue()).value) << 32 | 0 & 0xffffffffL;
+                    return new IntOffset(offset);
                 }
             case 3:
                 {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Sizes a list to one shared width taken from at most its first 8 children, then measures every
@@ -13,20 +14,20 @@ import kotlin.collections.MapsKt;
 public final class ListMeasurePolicy implements C0.Q_2 {
     @Override
     public final C0.S_2 g(C0.T_2 measureScope, List list, long constraints) {
-        int minWidth = measureScope.M(200);
-        int maxWidthLimit = measureScope.M(288);
+        int minWidth = measureScope.roundToPx(200);
+        int maxWidthLimit = measureScope.roundToPx(288);
         // Only the first 8 children decide the list width.
         int min = Math.min(8, list.size());
         int index = 0;
         int maxChildWidth = 0;
         for (int k = 0; k < min; k++) {
-            int childWidth = ((C0.P_2) list.get(k)).Y(b1.a_2.g(constraints));
+            int childWidth = ((C0.P_2) list.get(k)).Y(Constraints.getMaxHeight(constraints));
             if (childWidth > maxChildWidth) {
                 maxChildWidth = childWidth;
             }
         }
-        int minConstraint = b1.a_2.j(constraints);
-        int maxConstraint = b1.a_2.h(constraints);
+        int minConstraint = Constraints.getMinWidth(constraints);
+        int maxConstraint = Constraints.getMaxWidth(constraints);
         // If max is above maxConstraint, maxConstraint keeps its value, so the upper bound never
         // exceeds the incoming maximum.
         int max = Math.max(maxWidthLimit, minConstraint);
@@ -37,7 +38,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
         // When lowerBound exceeds maxConstraint it is replaced by maxConstraint, so the lower
         // bound handed to l never tops the upper one.
         int width = RangesKt.coerceIn(maxChildWidth, lowerBound > maxConstraint ? maxConstraint : lowerBound, maxConstraint);
-        long childConstraints = b1.a_2.a(constraints, width, width, 0, 0, 8);
+        long childConstraints = Constraints.copy(constraints, width, width, 0, 0, 8);
         ArrayList placeables = new ArrayList<>(list.size());
         int size = list.size();
         int totalHeight = 0;
@@ -54,8 +55,8 @@ public final class ListMeasurePolicy implements C0.Q_2 {
     @Override
     public final int h(C0.o_2 scope, List list, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        int minWidth = scope.M(200);
-        int maxWidth = scope.M(288);
+        int minWidth = scope.roundToPx(200);
+        int maxWidth = scope.roundToPx(288);
         int min = Math.min(8, list.size());
         int index = 0;
         int maxChildWidth = 0;

@@ -4,7 +4,7 @@ import C0.LayoutCoordinates;
 import C0.PlacementScope;
 import C0.Placeable;
 import O.MutableState;
-import b1.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class MultiBlock implements kotlin.jvm.functions.Function1 {
                 long currentSize = coordinates.getSize();
                 // The callback fires only when the measured size differs from the size captured at
                 // construction. It fires on every such call, not just the first.
-                if (!IntSize.equalsSize(size, currentSize)) {
+                if (!IntSize.equals(size, currentSize)) {
                     callback.invoke(new IntSize(currentSize));
                 }
                 return unit;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
@@ -57,8 +58,8 @@ public final class MultiCaseLambda implements Function1 {
                                     offset = backdropCoordinates.n(coordinates, 0L);
                                 } catch (Exception e) {
                                     // If n throws, the offset falls back to combining both j(0L)
-                                    // results through k0.b_2.d.
-                                    offset = k0.b_2.d(coordinates.j(0L), backdropCoordinates.j(0L));
+                                    // results through Offset.minus.
+                                    offset = Offset.minus(coordinates.j(0L), backdropCoordinates.j(0L));
                                 }
                                 E0.l_2 drawContext = drawScope.D();
                                 long savedSize = drawContext.n();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -55,8 +56,8 @@ public abstract class NavigationItems {
          float bottomPadding;
          switch (NavItemSwitchMaps.navItemLayout[0]) {
             default:
-               if (!b1.f_2.b(bottomInset, 0)) {
-                  // A bottom inset of 24 gives 24 + 26 = 50. When b1.f_2.b(bottomInset, 0) is
+               if (!Dp.equals(bottomInset, 0)) {
+                  // A bottom inset of 24 gives 24 + 26 = 50. When Dp.equals(bottomInset, 0) is
                   // true, control falls through to case 1 and the padding is 36.
                   bottomPadding = bottomInset + 26;
                   break;
@@ -123,7 +124,7 @@ public abstract class NavigationItems {
          // baseModifier is reassigned only after withInsets, sidePadded and combined were built
          // from its plain value. Moving this block above them would put the shadow into the chain
          // several times instead of once.
-         if (b1.f_2.a(elevation, zero) > 0) {
+         if (Dp.compareTo(elevation, zero) > 0) {
             q0.d_2 shadow = new q0.d_2(10, zero, 0.2F, l0.q_2.b);
             baseModifier = new i0.n_2(shape, shadow);
          }
@@ -263,8 +264,8 @@ public abstract class NavigationItems {
          u.a_2 bottomInsets = u.r_2.f(composer).a;
          float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
          float zero = 0;
-         // The animation target is zero whenever b1.f_2.a(bottomInset, zero) is not positive.
-         O.O0_2 animatedInset = m.f_2.a(b1.f_2.a(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
+         // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
+         O.O0_2 animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
          u.C_2 fillModifier = u.o0_2.a;
          e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, l0.w_2.b);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);

@@ -6,7 +6,7 @@ import e0.ModifierCompanion;
 import i0.PainterModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import k0.SizeUtils;
+import androidx.compose.ui.geometry.Size;
 import l0.ColorFilter;
 import l0.Color2;
 import M0.IdCounter;
@@ -96,7 +96,7 @@ public abstract class PainterImages {
             // unspecified size, or both sides infinite, gets the default. One infinite side keeps
             // the caller's modifier alone.
             long size = painter.intrinsicSize();
-            if (!SizeUtils.isUnspecifiedSize(size, 9205357640488583168L)) {
+            if (!Size.equals(size, 9205357640488583168L)) {
                 size = painter.intrinsicSize();
                 boolean infiniteWidth = Float.isInfinite(Float.intBitsToFloat((int) (size >> 32)));
                 boolean infiniteHeight = Float.isInfinite(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));

@@ -1,18 +1,19 @@
 package app.components;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Layout data for a popup. All five fields take part in equals, hashCode and toString.
  */
 public final class PopupLayoutInfo {
-    public final b1.k_2 windowBounds;
-    public final b1.k_2 popupMargin;
+    public final IntRect windowBounds;
+    public final IntRect popupMargin;
     public final long effectiveTransformOrigin;
     public final long localTransformOrigin;
     public final PopupLayoutPosition popupLayoutPosition;
 
-    public PopupLayoutInfo(b1.k_2 windowBounds, b1.k_2 popupMargin, long effectiveTransformOrigin,
+    public PopupLayoutInfo(IntRect windowBounds, IntRect popupMargin, long effectiveTransformOrigin,
             long localTransformOrigin, PopupLayoutPosition popupLayoutPosition) {
         // Null checks run before any assignment, so a null argument fails construction before any
         // field is set.

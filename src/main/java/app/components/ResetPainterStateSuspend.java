@@ -2,7 +2,7 @@ package app.components;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import k0.Offset;
+import androidx.compose.ui.geometry.Offset;
 import O.FloatState;
 import O.MutableState;
 import kotlin.ResultKt;

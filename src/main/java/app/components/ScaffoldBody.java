@@ -3,6 +3,8 @@ package app.components;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The scaffold's measure policy (a SubcomposeLayout's): composes the top bar, the content, the bottom bar, the
@@ -41,9 +43,9 @@ public final class ScaffoldBody implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         C0.SubcomposeMeasureScope scope = (C0.SubcomposeMeasureScope) scopeArg;
-        long constraints = ((b1.a_2) constraintsArg).a;
+        long constraints = ((Constraints) constraintsArg).value;
         float density = scope.getDensity();
-        b1.m_2 direction = b1.m_2.Ltr;
+        LayoutDirection direction = LayoutDirection.Ltr;
         padding.state.setValue(new u.g_2(contentWindowInsets.c(scope, direction) / density,
                 contentWindowInsets.a(scope) / density, contentWindowInsets.d(scope, direction) / density,
                 contentWindowInsets.b(scope) / density));
@@ -55,6 +57,6 @@ public final class ScaffoldBody implements Function2 {
         scope.subcompose("floatingToolbar", floatingToolbar);
         scope.subcompose("popup", popupHost);
         List none = Collections.emptyList();
-        return scope.g(b1.a_2.h(constraints), b1.a_2.g(constraints), Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(none)));
+        return scope.g(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(none)));
     }
 }

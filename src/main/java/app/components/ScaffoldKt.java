@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -91,7 +92,7 @@ public abstract class ScaffoldKt {
             long contentColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;
             // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
-            float elevationPx = ((b1.c_2) composer.consume(F0.q0_2.h)).y(elevation);
+            float elevationPx = ((Density) composer.consume(F0.q0_2.h)).toPx(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
             O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, l0.w_2.b, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {

@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Lays out children with layout ids "start", "center" and "end" in one row. "start" and "end" may
@@ -21,7 +22,7 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
         Object endItem;
         // Gap placed after the start slot and before the end slot, each only when that slot has
         // width.
-        int spacing = measureScope.M(8);
+        int spacing = measureScope.roundToPx(8);
         Iterator startIterator = measurables.iterator();
         while (true) {
             if (startIterator.hasNext()) {
@@ -66,9 +67,9 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
             }
         }
         C0.P_2 endMeasurable = (C0.P_2) endItem;
-        int maxWidth = b1.a_2.h(constraints);
-        int maxHeight = b1.a_2.g(constraints);
-        long looseConstraints = b1.a_2.a(constraints, 0, 0, 0, 0, 10);
+        int maxWidth = Constraints.getMaxWidth(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
+        long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
         C0.e0_2 startPlaceable = startMeasurable != null ? startMeasurable.e(looseConstraints) : null;
         int startWidth = startPlaceable != null ? startPlaceable.d : 0;
         int startSpacing = startWidth > 0 ? spacing : 0;
@@ -83,16 +84,16 @@ public final class ThreeSlotMeasurePolicy implements C0.Q_2 {
         // With width 400, start 40 and spacing 8: remaining is 352 and the limit is (352-8)*6/10 =
         // 206. An end slot wanting 250 is capped at 206, while one wanting 120 keeps 120.
         int endMaxWidth = endIntrinsicWidth > endLimit ? endLimit : endIntrinsicWidth;
-        C0.e0_2 endPlaceable = endMeasurable != null ? endMeasurable.e(b1.a_2.a(looseConstraints, 0, endMaxWidth, 0, 0, 13)) : null;
+        C0.e0_2 endPlaceable = endMeasurable != null ? endMeasurable.e(Constraints.copy(looseConstraints, 0, endMaxWidth, 0, 0, 13)) : null;
         int endWidth = endPlaceable != null ? endPlaceable.d : 0;
         // Continuing the example, an end width of 206 leaves 352-206-8 = 138 for the center. A
         // negative result is measured as 0.
         int centerMaxWidth = remaining - endWidth - (endWidth <= 0 ? 0 : spacing);
-        C0.e0_2 centerPlaceable = centerMeasurable.e(b1.a_2.a(looseConstraints, 0, centerMaxWidth < 0 ? 0 : centerMaxWidth, 0, 0, 13));
+        C0.e0_2 centerPlaceable = centerMeasurable.e(Constraints.copy(looseConstraints, 0, centerMaxWidth < 0 ? 0 : centerMaxWidth, 0, 0, 13));
         int startHeight = startPlaceable != null ? startPlaceable.e : 0;
         int endHeight = endPlaceable != null ? endPlaceable.e : 0;
         int height = Math.max(startHeight, Math.max(centerPlaceable.e, endHeight));
-        int minHeight = b1.a_2.i(constraints);
+        int minHeight = Constraints.getMinHeight(constraints);
         // With an unbounded max height, the tallest slot's height serves as the upper bound.
         int layoutHeight = RangesKt.coerceIn(height, minHeight, maxHeight != Integer.MAX_VALUE ? maxHeight : height);
         // The row always takes the full max width. The argument order follows ThreeSlotPlacement's

@@ -11,7 +11,7 @@ import app.animation.Animator
 import app.applock.core.Failed
 import app.applock.core.HasUpdate
 import app.applock.core.NoUpdate
-import app.geometry.PixelRect
+import androidx.compose.ui.unit.IntRect
 import app.gestures.Event
 import app.gestures.EventProcessor
 import app.gestures.EventTarget
@@ -265,13 +265,13 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val session = second as ScrollCaptureSession
                         val rect = third as Rect
                         // The Rect's coordinates are copied before suspending, so Rect(0, 0, 1080,
-                        // 600) gives PixelRect(0, 0, 1080, 600); the captured area comes back as a
-                        // PixelRect and is converted to a Rect for the consumer.
+                        // 600) gives IntRect(0, 0, 1080, 600); the captured area comes back as a
+                        // IntRect and is converted to a Rect for the consumer.
                         val left = rect.left
                         val top = rect.top
                         val right = rect.right
                         val bottom = rect.bottom
-                        val bounds = PixelRect(left, top, right, bottom)
+                        val bounds = IntRect(left, top, right, bottom)
                         label = 1
                         captured = call { handler.captureArea(session, bounds) }
                         if (captured === COROUTINE_SUSPENDED) {
@@ -281,7 +281,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> captured = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val bounds = captured as PixelRect
+                val bounds = captured as IntRect
                 (fourth as Consumer<Rect>).accept(toAndroidRect(bounds))
                 return Unit
             }

@@ -1,7 +1,7 @@
 package app.density;
 
 import app.base.DensityBase;
-import app.base.DensityScope;
+import androidx.compose.ui.unit.Density;
 import app.base.Done;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,5 +9,5 @@ public interface DensityApplier extends DensityBase {
     /**
      * The continuation parameter lets implementations suspend, so the Object result is not typed.
      */
-    Object applyDensity(DensityScope scope, Done done, ContinuationImpl continuation);
+    Object applyDensity(Density scope, Done done, ContinuationImpl continuation);
 }

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -77,7 +79,7 @@ public final class OverlayRenderer {
             }
             MutableState lastShown = (MutableState) rememberedLastShown;
             Density density = (Density) composer.consume(ShapeDefaults.localDensity);
-            units.UnitScale unitScale = (units.UnitScale) composer.consume(ShapeDefaults.localUnitScale);
+            androidx.compose.ui.unit.Density unitScale = (androidx.compose.ui.unit.Density) composer.consume(ShapeDefaults.localUnitScale);
             WeakHashMap insetsCache = Typography.cache;
             layout.InsetsValue insets = layout.WindowInsetsHolder.current(composer).insets;
             ObservableValue shownState = rippleState.isShown;
@@ -359,10 +361,10 @@ public final class OverlayRenderer {
             snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
             WindowSize windowSize = (WindowSize) (ScreenInfo) composer.consume(ShapeDefaults.localScreenInfo);
-            float height = units.DpSizes.height(windowSize.containerSize());
+            float height = DpSize.getHeight(windowSize.containerSize());
             // A window counts as wide only if it is at least 480 wide and 840 tall. For example,
             // 600 x 800 is narrow because 800 < 840.
-            if (units.Dps.compare(units.DpSizes.width(windowSize.containerSize()), 480) < 0 || units.Dps.compare(height, 840) < 0) {
+            if (Dp.compareTo(DpSize.getWidth(windowSize.containerSize()), 480) < 0 || Dp.compareTo(height, 840) < 0) {
                 wide = false;
             }
             composer.startReplaceGroup(952973683);

@@ -13,9 +13,9 @@ import node.NodeUtils;
 import platform.CompositionLocals;
 import platform.WindowInfoImpl;
 import runtime.MutableStateImpl;
-import unit.Density;
-import unit.IntSizes;
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Moves its child by the press offsets and keeps the offset limits in step with the window size.
@@ -68,12 +68,12 @@ public final class PressMotionNode extends ModifierNode implements LayoutModifie
         Density density = (Density) NodeUtils.getLocal(this, CompositionLocals.density);
         WindowInfoImpl windowInfo = (WindowInfoImpl) NodeUtils.getLocal(this, CompositionLocals.windowInfo);
         // Limits are the window size in dp: 2400 px high at density 3 gives 800 dp.
-        float fY = density.toDp(IntSizes.getHeight(windowInfo.size()));
+        float fY = density.toDp(IntSize.getHeight(windowInfo.size()));
         PressAnimatable pressAnimatable = this.pressState;
         // yLimit follows the height and xLimit the width. Offsets are capped at a third of these,
         // e.g. 266.7 dp for an 800 dp height.
         pressAnimatable.yLimit = fY;
-        pressAnimatable.xLimit = density.toDp(IntSizes.getWidth(windowInfo.size()));
+        pressAnimatable.xLimit = density.toDp(IntSize.getWidth(windowInfo.size()));
     }
 
     @Override

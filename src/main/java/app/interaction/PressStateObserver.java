@@ -11,7 +11,7 @@ import platform.KeyboardControllerImpl;
 import kotlin.ResultKt;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Each run maps isShown onto the transition target, the deferred flag in deferredShow and the

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -90,7 +92,7 @@ public final class ActionDispatcher implements Function1 {
                 j0.s_2 focusRequester = (j0.s_2) this.source;
                 N.a0_2 selectionHandler = (N.a0_2) this.target;
                 O0_2 offsetListener = (O0_2) this.options;
-                k0.b_2 position = (k0.b_2) obj;
+                Offset position = (Offset) obj;
                 // Without sessionState.b() only the focus request runs and the position is
                 // ignored; otherwise the existing session, if any, gets b().
                 if (!sessionState.b()) {
@@ -105,7 +107,7 @@ public final class ActionDispatcher implements Function1 {
                     if (sessionState.a() != U_2.Selection) {
                         M0_2 track = sessionState.d();
                         if (track != null) {
-                            long packedPosition = position.a;
+                            long packedPosition = position.packedValue;
                             L.l_2 pipeline = sessionState.d;
                             y_2 sink = sessionState.v;
                             // Maps the packed position to an offset in the track, then pushes a
@@ -165,11 +167,11 @@ public final class ActionDispatcher implements Function1 {
                     // outline is added.
                     path.a.rewind();
                     if (outl instanceof l0.B_2) {
-                        k0.c_2 rect = ((l0.B_2) outl).c;
-                        float rectLeft = rect.a;
-                        float rectBottom = rect.d;
-                        float rectRight = rect.c;
-                        float rectTop = rect.b;
+                        Rect rect = ((l0.B_2) outl).c;
+                        float rectLeft = rect.left;
+                        float rectBottom = rect.bottom;
+                        float rectRight = rect.right;
+                        float rectTop = rect.top;
                         if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
                             l0.j_2.b("Invalid rectangle, make sure no value is NaN");
                         }

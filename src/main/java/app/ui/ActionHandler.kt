@@ -164,7 +164,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             15 -> {
-                arg as k0.b_2
+                arg as androidx.compose.ui.geometry.Offset
                 return Unit
             }
             16 -> {
@@ -251,14 +251,14 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return "Current version: " + arg
             }
             28 -> {
-                arg as k0.b_2
-                val packed = arg.a
+                arg as androidx.compose.ui.geometry.Offset
+                val packed = arg.packedValue
                 // both halves holding the NaN pattern mark an unspecified value
                 return if ((0x7fffffff7fffffffL and packed) != 9205357640488583168L) {
                     // The high 32 bits hold the first float and the low 32 bits the second.
                     m.m_2(
                         java.lang.Float.intBitsToFloat((packed shr 32).toInt()),
-                        java.lang.Float.intBitsToFloat((arg.a and 0xffffffffL).toInt())
+                        java.lang.Float.intBitsToFloat((arg.packedValue and 0xffffffffL).toInt())
                     )
                 } else N.K_2.a
             }
@@ -269,7 +269,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 arg as m.m_2
                 val first = arg.a
                 val second = arg.b
-                return k0.b_2((java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or
+                return androidx.compose.ui.geometry.Offset((java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(second).toLong() and 4294967295L))
             }
         }

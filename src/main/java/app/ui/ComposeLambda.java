@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -95,12 +96,12 @@ public final class ComposeLambda implements Function1 {
                 overlay.r.b.invoke(drawScope2);
                 return Unit.INSTANCE;
             case 5:
-                b1.c_2 recordSink = (b1.c_2) this.first;
+                Density recordSink = (Density) this.first;
                 Function1 function1 = (Function1) this.second;
                 n0.d_2 drawContext2 = (n0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawContext2, "$this$record");
                 // The current sink is saved so it can be put back after recording.
-                b1.c_2 previous = drawContext2.D().f();
+                Density previous = drawContext2.D().f();
                 drawContext2.D().v(recordSink);
                 try {
                     function1.invoke(drawContext2);

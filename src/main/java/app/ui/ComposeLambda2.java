@@ -29,8 +29,8 @@ import kotlin.NoWhenBranchMatchedException;
 import flows.ContextFolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import gestures.Controller;
 import gestures.ScrollAction;
 import graphics.Color;
@@ -75,9 +75,9 @@ import snapshot.Options;
 import kotlin.text.StringsKt;
 import tasks.Task;
 import theme.AppTheme;
-import unit.Constraints;
-import unit.Density;
-import unit.IntSizeBox;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathClose;
@@ -570,7 +570,7 @@ public final class ComposeLambda2 implements Function2 {
                 Constraints constraints = (Constraints) first;
                 Density density = (Density) second;
                 // The measured value is returned boxed in IntSizeBox.
-                return new IntSizeBox(measurer.measure(0L, constraints.value, density));
+                return new IntSize(measurer.measure(0L, constraints.value, density));
             default:
                 // Folds over a coroutine context to count elements that match the collector's
                 // context. Integer.MIN_VALUE marks a mismatch, and later increments keep the total

@@ -636,7 +636,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // fling.b selects the negative direction: -1f when true, 1f otherwise.
                         val direction = if (fling.b) -1f else 1f
                         val logic = (secondArg as q.J0_2).Q
-                        val offset = b1.q_2.f(direction, fling.a)
+                        val offset = androidx.compose.ui.unit.Velocity.times(direction, fling.a)
                         label = 1
                         if (logic.b(offset, false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextMeasure {
     /**
@@ -8,13 +10,13 @@ public abstract class TextMeasure {
      */
     public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
-    public static long measureDefault(P0.N_2 style, b1.c_2 density, T0.d_2 fontFamilyResolver) {
+    public static long measureDefault(P0.N_2 style, Density density, T0.d_2 fontFamilyResolver) {
         return measurePacked(style, density, fontFamilyResolver, SAMPLE_TEXT, 1);
     }
 
     // Packs the measured width into the high and the height into the low 32 bits.
-    public static final long measurePacked(P0.N_2 style, b1.c_2 density, T0.d_2 fontFamilyResolver, String text, int maxLines) {
-        P0.a_2 paragraph = P0.E_2.a(text, style, b1.b_2.b(0, 0, 0, 0, 15), density, fontFamilyResolver, maxLines, 64);
+    public static final long measurePacked(P0.N_2 style, Density density, T0.d_2 fontFamilyResolver, String text, int maxLines) {
+        P0.a_2 paragraph = P0.E_2.a(text, style, ConstraintsKt.Constraints(0, 0, 0, 0, 15), density, fontFamilyResolver, maxLines, 64);
         // Width 10.2 and height 20.5 round up to 11 and 21, giving (11L << 32) | 21. The mask
         // keeps a negative height from sign-extending into the width bits.
         return (long) UiSupport.ceilToInt(paragraph.a.a()) << 32 | UiSupport.ceilToInt(paragraph.b()) & 4294967295L;

@@ -14,8 +14,8 @@ import app.semantics.SemanticsModifiers;
 import app.semantics.SemanticsScope;
 import kotlin.reflect.KProperty;
 import app.state.PaneState;
-import app.units.DpConverter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Two behaviours share untyped fields. Type 0 is a graphics-layer block over alpha and scroll
@@ -61,7 +61,7 @@ public final class GraphicsLayerLambda implements Function1 {
                     scope.setAlpha(alpha);
                 } else {
                     SizeValue sizeValue = (SizeValue) scrollState;
-                    float widthDp = DpConverter.toDpWidth(sizeValue.size());
+                    float widthDp = DpSize.getWidth(sizeValue.size());
                     // The window width in dp times the scope's density gives it in pixels.
                     float screenWidth = scope.getDensity() * widthDp;
                     // The layer slides instead of fading: alpha 1 gives 0 offset, and alpha 0

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
-import app.offsets.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 import app.runtime.MutableState;
 import app.runtime.ObservableValue;
-import app.units.Bounds;
-import app.units.Constraints;
-import app.units.ConstraintsFactory;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Measures the popup within the window margins, asks the aligner for a position, shifts it by the
@@ -49,8 +49,8 @@ public final class LayoutMeasurePolicy implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         PopupLayoutInfo spec = this.spec;
-        Bounds windowBounds = spec.windowBounds;
-        Bounds popupMargin = spec.popupMargin;
+        IntRect windowBounds = spec.windowBounds;
+        IntRect popupMargin = spec.popupMargin;
         int minHeight = scope.roundToPx(AnimationSpecs.minHeight);
         // Height left inside the window margins, but never below the minimum height
         int maxHeight = windowBounds.height() - popupMargin.top - popupMargin.bottom;
@@ -58,16 +58,16 @@ public final class LayoutMeasurePolicy implements Function3 {
             maxHeight = minHeight;
         }
 
-        long packed = constraints.packed;
+        long packed = constraints.value;
         // Only the minimum is clamped to the incoming max height; maxHeight keeps its
         // window-derived value.
-        if (minHeight > Constraints.maxHeight(packed)) {
-            minHeight = Constraints.maxHeight(packed);
+        if (minHeight > Constraints.getMaxHeight(packed)) {
+            minHeight = Constraints.getMaxHeight(packed);
         }
 
-        int maxWidth = Constraints.maxWidth(packed);
+        int maxWidth = Constraints.getMaxWidth(packed);
         int minWidth = scope.roundToPx(this.spacing);
-        int widthLimit = Constraints.maxWidth(packed);
+        int widthLimit = Constraints.getMaxWidth(packed);
         // The minimum width comes from spacing, clamped to the incoming max; for example, spacing
         // 300 px against a max of 280 gives 280.
         if (minWidth > widthLimit) {
@@ -80,25 +80,25 @@ public final class LayoutMeasurePolicy implements Function3 {
             Preconditions.fail("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
         }
 
-        Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.measure(ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         // Width in the high 32 bits, height in the low 32 bits
         long size = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
-        Bounds anchorBounds = (Bounds) this.widthState.getValue();
+        IntRect anchorBounds = (IntRect) this.widthState.getValue();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         long position = this.layout.align(anchorBounds, windowBounds, layoutDirection, size, popupMargin, this.measurePolicy);
         ObservableValue offsetState = this.heightState;
         // The stored offset holds float x and y in its high and low 32 bits; each is truncated to
         // int and subtracted. For example, position x 100 with stored x 12.7 gives 88.
-        int offsetX = (int) (position >> 32) - (int) Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32));
+        int offsetX = (int) (position >> 32) - (int) Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32));
         // The low half is masked to 32 bits so a negative y cannot overwrite the x in the high
         // half.
         long offset = ((int) (position & 0xFFFFFFFFL)
-                - (int) Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL)
+                - (int) Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xFFFFFFFFL)) & 0xFFFFFFFFL)
                 | (long) offsetX << 32;
         // The layout always takes the full incoming max size, with the placeable at the computed
         // offset inside it.
-        int layoutWidth = Constraints.maxWidth(packed);
-        int layoutHeight = Constraints.maxHeight(packed);
+        int layoutWidth = Constraints.getMaxWidth(packed);
+        int layoutHeight = Constraints.getMaxHeight(packed);
         MultiBlock block = new MultiBlock(placeable, offset, 1);
         return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), block);
     }

@@ -3,31 +3,31 @@ package app.ui2;
 import app.coroutine.SizeSource;
 import app.coroutine.SizeValue;
 import app.coroutine.WindowLocals;
-import app.padding.PaddingFactory;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
-import app.units.DpComparator;
-import app.units.DpConverter;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
 
 public abstract class WindowSizeUtils {
     static {
         // Each padding packs the same value twice, 12 for small and 24 for large, into one long.
         float value = 12.0F;
-        smallPadding = PaddingFactory.pack(value, value);
+        smallPadding = DpKt.DpSize(value, value);
         value = 24.0F;
-        largePadding = PaddingFactory.pack(value, value);
+        largePadding = DpKt.DpSize(value, value);
     }
 
     // Tablet layout needs at least 480 wide and 840 high
     public static boolean isTabletSize(Composer composer) {
         SizeSource windowSize = (SizeSource) composer.consume(WindowLocals.LOCAL_WINDOW_SIZE);
-        float height = DpConverter.toDpHeight(((SizeValue) windowSize).size());
-        float width = DpConverter.toDpWidth(((SizeValue) windowSize).size());
+        float height = DpSize.getHeight(((SizeValue) windowSize).size());
+        float width = DpSize.getWidth(((SizeValue) windowSize).size());
         // A width below 480 returns false early. A window of exactly 480 by 840 still counts as
         // tablet size.
-        if (DpComparator.compare(width, 480) < 0) {
+        if (Dp.compareTo(width, 480) < 0) {
             return false;
         } else {
-            return DpComparator.compare(height, 840) >= 0;
+            return Dp.compareTo(height, 840) >= 0;
         }
     }
 

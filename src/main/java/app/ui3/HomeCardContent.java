@@ -31,7 +31,7 @@ import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
@@ -141,13 +141,13 @@ public final class HomeCardContent implements Function3 {
             String title = working
                     ? strings.working + " " + (this.cleanMode == 1 ? strings.blacklist : strings.whitelist)
                     : strings.notWorking;
-            long titleSize = Units.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             // The title uses a fixed ARGB color and 20 sp, not a scheme role, so it does not
             // follow theme changes.
             ComponentsKt.StyledText(title, null, Colors.fromArgb(4279242768L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String subtitle = working ? strings.moduleConnected : strings.moduleDisconnected;
-            long subtitleSize = Units.sp(14);
+            long subtitleSize = TextUnitKt.getSp(14);
             FontWeightValue bodyWeight = FontWeightValue.bodyWeight;
             // The subtitle uses a fixed color at 78% alpha and 14 sp.
             long subtitleColor = ColorMath.withAlpha(0.78f, Colors.fromArgb(4281285170L));

@@ -14,7 +14,7 @@ import app.components.ContentLambda;
 
 import app.ui.ValueProvider;
 
-import b1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function3;
 

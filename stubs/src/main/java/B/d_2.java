@@ -2,6 +2,10 @@
 // shorter side; a = createOutline (a rectangle, or a rounded one). Equal by corner size. Values: B.e_2.
 package B;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class d_2 extends shape.CornerShape {
     public final float dp;
     public final int percent;
@@ -12,12 +16,12 @@ public final class d_2 extends shape.CornerShape {
     }
 
     @Override
-    public l0.w_2 a(long size, b1.m_2 layoutDirection, b1.c_2 density) {
+    public l0.w_2 a(long size, LayoutDirection layoutDirection, Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
         float half = Math.min(width, height) / 2;
-        float radius = Math.min(half, percent > 0 ? Math.min(width, height) * percent / 100f : density.y(dp));
+        float radius = Math.min(half, percent > 0 ? Math.min(width, height) * percent / 100f : density.toPx(dp));
         if (radius <= 0) {
-            return new l0.B_2(new k0.c_2(0.0f, 0.0f, width, height));
+            return new l0.B_2(new Rect(0.0f, 0.0f, width, height));
         }
         return new l0.C_2(new float[]{0, 0, width, height, radius, radius, radius, radius, radius, radius, radius, radius});
     }

@@ -8,13 +8,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMeasureScope {
     private final ComposerImpl composer;
-    private final b1.c_2 density;
-    private final b1.m_2 layoutDirection;
+    private final Density density;
+    private final LayoutDirection layoutDirection;
 
-    public LayoutScope(ComposerImpl composer, b1.c_2 density, b1.m_2 layoutDirection) {
+    public LayoutScope(ComposerImpl composer, Density density, LayoutDirection layoutDirection) {
         this.composer = composer;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -31,7 +33,7 @@ public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMea
     }
 
     @Override
-    public app.units.LayoutDirection getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

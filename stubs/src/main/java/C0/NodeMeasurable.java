@@ -2,6 +2,8 @@
 // a placeable of the constraints' minimum size (the content is not measured here); its intrinsics are 0.
 package C0;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class NodeMeasurable implements app.layout.Measurable {
     public final Object slotId;
 
@@ -11,7 +13,7 @@ public final class NodeMeasurable implements app.layout.Measurable {
 
     @Override
     public e0_2 e(long constraints) {
-        return new app.layout.Placeable(b1.a_2.j(constraints), b1.a_2.i(constraints));
+        return new app.layout.Placeable(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints));
     }
 
     @Override

@@ -2,10 +2,12 @@
 // run here): maxWidth / layoutDirection of the parent, and the place* statics.
 package C0;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class PlacementScope extends d0_2 {
     public abstract int maxWidth();
 
-    public abstract b1.m_2 layoutDirection();
+    public abstract LayoutDirection layoutDirection();
 
     public static void fixPlacement(PlacementScope scope, Placeable placeable) {
     }

@@ -1,5 +1,7 @@
-// Stand-in: Compose's IntrinsicMeasureScope under its R8 name: a Density (b1.c_2; M = roundToPx).
+// Stand-in: Compose's IntrinsicMeasureScope under its R8 name: a Density.
 package C0;
 
-public interface o_2 extends b1.c_2 {
+import androidx.compose.ui.unit.Density;
+
+public interface o_2 extends Density {
 }

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class w_2 {
     private w_2() {
@@ -50,8 +54,8 @@ public final class w_2 {
         android.content.Context context = (android.content.Context) locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
         long window = ((platform.WindowInfoImpl) locals.get(platform.CompositionLocals.windowInfo)).size();
-        long constraints = b1.b_2.b((int) (window >> 32), (int) (window >> 32), (int) window, (int) window, 0);
-        measurePolicy.invoke(new LayoutScope(group, (b1.c_2) locals.get(F0.q0_2.h), rtl ? b1.m_2.Rtl : b1.m_2.Ltr), new b1.a_2(constraints));
+        long constraints = ConstraintsKt.Constraints((int) (window >> 32), (int) (window >> 32), (int) window, (int) window, 0);
+        measurePolicy.invoke(new LayoutScope(group, (Density) locals.get(F0.q0_2.h), rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), new Constraints(constraints));
         group.end(true);
         group.end(false);
     }

@@ -2,6 +2,8 @@
 // ContentDrawScope a draw node gets (node.DrawScope); d = its canvas draw scope, a = drawContent.
 package E0;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class N_2 extends node.DrawScope {
     public final n0.b_2 d;
 
@@ -18,7 +20,7 @@ public class N_2 extends node.DrawScope {
     public void drawContent() {
     }
 
-    public b1.m_2 getLayoutDirection() {
-        return b1.m_2.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -3,11 +3,13 @@
 // density, set density; getCanvas/getSize are the files' other names for d/n. Sizes are packed as l0.w_2.g.
 package E0;
 
+import androidx.compose.ui.unit.Density;
+
 public final class l_2 {
     public final A1.f_2 a;
     public l0.p_2 c = new l0.p_2(null);
     private long size;
-    private b1.c_2 density = new b1.c_2() {
+    private Density density = new Density() {
         @Override
         public float getDensity() {
             return 1.0f;
@@ -35,11 +37,11 @@ public final class l_2 {
         this.size = size;
     }
 
-    public b1.c_2 f() {
+    public Density f() {
         return density;
     }
 
-    public void v(b1.c_2 density) {
+    public void v(Density density) {
         this.density = density;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose's CompositionLocalsKt (androidx.compose.ui.platform) under its R8 name: h = LocalDensity
-// (value: a b1.c_2 from the activity's display metrics and font scale), i = LocalFocusManager (j0.l_2),
+// (value: a Density from the activity's display metrics and font scale), i = LocalFocusManager (j0.l_2),
 // l = LocalHapticFeedback (t0.HapticsImpl). provideRootLocals (run once, when the first applier E0.L0_2 is made)
 // adds to O.y0_2.rootLocals these and the UI's other root locals: LocalWindowInfo, LocalUriHandler,
 // LocalSoftwareKeyboardController (platform.*) and LocalContext (AndroidCompositionLocals_androidKt.b). The
@@ -12,6 +12,7 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.ui.unit.Density;
 
 public final class q0_2 {
     public static final O.P0_2 h = new O.P0_2(() -> notProvided("LocalDensity"));
@@ -56,7 +57,7 @@ public final class q0_2 {
     }
 
     // LocalDensity's value.
-    static final class AndroidDensity implements b1.c_2 {
+    static final class AndroidDensity implements Density {
         private final float density, fontScale;
 
         AndroidDensity(float density, float fontScale) {

@@ -2,8 +2,10 @@
 // of selection.FieldSelectionManager): g(position) = start or extend the selection at a position (null: clear).
 package N;
 
+import androidx.compose.ui.geometry.Offset;
+
 public class a0_2 extends selection.FieldSelectionManager {
-    public void g(k0.b_2 position) {
+    public void g(Offset position) {
         throw new UnsupportedOperationException("no text selection runs here");
     }
 }

@@ -3,6 +3,8 @@
 // maxLines ...), measuring only (compile shape: no layout runs here).
 package P0;
 
+import androidx.compose.ui.unit.Density;
+
 public final class E_2 {
     private E_2() {
     }
@@ -11,7 +13,7 @@ public final class E_2 {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
-    public static a_2 a(String text, N_2 style, long constraints, b1.c_2 density, T0.d_2 fontFamilyResolver,
+    public static a_2 a(String text, N_2 style, long constraints, Density density, T0.d_2 fontFamilyResolver,
             int maxLines, int mask) {
         throw new UnsupportedOperationException("text layout is not run here");
     }

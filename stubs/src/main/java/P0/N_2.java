@@ -6,10 +6,11 @@
 package P0;
 
 import java.util.Objects;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class N_2 implements TextAlignment {
     private static final long UNSPECIFIED_COLOR = 16L;
-    private static final long UNSPECIFIED_UNIT = b1.o_2.c;
+    private static final long UNSPECIFIED_UNIT = TextUnit.Unspecified;
 
     public final SpanStyle a;
     public final int textAlign;

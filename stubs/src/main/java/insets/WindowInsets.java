@@ -2,6 +2,8 @@
 // hub is u.y0_2 (a = bottom), whose default gives this name's member.
 package insets;
 
+import androidx.compose.ui.unit.Density;
+
 public interface WindowInsets {
-    int getBottom(unit.Density density);
+    int getBottom(Density density);
 }

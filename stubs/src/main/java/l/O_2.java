@@ -4,6 +4,7 @@
 package l;
 
 import transitions.AnimationData;
+import androidx.compose.ui.unit.IntSize;
 
 public final class O_2 {
     public static final m.K_2 a = m.d_2.o(1.0f, 400.0f, null, 4);
@@ -21,7 +22,7 @@ public final class O_2 {
 
     // Grows from width 0 at the end, on a spring that stops within one pixel.
     public static U_2 a() {
-        m.K_2 spring = m.d_2.o(1.0f, 400.0f, new b1.l_2(1L << 32 | 1L), 1);
+        m.K_2 spring = m.d_2.o(1.0f, 400.0f, new IntSize(1L << 32 | 1L), 1);
         return new U_2(new AnimationData(null, null, new AnimationData.ChangeSize(e0.b_2.i, new c_2(1, 17), spring, true), null, null, 0));
     }
 

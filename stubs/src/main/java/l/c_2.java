@@ -6,6 +6,7 @@
 package l;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntSize;
 
 public final class c_2 implements Function1<Object, Object> {
     public static final c_2 m_3 = new c_2(1, 0);
@@ -25,7 +26,7 @@ public final class c_2 implements Function1<Object, Object> {
             case 2:
                 return value;
             case 17:
-                return new b1.l_2(((b1.l_2) value).a & 0xFFFFFFFFL);
+                return new IntSize(((IntSize) value).packedValue & 0xFFFFFFFFL);
             default:
                 throw new UnsupportedOperationException("l.c_2 case " + kind + " is not run here");
         }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's GraphicsLayerScope (androidx.compose.ui.graphics) under its R8 name, the concrete scope
 // of its family (l0.GraphicsLayerScope, graphics.LayerScope, app.modifiers.GraphicsLayerScope) and a Density
-// (b1.c_2): it holds what a graphicsLayer block sets, for the layer that reads it. c = alpha, z/A = scaleX/Y.
+// (Density): it holds what a graphicsLayer block sets, for the layer that reads it. c = alpha, z/A = scaleX/Y.
 package l0;
 
-public class E_2 implements GraphicsLayerScope, graphics.LayerScope, app.modifiers.GraphicsLayerScope, b1.c_2 {
+import androidx.compose.ui.unit.Density;
+
+public class E_2 implements GraphicsLayerScope, graphics.LayerScope, app.modifiers.GraphicsLayerScope, Density {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;

@@ -2,6 +2,9 @@
 // layoutDirection, density), the size packed as l0.w_2.g packs it. l0.D_2 is RectangleShape's class.
 package l0;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface G_2 {
-    w_2 a(long size, b1.m_2 layoutDirection, b1.c_2 density);
+    w_2 a(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -1,18 +1,19 @@
 // Stand-in: Compose's AnimateAsStateKt under its R8 name m.f_2: a = animateDpAsState (the state holds a
-// b1.f_2 Dp), b = animateFloatAsState (a Float). One Animatable per call site; a new target is animated to,
+// Dp), b = animateFloatAsState (a Float). One Animatable per call site; a new target is animated to,
 // which here reaches it at once, so the state's value is the target. t = the same for any value (l.c0_2).
 package m;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 public final class f_2 {
     private f_2() {
     }
 
     public static O.O0_2 a(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
-        return t(new b1.f_2(targetValue), spec, composer);
+        return t(new Dp(targetValue), spec, composer);
     }
 
     public static O.O0_2 b(float targetValue, w_2 spec, Composer composer, int changed, int mask) {

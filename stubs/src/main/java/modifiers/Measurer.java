@@ -2,6 +2,8 @@
 // modifiers.Measurer: measure(offset, constraints, density) gives the packed IntSize.
 package modifiers;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Measurer {
-    long measure(long offset, long constraints, unit.Density density);
+    long measure(long offset, long constraints, Density density);
 }

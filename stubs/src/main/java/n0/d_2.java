@@ -5,7 +5,9 @@
 // bits 2, 4, 8 take the default topLeft/radius, size/center, alpha.
 package n0;
 
-public interface d_2 extends DrawScope, drawing.DrawingScope, b1.c_2 {
+import androidx.compose.ui.unit.Density;
+
+public interface d_2 extends DrawScope, drawing.DrawingScope, Density {
     E0.l_2 D();
 
     default long d() {

@@ -5,6 +5,7 @@
 package q;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 
 public final class i_2 {
     public final a_2 w = new a_2();
@@ -17,16 +18,16 @@ public final class i_2 {
     };
     public long y = j_2.a;
 
-    public static boolean L0(i_2 node, k0.c_2 rect, long position, long size, int mask) {
+    public static boolean L0(i_2 node, Rect rect, long position, long size, int mask) {
         int width = (int) (node.y >> 32), height = (int) node.y;
-        return rect.a >= 0 && rect.b >= 0 && rect.c <= width && rect.d <= height;
+        return rect.left >= 0 && rect.top >= 0 && rect.right <= width && rect.bottom <= height;
     }
 
     public static float J0(i_2 node, d_2 frame, long position) {
         return 0.0f;
     }
 
-    public long N0(k0.c_2 rect, long containerSize, long position) {
+    public long N0(Rect rect, long containerSize, long position) {
         return 0L;
     }
 

@@ -5,6 +5,7 @@ package r0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 public final class ImagePainters {
     private ImagePainters() {
@@ -12,12 +13,12 @@ public final class ImagePainters {
 
     public static p0.Painter rememberPainter(Image image, Composer composer) {
         ComposerImpl g = (ComposerImpl) composer;
-        b1.c_2 density = (b1.c_2) g.consume(F0.q0_2.h);
+        Density density = (Density) g.consume(F0.q0_2.h);
         boolean changed = g.changed(image);
         Object remembered = g.rememberedValue();
         if (changed || remembered == Composer.Empty) {
             f_2 vector = (f_2) image;
-            remembered = new VectorPainter(vector, l0.w_2.g(density.y(vector.defaultWidth), density.y(vector.defaultHeight)));
+            remembered = new VectorPainter(vector, l0.w_2.g(density.toPx(vector.defaultWidth), density.toPx(vector.defaultHeight)));
             g.updateRememberedValue(remembered);
         }
         return (p0.Painter) remembered;

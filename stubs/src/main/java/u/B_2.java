@@ -1,6 +1,9 @@
 // Stand-in: Compose's ExcludeInsets under its R8 name: on each side the first minus the second, at least 0.
 package u;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class B_2 implements layout.InsetsValue {
     public final y0_2 included, excluded;
 
@@ -10,22 +13,22 @@ public final class B_2 implements layout.InsetsValue {
     }
 
     @Override
-    public int a(b1.c_2 density) {
+    public int a(Density density) {
         return Math.max(0, included.a(density) - excluded.a(density));
     }
 
     @Override
-    public int b(b1.c_2 density) {
+    public int b(Density density) {
         return Math.max(0, included.b(density) - excluded.b(density));
     }
 
     @Override
-    public int c(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int c(Density density, LayoutDirection layoutDirection) {
         return Math.max(0, included.c(density, layoutDirection) - excluded.c(density, layoutDirection));
     }
 
     @Override
-    public int d(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int d(Density density, LayoutDirection layoutDirection) {
         return Math.max(0, included.d(density, layoutDirection) - excluded.d(density, layoutDirection));
     }
 

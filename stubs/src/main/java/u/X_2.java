@@ -2,6 +2,9 @@
 // R8 out of the files' sight): the given insets, every side.
 package u;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class X_2 implements layout.InsetsValue {
     public final y0_2 insets;
 
@@ -10,22 +13,22 @@ public final class X_2 implements layout.InsetsValue {
     }
 
     @Override
-    public int a(b1.c_2 density) {
+    public int a(Density density) {
         return insets.a(density);
     }
 
     @Override
-    public int b(b1.c_2 density) {
+    public int b(Density density) {
         return insets.b(density);
     }
 
     @Override
-    public int c(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int c(Density density, LayoutDirection layoutDirection) {
         return insets.c(density, layoutDirection);
     }
 
     @Override
-    public int d(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int d(Density density, LayoutDirection layoutDirection) {
         return insets.d(density, layoutDirection);
     }
 

@@ -2,6 +2,9 @@
 // that the window reports now (its decor view's root window insets; none while it has none).
 package u;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class a_2 implements layout.InsetsValue {
     final android.view.View view;
     final int type;
@@ -19,22 +22,22 @@ public final class a_2 implements layout.InsetsValue {
     }
 
     @Override
-    public int a(b1.c_2 density) {
+    public int a(Density density) {
         return insets().bottom;
     }
 
     @Override
-    public int b(b1.c_2 density) {
+    public int b(Density density) {
         return insets().top;
     }
 
     @Override
-    public int c(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int c(Density density, LayoutDirection layoutDirection) {
         return insets().left;
     }
 
     @Override
-    public int d(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int d(Density density, LayoutDirection layoutDirection) {
         return insets().right;
     }
 

@@ -9,6 +9,8 @@ package u;
 import foundation.Support;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class b_2 {
     private b_2() {
@@ -19,9 +21,9 @@ public final class b_2 {
     }
 
     public static e0_2 d(y0_2 insets, Composer composer) {
-        b1.c_2 density = (b1.c_2) ((ComposerImpl) composer).consume(F0.q0_2.h);
+        Density density = (Density) ((ComposerImpl) composer).consume(F0.q0_2.h);
         float scale = density.getDensity();
-        return new g0_2(insets.c(density, b1.m_2.Ltr) / scale, insets.b(density) / scale, insets.d(density, b1.m_2.Ltr) / scale, insets.a(density) / scale);
+        return new g0_2(insets.c(density, LayoutDirection.Ltr) / scale, insets.b(density) / scale, insets.d(density, LayoutDirection.Ltr) / scale, insets.a(density) / scale);
     }
 
     public static e0.AllModifier h(e0.o_2 modifier) {

@@ -2,21 +2,14 @@
 // b = top, c = left (start in Ltr), d = right. Other name (sub-interface): layout.PaddingSpec. Values: u.g0_2.
 package u;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface e0_2 {
     float a();
 
     float b();
 
-    float c(b1.m_2 layoutDirection);
+    float c(LayoutDirection layoutDirection);
 
-    float d(b1.m_2 layoutDirection);
-
-    // the same, for a direction held under its other name
-    default float c(b1.LayoutDirection layoutDirection) {
-        return c((b1.m_2) layoutDirection);
-    }
-
-    default float d(b1.LayoutDirection layoutDirection) {
-        return d((b1.m_2) layoutDirection);
-    }
+    float d(LayoutDirection layoutDirection);
 }

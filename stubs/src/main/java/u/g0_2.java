@@ -2,6 +2,8 @@
 // names (subclasses): layout.PaddingValues, u.g_2.
 package u;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class g0_2 implements layout.PaddingSpec {
     public final float start, top, end, bottom;
 
@@ -23,13 +25,13 @@ public class g0_2 implements layout.PaddingSpec {
     }
 
     @Override
-    public float c(b1.m_2 layoutDirection) {
-        return layoutDirection == b1.m_2.Rtl ? end : start;
+    public float c(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
     }
 
     @Override
-    public float d(b1.m_2 layoutDirection) {
-        return layoutDirection == b1.m_2.Rtl ? start : end;
+    public float d(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in: Compose's UnionInsets under its R8 name: on each side the larger of the two.
 package u;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class s0_2 implements layout.InsetsValue {
     public final y0_2 first, second;
 
@@ -10,22 +13,22 @@ public final class s0_2 implements layout.InsetsValue {
     }
 
     @Override
-    public int a(b1.c_2 density) {
+    public int a(Density density) {
         return Math.max(first.a(density), second.a(density));
     }
 
     @Override
-    public int b(b1.c_2 density) {
+    public int b(Density density) {
         return Math.max(first.b(density), second.b(density));
     }
 
     @Override
-    public int c(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int c(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.c(density, layoutDirection), second.c(density, layoutDirection));
     }
 
     @Override
-    public int d(b1.c_2 density, b1.m_2 layoutDirection) {
+    public int d(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
     }
 

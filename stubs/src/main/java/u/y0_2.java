@@ -3,17 +3,20 @@
 // layout.InsetsValue (sub-interface). Values: u.a_2 (the window's), u.X_2, u.s0_2 (union), u.B_2 (exclude).
 package u;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface y0_2 extends insets.WindowInsets {
-    int a(b1.c_2 density);
+    int a(Density density);
 
-    int b(b1.c_2 density);
+    int b(Density density);
 
-    int c(b1.c_2 density, b1.m_2 layoutDirection);
+    int c(Density density, LayoutDirection layoutDirection);
 
-    int d(b1.c_2 density, b1.m_2 layoutDirection);
+    int d(Density density, LayoutDirection layoutDirection);
 
     @Override
-    default int getBottom(unit.Density density) {
-        return a((b1.c_2) density);
+    default int getBottom(Density density) {
+        return a((Density) density);
     }
 }

@@ -2,10 +2,12 @@
 // answers for; J0 = the rect of a child in this node's coordinates (none: layout is not run).
 package z;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class h_2 {
     public q.i_2 r = new q.i_2();
 
-    public static k0.c_2 J0(h_2 node, E0.n0_2 child, E0.J_2 coordinates) {
+    public static Rect J0(h_2 node, E0.n0_2 child, E0.J_2 coordinates) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 // Kotlin files import as the function app.graphics.toAndroidRect: the android.graphics.Rect with the same edges.
 package app.graphics
 
-fun toAndroidRect(rect: app.units.Bounds): android.graphics.Rect =
+fun toAndroidRect(rect: androidx.compose.ui.unit.IntRect): android.graphics.Rect =
     android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom)

@@ -1,10 +1,8 @@
-// Stand-in: Compose's MeasureScope under the name app.layout.MeasureScope: roundToPx = b1.c_2's M.
+// Stand-in: Compose's MeasureScope under the name app.layout.MeasureScope: roundToPx = Density.roundToPx.
 package app.layout;
 
-public interface MeasureScope extends layout.MeasureScope {
-    default int roundToPx(float dp) {
-        return M(dp);
-    }
+import androidx.compose.ui.unit.LayoutDirection;
 
-    app.units.LayoutDirection getLayoutDirection();
+public interface MeasureScope extends layout.MeasureScope {
+    LayoutDirection getLayoutDirection();
 }

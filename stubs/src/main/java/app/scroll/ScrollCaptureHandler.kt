@@ -3,8 +3,8 @@
 package app.scroll
 
 import android.view.ScrollCaptureSession
-import app.geometry.PixelRect
+import androidx.compose.ui.unit.IntRect
 
 interface ScrollCaptureHandler {
-    suspend fun captureArea(session: ScrollCaptureSession, area: PixelRect): PixelRect
+    suspend fun captureArea(session: ScrollCaptureSession, area: IntRect): IntRect
 }

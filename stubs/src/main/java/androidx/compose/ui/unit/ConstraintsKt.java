@@ -1,13 +1,13 @@
-// Stand-in for Compose's ConstraintsKt (androidx.compose.ui.unit) under its R8 name: b = Constraints(minWidth,
-// maxWidth, minHeight, maxHeight) with default mask (bits 1, 2, 4, 8: 0, Infinity, 0, Infinity), packed as
-// b1.a_2 reads it. Other name: app.units.ConstraintsFactory.
-package b1;
+// Stand-in for Compose's ConstraintsKt (androidx.compose.ui.unit): Constraints(minWidth, maxWidth, minHeight,
+// maxHeight, mask) with the defaults of mask bits 1, 2, 4, 8 (0, Infinity, 0, Infinity), packed as Constraints
+// reads it; the four-argument form takes no defaults.
+package androidx.compose.ui.unit;
 
-public final class b_2 {
-    private b_2() {
+public final class ConstraintsKt {
+    private ConstraintsKt() {
     }
 
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         minWidth = (mask & 1) != 0 ? 0 : minWidth;
         maxWidth = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
         minHeight = (mask & 4) != 0 ? 0 : minHeight;
@@ -29,5 +29,9 @@ public final class b_2 {
         }
         throw new IllegalArgumentException("Can't represent a width of " + maxWidth + " and height of " + maxHeight
                 + " in Constraints");
+    }
+
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 }

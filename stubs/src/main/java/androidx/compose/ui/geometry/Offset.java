@@ -1,27 +1,25 @@
-// Stand-in for Compose's Offset (androidx.compose.ui.geometry.Offset) under its R8 name, the concrete box of its
-// family (app.offsets.PackedOffset, geometry.Offset, k0.Offset): a = the packed value (x's float bits high,
-// y's low); b = equals, d = minus, g = toString on packed values.
-package k0;
+// Stand-in for Compose's Offset (androidx.compose.ui.geometry.Offset), boxed: packedValue has x's float bits high
+// and y's low; static equals, minus and toString work on packed values.
+package androidx.compose.ui.geometry;
 
-public final class b_2 extends Offset {
-    public final long a;
+public final class Offset {
+    public final long packedValue;
 
-    public b_2(long packed) {
-        super(packed);
-        this.a = packed;
+    public Offset(long packed) {
+        this.packedValue = packed;
     }
 
-    public static boolean b(long first, long second) {
+    public static boolean equals(long first, long second) {
         return first == second;
     }
 
-    public static long d(long first, long second) {
+    public static long minus(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    public static String g(long offset) {
+    public static String toString(long offset) {
         if ((offset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {
             return "Offset.Unspecified";
         }
@@ -35,16 +33,16 @@ public final class b_2 extends Offset {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b_2 && a == ((b_2) other).a;
+        return other instanceof Offset && packedValue == ((Offset) other).packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return g(a);
+        return toString(packedValue);
     }
 }
