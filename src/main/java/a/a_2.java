@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -14,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * scroll (nothing to do here).
  */
 public final class a_2 {
-    public static r0.f_2 linkIcon;
+    public static ImageVector linkIcon;
 
     private a_2() {
     }

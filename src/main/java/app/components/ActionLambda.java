@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
@@ -39,7 +40,7 @@ public final class ActionLambda implements Function2 {
                 {
                     // These casts must match the kind 0 constructor's parameter types, or a
                     // ClassCastException is thrown here.
-                    r0.f_2 theme = (r0.f_2) this.theme;
+                    ImageVector theme = (ImageVector) this.theme;
                     String label = (String) this.label;
                     e0.o_2 colors = (e0.o_2) this.colors;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -64,7 +65,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda(boolean enabled, Function0 onClick, r0.f_2 theme, String label, e0.o_2 colors,
+    public ActionLambda(boolean enabled, Function0 onClick, ImageVector theme, String label, e0.o_2 colors,
             boolean selected, int changed) {
         kind = 0;
         this.enabled = enabled;

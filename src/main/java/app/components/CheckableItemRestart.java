@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of SettingsComposablesKt.CheckableItem. */
 public final class CheckableItemRestart implements Function2 {
-    public final vector.Image image;
+    public final ImageVector image;
     public final String title;
     public final String summary;
     public final boolean checked;
     public final Function0 onCheckedChange;
     public final int changed;
 
-    public CheckableItemRestart(vector.Image image, String title, String summary, boolean checked, Function0 onCheckedChange, int changed) {
+    public CheckableItemRestart(ImageVector image, String title, String summary, boolean checked, Function0 onCheckedChange, int changed) {
         this.image = image;
         this.title = title;
         this.summary = summary;

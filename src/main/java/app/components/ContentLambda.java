@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -304,7 +305,7 @@ public final class ContentLambda implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            r0.f_2 icon = tab.icon;
+                            ImageVector icon = tab.icon;
                             int ordinal = tab.ordinal();
                             String label;
                             // Ordinals 0, 1 and 2 map to the first, second and third label, and

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
@@ -20,7 +21,7 @@ public final class MenuItemLambda implements Function2 {
     public final boolean selected;
     public final int changed;
 
-    public MenuItemLambda(u.m0_2 theme, boolean enabled, Function0 onClick, r0.f_2 title, String subtitle,
+    public MenuItemLambda(u.m0_2 theme, boolean enabled, Function0 onClick, ImageVector title, String subtitle,
             e0.o_2 modifier, boolean selected, int changed) {
         kind = 0;
         this.theme = theme;
@@ -39,7 +40,7 @@ public final class MenuItemLambda implements Function2 {
             case 0:
                 {
                     u.m0_2 theme = (u.m0_2) this.theme;
-                    r0.f_2 title = (r0.f_2) this.title;
+                    ImageVector title = (ImageVector) this.title;
                     String subtitle = (String) this.subtitle;
                     e0.o_2 modifier = (e0.o_2) this.modifier;
                     ComposerImpl composer = (ComposerImpl) composerArg;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -172,7 +173,7 @@ public abstract class NavigationItems {
       }
    }
 
-   public static final void NavRailItem(boolean selected, Function0 onClick, r0.f_2 painter, String label, e0.o_2 modifier,
+   public static final void NavRailItem(boolean selected, Function0 onClick, ImageVector painter, String label, e0.o_2 modifier,
       boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -358,7 +359,7 @@ public abstract class NavigationItems {
       }
    }
 
-   public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, Function0 onClick, r0.f_2 painter, String label,
+   public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, Function0 onClick, ImageVector painter, String label,
       e0.o_2 modifier, boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -14,8 +14,8 @@ import material.scheme.LocalContentColor;
 import androidx.compose.runtime.Composer;
 import O.RecomposeScope;
 import p0.Painter;
-import r0.Image;
-import r0.ImagePainters;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import u.Icons;
 import u.SizeModifiers;
 
@@ -125,7 +125,7 @@ public abstract class PainterImages {
      * In defaultFlags, bit 4 means the modifier was not supplied and bit 8 means the tint was not
      * supplied.
      */
-    public static final void VectorImage(Image imageVector, String description, Modifier modifier, long tint, Composer composer, int flags, int defaultFlags) {
+    public static final void VectorImage(ImageVector imageVector, String description, Modifier modifier, long tint, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(163206704);
         int realFlags = flags;
         int composerParam = flags;
@@ -166,7 +166,7 @@ public abstract class PainterImages {
                 }
             }
             composer.endDefaults();
-            Painter painter = ImagePainters.rememberPainter(imageVector, composer);
+            Painter painter = VectorPainterKt.rememberVectorPainter(imageVector, composer);
             // The description, modifier and tint slots pass through. The painter slot is left zero
             // with bit 8 set, so PainterImage checks the painter with changedInstance.
             int paintFlags = (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168);

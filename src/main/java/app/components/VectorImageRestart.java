@@ -3,7 +3,7 @@ package app.components;
 import e0.Modifier;
 import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
-import r0.Image;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * captured arguments, flags and defaultFlags.
  */
 public final class VectorImageRestart implements Function2 {
-    public final Image imageVector;
+    public final ImageVector imageVector;
     public final String description;
     public final Modifier modifier;
     public final long tint;
     public final int flags;
     public final int defaultFlags;
 
-    public VectorImageRestart(Image imageVector, String description, Modifier modifier, long tint, int flags, int defaultFlags) {
+    public VectorImageRestart(ImageVector imageVector, String description, Modifier modifier, long tint, int flags, int defaultFlags) {
         this.imageVector = imageVector;
         this.description = description;
         this.modifier = modifier;

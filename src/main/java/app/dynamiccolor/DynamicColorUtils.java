@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -19,10 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * app-recording icon, built once.
  */
 public final class DynamicColorUtils {
-    public static r0.f_2 downloadIcon;
-    public static r0.f_2 importIcon;
-    public static r0.f_2 updateIcon;
-    public static r0.f_2 appRecordingIcon;
+    public static ImageVector downloadIcon;
+    public static ImageVector importIcon;
+    public static ImageVector updateIcon;
+    public static ImageVector appRecordingIcon;
     // The padding of a row the callers give none
     public static final u.g0_2 itemPadding = new u.g0_2(16, 16, 16, 16);
 
@@ -152,13 +154,13 @@ public final class DynamicColorUtils {
     }
 
     // A rounded square outline (the recording icon; drawn nothing here).
-    public static r0.f_2 getAppRecordingRegularIcon() {
-        r0.f_2 icon = appRecordingIcon;
+    public static ImageVector getAppRecordingRegularIcon() {
+        ImageVector icon = appRecordingIcon;
         if (icon == null) {
-            r0.e_2 builder = new r0.e_2("AppRecording.Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            r0.B_2[] nodes = {new r0.n_2(4.0F, 4.0F), new r0.l_2(20.0F), new r0.A_2(20.0F), new r0.l_2(4.0F), r0.j_2.c};
-            r0.e_2.b(builder, ArraysKt.asList(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
-            icon = builder.c();
+            ImageVector.Builder builder = new ImageVector.Builder("AppRecording.Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            PathNode[] nodes = {new PathNode.MoveTo(4.0F, 4.0F), new PathNode.HorizontalTo(20.0F), new PathNode.VerticalTo(20.0F), new PathNode.HorizontalTo(4.0F), PathNode.Close.INSTANCE};
+            ImageVector.Builder.addPath$default(builder, ArraysKt.asList(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+            icon = builder.build();
             appRecordingIcon = icon;
         }
         return icon;

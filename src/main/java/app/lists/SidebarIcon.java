@@ -1,8 +1,10 @@
 package app.lists;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The theme page's floating bar icon, kept once the page has built it. */
 public final class SidebarIcon {
-    public static r0.f_2 icon;
+    public static ImageVector icon;
 
     private SidebarIcon() {
     }

@@ -78,13 +78,8 @@ import theme.AppTheme;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathClose;
-import vector.PathCurve;
-import vector.PathMoveTo;
-import vector.PathNode;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import wrappers.SetWrapper;
 
 import com.tallaro.ui.MainActivity;
@@ -98,6 +93,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.JobSupport;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Adapts many two-argument callbacks into one Function2 type. kind picks the branch, and target
@@ -173,12 +169,12 @@ public final class ComposeLambda2 implements Function2 {
                     if (icon == null) {
                         // A 1042.8 by 1042.8 viewport drawn at 24 by 24 units scales each path
                         // unit by about 0.023.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("More.Regular", 24.0f, 24.0f, 1042.8f, 1042.8f, 0L, 0, false, 224);
-                        int defaultFillType = VectorDefaults.defaultValue;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("More.Regular", 24.0f, 24.0f, 1042.8f, 1042.8f, 0L, 0, false, 224);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1042.8f, EmptyList.INSTANCE);
                         // Three closed shapes, each 142 units wide (x from 450.4 to 592.4) and
                         // centred at x 521.4, with centres at y 884.9, 156.9 and 520.9.
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, ArraysKt.asList(new PathNode[]{new PathMoveTo(521.4f, 955.9f), new PathCurve(492.4f, 955.9f, 471.4f, 934.9f), new PathCurve(450.4f, 913.9f, 450.4f, 884.9f), new PathCurve(450.4f, 855.9f, 471.4f, 834.9f), new PathCurve(492.4f, 813.9f, 521.4f, 813.9f), new PathCurve(550.4f, 813.9f, 571.4f, 834.9f), new PathCurve(592.4f, 855.9f, 592.4f, 884.9f), new PathCurve(592.4f, 913.9f, 571.4f, 934.9f), new PathCurve(550.4f, 955.9f, 521.4f, 955.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 227.9f), new PathCurve(492.4f, 227.9f, 471.4f, 207.4f), new PathCurve(450.4f, 186.9f, 450.4f, 156.9f), new PathCurve(450.4f, 127.9f, 471.4f, 107.4f), new PathCurve(492.4f, 86.9f, 521.4f, 86.9f), new PathCurve(550.4f, 86.9f, 571.4f, 107.4f), new PathCurve(592.4f, 127.9f, 592.4f, 156.9f), new PathCurve(592.4f, 186.9f, 571.4f, 207.4f), new PathCurve(550.4f, 227.9f, 521.4f, 227.9f), PathClose.INSTANCE, new PathMoveTo(521.4f, 591.9f), new PathCurve(492.4f, 591.9f, 471.4f, 570.9f), new PathCurve(450.4f, 549.9f, 450.4f, 520.9f), new PathCurve(450.4f, 491.9f, 471.4f, 470.9f), new PathCurve(492.4f, 449.9f, 521.4f, 449.9f), new PathCurve(550.4f, 449.9f, 571.4f, 470.9f), new PathCurve(592.4f, 491.9f, 592.4f, 520.9f), new PathCurve(592.4f, 549.9f, 571.4f, 570.9f), new PathCurve(550.4f, 591.9f, 521.4f, 591.9f), PathClose.INSTANCE}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder, ArraysKt.asList(new PathNode[]{new PathNode.MoveTo(521.4f, 955.9f), new PathNode.QuadTo(492.4f, 955.9f, 471.4f, 934.9f), new PathNode.QuadTo(450.4f, 913.9f, 450.4f, 884.9f), new PathNode.QuadTo(450.4f, 855.9f, 471.4f, 834.9f), new PathNode.QuadTo(492.4f, 813.9f, 521.4f, 813.9f), new PathNode.QuadTo(550.4f, 813.9f, 571.4f, 834.9f), new PathNode.QuadTo(592.4f, 855.9f, 592.4f, 884.9f), new PathNode.QuadTo(592.4f, 913.9f, 571.4f, 934.9f), new PathNode.QuadTo(550.4f, 955.9f, 521.4f, 955.9f), PathNode.Close.INSTANCE, new PathNode.MoveTo(521.4f, 227.9f), new PathNode.QuadTo(492.4f, 227.9f, 471.4f, 207.4f), new PathNode.QuadTo(450.4f, 186.9f, 450.4f, 156.9f), new PathNode.QuadTo(450.4f, 127.9f, 471.4f, 107.4f), new PathNode.QuadTo(492.4f, 86.9f, 521.4f, 86.9f), new PathNode.QuadTo(550.4f, 86.9f, 571.4f, 107.4f), new PathNode.QuadTo(592.4f, 127.9f, 592.4f, 156.9f), new PathNode.QuadTo(592.4f, 186.9f, 571.4f, 207.4f), new PathNode.QuadTo(550.4f, 227.9f, 521.4f, 227.9f), PathNode.Close.INSTANCE, new PathNode.MoveTo(521.4f, 591.9f), new PathNode.QuadTo(492.4f, 591.9f, 471.4f, 570.9f), new PathNode.QuadTo(450.4f, 549.9f, 450.4f, 520.9f), new PathNode.QuadTo(450.4f, 491.9f, 471.4f, 470.9f), new PathNode.QuadTo(492.4f, 449.9f, 521.4f, 449.9f), new PathNode.QuadTo(550.4f, 449.9f, 571.4f, 470.9f), new PathNode.QuadTo(592.4f, 491.9f, 592.4f, 520.9f), new PathNode.QuadTo(592.4f, 549.9f, 571.4f, 570.9f), new PathNode.QuadTo(550.4f, 591.9f, 521.4f, 591.9f), PathNode.Close.INSTANCE}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
                         imageVectorBuilder.clearGroup();
                         icon = imageVectorBuilder.build();
                         CachedIcons.moreIcon = icon;

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * The tabs of the bottom bar, one pager page each, in this order. Its users also name it AppFilter,
@@ -14,27 +16,27 @@ public enum AppTab {
     // a gear, drawn as an octagon
     Settings(outline("Settings.Regular", 8, 9, 3, 15, 3, 21, 9, 21, 15, 15, 21, 9, 21, 3, 15, 3, 9));
 
-    public final r0.f_2 icon;
+    public final ImageVector icon;
 
-    AppTab(r0.f_2 icon) {
+    AppTab(ImageVector icon) {
         this.icon = icon;
     }
 
     // One closed shape per run of points, each with the given number of corners.
-    public static r0.f_2 outline(String name, int corners, float... points) {
-        r0.e_2 builder = new r0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+    public static ImageVector outline(String name, int corners, float... points) {
+        ImageVector.Builder builder = new ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         ArrayList path = new ArrayList();
         for (int i = 0; i < points.length / 2; i++) {
             if (i % corners == 0) {
-                path.add(new r0.MoveTo(points[2 * i], points[2 * i + 1]));
+                path.add(new PathNode.MoveTo(points[2 * i], points[2 * i + 1]));
             } else {
-                path.add(new r0.LineTo(points[2 * i], points[2 * i + 1]));
+                path.add(new PathNode.LineTo(points[2 * i], points[2 * i + 1]));
             }
             if (i % corners == corners - 1) {
-                path.add(r0.Close.c);
+                path.add(PathNode.Close.INSTANCE);
             }
         }
-        r0.e_2.b(builder, path, 0, new l0.SolidColor(l0.q_2.b), 1.0f, null, 0.0f, 160);
-        return builder.c();
+        ImageVector.Builder.addPath$default(builder, path, 0, new l0.SolidColor(l0.q_2.b), 1.0f, null, 0.0f, 160);
+        return builder.build();
     }
 }

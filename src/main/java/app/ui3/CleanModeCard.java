@@ -14,7 +14,7 @@ import layout.CardScope;
 import layout.PaddingSpec;
 import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
-import vector.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public final class CleanModeCard implements Function3 {
                // An empty options list yields no labels and index 0.
                DynamicColorUtils.SectionedList(labels, index, title, null, null, summary, null, null, titleContent, padding, false, false, false, (Function1) result, composer, 100663296);
 
-               IconImage icon = ShieldIcon.icon();
+               ImageVector icon = ShieldIcon.icon();
                String swipeTitle = strings.blockSwipeClean;
                String swipeSummary = strings.blockSwipeCleanSummary;
                Function1 onBlockSwipeCleanChange = this.onBlockSwipeCleanChange;
@@ -120,7 +120,7 @@ public final class CleanModeCard implements Function3 {
                }
                SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, blockSwipe, (Function0) swipeCallback, composer, 0);
 
-               IconImage extraIcon = ShieldIcon.icon();
+               ImageVector extraIcon = ShieldIcon.icon();
                String extraTitle = strings.blockOneKeyClean;
                String extraSummary = strings.blockOneKeyCleanSummary;
                Function1 onBlockOneKeyCleanChange = this.onBlockOneKeyCleanChange;

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of SettingsComposablesKt.ClickableItem. */
 public final class ClickableItemRestart implements Function2 {
-    public final vector.Image image;
+    public final ImageVector image;
     public final String title;
     public final String summary;
     public final Function0 onClick;
     public final int changed;
 
-    public ClickableItemRestart(vector.Image image, String title, String summary, Function0 onClick, int changed, int kind) {
+    public ClickableItemRestart(ImageVector image, String title, String summary, Function0 onClick, int changed, int kind) {
         this.image = image;
         this.title = title;
         this.summary = summary;

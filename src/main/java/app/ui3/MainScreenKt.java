@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -54,7 +55,7 @@ public abstract class MainScreenKt {
     public static final ComposableLambdaImpl actionLambda = icon(1474310170, AppTab.outline("Language.Regular", 4, 12, 2, 22, 12, 12, 22, 2, 12));
     public static final ComposableLambdaImpl iconLambda = icon(-598231911, AppTab.outline("LogLevel.Regular", 4, 4, 3, 20, 3, 20, 21, 4, 21));
 
-    static ComposableLambdaImpl icon(int key, r0.f_2 image) {
+    static ComposableLambdaImpl icon(int key, ImageVector image) {
         return new ComposableLambdaImpl(key, false, new ComposeLambda2(0, 8, image));
     }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * @file SettingsComposablesKt
@@ -37,7 +38,7 @@ public abstract class SettingsComposablesKt {
      * Row with icon, title and summary and no trailing content. Each argument has a 3-bit flag
      * slot above bit 0, where 4 means changed and 2 means unchanged.
      */
-    public static final void ClickableItem(vector.Image image, String title, String summary, Function0 onClick, Composer composer, int changed) {
+    public static final void ClickableItem(ImageVector image, String title, String summary, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -67,7 +68,7 @@ public abstract class SettingsComposablesKt {
      * 24-unit icon tinted with the scheme's accent color, matching the icon drawn inside
      * SettingsRow.
      */
-    public static final void SettingsIcon(vector.Image image, Composer composer, int changed) {
+    public static final void SettingsIcon(ImageVector image, Composer composer, int changed) {
         composer.startRestartGroup(1855826615);
         int $dirty = (composer.changed(image) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -210,7 +211,7 @@ public abstract class SettingsComposablesKt {
      * Shared row: icon, texts and optional trailing content in one clickable full-width row. role
      * is passed as-is to the click semantics. Bit 32 of defaults means content was left at its default.
      */
-    public static final void SettingsRow(vector.Image image, String title, String summary, int role, Function0 onClick, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void SettingsRow(ImageVector image, String title, String summary, int role, Function0 onClick, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(577070949);
         int $dirty2 = (composer.changed(image) ? 4 : 2) | changed;
         int $dirty3 = ((changed & 48) == 0 ? $dirty2 | (composer.changed(title) ? 32 : 16) : $dirty2) | (composer.changed(summary) ? 256 : 128) | (composer.changed(role) ? 2048 : 1024);
@@ -360,7 +361,7 @@ public abstract class SettingsComposablesKt {
      * Row whose trailing content is built from checked. Both the row click and the content receive
      * onCheckedChange, and role 2 is passed for the row.
      */
-    public static final void CheckableItem(vector.Image image, String title, String summary, boolean checked, Function0 onCheckedChange, Composer composer, int changed) {
+    public static final void CheckableItem(ImageVector image, String title, String summary, boolean checked, Function0 onCheckedChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");

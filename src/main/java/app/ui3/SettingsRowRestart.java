@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of SettingsComposablesKt.SettingsRow. */
 public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 {
-    public final vector.Image image;
+    public final ImageVector image;
     public final String title;
     public final String summary;
     public final int role;
@@ -16,7 +17,7 @@ public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 
     public final int changed;
     public final int defaults;
 
-    public SettingsRowRestart(vector.Image image, String title, String summary, int role, Function0 onClick, Function2 content, int changed, int defaults) {
+    public SettingsRowRestart(ImageVector image, String title, String summary, int role, Function0 onClick, Function2 content, int changed, int defaults) {
         this.image = image;
         this.title = title;
         this.summary = summary;

@@ -8,6 +8,7 @@ package o;
 import foundation.Support;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class k_2 {
     private k_2() {
@@ -33,7 +34,7 @@ public final class k_2 {
         image(painter, contentDescription, modifier, colorFilter, composer);
     }
 
-    public static void c(r0.f_2 imageVector, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter,
+    public static void c(ImageVector imageVector, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter,
             Composer composer, int changed) {
         image(imageVector, contentDescription, modifier, colorFilter, composer);
     }

@@ -1,34 +1,33 @@
-// Stand-in for Compose's VectorPainterKt (androidx.compose.ui.graphics.vector.rememberVectorPainter) under the name
-// the files use: a painter of the image, remembered per image, whose intrinsic size is the image's default size in
-// px of the composition's density (packed as l0.w_2.g packs a Size). Nothing is drawn here.
-package r0;
+// Stand-in for Compose's VectorPainterKt (androidx.compose.ui.graphics.vector): rememberVectorPainter gives a
+// painter of the image, remembered per image, whose intrinsic size is the image's default size in px of the
+// composition's density (packed as l0.w_2.g packs a Size). Nothing is drawn here.
+package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 
-public final class ImagePainters {
-    private ImagePainters() {
+public final class VectorPainterKt {
+    private VectorPainterKt() {
     }
 
-    public static p0.Painter rememberPainter(Image image, Composer composer) {
+    public static p0.Painter rememberVectorPainter(ImageVector image, Composer composer) {
         ComposerImpl g = (ComposerImpl) composer;
         Density density = (Density) g.consume(F0.q0_2.h);
         boolean changed = g.changed(image);
         Object remembered = g.rememberedValue();
         if (changed || remembered == Composer.Empty) {
-            f_2 vector = (f_2) image;
-            remembered = new VectorPainter(vector, l0.w_2.g(density.toPx(vector.defaultWidth), density.toPx(vector.defaultHeight)));
+            remembered = new VectorPainter(image, l0.w_2.g(density.toPx(image.defaultWidth), density.toPx(image.defaultHeight)));
             g.updateRememberedValue(remembered);
         }
         return (p0.Painter) remembered;
     }
 
     public static final class VectorPainter extends p0.Painter {
-        public final f_2 image;
+        public final ImageVector image;
         private final long size;
 
-        VectorPainter(f_2 image, long size) {
+        VectorPainter(ImageVector image, long size) {
             this.image = image;
             this.size = size;
         }

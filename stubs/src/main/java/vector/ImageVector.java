@@ -1,6 +1,0 @@
-// Stand-in for Compose's ImageVector (androidx.compose.ui.graphics.vector.ImageVector) under a name the files use;
-// concrete class r0.f_2.
-package vector;
-
-public interface ImageVector extends Image {
-}
