@@ -3,6 +3,7 @@ package B2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
@@ -22,7 +23,7 @@ public final class c_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 3:
-                ((l0.E_2) obj).shape = (l0.G_2) capture;
+                ((l0.E_2) obj).shape = (Shape) capture;
                 ((l0.E_2) obj).clip = true;
                 break;
             case 4:

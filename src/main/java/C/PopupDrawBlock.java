@@ -3,6 +3,7 @@ package C;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The popup's drawWithCache block (kind 4): it draws the content as it is (kind 5 is that draw step; nothing is
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class PopupDrawBlock implements Function1 {
     public final Function0 fractionProgress;
     public final app.components.PopupLayoutPosition position;
-    public final B.d_2 shape;
+    public final RoundedCornerShape shape;
     public final int kind;
 
-    public PopupDrawBlock(Function0 fractionProgress, app.components.PopupLayoutPosition position, B.d_2 shape, int kind) {
+    public PopupDrawBlock(Function0 fractionProgress, app.components.PopupLayoutPosition position, RoundedCornerShape shape, int kind) {
         this.fractionProgress = fractionProgress;
         this.position = position;
         this.shape = shape;

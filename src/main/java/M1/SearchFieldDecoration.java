@@ -4,20 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
  * while the query is empty), and the trailing clear button.
  */
 public final class SearchFieldDecoration implements Function3 {
-    public final B.d_2 shape;
+    public final RoundedCornerShape shape;
     public final ComposableLambdaImpl leadingIcon;
     public final ComposableLambdaImpl trailing;
     public final m.c_2 animatable;
     public final O.O0_2 label;
     public final int kind;
 
-    public SearchFieldDecoration(B.d_2 shape, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailing, m.c_2 animatable, O.O0_2 label, int kind) {
+    public SearchFieldDecoration(RoundedCornerShape shape, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailing, m.c_2 animatable, O.O0_2 label, int kind) {
         this.shape = shape;
         this.leadingIcon = leadingIcon;
         this.trailing = trailing;

@@ -2,6 +2,8 @@ package callbacks;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The scrim layer of a dialog entry (index 6), inside its AnimatedVisibility: a box over the whole window
@@ -19,8 +21,8 @@ public final class ScrimLayer implements Function3 {
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        long dimming = ((l0.q_2) ((material.scheme.ColorScheme) group.consume(material.scheme.LocalColorScheme.local)).windowDimming.getValue()).a;
-        u.n_2.a(o.k_2.e(u.o0_2.b, dimming, l0.w_2.b), group, 0);
+        long dimming = ((Color) ((material.scheme.ColorScheme) group.consume(material.scheme.LocalColorScheme.local)).windowDimming.getValue()).value;
+        u.n_2.a(o.k_2.e(u.o0_2.b, dimming, RectangleShapeKt.RectangleShape), group, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import material.scheme.SchemeSpec;
 import material.scheme.SeedInput;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The root theme: Content(spec, textStyles, content) gives content the colour scheme of the spec's mode
@@ -41,7 +42,7 @@ public final class AppTheme {
         O.r0_2[] values = {
             LocalColorScheme.local.a(colors),
             LocalColorSchemeMode.local.a(ColorSchemeMode.values()[seedInput.ordinal()]),
-            LocalContentColor.Local.a(new l0.q_2(colors.onBackgroundColor()))
+            LocalContentColor.Local.a(new Color(colors.onBackgroundColor()))
         };
         // content is the third parameter: its changed bits (7..9) move to the provider's content slot.
         O.p_2.b(values, content, composer, (changed >> 3) & 112);

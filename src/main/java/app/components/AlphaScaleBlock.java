@@ -3,7 +3,7 @@ package app.components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import l0.Color2;
+import androidx.compose.ui.graphics.Color;
 import l0.GraphicsLayerScope;
 import m.Animation;
 import n0.DrawScope;
@@ -59,11 +59,11 @@ public final class AlphaScaleBlock implements Function1 {
                 DrawScope target2 = (DrawScope) scope;
                 Intrinsics.checkNotNullParameter(target2, "$this$drawBehind");
                 long currentColor = this.color;
-                float colorAlpha = Color2.sizeOf(currentColor);
+                float colorAlpha = Color.getAlpha(currentColor);
                 float stateAlpha = alpha2.getFloatValue() * colorAlpha;
                 // The drawn factor is the animation value × the state float ×
                 // Color2.sizeOf(color). For example, 0.5 × 0.8 × 1 gives 0.4.
-                DrawScope.drawRect$default(0.0f, 126, Color2.scaleBy(((Number) scale2.value()).floatValue() * stateAlpha, currentColor), 0L, target2);
+                DrawScope.drawRect$default(0.0f, 126, Color.copy(((Number) scale2.value()).floatValue() * stateAlpha, currentColor), 0L, target2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 package app.components;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
- * Immutable pair of colors. Two instances are equal when both longs match under l0.q_2.c.
+ * Immutable pair of colors. Two instances are equal when both longs match under Color.equals.
  */
 public final class BasicComponentColors {
     public final long color;
@@ -21,10 +23,10 @@ public final class BasicComponentColors {
             return false;
         }
         BasicComponentColors other = (BasicComponentColors) o;
-        if (!l0.q_2.c(color, other.color)) {
+        if (!Color.equals(color, other.color)) {
             return false;
         }
-        if (!l0.q_2.c(disabledColor, other.disabledColor)) {
+        if (!Color.equals(disabledColor, other.disabledColor)) {
             return false;
         }
         return true;
@@ -32,7 +34,7 @@ public final class BasicComponentColors {
 
     @Override
     public final int hashCode() {
-        int h = l0.q_2.h;
+        int h = Color.$stable;
         // The hash is 31 * hash(color) + hash(disabledColor), built from the same two fields
         // equals checks.
         int i = Long.hashCode(color) * 31;
@@ -41,6 +43,6 @@ public final class BasicComponentColors {
 
     @Override
     public final String toString() {
-        return "BasicComponentColors(color=" + l0.q_2.i(color) + ", disabledColor=" + l0.q_2.i(disabledColor) + ")";
+        return "BasicComponentColors(color=" + Color.toString(color) + ", disabledColor=" + Color.toString(disabledColor) + ")";
     }
 }

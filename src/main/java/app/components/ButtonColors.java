@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Four colors for the normal and disabled states. All four take part in equals, hashCode and
  * toString.
@@ -26,16 +28,16 @@ public final class ButtonColors {
             return false;
         }
         ButtonColors other = (ButtonColors) o;
-        if (!l0.q_2.c(color, other.color)) {
+        if (!Color.equals(color, other.color)) {
             return false;
         }
-        if (!l0.q_2.c(disabledColor, other.disabledColor)) {
+        if (!Color.equals(disabledColor, other.disabledColor)) {
             return false;
         }
-        if (!l0.q_2.c(contentColor, other.contentColor)) {
+        if (!Color.equals(contentColor, other.contentColor)) {
             return false;
         }
-        if (!l0.q_2.c(disabledContentColor, other.disabledContentColor)) {
+        if (!Color.equals(disabledContentColor, other.disabledContentColor)) {
             return false;
         }
         return true;
@@ -43,7 +45,7 @@ public final class ButtonColors {
 
     @Override
     public final int hashCode() {
-        int h = l0.q_2.h;
+        int h = Color.$stable;
         int i = Long.hashCode(color) * 31;
         // Fields are folded in declaration order. Any field added here must also be compared in
         // equals, or equal instances could hash differently.
@@ -54,7 +56,7 @@ public final class ButtonColors {
 
     @Override
     public final String toString() {
-        return "ButtonColors(color=" + l0.q_2.i(color) + ", disabledColor=" + l0.q_2.i(disabledColor) + ", contentColor=" + l0.q_2.i(contentColor)
-                + ", disabledContentColor=" + l0.q_2.i(disabledContentColor) + ")";
+        return "ButtonColors(color=" + Color.toString(color) + ", disabledColor=" + Color.toString(disabledColor) + ", contentColor=" + Color.toString(contentColor)
+                + ", disabledContentColor=" + Color.toString(disabledContentColor) + ")";
     }
 }

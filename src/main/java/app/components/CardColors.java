@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds a color and its content color. Both are compared by value in equals and hashCode.
  */
@@ -21,10 +23,10 @@ public final class CardColors {
             return false;
         }
         CardColors other = (CardColors) o;
-        if (!l0.q_2.c(color, other.color)) {
+        if (!Color.equals(color, other.color)) {
             return false;
         }
-        if (!l0.q_2.c(contentColor, other.contentColor)) {
+        if (!Color.equals(contentColor, other.contentColor)) {
             return false;
         }
         return true;
@@ -32,7 +34,7 @@ public final class CardColors {
 
     @Override
     public final int hashCode() {
-        int h1 = l0.q_2.h;
+        int h1 = Color.$stable;
         // The hash is 31 * hash(color) + hash(contentColor).
         int i = Long.hashCode(color) * 31;
         return Long.hashCode(contentColor) + i;
@@ -40,6 +42,6 @@ public final class CardColors {
 
     @Override
     public final String toString() {
-        return "CardColors(color=" + l0.q_2.i(color) + ", contentColor=" + l0.q_2.i(contentColor) + ")";
+        return "CardColors(color=" + Color.toString(color) + ", contentColor=" + Color.toString(contentColor) + ")";
     }
 }

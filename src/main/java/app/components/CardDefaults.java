@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card sizes and colors: the corner radius, the inside margin Card pads its content with, and the theme's
@@ -16,7 +17,7 @@ public abstract class CardDefaults {
      */
     public static CardColors colors(int changed, int defaults, long color, ComposerImpl composer) {
         material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
-        long cardColor = (defaults & 1) != 0 ? ((l0.q_2) scheme.surfaceContainer.getValue()).a : color;
-        return new CardColors(cardColor, ((l0.q_2) scheme.onSurfaceContainer.getValue()).a);
+        long cardColor = (defaults & 1) != 0 ? ((Color) scheme.surfaceContainer.getValue()).value : color;
+        return new CardColors(cardColor, ((Color) scheme.onSurfaceContainer.getValue()).value);
     }
 }

@@ -1,8 +1,10 @@
 package app.components;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Value holder for eight packed color values. Two instances are equal only when all eight match
- * under l0.q_2.c. Adding a field means updating equals, hashCode and toString together.
+ * under Color.equals. Adding a field means updating equals, hashCode and toString together.
  */
 public final class CheckboxColors {
     public final long checkedForegroundColor;
@@ -35,28 +37,28 @@ public final class CheckboxColors {
         }
         CheckboxColors colors = (CheckboxColors) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!l0.q_2.c(checkedForegroundColor, colors.checkedForegroundColor)) {
+        if (!Color.equals(checkedForegroundColor, colors.checkedForegroundColor)) {
             return false;
         }
-        if (!l0.q_2.c(uncheckedForegroundColor, colors.uncheckedForegroundColor)) {
+        if (!Color.equals(uncheckedForegroundColor, colors.uncheckedForegroundColor)) {
             return false;
         }
-        if (!l0.q_2.c(disabledCheckedForegroundColor, colors.disabledCheckedForegroundColor)) {
+        if (!Color.equals(disabledCheckedForegroundColor, colors.disabledCheckedForegroundColor)) {
             return false;
         }
-        if (!l0.q_2.c(disabledUncheckedForegroundColor, colors.disabledUncheckedForegroundColor)) {
+        if (!Color.equals(disabledUncheckedForegroundColor, colors.disabledUncheckedForegroundColor)) {
             return false;
         }
-        if (!l0.q_2.c(checkedBackgroundColor, colors.checkedBackgroundColor)) {
+        if (!Color.equals(checkedBackgroundColor, colors.checkedBackgroundColor)) {
             return false;
         }
-        if (!l0.q_2.c(uncheckedBackgroundColor, colors.uncheckedBackgroundColor)) {
+        if (!Color.equals(uncheckedBackgroundColor, colors.uncheckedBackgroundColor)) {
             return false;
         }
-        if (!l0.q_2.c(disabledCheckedBackgroundColor, colors.disabledCheckedBackgroundColor)) {
+        if (!Color.equals(disabledCheckedBackgroundColor, colors.disabledCheckedBackgroundColor)) {
             return false;
         }
-        if (!l0.q_2.c(disabledUncheckedBackgroundColor, colors.disabledUncheckedBackgroundColor)) {
+        if (!Color.equals(disabledUncheckedBackgroundColor, colors.disabledUncheckedBackgroundColor)) {
             return false;
         }
         return true;
@@ -64,7 +66,7 @@ public final class CheckboxColors {
 
     @Override
     public final int hashCode() {
-        int stable = l0.q_2.h;
+        int stable = Color.$stable;
         // The hash chains over the fields in declaration order with multiplier 31. The first field
         // starts as Long.hashCode(x) * 31, and the last is added without a further multiply.
         // Long.hashCode(x) is (int)(x ^ (x >>> 32)); for example, 0x0000000200000003 gives 2 ^ 3 =
@@ -81,16 +83,16 @@ public final class CheckboxColors {
 
     @Override
     public final String toString() {
-        String checkedForeground = l0.q_2.i(checkedForegroundColor);
-        String uncheckedForeground = l0.q_2.i(uncheckedForegroundColor);
-        String disabledCheckedForeground = l0.q_2.i(disabledCheckedForegroundColor);
-        String disabledUncheckedForeground = l0.q_2.i(disabledUncheckedForegroundColor);
-        String checkedBackground = l0.q_2.i(checkedBackgroundColor);
-        String uncheckedBackground = l0.q_2.i(uncheckedBackgroundColor);
-        String disabledCheckedBackground = l0.q_2.i(disabledCheckedBackgroundColor);
-        String disabledUncheckedBackground = l0.q_2.i(disabledUncheckedBackgroundColor);
+        String checkedForeground = Color.toString(checkedForegroundColor);
+        String uncheckedForeground = Color.toString(uncheckedForegroundColor);
+        String disabledCheckedForeground = Color.toString(disabledCheckedForegroundColor);
+        String disabledUncheckedForeground = Color.toString(disabledUncheckedForegroundColor);
+        String checkedBackground = Color.toString(checkedBackgroundColor);
+        String uncheckedBackground = Color.toString(uncheckedBackgroundColor);
+        String disabledCheckedBackground = Color.toString(disabledCheckedBackgroundColor);
+        String disabledUncheckedBackground = Color.toString(disabledUncheckedBackgroundColor);
         // The output lists all eight fields in declaration order as name=value pairs inside
-        // "CheckboxColors(...)". Each value is formatted by l0.q_2.i.
+        // "CheckboxColors(...)". Each value is formatted by Color.toString.
         StringBuilder builder = new StringBuilder("CheckboxColors(checkedForegroundColor=");
         builder.append(checkedForeground);
         builder.append(", uncheckedForegroundColor=");

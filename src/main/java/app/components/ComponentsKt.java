@@ -15,6 +15,16 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -80,10 +90,10 @@ public abstract class ComponentsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            B.d_2 shape = B.e_2.a(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             O.t_2 localContentColor = material.scheme.LocalContentColor.Local;
             long contentColor = colors.contentColor;
-            O.p_2.a(localContentColor.a(new l0.q_2(contentColor)),
+            O.p_2.a(localContentColor.a(new Color(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -532,10 +542,10 @@ public abstract class ComponentsKt {
             Object rememberedShape = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (cornerChanged != 0 || rememberedShape == empty) {
-                rememberedShape = B.e_2.a(cornerRadius);
+                rememberedShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 composer.updateRememberedValue(rememberedShape);
             }
-            B.d_2 shape = (B.d_2) rememberedShape;
+            RoundedCornerShape shape = (RoundedCornerShape) rememberedShape;
             // Picks value 4 in the minHeight slot (bit 17), the minWidth slot (bit 14) and the
             // insideMargin slot (bit 23). Any one of them rebuilds the min-size and margin
             // modifier.
@@ -627,13 +637,13 @@ public abstract class ComponentsKt {
             } else {
                 O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
                 long checkedForeground = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).onPrimaryColor();
-                long uncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).a;
-                long disabledCheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnPrimary.getValue()).a;
-                long disabledUncheckedForeground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnPrimary.getValue()).a;
+                long uncheckedForeground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).value;
+                long disabledCheckedForeground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnPrimary.getValue()).value;
+                long disabledUncheckedForeground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnPrimary.getValue()).value;
                 long checkedBackground = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).accentColor();
-                long uncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).a;
-                long disabledCheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledPrimary.getValue()).a;
-                long disabledUncheckedBackground = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondary.getValue()).a;
+                long uncheckedBackground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).value;
+                long disabledCheckedBackground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledPrimary.getValue()).value;
+                long disabledUncheckedBackground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondary.getValue()).value;
                 // Keyed on all eight colors, with | so every comparison runs. Any single change
                 // builds a new CheckboxColors.
                 boolean colorsChanged = composer.changed(checkedForeground) | composer.changed(uncheckedForeground)
@@ -676,7 +686,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             // The converter is keyed on the color space of the target color. A target in a
             // different space gets a new converter before the animation uses it.
-            m0.c_2 backgroundColorSpace = l0.q_2.f(backgroundTarget);
+            ColorSpace backgroundColorSpace = Color.getColorSpace(backgroundTarget);
             boolean backgroundSpaceChanged = composer.changed(backgroundColorSpace);
             Object rememberedBackgroundConverter = composer.rememberedValue();
             if (backgroundSpaceChanged || rememberedBackgroundConverter == empty) {
@@ -724,7 +734,7 @@ public abstract class ComponentsKt {
                     ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
                     : enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
             composer.end(false);
-            l0.q_2 backgroundInitialColor = new l0.q_2(backgroundInitial);
+            Color backgroundInitialColor = new Color(backgroundInitial);
             boolean backgroundTargetChanged = composer.changed(transition);
             Object backgroundTargetDerived = composer.rememberedValue();
             if (backgroundTargetChanged || backgroundTargetDerived == empty) {
@@ -739,7 +749,7 @@ public abstract class ComponentsKt {
                     ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
                     : enabled ? actualColors.uncheckedBackgroundColor : actualColors.disabledUncheckedBackgroundColor;
             composer.end(false);
-            l0.q_2 backgroundTargetColor = new l0.q_2(backgroundFinal);
+            Color backgroundTargetColor = new Color(backgroundFinal);
             boolean backgroundSegmentChanged = composer.changed(transition);
             Object backgroundSegment = composer.rememberedValue();
             if (backgroundSegmentChanged || backgroundSegment == empty) {
@@ -761,7 +771,7 @@ public abstract class ComponentsKt {
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
                     : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
             composer.end(false);
-            m0.c_2 foregroundColorSpace = l0.q_2.f(foregroundTarget);
+            ColorSpace foregroundColorSpace = Color.getColorSpace(foregroundTarget);
             boolean foregroundSpaceChanged = composer.changed(foregroundColorSpace);
             Object rememberedForegroundConverter = composer.rememberedValue();
             if (foregroundSpaceChanged || rememberedForegroundConverter == empty) {
@@ -803,7 +813,7 @@ public abstract class ComponentsKt {
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
                     : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
             composer.end(false);
-            l0.q_2 foregroundInitialColor = new l0.q_2(foregroundInitial);
+            Color foregroundInitialColor = new Color(foregroundInitial);
             boolean foregroundTargetChanged = composer.changed(transition);
             Object foregroundTargetDerived = composer.rememberedValue();
             if (foregroundTargetChanged || foregroundTargetDerived == empty) {
@@ -816,7 +826,7 @@ public abstract class ComponentsKt {
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
                     : enabled ? actualColors.uncheckedForegroundColor : actualColors.disabledUncheckedForegroundColor;
             composer.end(false);
-            l0.q_2 foregroundTargetColor = new l0.q_2(foregroundFinal);
+            Color foregroundTargetColor = new Color(foregroundFinal);
             boolean foregroundSegmentChanged = composer.changed(transition);
             Object foregroundSegment = composer.rememberedValue();
             if (foregroundSegmentChanged || foregroundSegment == empty) {
@@ -1053,7 +1063,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             m.Y_2 indeterminateState = m.d_2.l(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
                     floatConverter, composer);
-            B.d_2 circleShape = B.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Object rememberedPath = composer.rememberedValue();
             if (rememberedPath == empty) {
                 rememberedPath = l0.j_2.a();
@@ -1157,7 +1167,7 @@ public abstract class ComponentsKt {
             thickness = DividerDefaults.thickness;
         }
         float defaultThickness = DividerDefaults.thickness;
-        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).divider.getValue()).a;
+        long color = ((Color) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).divider.getValue()).value;
         e0.o_2 dividerModifier = u.o0_2.b(modifier.c(u.o0_2.a), thickness);
         // Reads slot 2 of changed (bits 4-6). With bit 6 clear, value 0x00 asks the composer
         // through composer.changed, 0x20 counts as changed without asking, and 0x10 and 0x30 count as
@@ -1208,7 +1218,7 @@ public abstract class ComponentsKt {
         // 0x2492493 checks nine slots, from onClick through content.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Unlike in Button, the shape here is rebuilt on every run of the body.
-            B.d_2 shape = B.e_2.a(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             Object rememberedInteraction = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedInteraction == empty) {
@@ -1235,7 +1245,7 @@ public abstract class ComponentsKt {
             }
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
             e0.o_2 boxModifier = o.k_2.e(i0.f_2.a(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
-                    backgroundColor, l0.w_2.b).c(clickModifier);
+                    backgroundColor, RectangleShapeKt.RectangleShape).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
@@ -1297,7 +1307,7 @@ public abstract class ComponentsKt {
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             composer.end(false);
-            B.d_2 circleShape = B.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             composer.startReplaceGroup(1002719147);
             ComposableLambdaImpl decoratedField = ComposableLambdaKt.rememberComposableLambda(1386311504, new app.ui.LambdaHost(query, circleShape, onQueryChangeState, 1), composer);
             composer.end(false);
@@ -1330,11 +1340,11 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedAnimatable);
             }
             m.c_2 animatable = (m.c_2) rememberedAnimatable;
-            long contentColor = ((l0.q_2) composer.consume(material.scheme.LocalContentColor.Local)).a;
+            long contentColor = ((Color) composer.consume(material.scheme.LocalContentColor.Local)).value;
             P0.N_2 textStyle = P0.N_2.a(
                     P0.N_2.a((P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue(), 0L, T0.k_2.g, 16777211),
                     contentColor, null, 16777214);
-            l0.I_2 cursorBrush = new l0.I_2(((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor());
+            SolidColor cursorBrush = new SolidColor(((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor());
             int queryFlags = dirty & 0xe;
             int expandedFlags = dirty & 0x1c00;
             // Picks value 4 in the query slot, the expanded slot (bit 11) and the label slot (bit
@@ -1471,10 +1481,10 @@ public abstract class ComponentsKt {
             Object rememberedShape = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedShape == empty) {
-                rememberedShape = B.e_2.a(16);
+                rememberedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                 composer.updateRememberedValue(rememberedShape);
             }
-            B.d_2 shape = (B.d_2) rememberedShape;
+            RoundedCornerShape shape = (RoundedCornerShape) rememberedShape;
             long popupColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             int boundsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedSizeListener = composer.rememberedValue();
@@ -1496,7 +1506,7 @@ public abstract class ComponentsKt {
                 rememberedTransform = new AlphaScaleBlock(fractionProgress, alphaProgress, transformOrigin);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            e0.o_2 outerModifier = l0.w_2.k(sizeModifier, (Function1) rememberedTransform);
+            e0.o_2 outerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) rememberedTransform);
             e0.g_2 topStart = e0.b_2.d;
             C0.Q_2 outerPolicy = u.n_2.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1526,7 +1536,7 @@ public abstract class ComponentsKt {
                 rememberedShadow = new B2.c_2(3, shape);
                 composer.updateRememberedValue(rememberedShadow);
             }
-            e0.o_2 shadowModifier = l0.w_2.k(modifierCompanion, (Function1) rememberedShadow);
+            e0.o_2 shadowModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedShadow);
             // From here on, the restart object receives e0.l_2.a, and the caller's modifier is
             // applied to neither box.
             modifier = modifierCompanion;
@@ -1705,7 +1715,7 @@ public abstract class ComponentsKt {
      * theme locals. It opens no group of its own.
      */
     public static final void SmallTitle(String text, ComposerImpl composer) {
-        long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceVariant.getValue()).a;
+        long color = ((Color) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceVariant.getValue()).value;
         u.g0_2 insideMargin = SmallTitleDefaults.insideMargin;
         // Defaults mask 131064 (0x1FFF8) includes 0x10, 0x40, 0x400, 0x1000 and 0x4000 but not 2,
         // 4 or 0x20000. Text therefore takes its defaults for fontSize, fontWeight, textAlign,
@@ -1718,7 +1728,7 @@ public abstract class ComponentsKt {
      * Provides contentColor and draws content through SurfaceContent. shadowElevation is converted
      * by the Density local before use.
      */
-    public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color,
+    public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, Shape shape, long color,
             long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1108603075);
         int dirty;
@@ -1768,7 +1778,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             composer.end(false);
             float shadowPx = ((Density) composer.consume(F0.q0_2.h)).toPx(shadowElevation);
-            O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)),
+            O.p_2.a(material.scheme.LocalContentColor.Local.a(new Color(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
                     composer, 56);
@@ -1835,10 +1845,10 @@ public abstract class ComponentsKt {
                 long uncheckedThumb;
                 if (uncheckedModeIndex != 1 && uncheckedModeIndex != 2 && uncheckedModeIndex != 3) {
                     composer.startReplaceGroup(-437734552);
-                    uncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSecondary.getValue()).a;
+                    uncheckedThumb = ((Color) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSecondary.getValue()).value;
                 } else {
                     composer.startReplaceGroup(-437735832);
-                    uncheckedThumb = l0.q_2.b(0.38F, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor());
+                    uncheckedThumb = Color.copy(0.38F, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor());
                 }
                 composer.end(false);
                 O2.ColorSchemeMode disabledThumbMode = (O2.ColorSchemeMode) composer.consume(localThemeMode);
@@ -1848,18 +1858,18 @@ public abstract class ComponentsKt {
                 long disabledCheckedThumb;
                 if (disabledThumbModeIndex != 1 && disabledThumbModeIndex != 2 && disabledThumbModeIndex != 3) {
                     composer.startReplaceGroup(-437730322);
-                    disabledCheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).disabledOnPrimary.getValue()).a;
+                    disabledCheckedThumb = ((Color) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).disabledOnPrimary.getValue()).value;
                 } else {
                     composer.startReplaceGroup(-437731484);
                     disabledCheckedThumb = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
                 }
                 composer.end(false);
                 O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
-                long disabledUncheckedThumb = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnSecondary.getValue()).a;
+                long disabledUncheckedThumb = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnSecondary.getValue()).value;
                 long checkedTrack = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).accentColor();
-                long uncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).a;
-                long disabledCheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledPrimary.getValue()).a;
-                long disabledUncheckedTrack = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondary.getValue()).a;
+                long uncheckedTrack = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).value;
+                long disabledCheckedTrack = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledPrimary.getValue()).value;
+                long disabledUncheckedTrack = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondary.getValue()).value;
                 boolean colorsChanged = composer.changed(checkedThumb) | composer.changed(uncheckedThumb)
                         | composer.changed(disabledCheckedThumb) | composer.changed(disabledUncheckedThumb)
                         | composer.changed(checkedTrack) | composer.changed(uncheckedTrack) | composer.changed(disabledCheckedTrack)
@@ -1935,7 +1945,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedDragInteraction);
             }
             O.Z_2 dragInteractionState = (O.Z_2) rememberedDragInteraction;
-            B.d_2 circleShape = B.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Object rememberedOffsetSpring = composer.rememberedValue();
             if (rememberedOffsetSpring == empty) {
                 rememberedOffsetSpring = m.d_2.o(0.7F, 987.0F, null, 4);
@@ -2041,7 +2051,7 @@ public abstract class ComponentsKt {
                 rememberedScale = new LayoutModifierLambda(thumbScale, 3);
                 composer.updateRememberedValue(rememberedScale);
             }
-            e0.o_2 thumbScaleModifier = l0.w_2.k(thumbOffsetModifier, (Function1) rememberedScale);
+            e0.o_2 thumbScaleModifier = GraphicsLayerModifierKt.graphicsLayer(thumbOffsetModifier, (Function1) rememberedScale);
             boolean thumbColorChanged = composer.changed(thumbColor);
             Object rememberedThumbDraw = composer.rememberedValue();
             if (thumbColorChanged || rememberedThumbDraw == empty) {
@@ -2206,7 +2216,7 @@ public abstract class ComponentsKt {
                     actualModifier = e0.l_2.a;
                 }
                 if (colorDefault != 0) {
-                    color = l0.q_2.g;
+                    color = Color.Unspecified;
                 }
                 if (fontSizeDefault != 0) {
                     fontSize = TextUnit.Unspecified;
@@ -2245,7 +2255,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(521494553);
                 textColor = actualStyle.b();
                 if (textColor == 16L) {
-                    textColor = ((l0.q_2) composer.consume(material.scheme.LocalContentColor.Local)).a;
+                    textColor = ((Color) composer.consume(material.scheme.LocalContentColor.Local)).value;
                 }
                 composer.end(false);
             }
@@ -2320,9 +2330,9 @@ public abstract class ComponentsKt {
                 minHeight = ButtonDefaults.minHeight;
                 if ((defaults & 0x80) != 0) {
                     O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
-                    long color = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondaryVariant.getValue()).a;
-                    long disabledColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondaryVariant.getValue()).a;
-                    long textColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).onSecondaryVariant.getValue()).a;
+                    long color = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondaryVariant.getValue()).value;
+                    long disabledColor = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondaryVariant.getValue()).value;
+                    long textColor = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).onSecondaryVariant.getValue()).value;
                     long disabledTextColor = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledTextColor();
                     boolean colorsChanged = composer.changed(color) | composer.changed(disabledColor) | composer.changed(textColor)
                             | composer.changed(disabledTextColor);
@@ -2408,7 +2418,7 @@ public abstract class ComponentsKt {
     public static final long coercedSize(float width, float height) {
         // Example: (-3, NaN) becomes (0, 0), and (12.5, 4) is kept. Positive infinity passes
         // through unchanged.
-        return l0.w_2.g(Float.isNaN(width) || width < 0.0F ? 0.0F : width,
+        return SizeKt.Size(Float.isNaN(width) || width < 0.0F ? 0.0F : width,
                 Float.isNaN(height) || height < 0.0F ? 0.0F : height);
     }
 
@@ -2416,11 +2426,11 @@ public abstract class ComponentsKt {
      * Adds the shadow layer only for shadowElevation above zero; zero, negative values and NaN add
      * nothing. Then clips to shape and fills with color.
      */
-    public static final e0.o_2 surfaceModifier(e0.o_2 modifier, l0.G_2 shape, long color, float shadowElevation) {
+    public static final e0.o_2 surfaceModifier(e0.o_2 modifier, Shape shape, long color, float shadowElevation) {
         e0.l_2 modifierCompanion = e0.l_2.a;
         return o.k_2.e(i0.f_2.a(modifier.c(shadowElevation > 0.0F
-                ? l0.w_2.l(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
-                : modifierCompanion).c(modifierCompanion), shape), color, l0.w_2.b);
+                ? ShadowKt.shadow(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
+                : modifierCompanion).c(modifierCompanion), shape), color, RectangleShapeKt.RectangleShape);
     }
 
     // The scaffold's default slots (ScaffoldKt.ScaffoldLayout): empty.

@@ -29,6 +29,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -69,7 +72,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 {
                     e0.o_2 baseModifier = (e0.o_2) modifier;
-                    B.d_2 shape = (B.d_2) state;
+                    RoundedCornerShape shape = (RoundedCornerShape) state;
                     CardColors colors = (CardColors) handler;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
                     ComposerImpl composer = (ComposerImpl) first;
@@ -87,7 +90,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
-                        e0.o_2 styled = o.k_2.e(i0.f_2.a(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, l0.w_2.b);
+                        e0.o_2 styled = o.k_2.e(i0.f_2.a(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
                         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
@@ -250,9 +253,9 @@ public final class ContentLambda implements Function2 {
                             u.g0_2 padding = ButtonDefaults.buttonPadding;
                             O.P0_2 colorSchemeLocal = material.scheme.LocalColorScheme.local;
                             long containerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).accentColor();
-                            long contentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledPrimaryButton.getValue()).a;
+                            long contentColor = ((Color) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledPrimaryButton.getValue()).value;
                             long focusedContainerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryColor();
-                            long focusedContentColor = ((l0.q_2) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledOnPrimaryButton.getValue()).a;
+                            long focusedContentColor = ((Color) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledOnPrimaryButton.getValue()).value;
                             // All four comparisons run on every pass because | does not
                             // short-circuit. The colors object is rebuilt if any one of them
                             // changed.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -195,7 +196,7 @@ public final class ContentLambda2 implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
         // from composer.consume(material.scheme.LocalColorScheme.local).
-        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), l0.w_2.b), composer, 0);
+        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), RectangleShapeKt.RectangleShape), composer, 0);
         return unit;
     }
 
@@ -226,7 +227,7 @@ public final class ContentLambda2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             u.n_2.a(o.k_2.e(u.o0_2.b(u.b_2.q(e0.l_2.a, 0.0F, p.f_2.l, 1).c(u.o0_2.a), p.f_2.k), state.c,
-                    l0.w_2.b), composer, 0);
+                    RectangleShapeKt.RectangleShape), composer, 0);
         }
         return Unit.INSTANCE;
     }

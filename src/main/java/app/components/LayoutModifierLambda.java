@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * kind picks one of five bodies. Each reads value.getValue() when the callback runs, not when the
@@ -34,7 +35,7 @@ public final class LayoutModifierLambda implements Function1 {
                 {
                     n0.d_2 drawScope = (n0.d_2) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    n0.d_2.t(0.0F, 126, ((l0.q_2) this.value.getValue()).a, 0L, drawScope);
+                    n0.d_2.t(0.0F, 126, ((Color) this.value.getValue()).value, 0L, drawScope);
                     break;
                 }
             case 2:
@@ -60,7 +61,7 @@ public final class LayoutModifierLambda implements Function1 {
                 {
                     n0.d_2 drawScope = (n0.d_2) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    n0.d_2.E(0.0F, 126, ((l0.q_2) this.value.getValue()).a, 0L, drawScope);
+                    n0.d_2.E(0.0F, 126, ((Color) this.value.getValue()).value, 0L, drawScope);
                     break;
                 }
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import l0.Color2;
+import androidx.compose.ui.graphics.Color;
 import n0.DrawScope;
 import kotlin.Unit;
 
@@ -64,8 +64,8 @@ public final class MultiBlock implements kotlin.jvm.functions.Function1 {
                 float alpha = opacityState != null ? RangesKt.coerceIn(((Number) opacityState.getValue()).floatValue(), 0.0f, 1.0f) : 1.0f;
                 long color = size;
                 // Color2.sizeOf(color) times the clamped value. For example, 0.5 × 0.6 gives 0.3.
-                float scaledAlpha = Color2.sizeOf(color) * alpha;
-                DrawScope.drawRect$default(0.0f, 126, Color2.scaleBy(scaledAlpha, color), 0L, drawScope);
+                float scaledAlpha = Color.getAlpha(color) * alpha;
+                DrawScope.drawRect$default(0.0f, 126, Color.copy(scaledAlpha, color), 0L, drawScope);
                 return unit;
         }
     }

@@ -14,6 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -50,7 +55,7 @@ public abstract class NavigationItems {
             applyInsets = true;
          }
          composer.endDefaults();
-         B.d_2 shape = B.e_2.a(cornerRadius);
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
          WeakHashMap insetsCache = u.z0_2.v;
          u.a_2 bottomInsets = u.r_2.f(composer).e;
          float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
@@ -126,7 +131,7 @@ public abstract class NavigationItems {
          // from its plain value. Moving this block above them would put the shadow into the chain
          // several times instead of once.
          if (Dp.compareTo(elevation, zero) > 0) {
-            q0.d_2 shadow = new q0.d_2(10, zero, 0.2F, l0.q_2.b);
+            q0.d_2 shadow = new q0.d_2(10, zero, 0.2F, Color.Black);
             baseModifier = new i0.n_2(shape, shadow);
          }
          // When defaults were applied, the restart receives the resolved alignment rather than the
@@ -197,14 +202,14 @@ public abstract class NavigationItems {
          if ((Boolean) hovered.getValue()) {
             if (selected) {
                float padding = NavBarDefaults.horizontalPadding;
-               tint = l0.q_2.b(0.5F, tint);
+               tint = Color.copy(0.5F, tint);
             } else {
                float padding = NavBarDefaults.horizontalPadding;
-               tint = l0.q_2.b(0.6F, tint);
+               tint = Color.copy(0.6F, tint);
             }
          } else if (!selected) {
             float padding = NavBarDefaults.horizontalPadding;
-            tint = l0.q_2.b(0.4F, tint);
+            tint = Color.copy(0.4F, tint);
          }
          M0.h_2 role = new M0.h_2(4);
          e0.l_2 companion = e0.l_2.a;
@@ -268,7 +273,7 @@ public abstract class NavigationItems {
          // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
          O.O0_2 animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
          u.C_2 fillModifier = u.o0_2.a;
-         e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, l0.w_2.b);
+         e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.currentCompositionLocalMap();
@@ -402,12 +407,12 @@ public abstract class NavigationItems {
          // theme tint unchanged.
          if ((Boolean) collectIsHovered.getValue()) {
             if (selected) {
-               tint = l0.q_2.b(Dimens.ActiveAlpha, tint);
+               tint = Color.copy(Dimens.ActiveAlpha, tint);
             } else {
-               tint = l0.q_2.b(Dimens.HoveredAlpha, tint);
+               tint = Color.copy(Dimens.HoveredAlpha, tint);
             }
          } else if (!selected) {
-            tint = l0.q_2.b(Dimens.DisabledAlpha, tint);
+            tint = Color.copy(Dimens.DisabledAlpha, tint);
          }
          T0.k_2 fontWeight;
          if (selected) {
@@ -489,7 +494,7 @@ public abstract class NavigationItems {
                      composer.updateRememberedValue(alphaLambda);
                   }
                   // Shifting by 12 brings label's slot (0x6000) down to 0x6, so 16384 becomes 4.
-                  ComponentsKt.Text(label, l0.w_2.k(labelModifier, (Function1) alphaLambda), tint, Dimens.LabelFontSize, fontWeight, 0L,
+                  ComponentsKt.Text(label, GraphicsLayerModifierKt.graphicsLayer(labelModifier, (Function1) alphaLambda), tint, Dimens.LabelFontSize, fontWeight, 0L,
                      new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6000, 0, 261032);
                   composer.end(false);
                }

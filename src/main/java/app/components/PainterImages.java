@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import l0.ColorFilter;
-import l0.Color2;
+import androidx.compose.ui.graphics.Color;
 import M0.IdCounter;
 import material.scheme.LocalContentColor;
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ public abstract class PainterImages {
             empty = Composer.Empty;
             if (colorChanged || rememberedFilter == empty) {
                 // An unspecified colour gives a null filter, so the painter keeps its own colours.
-                rememberedFilter = Color2.equalsColor(colorFilterColor, Color2.Unspecified) ? null : new ColorFilter(5, colorFilterColor);
+                rememberedFilter = Color.equals(colorFilterColor, Color.Unspecified) ? null : new ColorFilter(5, colorFilterColor);
                 composer.updateRememberedValue(rememberedFilter);
             }
             ColorFilter colorFilter = (ColorFilter) rememberedFilter;
@@ -161,7 +161,7 @@ public abstract class PainterImages {
                     modifier = ModifierCompanion.Empty;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    tint = ((Color2) composer.consume(LocalContentColor.Local)).value;
+                    tint = ((Color) composer.consume(LocalContentColor.Local)).value;
                     dirty = realFlags & -7169;
                 }
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
@@ -11,12 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ScaffoldInner implements Function2 {
     public final e0.o_2 modifier;
-    public final l0.G_2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final float elevation;
     public final ComposableLambdaImpl content;
 
-    public ScaffoldInner(e0.o_2 modifier, l0.G_2 shape, long containerColor, float elevation, ComposableLambdaImpl content) {
+    public ScaffoldInner(e0.o_2 modifier, Shape shape, long containerColor, float elevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;

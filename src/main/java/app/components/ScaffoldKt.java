@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -94,7 +96,7 @@ public abstract class ScaffoldKt {
             // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
             float elevationPx = ((Density) composer.consume(F0.q0_2.h)).toPx(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
-            O.p_2.a(material.scheme.LocalContentColor.Local.a(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, l0.w_2.b, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
+            O.p_2.a(material.scheme.LocalContentColor.Local.a(new Color(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, RectangleShapeKt.RectangleShape, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class SurfaceContent implements Function2 {
     public final e0.o_2 modifier;
-    public final l0.G_2 shape;
+    public final Shape shape;
     public final long color;
     public final float shadowElevation;
     public final s.k_2 interactionSource;
@@ -21,7 +22,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onClick;
     public final ComposableLambdaImpl content;
 
-    public SurfaceContent(e0.o_2 modifier, l0.G_2 shape, long color, float shadowElevation, s.k_2 interactionSource,
+    public SurfaceContent(e0.o_2 modifier, Shape shape, long color, float shadowElevation, s.k_2 interactionSource,
             o.O_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;

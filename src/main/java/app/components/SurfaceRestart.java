@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
@@ -13,7 +14,7 @@ public final class SurfaceRestart implements Function2 {
     public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
-    public final l0.G_2 shape;
+    public final Shape shape;
     public final long color;
     public final long contentColor;
     public final float shadowElevation;
@@ -21,7 +22,7 @@ public final class SurfaceRestart implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SurfaceRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, l0.G_2 shape, long color, long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, int changed) {
+    public SurfaceRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, Shape shape, long color, long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,8 +1,10 @@
 package app.components;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * The eight packed colors of a switch: thumb and track, each checked or unchecked, enabled or disabled. Two
- * instances are equal when all eight match under l0.q_2.c.
+ * instances are equal when all eight match under Color.equals.
  */
 public final class SwitchColors {
     public final long checkedThumbColor;
@@ -41,7 +43,7 @@ public final class SwitchColors {
         long[] mine = values();
         long[] theirs = ((SwitchColors) other).values();
         for (int i = 0; i < mine.length; i++) {
-            if (!l0.q_2.c(mine[i], theirs[i])) {
+            if (!Color.equals(mine[i], theirs[i])) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.components;
 
 import app.util.Hashing;
-import l0.Color2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds four packed colours. equals and hashCode both cover all four in the same order.
@@ -28,16 +28,16 @@ public final class TextButtonColors {
             }
             TextButtonColors that = (TextButtonColors) other;
             // Each colour is compared through Color2.equalsColor.
-            if (!Color2.equalsColor(this.enabledColor, that.enabledColor)) {
+            if (!Color.equals(this.enabledColor, that.enabledColor)) {
                 return false;
             }
-            if (!Color2.equalsColor(this.disabledColor, that.disabledColor)) {
+            if (!Color.equals(this.disabledColor, that.disabledColor)) {
                 return false;
             }
-            if (!Color2.equalsColor(this.textColor, that.textColor)) {
+            if (!Color.equals(this.textColor, that.textColor)) {
                 return false;
             }
-            if (!Color2.equalsColor(this.disabledTextColor, that.disabledTextColor)) {
+            if (!Color.equals(this.disabledTextColor, that.disabledTextColor)) {
                 return false;
             }
         }
@@ -46,7 +46,7 @@ public final class TextButtonColors {
 
     @Override
     public final int hashCode() {
-        int hash = Color2.hashSeed;
+        int hash = Color.$stable;
         // Folds enabled, disabled, text and disabledText colours with multiplier 31. A field added
         // to equals must be added here too, so equal objects keep equal hashes.
         return Long.hashCode(this.disabledTextColor) + Hashing.combineLong(this.textColor, Hashing.combineLong(this.disabledColor, Long.hashCode(this.enabledColor) * 31, 31), 31);
@@ -55,6 +55,6 @@ public final class TextButtonColors {
     @Override
     public final String toString() {
         // enabledColor is printed under the label "color=".
-        return "TextButtonColors(color=" + Color2.colorToString(this.enabledColor) + ", disabledColor=" + Color2.colorToString(this.disabledColor) + ", textColor=" + Color2.colorToString(this.textColor) + ", disabledTextColor=" + Color2.colorToString(this.disabledTextColor) + ")";
+        return "TextButtonColors(color=" + Color.toString(this.enabledColor) + ", disabledColor=" + Color.toString(this.disabledColor) + ", textColor=" + Color.toString(this.textColor) + ", disabledTextColor=" + Color.toString(this.disabledTextColor) + ")";
     }
 }

@@ -114,7 +114,7 @@ import semantics.Properties;
 import semantics.PropertyKey;
 import semantics.PropertyReceiver;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import state.EffectScope;
 import state.FloatState;
@@ -192,7 +192,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 offset.set(offset.get() + delta);
                 return Float.valueOf(delta);
             case 3:
-                CornerShape shape = (CornerShape) this.captured;
+                CornerBasedShape shape = (CornerBasedShape) this.captured;
                 LayerScope layerScope = (LayerScope) argument;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Clip is enabled so drawing outside the shape is cut off, not just the shape

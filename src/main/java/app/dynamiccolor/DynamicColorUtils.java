@@ -11,6 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -66,9 +70,9 @@ public final class DynamicColorUtils {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-2110935027);
         material.scheme.ColorScheme scheme = (material.scheme.ColorScheme) g.consume(material.scheme.LocalColorScheme.local);
-        long container = containerColor != 0L ? containerColor : ((l0.q_2) scheme.surface.getValue()).a;
-        long titleColor = contentColor != 0L ? contentColor : ((l0.q_2) scheme.onSurface.getValue()).a;
-        long summaryColor = focusedColor != 0L ? focusedColor : ((l0.q_2) scheme.secondaryText.getValue()).a;
+        long container = containerColor != 0L ? containerColor : ((Color) scheme.surface.getValue()).value;
+        long titleColor = contentColor != 0L ? contentColor : ((Color) scheme.onSurface.getValue()).value;
+        long summaryColor = focusedColor != 0L ? focusedColor : ((Color) scheme.secondaryText.getValue()).value;
         g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
         Object pane = g.rememberedValue();
         if (pane == Composer.Empty) {
@@ -117,7 +121,7 @@ public final class DynamicColorUtils {
         g.startRestartGroup(1605318261);
         if (visible) {
             g.startReplaceGroup(1605318262);
-            B.d_2 sheetShape = B.e_2.a(32);
+            RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(32);
             e0.o_2 sheetModifier = o.k_2.e(i0.f_2.a(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
@@ -159,7 +163,7 @@ public final class DynamicColorUtils {
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("AppRecording.Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             PathNode[] nodes = {new PathNode.MoveTo(4.0F, 4.0F), new PathNode.HorizontalTo(20.0F), new PathNode.VerticalTo(20.0F), new PathNode.HorizontalTo(4.0F), PathNode.Close.INSTANCE};
-            ImageVector.Builder.addPath$default(builder, ArraysKt.asList(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+            ImageVector.Builder.addPath$default(builder, ArraysKt.asList(nodes), 0, new SolidColor(Color.Black), 1.0F, null, 0.0F, 16356);
             icon = builder.build();
             appRecordingIcon = icon;
         }

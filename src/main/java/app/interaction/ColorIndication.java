@@ -1,10 +1,10 @@
 package app.interaction;
 
-import graphics.Color2;
 import indication.Indication;
 import kotlin.jvm.internal.Intrinsics;
 import node.IndicationInstance;
 import source.InteractionSource;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorIndication implements Indication {
     public final long color;
@@ -29,12 +29,12 @@ public final class ColorIndication implements Indication {
             return false;
         }
         // Equality depends on the color alone.
-        return Color2.colorEquals(this.color, ((ColorIndication) o).color);
+        return Color.equals(this.color, ((ColorIndication) o).color);
     }
 
     @Override
     public final int hashCode() {
-        int i = Color2.initMarker;
+        int i = Color.$stable;
         // Hashes the same field that equals compares.
         return Long.hashCode(this.color);
     }

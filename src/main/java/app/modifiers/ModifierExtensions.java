@@ -1,5 +1,7 @@
 package app.modifiers;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 /**
  * applyLayer: the modifier with a graphics layer set up by the block.
  */
@@ -8,6 +10,6 @@ public final class ModifierExtensions {
     }
 
     public static app.modifierbase.Modifier applyLayer(app.modifierbase.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return (app.modifierbase.Modifier) l0.w_2.k(modifier, block);
+        return (app.modifierbase.Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -39,6 +39,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -130,7 +132,7 @@ public final class ActionDispatcher implements Function1 {
             case 2: {
                 Function0 progress = (Function0) this.state;
                 app.components.PopupLayoutPosition sink = (app.components.PopupLayoutPosition) this.source;
-                B.d_2 cornerSize = (B.d_2) this.target;
+                RoundedCornerShape cornerSize = (RoundedCornerShape) this.target;
                 l0.h_2 path = (l0.h_2) this.options;
                 E0.N_2 drawWithContent = (E0.N_2) obj;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawWithContent");
@@ -162,12 +164,12 @@ public final class ActionDispatcher implements Function1 {
                     // Full width, visible band height
                     long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
                             | Float.floatToRawIntBits(clipHeight) & 0xFFFFFFFFL;
-                    l0.w_2 outl = cornerSize.a(size, drawWithContent.getLayoutDirection(), drawWithContent);
+                    Outline outl = cornerSize.createOutline(size, drawWithContent.getLayoutDirection(), drawWithContent);
                     // The path object is reused between draws, so it is emptied before the new
                     // outline is added.
                     path.a.rewind();
-                    if (outl instanceof l0.B_2) {
-                        Rect rect = ((l0.B_2) outl).c;
+                    if (outl instanceof Outline.Rectangle) {
+                        Rect rect = ((Outline.Rectangle) outl).rect;
                         float rectLeft = rect.left;
                         float rectBottom = rect.bottom;
                         float rectRight = rect.right;
@@ -186,14 +188,14 @@ public final class ActionDispatcher implements Function1 {
                         RectF addedBounds = path.b;
                         Intrinsics.checkNotNull(addedBounds);
                         androidPath.addRect(addedBounds, Path.Direction.CCW);
-                    } else if (outl instanceof l0.C_2) {
-                        l0.h_2.b(path, ((l0.C_2) outl).c);
+                    } else if (outl instanceof Outline.Rounded) {
+                        l0.h_2.b(path, ((Outline.Rounded) outl).roundRect);
                     } else {
                         // Any outline kind other than these three throws.
-                        if (!(outl instanceof l0.A_2)) {
+                        if (!(outl instanceof Outline.Generic)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        l0.h_2.a(path, ((l0.A_2) outl).c);
+                        l0.h_2.a(path, ((Outline.Generic) outl).path);
                     }
                     // Move to the band, clip to the outline, then draw the content at its original place
                     ((A1.f_2) drawScope.e.a).v(0.0f, top);

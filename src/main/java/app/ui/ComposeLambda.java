@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -43,7 +44,7 @@ public final class ComposeLambda implements Function1 {
         switch (this.index) {
             case 0:
                 SessionState sessionState = (SessionState) this.first;
-                l0.n_2 brush = (l0.n_2) this.second;
+                Brush brush = (Brush) this.second;
                 E0.N_2 drawScope = (E0.N_2) obj;
                 drawScope.a();
                 // Nothing is painted unless at least one of the two flags is true. drawScope.a()

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -51,7 +52,7 @@ public final class LambdaHost implements Function2 {
                 break;
             case 1:
                 String str = (String) this.first;
-                B.d_2 callbacks = (B.d_2) this.second;
+                RoundedCornerShape callbacks = (RoundedCornerShape) this.second;
                 O.Z_2 mutableState = (O.Z_2) this.third;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();

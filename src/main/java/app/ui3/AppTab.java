@@ -3,6 +3,8 @@ package app.ui3;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The tabs of the bottom bar, one pager page each, in this order. Its users also name it AppFilter,
@@ -36,7 +38,7 @@ public enum AppTab {
                 path.add(PathNode.Close.INSTANCE);
             }
         }
-        ImageVector.Builder.addPath$default(builder, path, 0, new l0.SolidColor(l0.q_2.b), 1.0f, null, 0.0f, 160);
+        ImageVector.Builder.addPath$default(builder, path, 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 160);
         return builder.build();
     }
 }

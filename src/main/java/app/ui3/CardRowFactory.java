@@ -23,6 +23,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -202,7 +206,7 @@ public final class CardRowFactory implements Function3 {
                         // move and ended by pathClose: pathMoveTo through the first close,
                         // pathMoveTo2 through the second, pathMoveTo3 through the third. Moving or
                         // dropping an element joins or breaks subpaths.
-                        ImageVector.Builder.addPath$default(builder, ArraysKt.asList(new PathNode[]{pathMoveTo, pathCurve, pathCurve2, pathCurve3, verticalTo, pathCurve4, pathCurve5, pathCurve6, pathCurve7, pathCurve8, horizontalTo, pathCurve9, pathCurve10, pathCurve11, pathCurve12, pathCurve13, verticalTo2, pathCurve14, pathCurve15, pathCurve16, pathCurve17, pathCurve18, horizontalTo2, pathCurve19, pathCurve20, pathClose, pathMoveTo2, pathCurve21, pathCurve22, pathCurve23, verticalTo3, pathCurve24, pathCurve25, pathCurve26, pathCurve27, pathCurve28, pathCurve29, horizontalTo3, pathCurve30, pathCurve31, pathCurve32, pathCurve33, pathCurve34, pathCurve35, verticalTo4, pathCurve36, pathCurve37, pathCurve38, pathCurve39, pathCurve40, horizontalTo4, pathCurve41, pathCurve42, pathClose, pathMoveTo3, horizontalTo5, pathCurve43, pathCurve44, pathCurve45, pathCurve46, horizontalTo6, pathCurve47, pathCurve48, pathCurve49, pathCurve50, horizontalTo7, pathCurve51, pathCurve52, verticalTo5, pathCurve53, pathCurve54, pathCurve55, pathCurve56, pathCurve57, verticalTo6, pathCurve58, pathCurve59, pathCurve60, pathCurve61, verticalTo7, pathCurve62, pathCurve63, pathCurve64, pathClose}), 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
+                        ImageVector.Builder.addPath$default(builder, ArraysKt.asList(new PathNode[]{pathMoveTo, pathCurve, pathCurve2, pathCurve3, verticalTo, pathCurve4, pathCurve5, pathCurve6, pathCurve7, pathCurve8, horizontalTo, pathCurve9, pathCurve10, pathCurve11, pathCurve12, pathCurve13, verticalTo2, pathCurve14, pathCurve15, pathCurve16, pathCurve17, pathCurve18, horizontalTo2, pathCurve19, pathCurve20, pathClose, pathMoveTo2, pathCurve21, pathCurve22, pathCurve23, verticalTo3, pathCurve24, pathCurve25, pathCurve26, pathCurve27, pathCurve28, pathCurve29, horizontalTo3, pathCurve30, pathCurve31, pathCurve32, pathCurve33, pathCurve34, pathCurve35, verticalTo4, pathCurve36, pathCurve37, pathCurve38, pathCurve39, pathCurve40, horizontalTo4, pathCurve41, pathCurve42, pathClose, pathMoveTo3, horizontalTo5, pathCurve43, pathCurve44, pathCurve45, pathCurve46, horizontalTo6, pathCurve47, pathCurve48, pathCurve49, pathCurve50, horizontalTo7, pathCurve51, pathCurve52, verticalTo5, pathCurve53, pathCurve54, pathCurve55, pathCurve56, pathCurve57, verticalTo6, pathCurve58, pathCurve59, pathCurve60, pathCurve61, verticalTo7, pathCurve62, pathCurve63, pathCurve64, pathClose}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
                         // d() runs before c() builds the vector, and the static field is written
                         // only after that. If building throws, copyIcon stays null and the next
                         // call tries again.
@@ -312,7 +316,7 @@ public final class CardRowFactory implements Function3 {
                         PathNode.Close pathClose2 = PathNode.Close.INSTANCE;
                         // Two subpaths: pathMoveTo4 through the first pathClose2, then pathMoveTo5
                         // through the second. The same close instance ends both.
-                        ImageVector.Builder.addPath$default(builder2, ArraysKt.asList(new PathNode[]{pathMoveTo4, pathCurve65, pathCurve66, pathCurve67, verticalTo8, pathCurve68, pathCurve69, pathCurve70, pathCurve71, pathCurve72, horizontalTo8, pathCurve73, pathCurve74, pathCurve75, pathCurve76, pathCurve77, verticalTo9, pathCurve78, pathCurve79, horizontalTo9, pathCurve80, pathCurve81, verticalTo10, pathCurve82, pathCurve83, pathCurve84, pathCurve85, pathCurve86, horizontalTo10, pathCurve87, pathCurve88, pathCurve89, pathCurve90, pathCurve91, verticalTo11, pathCurve92, pathCurve93, pathCurve94, pathCurve95, pathCurve96, horizontalTo11, pathCurve97, pathCurve98, pathCurve99, pathCurve100, pathCurve101, verticalTo12, pathCurve102, pathCurve103, horizontalTo12, pathCurve104, pathCurve105, verticalTo13, pathCurve106, pathCurve107, pathCurve108, pathCurve109, pathCurve110, horizontalTo13, pathCurve111, pathCurve112, pathClose2, pathMoveTo5, pathLineTo, pathCurve113, pathCurve114, pathLineTo2, pathCurve115, pathCurve116, pathLineTo3, horizontalTo14, pathCurve117, pathCurve118, verticalTo14, pathCurve119, pathCurve120, horizontalTo15, pathLineTo4, pathCurve121, pathCurve122, pathLineTo5, pathCurve123, pathCurve124, pathLineTo6, pathCurve125, pathCurve126, pathClose2}), 0, new l0.I_2(l0.q_2.b), 1.0f, null, 0.0f, 16356);
+                        ImageVector.Builder.addPath$default(builder2, ArraysKt.asList(new PathNode[]{pathMoveTo4, pathCurve65, pathCurve66, pathCurve67, verticalTo8, pathCurve68, pathCurve69, pathCurve70, pathCurve71, pathCurve72, horizontalTo8, pathCurve73, pathCurve74, pathCurve75, pathCurve76, pathCurve77, verticalTo9, pathCurve78, pathCurve79, horizontalTo9, pathCurve80, pathCurve81, verticalTo10, pathCurve82, pathCurve83, pathCurve84, pathCurve85, pathCurve86, horizontalTo10, pathCurve87, pathCurve88, pathCurve89, pathCurve90, pathCurve91, verticalTo11, pathCurve92, pathCurve93, pathCurve94, pathCurve95, pathCurve96, horizontalTo11, pathCurve97, pathCurve98, pathCurve99, pathCurve100, pathCurve101, verticalTo12, pathCurve102, pathCurve103, horizontalTo12, pathCurve104, pathCurve105, verticalTo13, pathCurve106, pathCurve107, pathCurve108, pathCurve109, pathCurve110, horizontalTo13, pathCurve111, pathCurve112, pathClose2, pathMoveTo5, pathLineTo, pathCurve113, pathCurve114, pathLineTo2, pathCurve115, pathCurve116, pathLineTo3, horizontalTo14, pathCurve117, pathCurve118, verticalTo14, pathCurve119, pathCurve120, horizontalTo15, pathLineTo4, pathCurve121, pathCurve122, pathLineTo5, pathCurve123, pathCurve124, pathLineTo6, pathCurve125, pathCurve126, pathClose2}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 16356);
                         builder2.clearGroup();
                         // As with the copy icon, the field is written only after c() returns, so a
                         // failed build leaves it null.
@@ -329,7 +333,7 @@ public final class CardRowFactory implements Function3 {
                 // The default case is the decoration around a text field. receiverArg is the inner
                 // field, and the five captured values are the shape, the leading and trailing
                 // content, the layer state and the value shown as text.
-                B.d_2 shape = (B.d_2) first;
+                RoundedCornerShape shape = (RoundedCornerShape) first;
                 Function2 leadingContent = (Function2) second;
                 Function2 trailingContent = (Function2) third;
                 m.c_2 layerState = (m.c_2) fourth;
@@ -349,7 +353,7 @@ public final class CardRowFactory implements Function3 {
                 // exactly 18. For example, changed 0 with changedInstance true becomes 4, and 4 & 19 = 4, so
                 // the body runs.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    long backgroundColor = ((l0.q_2) ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceContainerHigh.getValue()).a;
+                    long backgroundColor = ((Color) ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceContainerHigh.getValue()).value;
                     e0.l_2 modifierCompanion = e0.l_2.a;
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
@@ -432,7 +436,7 @@ public final class CardRowFactory implements Function3 {
                     }
                     // The label text is the observable value cast to String. Any other type throws
                     // ClassCastException here. The colour comes from the scheme's labelColor.
-                    ComponentsKt.Text((String) observableValue.getValue(), null, ((l0.q_2) ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer, 0, 0, 131066);
+                    ComponentsKt.Text((String) observableValue.getValue(), null, ((Color) ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer, 0, 0, 131066);
                     // The layer block is rebuilt only when changedInstance reports layerState as changed or the
                     // slot holds emptyMarker. Otherwise the stored block is passed to the modifier
                     // again.
@@ -443,7 +447,7 @@ public final class CardRowFactory implements Function3 {
                         composer.updateRememberedValue(cachedLayerBlock);
                     }
                     // Box around the inner text field with a graphics layer
-                    e0.o_2 layerModifier = l0.w_2.k(modifierCompanion, (Function1) cachedLayerBlock);
+                    e0.o_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedLayerBlock);
                     // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
                     // both use boxAlignment.
                     C0.Q_2 measurePolicy3 = u.n_2.d(e0.b_2.d, false);

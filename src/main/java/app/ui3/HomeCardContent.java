@@ -6,8 +6,6 @@ import kotlin.Unit;
 import cache.ShieldIcon;
 import font.FontWeightValue;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorMath;
-import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -32,6 +30,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
@@ -113,7 +113,7 @@ public final class HomeCardContent implements Function3 {
             ComposerUtils.setNodeValue(composer, setModifier, iconModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             // The icon is 136 units square, tinted with the card's container color at 78% alpha.
-            PainterImages.VectorImage(ShieldIcon.icon(), null, SizeModifiers.size(base, 136), ColorMath.withAlpha(0.78f, this.containerColor), composer, 432, 0);
+            PainterImages.VectorImage(ShieldIcon.icon(), null, SizeModifiers.size(base, 136), Color.copy(0.78f, this.containerColor), composer, 432, 0);
             // Closes only the icon box. The outer box stays open, so the text column below becomes
             // its second child.
             composer.end(true);
@@ -145,12 +145,12 @@ public final class HomeCardContent implements Function3 {
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             // The title uses a fixed ARGB color and 20 sp, not a scheme role, so it does not
             // follow theme changes.
-            ComponentsKt.StyledText(title, null, Colors.fromArgb(4279242768L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            ComponentsKt.StyledText(title, null, ColorKt.Color(4279242768L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String subtitle = working ? strings.moduleConnected : strings.moduleDisconnected;
             long subtitleSize = TextUnitKt.getSp(14);
             FontWeightValue bodyWeight = FontWeightValue.bodyWeight;
             // The subtitle uses a fixed color at 78% alpha and 14 sp.
-            long subtitleColor = ColorMath.withAlpha(0.78f, Colors.fromArgb(4281285170L));
+            long subtitleColor = Color.copy(0.78f, ColorKt.Color(4281285170L));
             ComponentsKt.StyledText(subtitle, Paddings.paddingWithDefaults(base, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, bodyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             // The first end closes the text column and the second closes the outer box. Three
             // starts need three ends.

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -95,11 +98,11 @@ public final class ImageCardContent implements Function3 {
             if (image == null) {
                 // Placeholder box when there is no image
                 composer.startReplaceGroup(1111237569);
-                u.n_2.a(o.k_2.e(i0.f_2.a(u.o0_2.f(modifier, 44), B.e_2.a(10)), l0.w_2.d(4293256682L), l0.w_2.b), composer, 0);
+                u.n_2.a(o.k_2.e(i0.f_2.a(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293256682L), RectangleShapeKt.RectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1111486468);
-                e0.o_2 imageModifier = i0.f_2.a(u.o0_2.f(modifier, 44), B.e_2.a(10));
+                e0.o_2 imageModifier = i0.f_2.a(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
                 e0.g_2 center = e0.b_2.h;
                 boolean imageChanged = composer.changed(image);
                 Object painter = composer.rememberedValue();

@@ -16,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -198,7 +200,7 @@ public final class LanguageCard implements Function3 {
                     // The array order is the drawing order, so moving a node out of its run
                     // changes the outline.
                     PathNode[] nodes = new PathNode[]{moveTo1, lineTo1, quadTo1, quadTo2, lineTo2, lineTo3, quadTo3, quadTo4, quadTo5, quadTo6, quadTo7, lineTo4, lineTo5, quadTo8, quadTo9, quadTo10, quadTo11, quadTo12, horizontalTo1, quadTo13, quadTo14, horizontalTo2, quadTo15, quadTo16, quadTo17, quadTo18, quadTo19, lineTo6, quadTo20, quadTo21, quadTo22, quadTo23, lineTo7, quadTo24, quadTo25, lineTo8, quadTo26, quadTo27, quadTo28, quadTo29, quadTo30, quadTo31, close, moveTo2, lineTo9, quadTo32, quadTo33, lineTo10, quadTo34, quadTo35, quadTo36, quadTo37, lineTo11, quadTo38, quadTo39, quadTo40, quadTo41, lineTo12, quadTo42, quadTo43, lineTo13, quadTo44, quadTo45, quadTo46, quadTo47, close, moveTo3, quadTo48, quadTo49, quadTo50, quadTo51, quadTo52, quadTo53, quadTo54, quadTo55, lineTo14, lineTo15, horizontalTo3, lineTo16, quadTo56, close};
-                    ImageVector.Builder.addPath$default(builder, ArraysKt.asList(nodes), 0, new l0.SolidColor(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+                    ImageVector.Builder.addPath$default(builder, ArraysKt.asList(nodes), 0, new SolidColor(Color.Black), 1.0F, null, 0.0F, 16356);
                     builder.clearGroup();
                     icon = builder.build();
                     icons.SettingsIcons.themeIcon = icon;

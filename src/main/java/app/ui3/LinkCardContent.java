@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements Function3 {
@@ -131,7 +133,7 @@ public final class LinkCardContent implements Function3 {
                             new PathNode.QuadTo(499.3F, 132.3F, 549.3F, 182.3F),
                             PathNode.Close.INSTANCE
                         };
-                        ImageVector.Builder.addPath$default(builder, ArraysKt.asList(nodes), 0, new l0.I_2(l0.q_2.b), 1.0F, null, 0.0F, 16356);
+                        ImageVector.Builder.addPath$default(builder, ArraysKt.asList(nodes), 0, new SolidColor(Color.Black), 1.0F, null, 0.0F, 16356);
                         builder.clearGroup();
                         icon = builder.build();
                         // The icon is stored only after builder.c() returns, so the field is

@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -329,7 +330,7 @@ public abstract class MainScreenKt {
         if (composer.shouldExecute(changed & 1, true)) {
             long surface = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             // Blurred, the bar lets the content under it show through.
-            long color = blur ? l0.q_2.b(0.8F, surface) : surface;
+            long color = blur ? Color.copy(0.8F, surface) : surface;
             e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : u.o0_2.a;
             NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
                     ComposableLambdaKt.rememberComposableLambda(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);

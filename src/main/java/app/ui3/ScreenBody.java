@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -160,7 +161,7 @@ public final class ScreenBody implements Function3 {
             // Only the outer box receives backgroundColor and backdrop. The padding goes to the
             // inner box, so the background covers the full area, insets included.
             u.C_2 fillMaxSize = u.o0_2.b;
-            l0.D_2 shape = l0.w_2.b;
+            RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
             e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
             e0.g_2 alignment = e0.b_2.d;
             C0.Q_2 measurePolicy = u.n_2.d(alignment, false);

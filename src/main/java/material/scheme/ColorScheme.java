@@ -2,10 +2,10 @@ package material.scheme;
 
 import O.j0_2;
 import O.p_2;
-import l0.q_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
- * The kit's colour scheme: fifty-three colour roles, each in its own state holding an l0.q_2, in the order the
+ * The kit's colour scheme: fifty-three colour roles, each in its own state holding a Color, in the order the
  * constructor takes them (SchemeSpec's dark scheme, LocalColorScheme's light one). onSurfaceVariant colours small
  * titles, secondaryText summaries, actionText actions; surfaceContainerHigh and onSurfaceContainerHigh are a text
  * field's background and label. The getters read the roles the kit reads through a method.
@@ -27,7 +27,7 @@ public final class ColorScheme {
     public ColorScheme(long... colors) {
         j0_2[] roles = new j0_2[colors.length];
         for (int index = 0; index < colors.length; index++) {
-            roles[index] = p_2.s(new q_2(colors[index]));
+            roles[index] = p_2.s(new Color(colors[index]));
         }
         primary = roles[0]; onPrimary = roles[1]; primaryVariant = roles[2]; onPrimaryVariant = roles[3];
         error = roles[4]; onError = roles[5]; errorContainer = roles[6]; onErrorContainer = roles[7];
@@ -51,7 +51,7 @@ public final class ColorScheme {
     }
 
     private static long color(j0_2 role) {
-        return ((q_2) role.getValue()).a;
+        return ((Color) role.getValue()).value;
     }
 
     // disabledOnSecondaryVariant

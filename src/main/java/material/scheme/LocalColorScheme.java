@@ -1,6 +1,7 @@
 package material.scheme;
 
-import l0.w_2;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The colour-scheme local and the kit's light scheme: the theme (theme.AppTheme.Content) provides the
@@ -17,8 +18,8 @@ public final class LocalColorScheme {
      * a blue accent, a red error, dark text on white and light grey, grey for muted and disabled parts.
      */
     public static ColorScheme defaultLightScheme() {
-        long accent = w_2.d(0xFF2F5FD0L), accentLight = w_2.d(0xFFDCE6FAL), error = w_2.d(0xFFC62828L), errorLight = w_2.d(0xFFFBE3E3L);
-        long ink = w_2.d(0xFF1B1B1BL), paper = w_2.d(0xFFFFFFFFL), grey = w_2.d(0xFFF1F1F1L), muted = w_2.d(0xFF6E6E6EL), disabled = w_2.d(0xFFBDBDBDL);
+        long accent = ColorKt.Color(0xFF2F5FD0L), accentLight = ColorKt.Color(0xFFDCE6FAL), error = ColorKt.Color(0xFFC62828L), errorLight = ColorKt.Color(0xFFFBE3E3L);
+        long ink = ColorKt.Color(0xFF1B1B1BL), paper = ColorKt.Color(0xFFFFFFFFL), grey = ColorKt.Color(0xFFF1F1F1L), muted = ColorKt.Color(0xFF6E6E6EL), disabled = ColorKt.Color(0xFFBDBDBDL);
         return new ColorScheme(
             accent, paper, accent, paper, error, paper, errorLight, error,
             disabled, paper, disabled, paper, disabled, accentLight, accent,
@@ -26,7 +27,7 @@ public final class LocalColorScheme {
             accentLight, accent, accentLight,
             paper, ink, muted, grey, ink, grey, muted, muted, accent, disabled,
             paper, ink, muted, paper, ink, grey, ink,
-            disabled, disabled, w_2.d(0x66000000L), disabled, accent, w_2.d(0x14000000L)
+            disabled, disabled, ColorKt.Color(0x66000000L), disabled, accent, ColorKt.Color(0x14000000L)
         );
     }
 }

@@ -3,8 +3,9 @@ package material.scheme;
 import O.j0_2;
 import O.p_2;
 
-import l0.q_2;
-import l0.w_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Groups seed input, both schemes and the palette settings, each in its own holder created by
@@ -23,24 +24,24 @@ public final class SchemeSpec {
         // Dark colours are passed positionally; inserting or removing one shifts every role after
         // it.
         ColorScheme defaultDark = new ColorScheme(
-           w_2.d(4280777463L), q_2.c, w_2.d(4278219741L), w_2.d(4288268273L),
-           w_2.d(4293993762L), q_2.c, w_2.d(4281206275L), w_2.d(4294957782L),
-            w_2.d(4280630884L), w_2.d(4284971411L), w_2.d(4280630884L), w_2.d(4284971155L),
-            w_2.d(4282669180L), w_2.d(4281569252L), q_2.c, w_2.d(4283453520L),
-            q_2.c, w_2.d(4282598211L), w_2.d(4292467161L), w_2.d(4282335039L),
-            w_2.d(4286151033L), w_2.d(4282400832L), w_2.d(4285559152L), w_2.d(4282598211L),
-            w_2.d(4286348412L), w_2.d(4283387727L), w_2.d(4287993237L),
-            w_2.d(4281023316L), w_2.d(4282878207L), w_2.d(4283453520L),
-            w_2.d(4280558628L), w_2.d(3875536895L), w_2.d(4286086806L),
-            q_2.b, w_2.d(4294111986L), w_2.d(4280558628L),
-            w_2.d(3439329279L), w_2.d(2164260863L), w_2.c(1728053247),
-            w_2.d(4284900966L), w_2.d(4280558628L), w_2.d(3875536895L),
-            w_2.d(4285756275L), w_2.d(4280558628L), w_2.d(4284900966L),
-            w_2.d(4281150765L), w_2.d(4293519849L), w_2.d(4282400832L),
-            w_2.d(4281940281L), q_2.b(0.6f, q_2.b),
-           w_2.c(1299876518),
-            w_2.d(4284328703L),
-           w_2.c(654311423)
+           ColorKt.Color(4280777463L), Color.White, ColorKt.Color(4278219741L), ColorKt.Color(4288268273L),
+           ColorKt.Color(4293993762L), Color.White, ColorKt.Color(4281206275L), ColorKt.Color(4294957782L),
+            ColorKt.Color(4280630884L), ColorKt.Color(4284971411L), ColorKt.Color(4280630884L), ColorKt.Color(4284971155L),
+            ColorKt.Color(4282669180L), ColorKt.Color(4281569252L), Color.White, ColorKt.Color(4283453520L),
+            Color.White, ColorKt.Color(4282598211L), ColorKt.Color(4292467161L), ColorKt.Color(4282335039L),
+            ColorKt.Color(4286151033L), ColorKt.Color(4282400832L), ColorKt.Color(4285559152L), ColorKt.Color(4282598211L),
+            ColorKt.Color(4286348412L), ColorKt.Color(4283387727L), ColorKt.Color(4287993237L),
+            ColorKt.Color(4281023316L), ColorKt.Color(4282878207L), ColorKt.Color(4283453520L),
+            ColorKt.Color(4280558628L), ColorKt.Color(3875536895L), ColorKt.Color(4286086806L),
+            Color.Black, ColorKt.Color(4294111986L), ColorKt.Color(4280558628L),
+            ColorKt.Color(3439329279L), ColorKt.Color(2164260863L), ColorKt.Color(1728053247),
+            ColorKt.Color(4284900966L), ColorKt.Color(4280558628L), ColorKt.Color(3875536895L),
+            ColorKt.Color(4285756275L), ColorKt.Color(4280558628L), ColorKt.Color(4284900966L),
+            ColorKt.Color(4281150765L), ColorKt.Color(4293519849L), ColorKt.Color(4282400832L),
+            ColorKt.Color(4281940281L), Color.copy(0.6f, Color.Black),
+           ColorKt.Color(1299876518),
+            ColorKt.Color(4284328703L),
+           ColorKt.Color(654311423)
         );
 
         this.seedInput = p_2.s(initialSeedInput);
@@ -59,8 +60,8 @@ public final class SchemeSpec {
         return (SpecVersion) this.specVersion.getValue();
     }
 
-    public final q_2 getSeedColor() {
-        return (q_2) this.seedColor.getValue();
+    public final Color getSeedColor() {
+        return (Color) this.seedColor.getValue();
     }
 
     public final j0_2 seedColor;

@@ -1,6 +1,6 @@
 package material.scheme;
 
-import l0.q_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value holder for a seed color, palette style and spec version; equals and hashCode both use all
@@ -25,7 +25,7 @@ public final class SystemPaletteInfo {
             return false;
         }
         SystemPaletteInfo that = (SystemPaletteInfo) other;
-        if (!q_2.c(this.seedColor, that.seedColor)) {
+        if (!Color.equals(this.seedColor, that.seedColor)) {
             return false;
         }
         if (this.paletteStyle != that.paletteStyle) {
@@ -41,6 +41,6 @@ public final class SystemPaletteInfo {
     }
 
     public final String toString() {
-        return "SystemPaletteInfo(seedColor=" + q_2.i(this.seedColor) + ", paletteStyle=" + this.paletteStyle + ", colorSpec=" + this.colorSpec + ')';
+        return "SystemPaletteInfo(seedColor=" + Color.toString(this.seedColor) + ", paletteStyle=" + this.paletteStyle + ", colorSpec=" + this.colorSpec + ')';
     }
 }

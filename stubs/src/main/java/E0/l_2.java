@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext, here also holding the
 // draw parameters) under its R8 name: a = the transform, c = the canvas; d/n/x/f/v = canvas, size, set size,
-// density, set density; getCanvas/getSize are the files' other names for d/n. Sizes are packed as l0.w_2.g.
+// density, set density; getCanvas/getSize are the files' other names for d/n. Sizes are packed as SizeKt.Size.
 package E0;
 
 import androidx.compose.ui.unit.Density;

@@ -1,5 +1,5 @@
 // Stand-in: Compose's SpanStyle (androidx.compose.ui.text.SpanStyle), the span part of a TextStyle (P0.N_2.a):
-// color (l0.q_2 long), b = fontSize (TextUnit long), fontWeight (T0.k_2 or null), letterSpacing.
+// color (Color long), b = fontSize (TextUnit long), fontWeight (T0.k_2 or null), letterSpacing.
 package P0;
 
 import java.util.Objects;

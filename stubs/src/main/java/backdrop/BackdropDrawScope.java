@@ -1,5 +1,5 @@
 // Stand-in for the backdrop library's BackdropEffectScope (backdrop.BackdropDrawScope): what an effect block
-// (drawBackdrop's) reads and sets: density and the drawn size (packed as l0.w_2.g), the padding drawn
+// (drawBackdrop's) reads and sets: density and the drawn size (packed as SizeKt.Size), the padding drawn
 // around the layer, the downscale factor, the effect chain, the noise amount; scratch arrays for kernels
 // and uniforms; obtainShader(key, source) keeps one ShaderEffect per key.
 package backdrop;

@@ -2,10 +2,12 @@
 // the files use; the concrete scope is l0.E_2.
 package graphics;
 
+import androidx.compose.ui.graphics.Shape;
+
 public interface LayerScope {
     void setClip(boolean clip);
 
-    void setShape(l0.G_2 shape);
+    void setShape(Shape shape);
 
     void setScaleX(float scaleX);
 

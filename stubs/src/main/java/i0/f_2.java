@@ -2,11 +2,13 @@
 // c = drawBehind(onDraw), d = drawWithCache(onBuildDrawCache). Data elements; drawing is not run here.
 package i0;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static e0.o_2 a(e0.o_2 modifier, l0.G_2 shape) {
+    public static e0.o_2 a(e0.o_2 modifier, Shape shape) {
         return modifier.c(new e0.Element("clip", shape));
     }
 

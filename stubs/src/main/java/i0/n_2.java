@@ -2,8 +2,10 @@
 // name: a data element of the shape and the q0.d_2 shadow; nothing is drawn here.
 package i0;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class n_2 extends e0.Element {
-    public n_2(l0.G_2 shape, q0.d_2 shadow) {
+    public n_2(Shape shape, q0.d_2 shadow) {
         super("dropShadow", shape, shadow);
     }
 }

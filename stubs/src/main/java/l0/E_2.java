@@ -4,6 +4,8 @@
 package l0;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public class E_2 implements GraphicsLayerScope, graphics.LayerScope, app.modifiers.GraphicsLayerScope, Density {
     public float scaleX = 1.0f;
@@ -12,7 +14,7 @@ public class E_2 implements GraphicsLayerScope, graphics.LayerScope, app.modifie
     public float translationX;
     public float translationY;
     public long transformOrigin = graphics.TransformOrigins.center;
-    public G_2 shape = w_2.b;
+    public Shape shape = RectangleShapeKt.RectangleShape;
     public boolean clip;
     public float density = 1.0f;
     public float fontScale = 1.0f;
@@ -60,7 +62,7 @@ public class E_2 implements GraphicsLayerScope, graphics.LayerScope, app.modifie
     }
 
     @Override
-    public void setShape(G_2 shape) {
+    public void setShape(Shape shape) {
         this.shape = shape;
     }
 

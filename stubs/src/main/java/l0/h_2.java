@@ -1,6 +1,6 @@
 // Stand-in for Compose's Path (androidx.compose.ui.graphics.AndroidPath) under its R8 name: a = the
 // android.graphics.Path, b = the RectF reused for rectangles; a(path, other) = addPath, b(path, roundRect) =
-// addRoundRect (the layout l0.C_2 holds).
+// addRoundRect (the layout Outline.Rounded holds).
 package l0;
 
 public final class h_2 {

@@ -2,6 +2,8 @@
 // mode (5 = SrcIn), b = the colour. Other name: l0.ColorFilter (a subclass, so every one is a k_2).
 package l0;
 
+import androidx.compose.ui.graphics.Color;
+
 public class k_2 {
     public final int a;
     public final long b;
@@ -23,6 +25,6 @@ public class k_2 {
 
     @Override
     public String toString() {
-        return "BlendModeColorFilter(color=" + q_2.i(b) + ", blendMode=" + a + ")";
+        return "BlendModeColorFilter(color=" + Color.toString(b) + ", blendMode=" + a + ")";
     }
 }

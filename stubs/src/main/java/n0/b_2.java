@@ -3,6 +3,9 @@
 // one object here, an E0.l_2. c = configurePaint(brush, style, alpha, colorFilter, blendMode, filterQuality).
 package n0;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class b_2 implements d_2 {
     public final E0.l_2 d;
     public final E0.l_2 e;
@@ -17,7 +20,7 @@ public final class b_2 implements d_2 {
         return e;
     }
 
-    public android.graphics.Paint c(l0.n_2 brush, Object style, float alpha, l0.k_2 colorFilter, int blendMode, int filterQuality) {
+    public android.graphics.Paint c(Brush brush, Object style, float alpha, l0.k_2 colorFilter, int blendMode, int filterQuality) {
         android.graphics.Paint paint = paint(brush, style, alpha);
         if (colorFilter != null) {
             paint.setColorFilter(new android.graphics.PorterDuffColorFilter(argb(colorFilter.b, 1.0f),
@@ -27,10 +30,10 @@ public final class b_2 implements d_2 {
         return paint;
     }
 
-    static android.graphics.Paint paint(l0.n_2 brush, Object style, float alpha) {
+    static android.graphics.Paint paint(Brush brush, Object style, float alpha) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        if (brush instanceof l0.I_2) {
-            paint.setColor(argb(((l0.I_2) brush).a, alpha));
+        if (brush instanceof SolidColor) {
+            paint.setColor(argb(((SolidColor) brush).value, alpha));
         }
         if (style instanceof g_2) {
             g_2 stroke = (g_2) style;

@@ -6,6 +6,8 @@
 package n0;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 public interface d_2 extends DrawScope, drawing.DrawingScope, Density {
     E0.l_2 D();
@@ -37,7 +39,7 @@ public interface d_2 extends DrawScope, drawing.DrawingScope, Density {
     static long u0(long size, long offset) {
         float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
         float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
-        return l0.w_2.g(width, height);
+        return SizeKt.Size(width, height);
     }
 
     static void t(float alpha, int mask, long color, long topLeft, d_2 scope) {
@@ -46,7 +48,7 @@ public interface d_2 extends DrawScope, drawing.DrawingScope, Density {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         scope.D().d().g(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size),
-                b_2.paint(new l0.I_2(color), f_2.b, (mask & 8) != 0 ? 1.0f : alpha));
+                b_2.paint(new SolidColor(color), f_2.b, (mask & 8) != 0 ? 1.0f : alpha));
     }
 
     static void E(float radius, int mask, long color, long center, d_2 scope) {
@@ -54,11 +56,11 @@ public interface d_2 extends DrawScope, drawing.DrawingScope, Density {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         radius = (mask & 2) != 0 ? Math.min(width, height) / 2.0f : radius;
-        center = (mask & 4) != 0 ? l0.w_2.g(width / 2.0f, height / 2.0f) : center;
+        center = (mask & 4) != 0 ? SizeKt.Size(width / 2.0f, height / 2.0f) : center;
         android.graphics.Canvas canvas = scope.D().d().a;
         if (canvas != null) {
             canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius,
-                    b_2.paint(new l0.I_2(color), f_2.b, 1.0f));
+                    b_2.paint(new SolidColor(color), f_2.b, 1.0f));
         }
     }
 }

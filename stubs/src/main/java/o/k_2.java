@@ -9,12 +9,13 @@ import foundation.Support;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static e0.AllModifier e(e0.o_2 modifier, long color, l0.G_2 shape) {
+    public static e0.AllModifier e(e0.o_2 modifier, long color, Shape shape) {
         return Support.element(modifier, "background", color, shape);
     }
 

@@ -2,6 +2,8 @@
 // an image bitmap at a source size (IntSize, width high, height low 32 bits); g = filter quality (1 = low).
 package p0;
 
+import androidx.compose.ui.geometry.SizeKt;
+
 public final class a_2 extends Painter {
     public final l0.e_2 image;
     public final long srcSize;
@@ -14,6 +16,6 @@ public final class a_2 extends Painter {
 
     @Override
     public long intrinsicSize() {
-        return l0.w_2.g((int) (srcSize >> 32), (int) srcSize);
+        return SizeKt.Size((int) (srcSize >> 32), (int) srcSize);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shadow (androidx.compose.ui.graphics.shadow.Shadow) under its R8 name: radius and spread
-// in dp, alpha, colour (packed as l0.q_2 says).
+// in dp, alpha, colour (packed as Color says).
 package q0;
 
 public final class d_2 {

@@ -44,6 +44,7 @@ import app.ui3.AppStrings;
 import app.ui3.UpdateDialogState;
 import releases.ReleaseServer;
 import xposedhost.Framework;
+import androidx.compose.ui.graphics.Color;
 
 /** The Settings page and its Theme page, as the host shows them; each setting where the app keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -254,7 +255,7 @@ public class SettingsTest {
         host.click("Floating bottom bar");
         host.click("Bottom bar blur");
         String bar = node(host.root(), "Home").parent.parent.modifier.toString();
-        assertTrue(bar, bar.contains("padding[PaddingValues(24.0, 12.0, 24.0, 12.0)]") && bar.contains("background[" + l0.q_2.b(0.8F, dark.surfaceContainerHighestColor()) + ","));
+        assertTrue(bar, bar.contains("padding[PaddingValues(24.0, 12.0, 24.0, 12.0)]") && bar.contains("background[" + Color.copy(0.8F, dark.surfaceContainerHighestColor()) + ","));
         assertEquals("dark", local().getString("color_mode", null));
         assertTrue(local().getBoolean("floating_bottom_bar", false) && local().getBoolean("bottom_bar_blur", false));
 

@@ -8,6 +8,8 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 public final class ImageVector {
     public final String name;
@@ -64,12 +66,12 @@ public final class ImageVector {
     public static final class Path {
         public final List pathData;
         public final int fillType;
-        public final l0.n_2 fill;
+        public final Brush fill;
         public final float fillAlpha;
-        public final l0.n_2 stroke;
+        public final Brush stroke;
         public final float strokeLineWidth;
 
-        Path(List pathData, int fillType, l0.n_2 fill, float fillAlpha, l0.n_2 stroke, float strokeLineWidth) {
+        Path(List pathData, int fillType, Brush fill, float fillAlpha, Brush stroke, float strokeLineWidth) {
             this.pathData = pathData;
             this.fillType = fillType;
             this.fill = fill;
@@ -98,7 +100,7 @@ public final class ImageVector {
             this.defaultHeight = defaultHeight;
             this.viewportWidth = viewportWidth;
             this.viewportHeight = viewportHeight;
-            this.tintColor = (mask & 32) != 0 ? l0.q_2.g : tintColor;
+            this.tintColor = (mask & 32) != 0 ? Color.Unspecified : tintColor;
             this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
             this.autoMirror = (mask & 128) == 0 && autoMirror;
             groups.add(new Group("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, new ArrayList()));
@@ -128,7 +130,7 @@ public final class ImageVector {
                     tintBlendMode, autoMirror);
         }
 
-        public static Builder addPath$default(Builder builder, List pathData, int fillType, l0.n_2 fill, float fillAlpha, l0.n_2 stroke,
+        public static Builder addPath$default(Builder builder, List pathData, int fillType, Brush fill, float fillAlpha, Brush stroke,
                 float strokeLineWidth, int mask) {
             builder.checkNotBuilt();
             builder.groups.get(builder.groups.size() - 1).children.add(new Path(pathData, fillType, fill, fillAlpha,

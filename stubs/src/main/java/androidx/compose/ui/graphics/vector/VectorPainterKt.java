@@ -1,11 +1,12 @@
 // Stand-in for Compose's VectorPainterKt (androidx.compose.ui.graphics.vector): rememberVectorPainter gives a
 // painter of the image, remembered per image, whose intrinsic size is the image's default size in px of the
-// composition's density (packed as l0.w_2.g packs a Size). Nothing is drawn here.
+// composition's density (packed as SizeKt.Size packs a Size). Nothing is drawn here.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.SizeKt;
 
 public final class VectorPainterKt {
     private VectorPainterKt() {
@@ -17,7 +18,7 @@ public final class VectorPainterKt {
         boolean changed = g.changed(image);
         Object remembered = g.rememberedValue();
         if (changed || remembered == Composer.Empty) {
-            remembered = new VectorPainter(image, l0.w_2.g(density.toPx(image.defaultWidth), density.toPx(image.defaultHeight)));
+            remembered = new VectorPainter(image, SizeKt.Size(density.toPx(image.defaultWidth), density.toPx(image.defaultHeight)));
             g.updateRememberedValue(remembered);
         }
         return (p0.Painter) remembered;

@@ -1,33 +1,33 @@
-// Stand-in for Compose's Color (androidx.compose.ui.graphics.Color) under its R8 name, the concrete box of its
-// family (l0.Color2; static bridges graphics.Color, graphics.Color2, graphics.ColorMath, graphics.Colors).
+// Stand-in for Compose's Color (androidx.compose.ui.graphics.Color), boxed, with its statics on packed values.
 // A colour is a long: an sRGB colour holds its 32-bit ARGB in the high half and colour space id 0 in the low
 // 6 bits; another space holds red, green, blue as half floats (bits 48, 32, 16), alpha in 10 bits from bit 6
-// and its id. a = the value; b = Black, c = White, g = Unspecified; c(x, y) = equals, b(alpha, c) = copy with
-// alpha, f = colour space, i = toString, h = the $stable marker.
-package l0;
+// and its id. value = the packed colour; copy(alpha, color) = the colour with that alpha; $stable = the
+// compiler's stability marker.
+package androidx.compose.ui.graphics;
 
-public final class q_2 extends Color2 {
-    public static final int h = 0;
-    public static final long b = 0xFF000000L << 32;
-    public static final long c = 0xFFFFFFFFL << 32;
-    public static final long g = 16L;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-    public final long a;
+public final class Color {
+    public static final int $stable = 0;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Unspecified = 16L;
 
-    public q_2(long value) {
-        super(value);
-        this.a = value;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
-    public static boolean c(long first, long second) {
+    public static boolean equals(long first, long second) {
         return first == second;
     }
 
-    public static m0.c_2 f(long color) {
-        return (color & 0x3F) == 0 ? m0.c_2.SRGB : m0.c_2.UNSPECIFIED;
+    public static ColorSpace getColorSpace(long color) {
+        return (color & 0x3F) == 0 ? ColorSpace.SRGB : ColorSpace.UNSPECIFIED;
     }
 
-    static float alpha(long color) {
+    public static float getAlpha(long color) {
         if ((color & 0x3F) == 0) {
             return (color >>> 56) / 255.0f;
         }
@@ -41,7 +41,7 @@ public final class q_2 extends Color2 {
         return android.util.Half.toFloat((short) (color >>> 48 - 16 * index));
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         alpha = Math.max(0.0f, Math.min(1.0f, alpha));
         if ((color & 0x3F) == 0) {
             long alpha8 = (long) (alpha * 255.0f + 0.5f);
@@ -50,23 +50,23 @@ public final class q_2 extends Color2 {
         return color & ~(0x3FFL << 6) | (long) (alpha * 1023.0f + 0.5f) << 6;
     }
 
-    public static String i(long color) {
+    public static String toString(long color) {
         return "Color(" + component(color, 0) + ", " + component(color, 1) + ", " + component(color, 2) + ", "
-                + alpha(color) + ", " + f(color).name + ")";
+                + getAlpha(color) + ", " + getColorSpace(color).name + ")";
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q_2 && a == ((q_2) other).a;
+        return other instanceof Color && value == ((Color) other).value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return i(a);
+        return toString(value);
     }
 }
