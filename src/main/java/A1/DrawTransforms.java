@@ -1,5 +1,7 @@
 package A1;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 /**
  * The kit's draw step that ends a draw transform: it restores the canvas and the draw size.
  */
@@ -8,8 +10,8 @@ public final class DrawTransforms {
     }
 
     // Ends withTransform: restores the canvas saved at its start and the size the draw context had.
-    public static void endTransform(E0.l_2 drawContext, long savedSize) {
-        drawContext.d().h();
-        drawContext.x(savedSize);
+    public static void endTransform(DrawContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 /**
  * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
@@ -23,8 +24,8 @@ public final class c_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 3:
-                ((l0.E_2) obj).shape = (Shape) capture;
-                ((l0.E_2) obj).clip = true;
+                ((ReusableGraphicsLayerScope) obj).shape = (Shape) capture;
+                ((ReusableGraphicsLayerScope) obj).clip = true;
                 break;
             case 4:
                 ((M0.w_2) obj).a(M0.s_2.OnClick, new semantics.LabeledAction(null, new FocusRequest((j0.s_2) capture)));

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * The popup's drawWithCache block (kind 4): it draws the content as it is (kind 5 is that draw step; nothing is
@@ -25,7 +26,7 @@ public final class PopupDrawBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (kind == 4) {
-            return ((i0.c_2) obj).a(new PopupDrawBlock(fractionProgress, position, shape, 5));
+            return ((CacheDrawScope) obj).onDrawWithContent(new PopupDrawBlock(fractionProgress, position, shape, 5));
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
@@ -74,7 +75,7 @@ public final class ResolvePackagesTask extends SuspendLambda implements Function
 
     private void store(String packageName, Object icon) {
         if (icon != null) {
-            icons.put(packageName, new l0.e_2((Bitmap) icon));
+            icons.put(packageName, new AndroidImageBitmap((Bitmap) icon));
         }
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
-import l0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import m.Animation;
-import n0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import O.FloatState;
 import kotlin.Unit;
 

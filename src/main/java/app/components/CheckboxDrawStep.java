@@ -2,6 +2,8 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * The checkbox's cached draw step (kind 0): background, check stroke and indeterminate bar from the animated
@@ -14,13 +16,13 @@ public final class CheckboxDrawStep implements Function1 {
     public final O.O0_2 checkStart;
     public final O.O0_2 checkEnd;
     public final O.O0_2 indeterminate;
-    public final l0.h_2 checkPath;
+    public final AndroidPath checkPath;
     public final CheckmarkCacheKey geometry;
-    public final n0.g_2 stroke;
+    public final Stroke stroke;
     public final int kind;
 
     public CheckboxDrawStep(O.O0_2 backgroundColor, O.O0_2 foregroundColor, O.O0_2 checkAlpha, O.O0_2 checkStart, O.O0_2 checkEnd,
-            O.O0_2 indeterminate, l0.h_2 checkPath, CheckmarkCacheKey geometry, n0.g_2 stroke, int kind) {
+            O.O0_2 indeterminate, AndroidPath checkPath, CheckmarkCacheKey geometry, Stroke stroke, int kind) {
         this.backgroundColor = backgroundColor;
         this.foregroundColor = foregroundColor;
         this.checkAlpha = checkAlpha;

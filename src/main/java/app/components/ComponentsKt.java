@@ -25,6 +25,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1066,10 +1070,10 @@ public abstract class ComponentsKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Object rememberedPath = composer.rememberedValue();
             if (rememberedPath == empty) {
-                rememberedPath = l0.j_2.a();
+                rememberedPath = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(rememberedPath);
             }
-            l0.h_2 checkPath = (l0.h_2) rememberedPath;
+            AndroidPath checkPath = (AndroidPath) rememberedPath;
             Object rememberedPressFeedback = composer.rememberedValue();
             if (rememberedPressFeedback == empty) {
                 rememberedPressFeedback = new app.interaction.SinkFeedback(m.d_2.o(0.99F, 986.96F, null, 4));
@@ -1110,7 +1114,7 @@ public abstract class ComponentsKt {
                 rememberedInteraction = new s.k_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            e0.o_2 clippedModifier = i0.f_2.a(
+            e0.o_2 clippedModifier = ClipKt.clip(
                     (e0.o_2) app.interaction.PressableHelpers.pressable((modifier.Modifier) sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
             // Rebuilt only when an animated state object or the path object differs. The drawer
             // receives the state objects, not their current values.
@@ -1123,7 +1127,7 @@ public abstract class ComponentsKt {
                         checkStartState, checkEndState, indeterminateState, checkPath);
                 composer.updateRememberedValue(rememberedDrawer);
             }
-            e0.o_2 boxModifier = i0.f_2.d(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
+            e0.o_2 boxModifier = DrawModifierKt.drawWithCache(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
@@ -1244,7 +1248,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
-            e0.o_2 boxModifier = o.k_2.e(i0.f_2.a(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
+            e0.o_2 boxModifier = o.k_2.e(ClipKt.clip(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
                     backgroundColor, RectangleShapeKt.RectangleShape).c(clickModifier);
             C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1542,7 +1546,7 @@ public abstract class ComponentsKt {
             modifier = modifierCompanion;
             // C.PopupDrawBlock is built anew on every run, unlike the remembered transform and shadow.
             e0.o_2 innerModifier = o.k_2.e(
-                    i0.f_2.d(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
+                    DrawModifierKt.drawWithCache(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
                     shape);
             C0.Q_2 innerPolicy = u.n_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2010,14 +2014,14 @@ public abstract class ComponentsKt {
             }
             // The track chain is the caller's modifier, the 49 and 28 size step and the circle
             // clip, followed by the track color drawing, the indication and toggleModifier.
-            e0.o_2 trackShapeModifier = i0.f_2.a(u.o0_2.g(u.o0_2.k(actualModifier), 49, 28), circleShape);
+            e0.o_2 trackShapeModifier = ClipKt.clip(u.o0_2.g(u.o0_2.k(actualModifier), 49, 28), circleShape);
             boolean trackColorChanged = composer.changed(trackColor);
             Object rememberedTrackDraw = composer.rememberedValue();
             if (trackColorChanged || rememberedTrackDraw == empty) {
                 rememberedTrackDraw = new LayoutModifierLambda(trackColor, 1);
                 composer.updateRememberedValue(rememberedTrackDraw);
             }
-            e0.o_2 trackModifier = o.k_2.l(i0.f_2.c(trackShapeModifier, (Function1) rememberedTrackDraw),
+            e0.o_2 trackModifier = o.k_2.l(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).c(toggleModifier);
             C0.Q_2 trackPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2058,7 +2062,7 @@ public abstract class ComponentsKt {
                 rememberedThumbDraw = new LayoutModifierLambda(thumbColor, 4);
                 composer.updateRememberedValue(rememberedThumbDraw);
             }
-            e0.o_2 thumbModifier = i0.f_2.c(thumbScaleModifier, (Function1) rememberedThumbDraw);
+            e0.o_2 thumbModifier = DrawModifierKt.drawBehind(thumbScaleModifier, (Function1) rememberedThumbDraw);
             e0.o_2 dragModifier;
             // Dragging is attached only while enabled; a disabled switch gets e0.l_2.a instead.
             if (enabled) {
@@ -2428,7 +2432,7 @@ public abstract class ComponentsKt {
      */
     public static final e0.o_2 surfaceModifier(e0.o_2 modifier, Shape shape, long color, float shadowElevation) {
         e0.l_2 modifierCompanion = e0.l_2.a;
-        return o.k_2.e(i0.f_2.a(modifier.c(shadowElevation > 0.0F
+        return o.k_2.e(ClipKt.clip(modifier.c(shadowElevation > 0.0F
                 ? ShadowKt.shadow(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
                 : modifierCompanion).c(modifierCompanion), shape), color, RectangleShapeKt.RectangleShape);
     }

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -90,7 +91,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
-                        e0.o_2 styled = o.k_2.e(i0.f_2.a(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
+                        e0.o_2 styled = o.k_2.e(ClipKt.clip(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
                         C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct

@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Kind 0: the search field's label layer follows the animated alpha (a graphicsLayer block). */
 public final class LayerBlock implements Function1 {
@@ -15,7 +16,7 @@ public final class LayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((l0.GraphicsLayerScope) scope).setAlpha((Float) alpha.getValue());
+        ((GraphicsLayerScope) scope).setAlpha((Float) alpha.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * kind picks one of five bodies. Each reads value.getValue() when the callback runs, not when the
@@ -26,16 +28,16 @@ public final class LayoutModifierLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    l0.E_2 layerScope = (l0.E_2) o;
+                    ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    layerScope.c(((Number) this.value.getValue()).floatValue());
+                    layerScope.setAlpha(((Number) this.value.getValue()).floatValue());
                     break;
                 }
             case 1:
                 {
-                    n0.d_2 drawScope = (n0.d_2) o;
+                    DrawScope drawScope = (DrawScope) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    n0.d_2.t(0.0F, 126, ((Color) this.value.getValue()).value, 0L, drawScope);
+                    DrawScope.drawRect$default(0.0F, 126, ((Color) this.value.getValue()).value, 0L, drawScope);
                     break;
                 }
             case 2:
@@ -49,19 +51,19 @@ public final class LayoutModifierLambda implements Function1 {
                 }
             case 3:
                 {
-                    l0.E_2 layerScope = (l0.E_2) o;
+                    ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     O.O0_2 value = this.value;
                     // z and A both receive the same value.
-                    layerScope.z(((Number) value.getValue()).floatValue());
-                    layerScope.A(((Number) value.getValue()).floatValue());
+                    layerScope.setScaleX(((Number) value.getValue()).floatValue());
+                    layerScope.setScaleY(((Number) value.getValue()).floatValue());
                     break;
                 }
             default:
                 {
-                    n0.d_2 drawScope = (n0.d_2) o;
+                    DrawScope drawScope = (DrawScope) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    n0.d_2.E(0.0F, 126, ((Color) this.value.getValue()).value, 0L, drawScope);
+                    DrawScope.drawCircle$default(0.0F, 126, ((Color) this.value.getValue()).value, 0L, drawScope);
                     break;
                 }
         }

@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
-import n0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /**

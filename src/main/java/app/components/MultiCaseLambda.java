@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
@@ -41,7 +44,7 @@ public final class MultiCaseLambda implements Function1 {
                 case 1:
                     {
                         E2.h_2 source = (E2.h_2) this.payload;
-                        n0.d_2 drawScope = (n0.d_2) o;
+                        DrawScope drawScope = (DrawScope) o;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBackdrop");
                         E2.i_2 backdrop = source.r;
                         E2.g_2 density = source.v;
@@ -61,16 +64,16 @@ public final class MultiCaseLambda implements Function1 {
                                     // results through Offset.minus.
                                     offset = Offset.minus(coordinates.j(0L), backdropCoordinates.j(0L));
                                 }
-                                E0.l_2 drawContext = drawScope.D();
-                                long savedSize = drawContext.n();
+                                DrawContext drawContext = drawScope.getDrawContext();
+                                long savedSize = drawContext.getSize();
                                 // From here, every exit, normal or thrown, calls
                                 // A1.DrawTransforms.endTransform(drawContext, savedSize). Keep that pairing when adding
                                 // steps.
-                                drawContext.d().i();
-                                A1.f_2 transform;
+                                drawContext.getCanvas().save();
+                                DrawTransform transform;
                                 Throwable error;
                                 try {
-                                    transform = drawContext.a;
+                                    transform = drawContext.transform;
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     A1.DrawTransforms.endTransform(drawContext, savedSize);
@@ -94,8 +97,8 @@ public final class MultiCaseLambda implements Function1 {
                                         float snappedY = (int) (float) Math.rint(0.5F * scaledY) * 2.0F;
                                         backdrop.d = (scaledX - snappedX) * factor;
                                         backdrop.e = (scaledY - snappedY) * factor;
-                                        transform.v(-snappedX, -snappedY);
-                                        transform.t(inverse, inverse, 0L);
+                                        transform.translate(-snappedX, -snappedY);
+                                        transform.scale(inverse, inverse, 0L);
                                     } catch (Throwable thrown) {
                                         error = thrown;
                                         A1.DrawTransforms.endTransform(drawContext, savedSize);
@@ -107,7 +110,7 @@ public final class MultiCaseLambda implements Function1 {
                                         // so an earlier scaled draw leaves no remainder behind.
                                         backdrop.d = 0.0F;
                                         backdrop.e = 0.0F;
-                                        transform.v(-Float.intBitsToFloat((int) (offset >> 32)),
+                                        transform.translate(-Float.intBitsToFloat((int) (offset >> 32)),
                                                 -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                                     } catch (Throwable thrown) {
                                         error = thrown;

@@ -19,6 +19,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.shadow.Shadow;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -131,7 +133,7 @@ public abstract class NavigationItems {
          // from its plain value. Moving this block above them would put the shadow into the chain
          // several times instead of once.
          if (Dp.compareTo(elevation, zero) > 0) {
-            q0.d_2 shadow = new q0.d_2(10, zero, 0.2F, Color.Black);
+            Shadow shadow = new Shadow(10, zero, 0.2F, Color.Black);
             baseModifier = new i0.n_2(shape, shadow);
          }
          // When defaults were applied, the restart receives the resolved alignment rather than the
@@ -234,7 +236,7 @@ public abstract class NavigationItems {
          O.p_2.v(composer, E0.f_2.g);
          O.p_2.z(composer, E0.f_2.c, modifierMaterialize);
          float iconPadding = NavBarDefaults.iconSpacing;
-         o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new l0.k_2(5, tint),
+         o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
             composer, dirty >> 6 & 0x7e);
          composer.end(true);
          enabled = true;
@@ -459,7 +461,7 @@ public abstract class NavigationItems {
                   // icon only
                   composer.startReplaceGroup(-726830976);
                   e0.o_2 iconModifier = u.o0_2.f(companion, Dimens.IconSize);
-                  l0.k_2 colorFilter = new l0.k_2(5, tint);
+                  BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
                   int shifted = dirtyAll >> 9;
                   // Shifting by 9 moves painter's slot (0xc00) to 0xe and label's slot (0x6000) to
                   // 0x70. For example, a changed painter, 2048, becomes 4, and a changed label,
@@ -484,7 +486,7 @@ public abstract class NavigationItems {
                      offsetLambda = new B2.b_2(3, iconOffset);
                      composer.updateRememberedValue(offsetLambda);
                   }
-                  o.k_2.c(painter, label, u.o0_2.f(C0.w_2.k(companion, (Function3) offsetLambda), iconSize), new l0.k_2(5, tint),
+                  o.k_2.c(painter, label, u.o0_2.f(C0.w_2.k(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
                   e0.o_2 labelModifier = u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
                   boolean alphaChanged = composer.changed(labelAlpha);
@@ -509,7 +511,7 @@ public abstract class NavigationItems {
             // icon above the label
             composer.startReplaceGroup(-729886274);
             e0.o_2 iconModifier = u.o0_2.f(u.b_2.r(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
-            l0.k_2 colorFilter = new l0.k_2(5, tint);
+            BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
             int shifted = dirtyAll >> 9;
             o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);
             ComponentsKt.Text(label, u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7), tint, Dimens.LabelFontSize,

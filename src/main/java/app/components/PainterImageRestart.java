@@ -4,7 +4,7 @@ import e0.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import O.ComposerUtils;
-import p0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 /**

@@ -3,17 +3,17 @@ package app.components;
 import C0.ContentScales;
 import e0.Modifier;
 import e0.ModifierCompanion;
-import i0.PainterModifiers;
+import androidx.compose.ui.draw.PainterModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
-import l0.ColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Color;
 import M0.IdCounter;
 import material.scheme.LocalContentColor;
 import androidx.compose.runtime.Composer;
 import O.RecomposeScope;
-import p0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import u.Icons;
@@ -66,10 +66,10 @@ public abstract class PainterImages {
             empty = Composer.Empty;
             if (colorChanged || rememberedFilter == empty) {
                 // An unspecified colour gives a null filter, so the painter keeps its own colours.
-                rememberedFilter = Color.equals(colorFilterColor, Color.Unspecified) ? null : new ColorFilter(5, colorFilterColor);
+                rememberedFilter = Color.equals(colorFilterColor, Color.Unspecified) ? null : new BlendModeColorFilter(5, colorFilterColor);
                 composer.updateRememberedValue(rememberedFilter);
             }
-            ColorFilter colorFilter = (ColorFilter) rememberedFilter;
+            BlendModeColorFilter colorFilter = (BlendModeColorFilter) rememberedFilter;
             Modifier semanticsModifier;
             // Each branch uses its own replace group so remembered slots stay aligned when
             // description switches between null and non-null.
@@ -108,7 +108,7 @@ public abstract class PainterImages {
             }
             // The caller's modifier comes first, then the size, the paint and the semantics.
             Modifier baseModifier = modifier.then(contentModifier);
-            Modifier painterModifier = PainterModifiers.paint(baseModifier, painter, null, ContentScales.Fit, colorFilter, 22);
+            Modifier painterModifier = PainterModifierKt.paint(baseModifier, painter, null, ContentScales.Fit, colorFilter, 22);
             Modifier finalModifier = painterModifier.then(semanticsModifier);
             Icons.Icon(finalModifier, composer, 0);
         } else {

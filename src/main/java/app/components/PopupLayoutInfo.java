@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 /**
  * Layout data for a popup. All five fields take part in equals, hashCode and toString.
@@ -42,10 +43,10 @@ public final class PopupLayoutInfo {
         if (!Intrinsics.areEqual(popupMargin, other.popupMargin)) {
             return false;
         }
-        if (!l0.J_2.a(effectiveTransformOrigin, other.effectiveTransformOrigin)) {
+        if (!TransformOrigin.equals(effectiveTransformOrigin, other.effectiveTransformOrigin)) {
             return false;
         }
-        if (!l0.J_2.a(localTransformOrigin, other.localTransformOrigin)) {
+        if (!TransformOrigin.equals(localTransformOrigin, other.localTransformOrigin)) {
             return false;
         }
         if (!Intrinsics.areEqual(popupLayoutPosition, other.popupLayoutPosition)) {
@@ -60,7 +61,7 @@ public final class PopupLayoutInfo {
         // also be compared in equals, or equal objects could hash differently.
         int windowHash = windowBounds.hashCode() * 31;
         int marginHash = (popupMargin.hashCode() + windowHash) * 31;
-        int c = l0.J_2.c;
+        int c = TransformOrigin.$stable;
         int effectiveHash = app.util.Hashing.combineLong(this.effectiveTransformOrigin, marginHash, 31);
         int localHash = app.util.Hashing.combineLong(localTransformOrigin, effectiveHash, 31);
         return this.popupLayoutPosition.hashCode() + localHash;
@@ -68,8 +69,8 @@ public final class PopupLayoutInfo {
 
     @Override
     public final String toString() {
-        String effectiveOrigin = l0.J_2.d(effectiveTransformOrigin);
-        String localOrigin = l0.J_2.d(localTransformOrigin);
+        String effectiveOrigin = TransformOrigin.toString(effectiveTransformOrigin);
+        String localOrigin = TransformOrigin.toString(localTransformOrigin);
         // The output starts with "ListPopupLayoutInfo(" and lists the fields in declaration order.
         StringBuilder builder = new StringBuilder("ListPopupLayoutInfo(windowBounds=");
         builder.append(windowBounds);

@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import editing.CommitTextCommand;
 import editing.DeleteAllCommand;
@@ -56,9 +56,9 @@ import effect.EffectOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Canvases;
-import graphics.DrawCanvas;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import input.ActionTarget;
 
@@ -193,7 +193,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Float.valueOf(delta);
             case 3:
                 CornerBasedShape shape = (CornerBasedShape) this.captured;
-                LayerScope layerScope = (LayerScope) argument;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Clip is enabled so drawing outside the shape is cut off, not just the shape
                 // recorded.
@@ -363,12 +363,12 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Drawable drawable = (Drawable) this.captured;
-                DrawingScope drawingScope = (DrawingScope) argument;
-                DrawCanvas canvas = drawingScope.getDrawContext().getCanvas();
+                DrawScope drawingScope = (DrawScope) argument;
+                Canvas canvas = drawingScope.getDrawContext().getCanvas();
                 // Bounds follow the current draw size on every call, truncated to whole pixels, so
                 // the drawable tracks resizing.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawingScope.getSize() & 4294967295L)));
-                drawable.draw(Canvases.nativeOf(canvas));
+                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return Unit.INSTANCE;
             case 7:
                 MenuProviderNode providerNode = (MenuProviderNode) this.captured;
@@ -508,7 +508,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 21:
                 ScaleNode scaleNode = (ScaleNode) this.captured;
-                LayerScope placementScope = (LayerScope) argument;
+                GraphicsLayerScope placementScope = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$placeWithLayer");
                 // Both axes take the same current scale value, read at placement time.
                 placementScope.setScaleX(((Number) scaleNode.scale.current()).floatValue());

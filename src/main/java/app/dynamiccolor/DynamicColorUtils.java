@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -122,7 +123,7 @@ public final class DynamicColorUtils {
         if (visible) {
             g.startReplaceGroup(1605318262);
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(32);
-            e0.o_2 sheetModifier = o.k_2.e(i0.f_2.a(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
+            e0.o_2 sheetModifier = o.k_2.e(ClipKt.clip(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
             u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {

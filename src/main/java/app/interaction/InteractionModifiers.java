@@ -1,5 +1,7 @@
 package app.interaction;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+
 /**
  * drawBehind: the scrim modifier: the scrim area with the block drawing behind it.
  */
@@ -8,6 +10,6 @@ public final class InteractionModifiers {
     }
 
     public static app.modifierbase.Modifier drawBehind(app.material.ScrimArea area, kotlin.jvm.functions.Function1 drawBlock) {
-        return (app.modifierbase.Modifier) i0.f_2.c(area.modifier, drawBlock);
+        return (app.modifierbase.Modifier) DrawModifierKt.drawBehind(area.modifier, drawBlock);
     }
 }

@@ -3,7 +3,7 @@ package app.interaction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +24,7 @@ public final class NodeLayerBlock implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.branch) {
             case 0:
-                LayerScope layerScope = (LayerScope) argument;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
                 PressMotionNode pressMotionNode = this.node;
                 // Math.rint rounds to whole pixels with ties to even, so 2.5 becomes 2 and 3.5
                 // becomes 4.

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -184,7 +185,7 @@ public final class OverlayRenderer {
                         // SpringParams(0.8, center) effect on an equal spring.
                         SelectionMode fade = transitions.FadeTransitions.fadeIn(new animation.SpringConfig(0.9F, 438.6F, threshold), 2);
                         animation.SpringConfig spring = new animation.SpringConfig(0.9F, 438.6F, threshold);
-                        long center = graphics.TransformOrigins.center;
+                        long center = TransformOrigin.Center;
                         rememberedEnter = fade.plus(new SelectionMode(new AnimationData(null, null, null, new SpringParams(0.8F, center, spring), null, 119)));
                     } else {
                         // Narrow path: an OffsetLambda slide on spring(0.88, 450).
@@ -212,7 +213,7 @@ public final class OverlayRenderer {
                     if (useScale) {
                         FloatSpec fade = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false)), 2);
                         KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
-                        long center = graphics.TransformOrigins.center;
+                        long center = TransformOrigin.Center;
                         rememberedExit = fade.plus(new FloatSpec(new AnimationData(null, null, null, new SpringParams(0.8F, center, tween), null, 119)));
                     } else {
                         KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));

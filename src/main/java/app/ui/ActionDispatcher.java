@@ -41,6 +41,11 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -133,14 +138,14 @@ public final class ActionDispatcher implements Function1 {
                 Function0 progress = (Function0) this.state;
                 app.components.PopupLayoutPosition sink = (app.components.PopupLayoutPosition) this.source;
                 RoundedCornerShape cornerSize = (RoundedCornerShape) this.target;
-                l0.h_2 path = (l0.h_2) this.options;
+                AndroidPath path = (AndroidPath) this.options;
                 E0.N_2 drawWithContent = (E0.N_2) obj;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawWithContent");
                 float opacity = ((Number) progress.invoke()).floatValue();
-                n0.b_2 drawScope = drawWithContent.d;
+                CanvasDrawScope drawScope = drawWithContent.d;
                 // The low 32 bits of the packed size hold the height as float bits; the high 32
                 // bits hold the width.
-                float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
+                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
                 boolean anchorTop = sink.showBelow;
                 boolean anchorBottom = sink.showAbove;
                 float top;
@@ -162,12 +167,12 @@ public final class ActionDispatcher implements Function1 {
                 // with opacity at most 0.5.
                 if (clipHeight > 0.0f) {
                     // Full width, visible band height
-                    long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
+                    long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                             | Float.floatToRawIntBits(clipHeight) & 0xFFFFFFFFL;
                     Outline outl = cornerSize.createOutline(size, drawWithContent.getLayoutDirection(), drawWithContent);
                     // The path object is reused between draws, so it is emptied before the new
                     // outline is added.
-                    path.a.rewind();
+                    path.internalPath.rewind();
                     if (outl instanceof Outline.Rectangle) {
                         Rect rect = ((Outline.Rectangle) outl).rect;
                         float rectLeft = rect.left;
@@ -175,49 +180,49 @@ public final class ActionDispatcher implements Function1 {
                         float rectRight = rect.right;
                         float rectTop = rect.top;
                         if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
-                            l0.j_2.b("Invalid rectangle, make sure no value is NaN");
+                            AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN");
                         }
                         // The RectF is allocated once and then reused.
-                        if (path.b == null) {
-                            path.b = new RectF();
+                        if (path.rectF == null) {
+                            path.rectF = new RectF();
                         }
-                        RectF bounds = path.b;
+                        RectF bounds = path.rectF;
                         Intrinsics.checkNotNull(bounds);
                         bounds.set(rectLeft, rectTop, rectRight, rectBottom);
-                        Path androidPath = path.a;
-                        RectF addedBounds = path.b;
+                        Path androidPath = path.internalPath;
+                        RectF addedBounds = path.rectF;
                         Intrinsics.checkNotNull(addedBounds);
                         androidPath.addRect(addedBounds, Path.Direction.CCW);
                     } else if (outl instanceof Outline.Rounded) {
-                        l0.h_2.b(path, ((Outline.Rounded) outl).roundRect);
+                        AndroidPath.addRoundRect(path, ((Outline.Rounded) outl).roundRect);
                     } else {
                         // Any outline kind other than these three throws.
                         if (!(outl instanceof Outline.Generic)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        l0.h_2.a(path, ((Outline.Generic) outl).path);
+                        AndroidPath.addPath(path, ((Outline.Generic) outl).path);
                     }
                     // Move to the band, clip to the outline, then draw the content at its original place
-                    ((A1.f_2) drawScope.e.a).v(0.0f, top);
+                    ((DrawTransform) drawScope.drawContext.transform).translate(0.0f, top);
                     try {
-                        E0.l_2 drawContext = drawScope.e;
-                        long savedSize = drawContext.n();
-                        drawContext.d().i();
+                        DrawContext drawContext = drawScope.drawContext;
+                        long savedSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            ((E0.l_2) ((A1.f_2) drawContext.a).e).d().a(path);
+                            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipPath(path);
                             float inverseTop = -top;
-                            ((A1.f_2) drawScope.e.a).v(0.0f, inverseTop);
+                            ((DrawTransform) drawScope.drawContext.transform).translate(0.0f, inverseTop);
                             try {
                                 drawWithContent.a();
                             } finally {
-                                ((A1.f_2) drawScope.e.a).v(-0.0f, -inverseTop);
+                                ((DrawTransform) drawScope.drawContext.transform).translate(-0.0f, -inverseTop);
                             }
                         } finally {
-                            drawContext.d().h();
-                            drawContext.x(savedSize);
+                            drawContext.getCanvas().restore();
+                            drawContext.setSize(savedSize);
                         }
                     } finally {
-                        ((A1.f_2) drawScope.e.a).v(-0.0f, -top);
+                        ((DrawTransform) drawScope.drawContext.transform).translate(-0.0f, -top);
                     }
                 }
                 return Unit.INSTANCE;

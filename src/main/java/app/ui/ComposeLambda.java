@@ -22,6 +22,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -50,10 +54,10 @@ public final class ComposeLambda implements Function1 {
                 // Nothing is painted unless at least one of the two flags is true. drawScope.a()
                 // still runs either way.
                 if (((Boolean) sessionState.showPrimary.getValue()).booleanValue() || ((Boolean) sessionState.showSecondary.getValue()).booleanValue()) {
-                    long u0 = n0.d_2.u0(drawScope.d.d(), 0L);
-                    n0.f_2 drawStyle = n0.f_2.b;
-                    n0.b_2 drawContext = drawScope.d;
-                    l0.p_2 painter = drawContext.d.c;
+                    long u0 = DrawScope.offsetSize(drawScope.d.getSize(), 0L);
+                    Fill drawStyle = Fill.INSTANCE;
+                    CanvasDrawScope drawContext = drawScope.d;
+                    AndroidCanvas painter = drawContext.drawParams.canvas;
                     // The origin is a packed pair of float bit patterns with x in the high and y
                     // in the low 32 bits. Here it is 0, so both halves decode to 0.0f.
                     long high = 0 >> 32;
@@ -63,7 +67,7 @@ public final class ComposeLambda implements Function1 {
                     // The right and bottom edges are the origin plus the width (high half of u0)
                     // and the height (low half of u0). A 300 by 200 size gives the rectangle (0,
                     // 0, 300, 200).
-                    painter.g(intBitsToFloat, intBitsToFloat2, Float.intBitsToFloat((int) high) + Float.intBitsToFloat((int) (u0 >> 32)), intBitsToFloat2 + Float.intBitsToFloat((int) (u0 & 4294967295L)), drawContext.c(brush, drawStyle, 1.0f, null, 3, 1));
+                    painter.drawRect(intBitsToFloat, intBitsToFloat2, Float.intBitsToFloat((int) high) + Float.intBitsToFloat((int) (u0 >> 32)), intBitsToFloat2 + Float.intBitsToFloat((int) (u0 & 4294967295L)), drawContext.configurePaint(brush, drawStyle, 1.0f, null, 3, 1));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,24 +97,24 @@ public final class ComposeLambda implements Function1 {
             case 4:
                 E2.k_2 overlay = (E2.k_2) this.first;
                 E0.N_2 drawScope2 = (E0.N_2) this.second;
-                Intrinsics.checkNotNullParameter((n0.d_2) obj, "$this$recordLayer");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$recordLayer");
                 overlay.r.b.invoke(drawScope2);
                 return Unit.INSTANCE;
             case 5:
                 Density recordSink = (Density) this.first;
                 Function1 function1 = (Function1) this.second;
-                n0.d_2 drawContext2 = (n0.d_2) obj;
+                DrawScope drawContext2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawContext2, "$this$record");
                 // The current sink is saved so it can be put back after recording.
-                Density previous = drawContext2.D().f();
-                drawContext2.D().v(recordSink);
+                Density previous = drawContext2.getDrawContext().getDensity();
+                drawContext2.getDrawContext().setDensity(recordSink);
                 try {
                     function1.invoke(drawContext2);
                     return Unit.INSTANCE;
                 } finally {
                     // Restoring in finally keeps the context from staying bound to recordSink if
                     // function1 throws.
-                    drawContext2.D().v(previous);
+                    drawContext2.getDrawContext().setDensity(previous);
                 }
             case 6:
                 Function1 onThemeModeChange = (Function1) this.first;

@@ -33,7 +33,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import gestures.Controller;
 import gestures.ScrollAction;
-import graphics.RectConverter;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import icons.CachedIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -486,8 +486,8 @@ public final class ComposeLambda2 implements Function2 {
                 OverlapCheck overlapCheck = (OverlapCheck) this.target;
                 RectF rectF = (RectF) first;
                 RectF rectF2 = (RectF) second;
-                Rect rect = RectConverter.toRect(rectF);
-                Rect rect2 = RectConverter.toRect(rectF2);
+                Rect rect = RectHelper_androidKt.toComposeRect(rectF);
+                Rect rect2 = RectHelper_androidKt.toComposeRect(rectF2);
                 // Overlap check kind 8 tests whether the rectangles intersect. Every other kind
                 // tests whether the first rectangle's centre lies inside the second.
                 switch (overlapCheck.kind) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
@@ -36,7 +37,7 @@ public final class SlotLambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         e0.l_2 companion = e0.l_2.a;
-        e0.o_2 clearModifier = o.k_2.h(i0.f_2.a(u.o0_2.f(companion, 24), (RoundedCornerShape) first), true, null, new M0.h_2(0), null,
+        e0.o_2 clearModifier = o.k_2.h(ClipKt.clip(u.o0_2.f(companion, 24), (RoundedCornerShape) first), true, null, new M0.h_2(0), null,
                 (Function0) remembered, 10);
         u.n_2.a(clearModifier, composer, 0);
         return Unit.INSTANCE;

@@ -370,7 +370,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null bitmap gives a null result; otherwise the bitmap is wrapped together with
                 // the package name.
                 val bitmap = loaded as Bitmap?
-                if (bitmap != null) Pair(packageName, l0.e_2(bitmap)) else null
+                if (bitmap != null) Pair(packageName, androidx.compose.ui.graphics.AndroidImageBitmap(bitmap)) else null
             }
 
             9 -> {

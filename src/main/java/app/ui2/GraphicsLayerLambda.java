@@ -4,7 +4,7 @@ import app.coroutine.SizeSource;
 import app.coroutine.SizeValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.modifiers.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.provider.ValueProvider;
 import app.selection.SelectionCallback;
 import app.selection.SelectionState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.modifiers.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.provider.ValueProvider;
 import app.runtime.ShapeState;
 import kotlin.jvm.internal.Intrinsics;

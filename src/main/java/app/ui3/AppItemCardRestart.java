@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * Composable wrapper around AppItemCard.
  */
 public final class AppItemCardRestart implements Function2 {
     public final AppItem item;
-    public final l0.e_2 image;
+    public final AndroidImageBitmap image;
     public final boolean checked;
     public final Function1 onToggle;
 
     public AppItemCardRestart(AppItem item,
-                     l0.e_2 image, boolean checked, Function1 onToggle, int flags) {
+                     AndroidImageBitmap image, boolean checked, Function1 onToggle, int flags) {
         this.item = item;
         this.image = image;
         this.checked = checked;

@@ -18,6 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -26,11 +29,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class ImageCardContent implements Function3 {
     public final Function1 onToggle;
     public final boolean checked;
-    public final l0.e_2 image;
+    public final AndroidImageBitmap image;
     public final AppItem app;
 
     public ImageCardContent(Function1 onToggle, boolean checked,
-                     l0.e_2 image, AppItem app) {
+                     AndroidImageBitmap image, AppItem app) {
         this.onToggle = onToggle;
         this.checked = checked;
         this.image = image;
@@ -90,7 +93,7 @@ public final class ImageCardContent implements Function3 {
             O.p_2.v(composer, setKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
             O.p_2.z(composer, setModifier, rowModifier);
-            l0.e_2 image = this.image;
+            AndroidImageBitmap image = this.image;
             e0.l_2 modifier = e0.l_2.a;
             // Each branch opens its own group with a distinct key and closes it with end(false).
             // This keeps the remembered painter slot separate from the placeholder branch when
@@ -98,27 +101,27 @@ public final class ImageCardContent implements Function3 {
             if (image == null) {
                 // Placeholder box when there is no image
                 composer.startReplaceGroup(1111237569);
-                u.n_2.a(o.k_2.e(i0.f_2.a(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293256682L), RectangleShapeKt.RectangleShape), composer, 0);
+                u.n_2.a(o.k_2.e(ClipKt.clip(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293256682L), RectangleShapeKt.RectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1111486468);
-                e0.o_2 imageModifier = i0.f_2.a(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
+                e0.o_2 imageModifier = ClipKt.clip(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
                 e0.g_2 center = e0.b_2.h;
                 boolean imageChanged = composer.changed(image);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the image changes. g is set before the painter
                 // is stored, so the cached instance already carries it.
                 if (imageChanged || painter == empty) {
-                    Bitmap bitmap = image.a;
+                    Bitmap bitmap = image.bitmap;
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     // Size packed as width in the high 32 bits, height in the low 32 bits
-                    p0.a_2 bitmapPainter = new p0.a_2(image, (long) width << 32 | height & 0xffffffffL);
+                    BitmapPainter bitmapPainter = new BitmapPainter(image, (long) width << 32 | height & 0xffffffffL);
                     painter = bitmapPainter;
-                    bitmapPainter.g = 1;
+                    bitmapPainter.filterQuality = 1;
                     composer.updateRememberedValue(painter);
                 }
-                o.k_2.b((p0.a_2) painter, null, imageModifier, center, C0.g_2.a, null, composer, 56);
+                o.k_2.b((BitmapPainter) painter, null, imageModifier, center, C0.g_2.a, null, composer, 56);
                 composer.end(false);
             }
             if (!(1.0F > 0.0)) {

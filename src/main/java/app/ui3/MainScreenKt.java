@@ -45,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -313,7 +314,7 @@ public abstract class MainScreenKt {
     }
 
     /** One app's row: icon, label, package and its check box. */
-    public static final void AppItemCard(AppItem app, l0.e_2 icon, boolean checked, Function1 onToggle, ComposerImpl composer, int changed) {
+    public static final void AppItemCard(AppItem app, AndroidImageBitmap icon, boolean checked, Function1 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1647399962);
         ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
         O.s0_2 scope = composer.endRestartGroup();

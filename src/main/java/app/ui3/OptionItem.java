@@ -12,6 +12,7 @@ import lambdas.IndexedLambda;
 import app.applock.core.AppItem;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * Draws the row for items[index]. Its icon comes from icons and its checked state from selected,
@@ -57,7 +58,7 @@ public final class OptionItem implements Function4 {
             composer.startReplaceGroup(-1868787270);
             // Map.get yields null for a key without an icon, and that null is passed on as the
             // icon.
-            l0.e_2 icon = (l0.e_2) this.icons.get(appItem.packageName);
+            AndroidImageBitmap icon = (AndroidImageBitmap) this.icons.get(appItem.packageName);
             boolean checked = this.selected.contains(appItem.packageName);
             Function2 onToggle = this.onToggle;
             boolean inputsChanged = composer.changed(onToggle) | composer.changed(appItem);

@@ -3,12 +3,13 @@
 package E0;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public class N_2 extends node.DrawScope {
-    public final n0.b_2 d;
+    public final CanvasDrawScope d;
 
-    public N_2(n0.b_2 d) {
-        super(d.D());
+    public N_2(CanvasDrawScope d) {
+        super(d.getDrawContext());
         this.d = d;
     }
 

@@ -5,6 +5,7 @@
 package g2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 
 public final class a_2 {
@@ -21,6 +22,6 @@ public final class a_2 {
         b(owner, enabled, null, onBack, composer, changed, 0);
     }
 
-    public static void q(n0.d_2 drawScope, Object layer) {
+    public static void q(DrawScope drawScope, Object layer) {
     }
 }

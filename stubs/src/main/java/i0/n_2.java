@@ -3,9 +3,10 @@
 package i0;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.shadow.Shadow;
 
 public final class n_2 extends e0.Element {
-    public n_2(Shape shape, q0.d_2 shadow) {
+    public n_2(Shape shape, Shadow shadow) {
         super("dropShadow", shape, shadow);
     }
 }

@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 public final class j_2 {
     public static final Function1<Object, Object> b = scope -> new G_2(
             O_2.c(new m.f0_2(220, 90, m.v_2.a), 2).a(new U_2(new transitions.AnimationData(null, null, null,
-                    new transitions.SpringParams(0.92f, graphics.TransformOrigins.center, new m.f0_2(220, 90, m.v_2.a)), null, 0))),
+                    new transitions.SpringParams(0.92f, TransformOrigin.Center, new m.f0_2(220, 90, m.v_2.a)), null, 0))),
             O_2.d(new m.f0_2(90, 0, m.v_2.a), 2));
 
     private j_2() {

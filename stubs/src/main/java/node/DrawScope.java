@@ -1,16 +1,18 @@
 // Stand-in for Compose's ContentDrawScope (androidx.compose.ui.graphics.drawscope, the scope a draw modifier node
-// draws in) under the name the files use: a DrawScope (n0.d_2) with its drawContext field and drawContent().
+// draws in) under the name the files use: a DrawScope with its drawContext field and drawContent().
 package node;
 
-public abstract class DrawScope implements n0.d_2 {
-    public final E0.l_2 drawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-    protected DrawScope(E0.l_2 drawContext) {
+public abstract class DrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    public final DrawContext drawContext;
+
+    protected DrawScope(DrawContext drawContext) {
         this.drawContext = drawContext;
     }
 
     @Override
-    public E0.l_2 D() {
+    public DrawContext getDrawContext() {
         return drawContext;
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 public final class k_2 {
     private k_2() {
@@ -30,17 +32,17 @@ public final class k_2 {
         ((ComposerImpl) composer).end(false);
     }
 
-    public static void b(p0.a_2 painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, C0.g_2 contentScale,
-            l0.k_2 colorFilter, Composer composer, int changed) {
+    public static void b(BitmapPainter painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, C0.g_2 contentScale,
+            BlendModeColorFilter colorFilter, Composer composer, int changed) {
         image(painter, contentDescription, modifier, colorFilter, composer);
     }
 
-    public static void c(ImageVector imageVector, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter,
+    public static void c(ImageVector imageVector, String contentDescription, e0.o_2 modifier, BlendModeColorFilter colorFilter,
             Composer composer, int changed) {
         image(imageVector, contentDescription, modifier, colorFilter, composer);
     }
 
-    private static void image(Object image, String contentDescription, e0.o_2 modifier, l0.k_2 colorFilter, Composer composer) {
+    private static void image(Object image, String contentDescription, e0.o_2 modifier, BlendModeColorFilter colorFilter, Composer composer) {
         e0.o_2 described = modifier;
         if (contentDescription != null) {
             described = M0.m_2.a(modifier, scope -> {
@@ -51,7 +53,7 @@ public final class k_2 {
             });
         }
         ((ComposerImpl) composer).startReplaceGroup(1142754848);
-        e0.o_2 painted = image instanceof p0.a_2 ? Support.then(described, new BitmapPaint((p0.a_2) image, colorFilter))
+        e0.o_2 painted = image instanceof BitmapPainter ? Support.then(described, new BitmapPaint((BitmapPainter) image, colorFilter))
                 : Support.element(described, "paint", image, colorFilter);
         Support.node(composer, new Support.Policy(0), painted, null);
         ((ComposerImpl) composer).end(false);
@@ -59,13 +61,13 @@ public final class k_2 {
 
     // The paint element of a bitmap: the host shows its size.
     static final class BitmapPaint extends e0.Element implements E0.NodeRole {
-        BitmapPaint(p0.a_2 painter, l0.k_2 colorFilter) {
+        BitmapPaint(BitmapPainter painter, BlendModeColorFilter colorFilter) {
             super("paint", painter, colorFilter);
         }
 
         @Override
         public String image() {
-            android.graphics.Bitmap bitmap = ((p0.a_2) values[0]).image.a;
+            android.graphics.Bitmap bitmap = ((BitmapPainter) values[0]).image.bitmap;
             return bitmap.getWidth() + "x" + bitmap.getHeight();
         }
     }

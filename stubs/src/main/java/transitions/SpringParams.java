@@ -1,5 +1,5 @@
 // Stand-in: Compose's Scale under the name transitions.SpringParams (scale, transform origin packed as in
-// graphics.TransformOrigins, spec).
+// TransformOrigin.Center, spec).
 package transitions;
 
 public final class SpringParams {

@@ -3,16 +3,16 @@
 // and bottom-left corners, the order android.graphics.Path.addRoundRect takes radii in) and Generic (its path).
 package androidx.compose.ui.graphics;
 
-import l0.h_2;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public abstract class Outline {
     Outline() {
     }
 
     public static final class Generic extends Outline {
-        public final h_2 path;
+        public final AndroidPath path;
 
-        public Generic(h_2 path) {
+        public Generic(AndroidPath path) {
             this.path = path;
         }
     }

@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class VectorPainterKt {
     private VectorPainterKt() {
     }
 
-    public static p0.Painter rememberVectorPainter(ImageVector image, Composer composer) {
+    public static Painter rememberVectorPainter(ImageVector image, Composer composer) {
         ComposerImpl g = (ComposerImpl) composer;
         Density density = (Density) g.consume(F0.q0_2.h);
         boolean changed = g.changed(image);
@@ -21,10 +22,10 @@ public final class VectorPainterKt {
             remembered = new VectorPainter(image, SizeKt.Size(density.toPx(image.defaultWidth), density.toPx(image.defaultHeight)));
             g.updateRememberedValue(remembered);
         }
-        return (p0.Painter) remembered;
+        return (Painter) remembered;
     }
 
-    public static final class VectorPainter extends p0.Painter {
+    public static final class VectorPainter extends Painter {
         public final ImageVector image;
         private final long size;
 

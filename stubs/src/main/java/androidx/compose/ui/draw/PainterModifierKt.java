@@ -1,0 +1,16 @@
+// Stand-in for Compose's PainterModifierKt (androidx.compose.ui.draw): paint(painter, sizeToIntrinsics, alignment,
+// contentScale, alpha, colorFilter) with its defaults mask; a data element.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class PainterModifierKt {
+    private PainterModifierKt() {
+    }
+
+    public static e0.Modifier paint(e0.Modifier modifier, Painter painter, e0.c_2 alignment, C0.g_2 contentScale,
+            BlendModeColorFilter colorFilter, int mask) {
+        return (e0.Modifier) modifier.c(new e0.Element("paint", painter, colorFilter));
+    }
+}
