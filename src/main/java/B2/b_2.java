@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Kit lambdas with one capture, by kind: 2 a text button's label (Text in the button's row); 3 the navigation
@@ -23,8 +26,8 @@ public final class b_2 implements Function3, Function1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (kind == 3) {
-            C0.e0_2 placeable = ((C0.P_2) obj2).e(((Constraints) obj3).value);
-            return ((C0.T_2) obj).g(placeable.d, placeable.e, java.util.Collections.emptyMap(),
+            Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+            return ((MeasureScope) obj).layout(placeable.width, placeable.height, java.util.Collections.emptyMap(),
                     new app.components.LayoutChildrenBlock(0, new java.util.ArrayList(java.util.Collections.singletonList(placeable))));
         }
         ComposerImpl composer = (ComposerImpl) obj2;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -40,7 +41,7 @@ public final class SearchFieldDecoration implements Function3 {
         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.n, composer, 48);
         foundation.Support.startNode(composer, rowPolicy, ClipKt.clip(u.o0_2.a, shape));
         leadingIcon.invoke(composer, 0);
-        C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.g, false);
+        MeasurePolicy fieldPolicy = u.n_2.d(e0.b_2.g, false);
         foundation.Support.startNode(composer, fieldPolicy, u.m0_2.a.a(e0.l_2.a, true));
         String placeholder = (String) label.getValue();
         if (placeholder.length() > 0) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -43,7 +44,7 @@ public final class a_2 {
             composer.updateRememberedValue(remembered);
         }
         O.Z_2 expanded = (O.Z_2) remembered;
-        C0.Q_2 policy = u.n_2.d(e0.b_2.d, false);
+        MeasurePolicy policy = u.n_2.d(e0.b_2.d, false);
         foundation.Support.startNode(composer, policy, modifier != null ? modifier : e0.l_2.a);
         app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), e0.l_2.a, true,
                 holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
@@ -64,7 +65,7 @@ public final class a_2 {
 
     public static void d(N.n_2 scope, e0.c_2 alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-907428571);
-        C0.Q_2 policy = u.n_2.d(alignment, false);
+        MeasurePolicy policy = u.n_2.d(alignment, false);
         foundation.Support.startNode(composer, policy, e0.l_2.a);
         content.invoke(composer, 0);
         composer.end(true);

@@ -29,6 +29,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -366,7 +369,7 @@ public abstract class ComponentsKt {
                     rememberedPolicy = ThreeSlotMeasurePolicy.INSTANCE;
                     composer.updateRememberedValue(rememberedPolicy);
                 }
-                C0.Q_2 layoutPolicy = (C0.Q_2) rememberedPolicy;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                 int layoutKeyHash = Long.hashCode(composer.compoundKeyHash);
                 O.n0_2 layoutLocals = composer.currentCompositionLocalMap();
                 e0.o_2 layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
@@ -391,7 +394,7 @@ public abstract class ComponentsKt {
                     // The "start", "center" and "end" tags are the only thing that tells the
                     // children apart. A missing startAction or endActions means fewer children,
                     // not an empty placeholder.
-                    e0.o_2 startModifier = C0.w_2.l("start");
+                    e0.o_2 startModifier = LayoutIdKt.layoutId("start");
                     u.u_2 startPolicy = u.s_2.a(arrangement, alignment, composer, 54);
                     int startKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 startLocals = composer.currentCompositionLocalMap();
@@ -411,7 +414,7 @@ public abstract class ComponentsKt {
                     composer.end(true);
                     composer.end(false);
                 }
-                e0.o_2 centerModifier = C0.w_2.l("center");
+                e0.o_2 centerModifier = LayoutIdKt.layoutId("center");
                 u.u_2 centerPolicy = u.s_2.a(arrangement, alignment, composer, 54);
                 // Same packing as the single-box branch. The extra 6 in 0x1b6 falls outside the
                 // bits the call keeps.
@@ -437,7 +440,7 @@ public abstract class ComponentsKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-917740368);
-                    e0.o_2 endModifier = C0.w_2.l("end");
+                    e0.o_2 endModifier = LayoutIdKt.layoutId("end");
                     u.u_2 endColumnPolicy = u.s_2.a(arrangement, e0.b_2.r, composer, 54);
                     int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 endColumnLocals = composer.currentCompositionLocalMap();
@@ -1128,7 +1131,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedDrawer);
             }
             e0.o_2 boxModifier = DrawModifierKt.drawWithCache(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
-            C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.d, false);
+            MeasurePolicy boxPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
@@ -1250,7 +1253,7 @@ public abstract class ComponentsKt {
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
             e0.o_2 boxModifier = o.k_2.e(ClipKt.clip(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
                     backgroundColor, RectangleShapeKt.RectangleShape).c(clickModifier);
-            C0.Q_2 boxPolicy = u.n_2.d(e0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.n_2.d(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
@@ -1500,7 +1503,7 @@ public abstract class ComponentsKt {
             }
             Function1 sizeListener = (Function1) rememberedSizeListener;
             e0.l_2 modifierCompanion = e0.l_2.a;
-            e0.o_2 sizeModifier = C0.w_2.m(modifierCompanion, sizeListener);
+            e0.o_2 sizeModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, sizeListener);
             // Value 4 in the fractionProgress slot (bit 8), the alphaProgress slot (bit 11) or the
             // transformOrigin slot (bit 17) rebuilds the transform.
             int transformChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -1512,7 +1515,7 @@ public abstract class ComponentsKt {
             }
             e0.o_2 outerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) rememberedTransform);
             e0.g_2 topStart = e0.b_2.d;
-            C0.Q_2 outerPolicy = u.n_2.d(topStart, false);
+            MeasurePolicy outerPolicy = u.n_2.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 outerLocals = composer.currentCompositionLocalMap();
             e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
@@ -1548,7 +1551,7 @@ public abstract class ComponentsKt {
             e0.o_2 innerModifier = o.k_2.e(
                     DrawModifierKt.drawWithCache(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
                     shape);
-            C0.Q_2 innerPolicy = u.n_2.d(topStart, false);
+            MeasurePolicy innerPolicy = u.n_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 innerLocals = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
@@ -1638,7 +1641,7 @@ public abstract class ComponentsKt {
             u.V_2 weightModifier = new u.V_2(1.0F, true);
             float verticalMargin = DpSize.getHeight(insideMargin);
             e0.o_2 fieldModifier = u.b_2.p(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
-            C0.Q_2 fieldPolicy = u.n_2.d(e0.b_2.d, false);
+            MeasurePolicy fieldPolicy = u.n_2.d(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 fieldLocals = composer.currentCompositionLocalMap();
             e0.o_2 fieldMaterialized = e0.a_2.c(composer, fieldModifier);
@@ -2023,7 +2026,7 @@ public abstract class ComponentsKt {
             }
             e0.o_2 trackModifier = o.k_2.l(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).c(toggleModifier);
-            C0.Q_2 trackPolicy = u.n_2.d(e0.b_2.d, false);
+            MeasurePolicy trackPolicy = u.n_2.d(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, trackModifier);

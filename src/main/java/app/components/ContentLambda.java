@@ -33,6 +33,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -92,7 +94,7 @@ public final class ContentLambda implements Function2 {
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
                         e0.o_2 styled = o.k_2.e(ClipKt.clip(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
-                        C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
+                        MeasurePolicy policy = u.n_2.d(e0.b_2.d, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
                         // values can share a key.
@@ -140,8 +142,8 @@ public final class ContentLambda implements Function2 {
                         }
                         // The wrapper around mutableState is created once and reused, like the
                         // action read after content below.
-                        e0.o_2 observed = C0.w_2.m(baseModifier, (Function1) remembered);
-                        C0.Q_2 policy = u.n_2.d(e0.b_2.d, true);
+                        e0.o_2 observed = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) remembered);
+                        MeasurePolicy policy = u.n_2.d(e0.b_2.d, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, observed);

@@ -4,7 +4,7 @@ import e0.Arrangement;
 import e0.Modifier;
 import e0.ModifierCompanion;
 import e0.ModifierFactory;
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E0.ComposeUiNode;
 import E0.ComposeUiNodeCompanion;
 import E0.NodeFactory;

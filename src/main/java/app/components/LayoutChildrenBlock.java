@@ -3,9 +3,8 @@ package app.components;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 import C0.PlacementBlock;
-import C0.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 import C0.PlacementSpec;
-import C0.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.Checks;
@@ -34,7 +33,7 @@ public final class LayoutChildrenBlock implements Function1 {
         ArrayList children = this.children;
         switch (kind) {
             case 0:
-                PlacementScope placementScope = (PlacementScope) scope;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Kind 0 stacks children vertically at x 0. For example, heights 10 and 20 put the
                 // third child at y 30.
@@ -45,21 +44,21 @@ public final class LayoutChildrenBlock implements Function1 {
                     // A null element fails here before any cast.
                     Intrinsics.checkNotNullExpressionValue(element, "get(...)");
                     Placeable placeable = (Placeable) element;
-                    PlacementScope.place$default(placementScope, placeable, 0, offset);
+                    Placeable.PlacementScope.place(placementScope, placeable, 0, offset);
                     offset += placeable.height;
                 }
                 return unit;
             case 1:
-                PlacementScope layout = (PlacementScope) scope;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) scope;
                 int size2 = children.size();
                 for (int i = 0; i < size2; i++) {
                     // Kind 1 puts every child at the origin, so later children overlap earlier
                     // ones.
-                    PlacementScope.placeAt$default(layout, (Placeable) children.get(i), 0, 0);
+                    Placeable.PlacementScope.placeAt$default(layout, (Placeable) children.get(i), 0, 0);
                 }
                 return unit;
             default:
-                PlacementScope layout2 = (PlacementScope) scope;
+                Placeable.PlacementScope layout2 = (Placeable.PlacementScope) scope;
                 int size3 = children.size();
                 for (int i = 0; i < size3; i++) {
                     Line line = (Line) children.get(i);
@@ -81,20 +80,20 @@ public final class LayoutChildrenBlock implements Function1 {
                         // Reversed lines use placeWithLayer. Other lines are placed by hand,
                         // mirroring x when needed.
                         if (reversed) {
-                            PlacementScope.placeWithLayer$default(layout2, placeable, coords, null, 6);
+                            Placeable.PlacementScope.placeWithLayer$default(layout2, placeable, coords, null, 6);
                         } else {
                             int secondLayer = PlacementSpec.zIndex;
                             PlacementBlock block = PlacementBlock.NoLayer;
                             // Left-to-right layout, or a maxWidth of 0, uses the coordinates
                             // unchanged.
                             if (layout2.layoutDirection() == LayoutDirection.Ltr || layout2.maxWidth() == 0) {
-                                PlacementScope.fixPlacement(layout2, placeable);
+                                Placeable.PlacementScope.fixPlacement(layout2, placeable);
                                 placeable.placeRelative(IntOffset.plus(coords, placeable.placementOffset), 0.0f, block);
                             } else {
                                 // Otherwise x is mirrored to maxWidth − width − x while y is kept.
                                 // For example, maxWidth 300, width 50 and x 20 give 230.
                                 int available = layout2.maxWidth() - placeable.width;
-                                PlacementScope.fixPlacement(layout2, placeable);
+                                Placeable.PlacementScope.fixPlacement(layout2, placeable);
                                 placeable.placeRelative(IntOffset.plus((((long) (available - ((int) (coords >> 32)))) << 32) | (((int) (coords & 0xFFFFFFFFL)) & 0xFFFFFFFFL), placeable.placementOffset), 0.0f, block);
                             }
                         }

@@ -6,14 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizes a list to one shared width taken from at most its first 8 children, then measures every
  * child at that width and stacks their heights.
  */
-public final class ListMeasurePolicy implements C0.Q_2 {
+public final class ListMeasurePolicy implements MeasurePolicy {
     @Override
-    public final C0.S_2 g(C0.T_2 measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         int minWidth = measureScope.roundToPx(200);
         int maxWidthLimit = measureScope.roundToPx(288);
         // Only the first 8 children decide the list width.
@@ -21,7 +27,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
         int index = 0;
         int maxChildWidth = 0;
         for (int k = 0; k < min; k++) {
-            int childWidth = ((C0.P_2) list.get(k)).Y(Constraints.getMaxHeight(constraints));
+            int childWidth = ((Measurable) list.get(k)).maxIntrinsicWidth(Constraints.getMaxHeight(constraints));
             if (childWidth > maxChildWidth) {
                 maxChildWidth = childWidth;
             }
@@ -44,16 +50,16 @@ public final class ListMeasurePolicy implements C0.Q_2 {
         int totalHeight = 0;
         // Every child is measured here, not just the first 8; totalHeight sums each placeable's e.
         for (; index < size; index++) {
-            C0.e0_2 placeable = ((C0.P_2) list.get(index)).e(childConstraints);
+            Placeable placeable = ((Measurable) list.get(index)).measure(childConstraints);
             placeables.add(placeable);
-            totalHeight += placeable.e;
+            totalHeight += placeable.height;
         }
         LayoutChildrenBlock block = new LayoutChildrenBlock(0, placeables);
-        return measureScope.g(width, totalHeight, MapsKt.emptyMap(), block);
+        return measureScope.layout(width, totalHeight, MapsKt.emptyMap(), block);
     }
 
     @Override
-    public final int h(C0.o_2 scope, List list, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         int minWidth = scope.roundToPx(200);
         int maxWidth = scope.roundToPx(288);
@@ -61,7 +67,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
         int index = 0;
         int maxChildWidth = 0;
         for (int k = 0; k < min; k++) {
-            int childWidth = ((C0.P_2) list.get(k)).Y(Integer.MAX_VALUE);
+            int childWidth = ((Measurable) list.get(k)).maxIntrinsicWidth(Integer.MAX_VALUE);
             if (childWidth > maxChildWidth) {
                 maxChildWidth = childWidth;
             }
@@ -70,7 +76,7 @@ public final class ListMeasurePolicy implements C0.Q_2 {
         int count = list.size();
         int totalHeight = 0;
         for (; index < count; index++) {
-            totalHeight += ((C0.P_2) list.get(index)).Z(itemWidth);
+            totalHeight += ((Measurable) list.get(index)).minIntrinsicHeight(itemWidth);
         }
         return totalHeight;
     }

@@ -1,8 +1,7 @@
 package app.components;
 
-import C0.LayoutCoordinates;
-import C0.PlacementScope;
-import C0.Placeable;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 import O.MutableState;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.RangesKt;
@@ -50,10 +49,10 @@ public final class MultiBlock implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 Placeable placeable = (Placeable) target;
-                PlacementScope scope = (PlacementScope) argument;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Places the captured placeable shifted by the packed value in size.
-                PlacementScope.placeWithOffset(scope, placeable, size);
+                Placeable.PlacementScope.placeWithOffset(scope, placeable, size);
                 return unit;
             default:
                 MutableState opacityState = (MutableState) target;

@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
@@ -34,11 +36,11 @@ public final class MultiCaseLambda implements Function1 {
             switch (kind) {
                 case 0:
                     {
-                        C0.e0_2 placeable = (C0.e0_2) this.payload;
-                        C0.d0_2 placementScope = (C0.d0_2) o;
+                        Placeable placeable = (Placeable) this.payload;
+                        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
                         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                         // index is passed as the last coordinate argument to n, with 0 before it.
-                        C0.d0_2.n(placementScope, placeable, 0, this.index);
+                        Placeable.PlacementScope.place(placementScope, placeable, 0, this.index);
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -48,21 +50,21 @@ public final class MultiCaseLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBackdrop");
                         E2.i_2 backdrop = source.r;
                         E2.g_2 density = source.v;
-                        C0.t_2 coordinates = (C0.t_2) source.B.getValue();
+                        LayoutCoordinates coordinates = (LayoutCoordinates) source.B.getValue();
                         backdrop.getClass();
                         Intrinsics.checkNotNullParameter(density, "density");
                         // Nothing is drawn unless both coordinates are present. If either is null,
                         // the method returns without touching backdrop.d or backdrop.e.
                         if (coordinates != null) {
-                            C0.t_2 backdropCoordinates = (C0.t_2) backdrop.c.getValue();
+                            LayoutCoordinates backdropCoordinates = (LayoutCoordinates) backdrop.c.getValue();
                             if (backdropCoordinates != null) {
                                 long offset;
                                 try {
-                                    offset = backdropCoordinates.n(coordinates, 0L);
+                                    offset = backdropCoordinates.localPositionOf(coordinates, 0L);
                                 } catch (Exception e) {
                                     // If n throws, the offset falls back to combining both j(0L)
                                     // results through Offset.minus.
-                                    offset = Offset.minus(coordinates.j(0L), backdropCoordinates.j(0L));
+                                    offset = Offset.minus(coordinates.localToWindow(0L), backdropCoordinates.localToWindow(0L));
                                 }
                                 DrawContext drawContext = drawScope.getDrawContext();
                                 long savedSize = drawContext.getSize();

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.shadow.Shadow;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -342,7 +343,7 @@ public abstract class NavigationItems {
                rememberedOffset = new ProgressOffsetLambda(handleInset, animatedInset);
                composer.updateRememberedValue(rememberedOffset);
             }
-            e0.o_2 modifierOffset = C0.w_2.k(fillModifier, (Function3) rememberedOffset);
+            e0.o_2 modifierOffset = LayoutModifierKt.layout(fillModifier, (Function3) rememberedOffset);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                rememberedHandler = NavPointerHandlers.PressHandler;
@@ -486,7 +487,7 @@ public abstract class NavigationItems {
                      offsetLambda = new B2.b_2(3, iconOffset);
                      composer.updateRememberedValue(offsetLambda);
                   }
-                  o.k_2.c(painter, label, u.o0_2.f(C0.w_2.k(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
+                  o.k_2.c(painter, label, u.o0_2.f(LayoutModifierKt.layout(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
                   e0.o_2 labelModifier = u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
                   boolean alphaChanged = composer.changed(labelAlpha);

@@ -1,6 +1,5 @@
 package app.components;
 
-import C0.ContentScales;
 import e0.Modifier;
 import e0.ModifierCompanion;
 import androidx.compose.ui.draw.PainterModifierKt;
@@ -18,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import u.Icons;
 import u.SizeModifiers;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composables that draw a Painter or a vector image with an optional tint filter and content
@@ -108,7 +108,7 @@ public abstract class PainterImages {
             }
             // The caller's modifier comes first, then the size, the paint and the semantics.
             Modifier baseModifier = modifier.then(contentModifier);
-            Modifier painterModifier = PainterModifierKt.paint(baseModifier, painter, null, ContentScales.Fit, colorFilter, 22);
+            Modifier painterModifier = PainterModifierKt.paint(baseModifier, painter, null, ContentScale.Fit, colorFilter, 22);
             Modifier finalModifier = painterModifier.then(semanticsModifier);
             Icons.Icon(finalModifier, composer, 0);
         } else {

@@ -2,6 +2,9 @@ package app.components;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * The navigation bar handle's layout block: measures the handle and places it raised by the animated inset
@@ -18,7 +21,7 @@ public final class ProgressOffsetLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
-        C0.e0_2 placeable = ((C0.P_2) measurable).e(((Constraints) constraints).value);
-        return ((C0.T_2) scope).g(placeable.d, placeable.e, java.util.Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(java.util.Collections.singletonList(placeable))));
+        Placeable placeable = ((Measurable) measurable).measure(((Constraints) constraints).value);
+        return ((MeasureScope) scope).layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(java.util.Collections.singletonList(placeable))));
     }
 }

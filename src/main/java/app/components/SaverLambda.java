@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -27,7 +28,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
                     // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
@@ -64,7 +65,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
@@ -93,7 +94,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
@@ -122,7 +123,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
@@ -151,7 +152,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * The scaffold's measure policy (a SubcomposeLayout's): composes the top bar, the content, the bottom bar, the
@@ -42,7 +43,7 @@ public final class ScaffoldBody implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
-        C0.SubcomposeMeasureScope scope = (C0.SubcomposeMeasureScope) scopeArg;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
         long constraints = ((Constraints) constraintsArg).value;
         float density = scope.getDensity();
         LayoutDirection direction = LayoutDirection.Ltr;
@@ -57,6 +58,6 @@ public final class ScaffoldBody implements Function2 {
         scope.subcompose("floatingToolbar", floatingToolbar);
         scope.subcompose("popup", popupHost);
         List none = Collections.emptyList();
-        return scope.g(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(none)));
+        return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), Collections.emptyMap(), new LayoutChildrenBlock(0, new java.util.ArrayList(none)));
     }
 }

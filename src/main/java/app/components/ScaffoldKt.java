@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -186,7 +187,7 @@ public abstract class ScaffoldKt {
                 bodyState = new ScaffoldBody(contentWindowInsets, popupHostSlot, topBarSlot, snackbarHostSlot, floatingActionButtonSlot, floatingActionButtonPosition, bottomBarSlot, floatingToolbarSlot, delegatingPaddingValues, contentSlot, floatingToolbarPosition);
                 composer.updateRememberedValue(bodyState);
             }
-            C0.w_2.b(null, (Function2) bodyState, composer, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(null, (Function2) bodyState, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places one row of slots, each centered vertically within the row height. ThreeSlotMeasurePolicy
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 public final class ThreeSlotPlacement implements Function1 {
     public final int width;
     public final int height;
-    public final C0.e0_2 endPlaceable;
+    public final Placeable endPlaceable;
     public final int centerHeight;
-    public final C0.e0_2 startPlaceable;
+    public final Placeable startPlaceable;
     public final int startWidth;
     public final int startPadding;
-    public final C0.e0_2 centerPlaceable;
+    public final Placeable centerPlaceable;
     public final int layoutWidth;
 
-    public ThreeSlotPlacement(int width, int height, C0.e0_2 endPlaceable, int centerHeight, C0.e0_2 startPlaceable, int startWidth, int startPadding, C0.e0_2 centerPlaceable, int layoutWidth) {
+    public ThreeSlotPlacement(int width, int height, Placeable endPlaceable, int centerHeight, Placeable startPlaceable, int startWidth, int startPadding, Placeable centerPlaceable, int layoutWidth) {
         this.width = width;
         this.height = height;
         this.endPlaceable = endPlaceable;
@@ -34,7 +35,7 @@ public final class ThreeSlotPlacement implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        C0.d0_2 placementScope = (C0.d0_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int size = this.width;
         // For a row height of 48 and a start height of 24, y = 12.
@@ -42,22 +43,22 @@ public final class ThreeSlotPlacement implements Function1 {
         if (leadingY < 0) {
             leadingY = 0;
         }
-        C0.e0_2 placeable = this.endPlaceable;
+        Placeable placeable = this.endPlaceable;
         // No clamp is needed because the row height passed in is the maximum of all slot heights.
-        int placeableY = (size - placeable.e) / 2;
+        int placeableY = (size - placeable.height) / 2;
         int trailingY = (size - this.centerHeight) / 2;
         if (trailingY < 0) {
             trailingY = 0;
         }
-        C0.e0_2 leading = this.startPlaceable;
+        Placeable leading = this.startPlaceable;
         if (leading != null) {
-            C0.d0_2.n(placementScope, leading, 0, leadingY);
+            Placeable.PlacementScope.place(placementScope, leading, 0, leadingY);
         }
-        C0.d0_2.n(placementScope, placeable, this.startWidth + this.startPadding, placeableY);
-        C0.e0_2 trailing = this.centerPlaceable;
+        Placeable.PlacementScope.place(placementScope, placeable, this.startWidth + this.startPadding, placeableY);
+        Placeable trailing = this.centerPlaceable;
         if (trailing != null) {
             // The end slot is right-aligned: x = layoutWidth minus its width.
-            C0.d0_2.n(placementScope, trailing, this.layoutWidth - trailing.d, trailingY);
+            Placeable.PlacementScope.place(placementScope, trailing, this.layoutWidth - trailing.width, trailingY);
         }
         return Unit.INSTANCE;
     }

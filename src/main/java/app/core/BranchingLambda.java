@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kernels.BlurMath;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import node.NodeLocals;
 import node.TraversableNode;
@@ -396,7 +396,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return new SingleArgLambda(3, effectOwner);
             case 11:
                 IntState heightState = (IntState) this.captured;
-                Coordinates coordinates = (Coordinates) argument;
+                LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Size packs width in the high 32 bits and height in the low. Only the height is
                 // stored.

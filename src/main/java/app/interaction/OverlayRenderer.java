@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -121,7 +122,7 @@ public final class OverlayRenderer {
                 useScale = false;
             }
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
-            measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TextStyleScope localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
@@ -485,7 +486,7 @@ public final class OverlayRenderer {
             ComposerUtils.sideEffectBool(currentState, deferred, (Function2) waiter, composer);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
-            measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TextStyleScope localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);

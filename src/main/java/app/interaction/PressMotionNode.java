@@ -2,10 +2,10 @@ package app.interaction;
 
 import app.ui.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import modifier.ModifierNode;
 import node.DensityModifierNode;
 import node.LayoutModifierNode;

@@ -2,13 +2,15 @@ package app.interaction;
 
 import app.ui.CoroutineTask;
 import app.ui.ComposeLambda;
-import C0.T_2;
-import C0.e0_2;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
     public boolean pressed;
@@ -30,14 +32,14 @@ public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
     }
 
     @Override
-    public final C0.S_2 e(T_2 measureScope, C0.P_2 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        e0_2 placeable = measurable.e(constraints);
-        int width = placeable.d;
-        int height = placeable.e;
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
         ComposeLambda placement = new ComposeLambda(18, placeable, this);
         // Reports exactly the child's measured size, so anything the placement lambda does leaves
         // layout size unchanged.
-        return measureScope.g(width, height, MapsKt.emptyMap(), placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

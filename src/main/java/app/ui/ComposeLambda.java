@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -89,10 +90,10 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 E2.h_2 divider = (E2.h_2) this.first;
-                C0.e0_2 placeable = (C0.e0_2) this.second;
-                C0.d0_2 placementScope = (C0.d0_2) obj;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                C0.d0_2.r(placementScope, placeable, 0L, divider.A, 2);
+                Placeable.PlacementScope.placeWithLayer$default(placementScope, placeable, 0L, divider.A, 2);
                 return Unit.INSTANCE;
             case 4:
                 E2.k_2 overlay = (E2.k_2) this.first;
@@ -233,11 +234,11 @@ public final class ComposeLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                C0.e0_2 placeable2 = (C0.e0_2) this.first;
+                Placeable placeable2 = (Placeable) this.first;
                 app.interaction.PressMotionNode pressMotionNode = (app.interaction.PressMotionNode) this.second;
-                C0.d0_2 placementScope2 = (C0.d0_2) obj;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
-                C0.d0_2.q(placementScope2, placeable2, 0, 0, new app.interaction.NodeLayerBlock(pressMotionNode, 0), 4);
+                Placeable.PlacementScope.placeWithLayer$default(placementScope2, placeable2, 0, 0, new app.interaction.NodeLayerBlock(pressMotionNode, 0), 4);
                 return Unit.INSTANCE;
             case 13:
                 app.interaction.PressRippleState pressRippleState = (app.interaction.PressRippleState) this.first;
@@ -290,11 +291,11 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(2, hoverRippleState2, function06);
             case 18:
-                C0.e0_2 placeable3 = (C0.e0_2) this.first;
+                Placeable placeable3 = (Placeable) this.first;
                 app.interaction.SinkFeedbackInstance sinkFeedbackInstance = (app.interaction.SinkFeedbackInstance) this.second;
-                C0.d0_2 placementScope3 = (C0.d0_2) obj;
+                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope3, "$this$layout");
-                C0.d0_2.q(placementScope3, placeable3, 0, 0, new B2.c_2(21, sinkFeedbackInstance), 4);
+                Placeable.PlacementScope.placeWithLayer$default(placementScope3, placeable3, 0, 0, new B2.c_2(21, sinkFeedbackInstance), 4);
                 return Unit.INSTANCE;
             case 19:
                 T0.e_2 typefaceLoader = (T0.e_2) this.first;

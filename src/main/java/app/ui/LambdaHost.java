@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -80,8 +82,8 @@ public final class LambdaHost implements Function2 {
                         remembered = new StateLambda(4, mutableState2);
                         composer3.updateRememberedValue(remembered);
                     }
-                    e0.o_2 b = C0.w_2.m(modifier2, (Function1) remembered);
-                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.d, true);
+                    e0.o_2 b = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) remembered);
+                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, true);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifier3 = e0.a_2.c(composer3, b);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class ValueProvider implements Function0 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ValueProvider implements Function0 {
                 ((Function1) this.holder.getValue()).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5: {
-                C0.t_2 value = (C0.t_2) this.holder.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) this.holder.getValue();
                 // Kinds 5 to 7 require a value: null reports "Required value was null." and throws
                 // NoWhenBranchMatchedException.
                 if (value == null) {
@@ -55,7 +56,7 @@ public final class ValueProvider implements Function0 {
                 return value;
             }
             case 6: {
-                C0.t_2 value = (C0.t_2) this.holder.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) this.holder.getValue();
                 if (value == null) {
                     t.b_2.d("Required value was null.");
                     throw new NoWhenBranchMatchedException();
@@ -63,7 +64,7 @@ public final class ValueProvider implements Function0 {
                 return value;
             }
             case 7: {
-                C0.t_2 value = (C0.t_2) this.holder.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) this.holder.getValue();
                 if (value == null) {
                     t.b_2.d("Required value was null.");
                     throw new NoWhenBranchMatchedException();

@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -360,7 +361,7 @@ public final class CardRowFactory implements Function3 {
                     e0.o_2 backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);
                     e0.g_2 boxAlignment = e0.b_2.g;
                     // Outer box drawing the background
-                    C0.Q_2 boxPolicy = u.n_2.d(boxAlignment, false);
+                    MeasurePolicy boxPolicy = u.n_2.d(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap = composer.currentCompositionLocalMap();
@@ -410,7 +411,7 @@ public final class CardRowFactory implements Function3 {
                     }
                     // Weighted box taking the remaining width
                     e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.MinWidth, 0.0f, 2);
-                    C0.Q_2 measurePolicy2 = u.n_2.d(boxAlignment, false);
+                    MeasurePolicy measurePolicy2 = u.n_2.d(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap3 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier3 = e0.a_2.c(composer, weightModifier);
@@ -450,7 +451,7 @@ public final class CardRowFactory implements Function3 {
                     e0.o_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedLayerBlock);
                     // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
                     // both use boxAlignment.
-                    C0.Q_2 measurePolicy3 = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy3 = u.n_2.d(e0.b_2.d, false);
                     int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap4 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier4 = e0.a_2.c(composer, layerModifier);

@@ -15,7 +15,7 @@ import layout.ColumnPolicies;
 import layout.FillModifier;
 import layout.Paddings;
 import layout.SizeModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentValues;
 import modifier.BaseModifier;
 import modifier.Modifier;

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -121,7 +122,7 @@ public final class ImageCardContent implements Function3 {
                     bitmapPainter.filterQuality = 1;
                     composer.updateRememberedValue(painter);
                 }
-                o.k_2.b((BitmapPainter) painter, null, imageModifier, center, C0.g_2.a, null, composer, 56);
+                o.k_2.b((BitmapPainter) painter, null, imageModifier, center, ContentScale.a, null, composer, 56);
                 composer.end(false);
             }
             if (!(1.0F > 0.0)) {

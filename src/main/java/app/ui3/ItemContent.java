@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -41,7 +42,7 @@ public final class ItemContent implements Function3 {
                 // false, only skipToGroupEnd() runs and nothing is emitted.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 24);
-                    C0.Q_2 measurePolicy = u.n_2.d(e0.b_2.h, false);
+                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.h, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     O.n0_2 textStyleScope = composer2.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
@@ -79,7 +80,7 @@ public final class ItemContent implements Function3 {
                     // Same layout as case 0, with only the string differing, so change both cases
                     // together.
                     e0.o_2 paddingAll2 = u.b_2.o(u.o0_2.a, 24);
-                    C0.Q_2 measurePolicy2 = u.n_2.d(e0.b_2.h, false);
+                    MeasurePolicy measurePolicy2 = u.n_2.d(e0.b_2.h, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 scope = composer3.currentCompositionLocalMap();
                     e0.o_2 p = e0.a_2.c(composer3, paddingAll2);

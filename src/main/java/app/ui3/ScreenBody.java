@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -164,7 +165,7 @@ public final class ScreenBody implements Function3 {
             RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
             e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
             e0.g_2 alignment = e0.b_2.d;
-            C0.Q_2 measurePolicy = u.n_2.d(alignment, false);
+            MeasurePolicy measurePolicy = u.n_2.d(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 localMap = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
@@ -189,7 +190,7 @@ public final class ScreenBody implements Function3 {
             E0.e_2 setModifier = E0.f_2.c;
             O.p_2.z(composer, setModifier, materialized);
             e0.o_2 paddedModifier = u.b_2.n(fillMaxSize, paddingValues);
-            C0.Q_2 innerPolicy = u.n_2.d(alignment, false);
+            MeasurePolicy innerPolicy = u.n_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, paddedModifier);

@@ -5,9 +5,11 @@ package C;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class TextNodes {
-    static final C0.Q_2 POLICY = (scope, measurables, constraints) -> scope.g(0, 0, java.util.Collections.emptyMap(),
+    static final MeasurePolicy POLICY = (scope, measurables, constraints) -> scope.layout(0, 0, java.util.Collections.emptyMap(),
             new Function1() {
                 @Override
                 public Object invoke(Object placementScope) {

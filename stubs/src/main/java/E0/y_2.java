@@ -2,6 +2,10 @@
 // Other name: node.LayoutModifierNode.
 package E0;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface y_2 extends i_2 {
-    C0.S_2 e(C0.T_2 measureScope, C0.P_2 measurable, long constraints);
+    MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints);
 }

@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class Support {
     private Support() {
@@ -51,7 +56,7 @@ public final class Support {
     }
 
     // Box (kind 0), Row (1) or Column (2): equal when kind and settings are equal.
-    public static class Policy implements C0.AllMeasurePolicy {
+    public static class Policy implements MeasurePolicy {
         public final int kind;
         public final Object[] settings;
 
@@ -71,14 +76,14 @@ public final class Support {
         }
 
         @Override
-        public C0.S_2 g(C0.T_2 scope, List measurables, long constraints) {
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
             int width = 0, height = 0;
             for (Object measurable : measurables) {
-                C0.e0_2 placeable = ((C0.P_2) measurable).e(constraints);
-                width = kind == 1 ? width + placeable.d : Math.max(width, placeable.d);
-                height = kind == 2 ? height + placeable.e : Math.max(height, placeable.e);
+                Placeable placeable = ((Measurable) measurable).measure(constraints);
+                width = kind == 1 ? width + placeable.width : Math.max(width, placeable.width);
+                height = kind == 2 ? height + placeable.height : Math.max(height, placeable.height);
             }
-            return scope.g(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
+            return scope.layout(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
         }
     }
 }

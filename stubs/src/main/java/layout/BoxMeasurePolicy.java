@@ -2,5 +2,7 @@
 // gives; the class is u.u_2).
 package layout;
 
-public interface BoxMeasurePolicy extends C0.AllMeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface BoxMeasurePolicy extends MeasurePolicy {
 }

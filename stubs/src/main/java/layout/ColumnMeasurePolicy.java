@@ -1,5 +1,7 @@
 // Stand-in: Compose's ColumnMeasurePolicy under the name layout.ColumnMeasurePolicy (the class is u.u_2).
 package layout;
 
-public interface ColumnMeasurePolicy extends C0.AllMeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

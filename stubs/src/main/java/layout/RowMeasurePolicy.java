@@ -1,5 +1,7 @@
 // Stand-in: Compose's RowMeasurePolicy under the name layout.RowMeasurePolicy (the class is u.l0_2).
 package layout;
 
-public interface RowMeasurePolicy extends C0.AllMeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

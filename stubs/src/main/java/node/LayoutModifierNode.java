@@ -2,11 +2,15 @@
 // not run here); E0.y_2's e hands on to it.
 package node;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface LayoutModifierNode extends E0.y_2 {
-    layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long constraints);
+    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
 
     @Override
-    default C0.S_2 e(C0.T_2 measureScope, C0.P_2 measurable, long constraints) {
-        return measure((layout.MeasureScope) measureScope, (layout.Measurable) measurable, constraints);
+    default MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
+        return measure((MeasureScope) measureScope, (Measurable) measurable, constraints);
     }
 }

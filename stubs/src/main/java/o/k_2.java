@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class k_2 {
     private k_2() {
@@ -32,7 +33,7 @@ public final class k_2 {
         ((ComposerImpl) composer).end(false);
     }
 
-    public static void b(BitmapPainter painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, C0.g_2 contentScale,
+    public static void b(BitmapPainter painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, ContentScale contentScale,
             BlendModeColorFilter colorFilter, Composer composer, int changed) {
         image(painter, contentDescription, modifier, colorFilter, composer);
     }

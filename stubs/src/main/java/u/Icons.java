@@ -3,12 +3,13 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Icons {
     private Icons() {
     }
 
-    public static C0.AllMeasurePolicy rowPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy rowPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
         return n_2.d(alignment, propagateMinConstraints);
     }
 

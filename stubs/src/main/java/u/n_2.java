@@ -4,12 +4,13 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static C0.AllMeasurePolicy d(e0.c_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(e0.c_2 alignment, boolean propagateMinConstraints) {
         return new foundation.Support.Policy(0, alignment, propagateMinConstraints);
     }
 

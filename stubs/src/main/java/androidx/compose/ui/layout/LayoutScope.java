@@ -1,8 +1,8 @@
-// Part of the layout stand-in: the one MeasureScope class (C0.T_2, layout.MeasureScope, app.layout.MeasureScope,
-// C0.SubcomposeMeasureScope), with the density and layout direction of where it is used. layout / g give a
-// Result holding the size and the placement block (placement is not run here). It exists only while a
-// SubcomposeLayout's policy runs (C0.w_2.b); subcompose composes the slot's content there and then.
-package C0;
+// Part of the layout stand-in: the one MeasureScope class, with the density and layout direction of where it is
+// used. layout gives a Result holding the size and the placement block (placement is not run here). It exists
+// only while a SubcomposeLayout's policy runs (SubcomposeLayoutKt); subcompose composes the slot's content there
+// and then.
+package androidx.compose.ui.layout;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMeasureScope {
+public final class LayoutScope implements SubcomposeMeasureScope {
     private final ComposerImpl composer;
     private final Density density;
     private final LayoutDirection layoutDirection;
@@ -38,7 +38,7 @@ public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMea
     }
 
     @Override
-    public S_2 g(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 
@@ -50,7 +50,7 @@ public final class LayoutScope implements app.layout.MeasureScope, SubcomposeMea
         return Collections.singletonList(new NodeMeasurable(slotId));
     }
 
-    public static final class Result implements layout.MeasureResult {
+    public static final class Result implements MeasureResult {
         public final int width;
         public final int height;
         public final Map alignmentLines;

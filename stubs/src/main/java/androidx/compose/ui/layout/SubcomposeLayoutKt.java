@@ -1,13 +1,9 @@
-// Stand-in: compose-ui layout statics R8 merged under C0.w_2: l = Modifier.layoutId(id), m = onGloballyPositioned
-// (never called back: nothing is laid out), k = Modifier.layout(measure) (compile shape), i = a measurable's
-// layoutId (parent data of measured nodes is not modelled: none), b = SubcomposeLayout(modifier, policy): emits
+// Stand-in for Compose's SubcomposeLayoutKt (androidx.compose.ui.layout): SubcomposeLayout(modifier, policy) emits
 // its layout node and runs the policy in the composition, with the window's size as constraints, so that
 // subcompose composes each slot under that node.
-package C0;
+package androidx.compose.ui.layout;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Constraints;
@@ -15,27 +11,11 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class w_2 {
-    private w_2() {
+public final class SubcomposeLayoutKt {
+    private SubcomposeLayoutKt() {
     }
 
-    public static e0.o_2 l(Object layoutId) {
-        return new e0.Element("layoutId", layoutId);
-    }
-
-    public static e0.o_2 m(e0.o_2 modifier, Function1 onGloballyPositioned) {
-        return modifier.c(new e0.Element("onGloballyPositioned", onGloballyPositioned));
-    }
-
-    public static e0.o_2 k(e0.o_2 modifier, Function3 measure) {
-        return modifier.c(new e0.Element("layout", measure));
-    }
-
-    public static Object i(P_2 measurable) {
-        return null;
-    }
-
-    public static void b(e0.o_2 modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void SubcomposeLayout(e0.o_2 modifier, Function2 measurePolicy, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1298353104);
         int keyHash = Long.hashCode(group.compoundKeyHash);

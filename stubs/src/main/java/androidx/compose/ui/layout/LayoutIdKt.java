@@ -1,0 +1,16 @@
+// Stand-in for Compose's LayoutIdKt (androidx.compose.ui.layout): Modifier.layoutId(id), a data element, and a
+// measurable's layoutId (parent data of measured nodes is not modelled: none).
+package androidx.compose.ui.layout;
+
+public final class LayoutIdKt {
+    private LayoutIdKt() {
+    }
+
+    public static e0.o_2 layoutId(Object layoutId) {
+        return new e0.Element("layoutId", layoutId);
+    }
+
+    public static Object getLayoutId(Measurable measurable) {
+        return null;
+    }
+}
