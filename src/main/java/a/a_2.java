@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -27,10 +29,10 @@ public final class a_2 {
         composer.startReplaceGroup(1412302877);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = O.p_2.s(null);
+            remembered = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        O.p_2.e(composer, new HoldEffect(holdDown, source, (O.Z_2) remembered), Boolean.valueOf(holdDown));
+        EffectsKt.LaunchedEffect(composer, new HoldEffect(holdDown, source, (O.Z_2) remembered), Boolean.valueOf(holdDown));
         composer.end(false);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -40,7 +41,7 @@ public final class a_2 {
         composer.startRestartGroup(-1266309735);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = O.p_2.s(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         O.Z_2 expanded = (O.Z_2) remembered;

@@ -6,6 +6,7 @@ import app.interaction.PressRippleState;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The content layer of an overlay entry (kind 6 a dialog, kind 5 a popup), inside its AnimatedVisibility: the
@@ -29,7 +30,7 @@ public final class EntryContentLayer implements Function3 {
         O.j0_2 content = this.kind == 6 ? ((PressRippleState) this.entry).content : ((HoverRippleState) this.entry).content;
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(group, 0);
         int disposeKind = this.kind == 6 ? 0 : 2;
-        O.p_2.disposableEffect(kotlin.Unit.INSTANCE,
+        EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function1) effectScope -> new DisposeAction(disposeKind, this.entry, this.entries), group);
         return kotlin.Unit.INSTANCE;
     }

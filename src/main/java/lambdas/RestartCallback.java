@@ -2,6 +2,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block of the overlay host's content (index 17: OverlayRenderer.renderContent).
@@ -19,7 +20,7 @@ public final class RestartCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.renderer.renderContent((Composer) composer, O.p_2.B(this.changed | 1));
+        this.renderer.renderContent((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package restart;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block of one popup entry of the overlay host (index 10: OverlayRenderer.renderHoverEntry).
@@ -21,7 +22,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.renderer.renderHoverEntry(this.entry, (Composer) composer, O.p_2.B(this.changed | 1));
+        this.renderer.renderHoverEntry(this.entry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

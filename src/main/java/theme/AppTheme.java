@@ -13,6 +13,7 @@ import material.scheme.SeedInput;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The root theme: Content(spec, textStyles, content) gives content the colour scheme of the spec's mode
@@ -45,7 +46,7 @@ public final class AppTheme {
             LocalContentColor.Local.a(new Color(colors.onBackgroundColor()))
         };
         // content is the third parameter: its changed bits (7..9) move to the provider's content slot.
-        O.p_2.b(values, content, composer, (changed >> 3) & 112);
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, (changed >> 3) & 112);
         group.end(false);
     }
 }

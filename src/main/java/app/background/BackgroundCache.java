@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -27,13 +28,13 @@ public final class BackgroundCache {
             g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
             Object remembered = g.rememberedValue();
             if (remembered == Composer.Empty) {
-                remembered = O.p_2.s(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 g.updateRememberedValue(remembered);
             }
             O.Z_2 size = (O.Z_2) remembered;
             Object progress = g.rememberedValue();
             if (progress == Composer.Empty) {
-                progress = new app.ui2.FloatValueLambda((app.provider.ValueProvider) O.p_2.s(1.0F), 0);
+                progress = new app.ui2.FloatValueLambda((app.provider.ValueProvider) SnapshotStateKt.mutableStateOf(1.0F), 0);
                 g.updateRememberedValue(progress);
             }
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
@@ -44,7 +45,7 @@ public final class ActionItemLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags come only from the stored changed value OR-ed with 1. The incoming Integer is
         // only null-checked.
-        int i = O.p_2.B(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComponentsKt.Button(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, indication,
                 content, composer, i);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
@@ -45,7 +46,7 @@ public final class ActionLambda implements Function2 {
                     e0.o_2 colors = (e0.o_2) this.colors;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = O.p_2.B(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     NavigationItems.NavRailItem(enabled, onClick, theme, label, colors, selected, composer, flags);
                     break;
                 }
@@ -57,7 +58,7 @@ public final class ActionLambda implements Function2 {
                     ControlColors colors = (ControlColors) this.colors;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = O.p_2.B(3457);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
                     a.a_2.SelectableItem(theme, enabled, onClick, label, colors, selected, composer, flags);
                     break;
                 }

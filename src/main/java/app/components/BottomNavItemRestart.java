@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls NavigationItems.BottomNavItem again with the captured arguments.
@@ -31,7 +32,7 @@ public final class BottomNavItemRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        NavigationItems.BottomNavItem(this.modifier, this.backgroundColor, this.showDivider, this.showHandle, this.iconTextLayout, this.content, composer, O.p_2.B(this.changed | 1));
+        NavigationItems.BottomNavItem(this.modifier, this.backgroundColor, this.showDivider, this.showHandle, this.iconTextLayout, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SettingsComposablesKt.CheckableItem. */
 public final class CheckableItemRestart implements Function2 {
@@ -26,7 +27,7 @@ public final class CheckableItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (Composer) composerArg, O.p_2.B(changed | 1));
+        app.ui3.SettingsComposablesKt.CheckableItem(image, title, summary, checked, onCheckedChange, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

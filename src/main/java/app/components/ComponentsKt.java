@@ -32,6 +32,10 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -100,7 +104,7 @@ public abstract class ComponentsKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             O.t_2 localContentColor = material.scheme.LocalContentColor.Local;
             long contentColor = colors.contentColor;
-            O.p_2.a(localContentColor.a(new Color(contentColor)),
+            CompositionLocalKt.CompositionLocalProvider(localContentColor.a(new Color(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -278,7 +282,7 @@ public abstract class ComponentsKt {
             // The click lambda receives onClickState rather than onClick, and clickInvalid looks
             // only at whether onClick is null. A different non-null onClick therefore reaches the
             // click through onClickState without rebuilding the remembered modifier.
-            O.Z_2 onClickState = O.p_2.x(onClick, composer);
+            O.Z_2 onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
             // dirty >> 24 & 0xe moves the holdDown slot (bits 25-27) into slot 1 of the callee's
             // flags.
             a.a_2.HeldPress(holdDown, actualInteractionSource, composer, dirty >> 24 & 0xe);
@@ -310,7 +314,7 @@ public abstract class ComponentsKt {
             u.u_2 rowPolicy = u.s_2.a(arrangement, alignment, composer, 6);
             // Node emission. composer.startReusableNode() starts a node, and composer.inserting chooses between
             // building it with nodeConstructor and keeping the present one through composer.useNode().
-            // The O.p_2.z setters then push measure policy, locals, key hash and modifier in that
+            // The Updater.set calls then push measure policy, locals, key hash and modifier in that
             // order. Each node is closed by a later composer.end(true); nested nodes close in
             // reverse order of opening.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -324,15 +328,15 @@ public abstract class ComponentsKt {
                 composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
-            O.p_2.z(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             E0.e_2 setLocals = E0.f_2.d;
-            O.p_2.z(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             E0.e_2 setKeyHash = E0.f_2.f;
-            O.p_2.z(composer, setKeyHash, Integer.valueOf(rowKeyHash));
+            Updater.set(composer, setKeyHash, Integer.valueOf(rowKeyHash));
             E0.d_2 updateKeyHash = E0.f_2.g;
-            O.p_2.v(composer, updateKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
-            O.p_2.z(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             u.v_2 columnScope = u.v_2.a;
             // With neither action present, the content is placed without ListItemMeasurePolicy and
             // without tags. The two branches open groups with different keys.
@@ -353,11 +357,11 @@ public abstract class ComponentsKt {
                 } else {
                     composer.useNode();
                 }
-                O.p_2.z(composer, setMeasurePolicy, contentPolicy);
-                O.p_2.z(composer, setLocals, contentLocals);
-                O.p_2.z(composer, setKeyHash, contentKeyHash);
-                O.p_2.v(composer, updateKeyHash);
-                O.p_2.z(composer, setModifier, contentMaterialized);
+                Updater.set(composer, setMeasurePolicy, contentPolicy);
+                Updater.set(composer, setLocals, contentLocals);
+                Updater.set(composer, setKeyHash, contentKeyHash);
+                Updater.reconcile(composer, updateKeyHash);
+                Updater.set(composer, setModifier, contentMaterialized);
                 content.invoke(columnScope, composer, contentFlags >> 6 & 0x70 | 6);
                 composer.end(true);
                 composer.end(false);
@@ -379,11 +383,11 @@ public abstract class ComponentsKt {
                 } else {
                     composer.useNode();
                 }
-                O.p_2.z(composer, setMeasurePolicy, layoutPolicy);
-                O.p_2.z(composer, setLocals, layoutLocals);
-                O.p_2.z(composer, setKeyHash, layoutKeyHash);
-                O.p_2.v(composer, updateKeyHash);
-                O.p_2.z(composer, setModifier, layoutMaterialized);
+                Updater.set(composer, setMeasurePolicy, layoutPolicy);
+                Updater.set(composer, setLocals, layoutLocals);
+                Updater.set(composer, setKeyHash, layoutKeyHash);
+                Updater.reconcile(composer, updateKeyHash);
+                Updater.set(composer, setModifier, layoutMaterialized);
                 // An empty group with its own key stands in for a missing startAction. Both
                 // branches therefore leave one group here.
                 if (startAction == null) {
@@ -405,11 +409,11 @@ public abstract class ComponentsKt {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, setMeasurePolicy, startPolicy);
-                    O.p_2.z(composer, setLocals, startLocals);
-                    O.p_2.z(composer, setKeyHash, startKeyHash);
-                    O.p_2.v(composer, updateKeyHash);
-                    O.p_2.z(composer, setModifier, startMaterialized);
+                    Updater.set(composer, setMeasurePolicy, startPolicy);
+                    Updater.set(composer, setLocals, startLocals);
+                    Updater.set(composer, setKeyHash, startKeyHash);
+                    Updater.reconcile(composer, updateKeyHash);
+                    Updater.set(composer, setModifier, startMaterialized);
                     startAction.invoke(composer, 0);
                     composer.end(true);
                     composer.end(false);
@@ -428,11 +432,11 @@ public abstract class ComponentsKt {
                 } else {
                     composer.useNode();
                 }
-                O.p_2.z(composer, setMeasurePolicy, centerPolicy);
-                O.p_2.z(composer, setLocals, centerLocals);
-                O.p_2.z(composer, setKeyHash, centerKeyHash);
-                O.p_2.v(composer, updateKeyHash);
-                O.p_2.z(composer, setModifier, centerMaterialized);
+                Updater.set(composer, setMeasurePolicy, centerPolicy);
+                Updater.set(composer, setLocals, centerLocals);
+                Updater.set(composer, setKeyHash, centerKeyHash);
+                Updater.reconcile(composer, updateKeyHash);
+                Updater.set(composer, setModifier, centerMaterialized);
                 content.invoke(columnScope, composer, centerFlags >> 6 & 0x70 | 6);
                 composer.end(true);
                 if (endActions == null) {
@@ -451,11 +455,11 @@ public abstract class ComponentsKt {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, setMeasurePolicy, endColumnPolicy);
-                    O.p_2.z(composer, setLocals, endColumnLocals);
-                    O.p_2.z(composer, setKeyHash, endColumnKeyHash);
-                    O.p_2.v(composer, updateKeyHash);
-                    O.p_2.z(composer, setModifier, endColumnMaterialized);
+                    Updater.set(composer, setMeasurePolicy, endColumnPolicy);
+                    Updater.set(composer, setLocals, endColumnLocals);
+                    Updater.set(composer, setKeyHash, endColumnKeyHash);
+                    Updater.reconcile(composer, updateKeyHash);
+                    Updater.set(composer, setModifier, endColumnMaterialized);
                     // The end actions sit in a row nested inside the end column, and endActions
                     // receives the row scope u.m0_2.a.
                     u.l0_2 endRowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
@@ -468,11 +472,11 @@ public abstract class ComponentsKt {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, setMeasurePolicy, endRowPolicy);
-                    O.p_2.z(composer, setLocals, endRowLocals);
-                    O.p_2.z(composer, setKeyHash, endRowKeyHash);
-                    O.p_2.v(composer, updateKeyHash);
-                    O.p_2.z(composer, setModifier, endRowMaterialized);
+                    Updater.set(composer, setMeasurePolicy, endRowPolicy);
+                    Updater.set(composer, setLocals, endRowLocals);
+                    Updater.set(composer, setKeyHash, endRowKeyHash);
+                    Updater.reconcile(composer, updateKeyHash);
+                    Updater.set(composer, setModifier, endRowMaterialized);
                     endActions.invoke(u.m0_2.a, composer, 6);
                     // Closes the end row, then the end column, then the group opened for the
                     // non-null branch.
@@ -673,8 +677,8 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.endDefaults();
-            O.Z_2 onClickState = O.p_2.x(onClick, composer);
-            O.Z_2 hapticState = O.p_2.x((t0.a_2) composer.consume(F0.q0_2.l), composer);
+            O.Z_2 onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
+            O.Z_2 hapticState = SnapshotStateKt.rememberUpdatedState((t0.a_2) composer.consume(F0.q0_2.l), composer);
             int stateFlags = dirtyWithDefaults & 0xe;
             // stateFlags carries the state slot, so the transition learns when state changed. 0x30
             // writes 6 into the slot of the label argument.
@@ -747,7 +751,7 @@ public abstract class ComponentsKt {
             if (backgroundTargetChanged || backgroundTargetDerived == empty) {
                 // Each derived state gets its own TransitionStateLambda index (0 to 11 across this
                 // method) and is rebuilt only when the transition object changes.
-                backgroundTargetDerived = O.p_2.n(new ValueProvider(0, transition));
+                backgroundTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(0, transition));
                 composer.updateRememberedValue(backgroundTargetDerived);
             }
             O0.a_2 backgroundTargetValue = (O0.a_2) ((O.O0_2) backgroundTargetDerived).getValue();
@@ -760,7 +764,7 @@ public abstract class ComponentsKt {
             boolean backgroundSegmentChanged = composer.changed(transition);
             Object backgroundSegment = composer.rememberedValue();
             if (backgroundSegmentChanged || backgroundSegment == empty) {
-                backgroundSegment = O.p_2.n(new ValueProvider(1, transition));
+                backgroundSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(1, transition));
                 composer.updateRememberedValue(backgroundSegment);
             }
             ((O.O0_2) backgroundSegment).getValue();
@@ -824,7 +828,7 @@ public abstract class ComponentsKt {
             boolean foregroundTargetChanged = composer.changed(transition);
             Object foregroundTargetDerived = composer.rememberedValue();
             if (foregroundTargetChanged || foregroundTargetDerived == empty) {
-                foregroundTargetDerived = O.p_2.n(new ValueProvider(2, transition));
+                foregroundTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(2, transition));
                 composer.updateRememberedValue(foregroundTargetDerived);
             }
             O0.a_2 foregroundTargetValue = (O0.a_2) ((O.O0_2) foregroundTargetDerived).getValue();
@@ -837,7 +841,7 @@ public abstract class ComponentsKt {
             boolean foregroundSegmentChanged = composer.changed(transition);
             Object foregroundSegment = composer.rememberedValue();
             if (foregroundSegmentChanged || foregroundSegment == empty) {
-                foregroundSegment = O.p_2.n(new ValueProvider(3, transition));
+                foregroundSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(3, transition));
                 composer.updateRememberedValue(foregroundSegment);
             }
             ((O.O0_2) foregroundSegment).getValue();
@@ -884,7 +888,7 @@ public abstract class ComponentsKt {
             boolean alphaTargetChanged = composer.changed(transition);
             Object alphaTargetDerived = composer.rememberedValue();
             if (alphaTargetChanged || alphaTargetDerived == empty) {
-                alphaTargetDerived = O.p_2.n(new ValueProvider(4, transition));
+                alphaTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(4, transition));
                 composer.updateRememberedValue(alphaTargetDerived);
             }
             O0.a_2 alphaTargetState = (O0.a_2) ((O.O0_2) alphaTargetDerived).getValue();
@@ -895,7 +899,7 @@ public abstract class ComponentsKt {
             boolean alphaSegmentChanged = composer.changed(transition);
             Object alphaSegmentDerived = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegmentDerived == empty) {
-                alphaSegmentDerived = O.p_2.n(new ValueProvider(5, transition));
+                alphaSegmentDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(5, transition));
                 composer.updateRememberedValue(alphaSegmentDerived);
             }
             m.W_2 alphaSegment = (m.W_2) ((O.O0_2) alphaSegmentDerived).getValue();
@@ -941,7 +945,7 @@ public abstract class ComponentsKt {
             boolean checkStartTargetChanged = composer.changed(transition);
             Object checkStartTargetDerived = composer.rememberedValue();
             if (checkStartTargetChanged || checkStartTargetDerived == empty) {
-                checkStartTargetDerived = O.p_2.n(new ValueProvider(6, transition));
+                checkStartTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(6, transition));
                 composer.updateRememberedValue(checkStartTargetDerived);
             }
             O0.a_2 checkStartTargetState = (O0.a_2) ((O.O0_2) checkStartTargetDerived).getValue();
@@ -952,7 +956,7 @@ public abstract class ComponentsKt {
             boolean checkStartSegmentChanged = composer.changed(transition);
             Object checkStartSegment = composer.rememberedValue();
             if (checkStartSegmentChanged || checkStartSegment == empty) {
-                checkStartSegment = O.p_2.n(new ValueProvider(7, transition));
+                checkStartSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(7, transition));
                 composer.updateRememberedValue(checkStartSegment);
             }
             m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
@@ -994,7 +998,7 @@ public abstract class ComponentsKt {
             boolean checkEndTargetChanged = composer.changed(transition);
             Object checkEndTargetDerived = composer.rememberedValue();
             if (checkEndTargetChanged || checkEndTargetDerived == empty) {
-                checkEndTargetDerived = O.p_2.n(new ValueProvider(8, transition));
+                checkEndTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(8, transition));
                 composer.updateRememberedValue(checkEndTargetDerived);
             }
             O0.a_2 checkEndTargetState = (O0.a_2) ((O.O0_2) checkEndTargetDerived).getValue();
@@ -1005,7 +1009,7 @@ public abstract class ComponentsKt {
             boolean checkEndSegmentChanged = composer.changed(transition);
             Object checkEndSegment = composer.rememberedValue();
             if (checkEndSegmentChanged || checkEndSegment == empty) {
-                checkEndSegment = O.p_2.n(new ValueProvider(9, transition));
+                checkEndSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(9, transition));
                 composer.updateRememberedValue(checkEndSegment);
             }
             m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
@@ -1049,7 +1053,7 @@ public abstract class ComponentsKt {
             boolean indeterminateTargetChanged = composer.changed(transition);
             Object indeterminateTargetDerived = composer.rememberedValue();
             if (indeterminateTargetChanged || indeterminateTargetDerived == empty) {
-                indeterminateTargetDerived = O.p_2.n(new ValueProvider(10, transition));
+                indeterminateTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(10, transition));
                 composer.updateRememberedValue(indeterminateTargetDerived);
             }
             O0.a_2 indeterminateTargetState = (O0.a_2) ((O.O0_2) indeterminateTargetDerived).getValue();
@@ -1060,7 +1064,7 @@ public abstract class ComponentsKt {
             boolean indeterminateSegmentChanged = composer.changed(transition);
             Object indeterminateSegmentDerived = composer.rememberedValue();
             if (indeterminateSegmentChanged || indeterminateSegmentDerived == empty) {
-                indeterminateSegmentDerived = O.p_2.n(new ValueProvider(11, transition));
+                indeterminateSegmentDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(11, transition));
                 composer.updateRememberedValue(indeterminateSegmentDerived);
             }
             m.W_2 indeterminateSegment = (m.W_2) ((O.O0_2) indeterminateSegmentDerived).getValue();
@@ -1142,11 +1146,11 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, E0.f_2.e, boxPolicy);
-            O.p_2.z(composer, E0.f_2.d, locals);
-            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            O.p_2.v(composer, E0.f_2.g);
-            O.p_2.z(composer, E0.f_2.c, materialized);
+            Updater.set(composer, E0.f_2.e, boxPolicy);
+            Updater.set(composer, E0.f_2.d, locals);
+            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, E0.f_2.g);
+            Updater.set(composer, E0.f_2.c, materialized);
             composer.end(true);
         } else {
             // The skip path keeps the caller's modifier, colors and enabled for the restart
@@ -1235,7 +1239,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             // Moves the holdDown slot (bits 10-12) into slot 1 and writes 6 into slot 2.
             a.a_2.HeldPress(holdDown, interactionSource, composer, dirty >> 9 & 0xe | 0x30);
-            O.Z_2 onClickState = O.p_2.x(onClick, composer);
+            O.Z_2 onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
             // Only a reported change of enabled (bit 8) rebuilds the click modifier. onClick
             // reaches it through onClickState.
             int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1264,11 +1268,11 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, E0.f_2.e, boxPolicy);
-            O.p_2.z(composer, E0.f_2.d, locals);
-            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            O.p_2.v(composer, E0.f_2.g);
-            O.p_2.z(composer, E0.f_2.c, materialized);
+            Updater.set(composer, E0.f_2.e, boxPolicy);
+            Updater.set(composer, E0.f_2.d, locals);
+            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, E0.f_2.g);
+            Updater.set(composer, E0.f_2.c, materialized);
             // Moves the content slot (bits 25-27) down to slot 1.
             content.invoke(composer, dirty >> 24 & 0xe);
             composer.end(true);
@@ -1302,9 +1306,9 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The callbacks are wrapped in states, and the remembered objects below hold those
             // states. They therefore see later callbacks without being rebuilt.
-            O.Z_2 onQueryChangeState = O.p_2.x(onQueryChange, composer);
-            O.Z_2 onSearchState = O.p_2.x(onSearch, composer);
-            O.Z_2 onExpandedChangeState = O.p_2.x(onExpandedChange, composer);
+            O.Z_2 onQueryChangeState = SnapshotStateKt.rememberUpdatedState(onQueryChange, composer);
+            O.Z_2 onSearchState = SnapshotStateKt.rememberUpdatedState(onSearch, composer);
+            O.Z_2 onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
             composer.startReplaceGroup(1019006864);
             Object rememberedInteraction = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
@@ -1320,7 +1324,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = O.p_2.s(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
             O.Z_2 focusedState = (O.Z_2) rememberedFocused;
@@ -1332,7 +1336,7 @@ public abstract class ComponentsKt {
                 rememberedCollector = new s.e_2(interactionSource, focusedState, null, 1);
                 composer.updateRememberedValue(rememberedCollector);
             }
-            O.p_2.e(composer, (Function2) rememberedCollector, interactionSource);
+            EffectsKt.LaunchedEffect(composer, (Function2) rememberedCollector, interactionSource);
             boolean focused = (Boolean) focusedState.getValue();
             Object rememberedFocusRequester = composer.rememberedValue();
             if (rememberedFocusRequester == empty) {
@@ -1360,7 +1364,7 @@ public abstract class ComponentsKt {
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object rememberedLabelVisibility = composer.rememberedValue();
             if (labelChanged != 0 || rememberedLabelVisibility == empty) {
-                rememberedLabelVisibility = O.p_2.n(new LabelVisibility(query, label, expanded));
+                rememberedLabelVisibility = SnapshotStateKt.derivedStateOf(new LabelVisibility(query, label, expanded));
                 composer.updateRememberedValue(rememberedLabelVisibility);
             }
             O.O0_2 labelVisibility = (O.O0_2) rememberedLabelVisibility;
@@ -1402,7 +1406,7 @@ public abstract class ComponentsKt {
             boolean expandedChanged = expandedFlags == 2048;
             // Uses | so every check runs. The effect object is rebuilt when focus, expanded,
             // query, the animatable, onQueryChangeState or the focus manager changes, while
-            // O.p_2.e is keyed on expanded alone.
+            // LaunchedEffect is keyed on expanded alone.
             boolean effectChanged = composer.changed(focused) | expandedChanged | queryFlags == 4 | composer.changedInstance(animatable)
                     | composer.changed(onQueryChangeState) | composer.changedInstance(focusManager);
             Object rememberedEffect = composer.rememberedValue();
@@ -1412,7 +1416,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(focusEffect);
                 rememberedEffect = focusEffect;
             }
-            O.p_2.e(composer, (Function2) rememberedEffect, expandedKey);
+            EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, expandedKey);
             // On a run, enabled becomes true and the modifier becomes e0.l_2.a. The restart object
             // receives these replaced values.
             enabled = true;
@@ -1454,11 +1458,11 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, E0.f_2.e, measurePolicy);
-            O.p_2.z(composer, E0.f_2.d, locals);
-            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            O.p_2.v(composer, E0.f_2.g);
-            O.p_2.z(composer, E0.f_2.c, materialized);
+            Updater.set(composer, E0.f_2.e, measurePolicy);
+            Updater.set(composer, E0.f_2.d, locals);
+            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, E0.f_2.g);
+            Updater.set(composer, E0.f_2.c, materialized);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
@@ -1527,15 +1531,15 @@ public abstract class ComponentsKt {
                 composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
-            O.p_2.z(composer, setMeasurePolicy, outerPolicy);
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
             E0.e_2 setLocals = E0.f_2.d;
-            O.p_2.z(composer, setLocals, outerLocals);
+            Updater.set(composer, setLocals, outerLocals);
             E0.e_2 setKeyHash = E0.f_2.f;
-            O.p_2.z(composer, setKeyHash, Integer.valueOf(outerKeyHash));
+            Updater.set(composer, setKeyHash, Integer.valueOf(outerKeyHash));
             E0.d_2 updateKeyHash = E0.f_2.g;
-            O.p_2.v(composer, updateKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
-            O.p_2.z(composer, setModifier, outerMaterialized);
+            Updater.set(composer, setModifier, outerMaterialized);
             // Stored without keys. It captures shape, which is also stored once, so the two stay
             // consistent.
             Object rememberedShadow = composer.rememberedValue();
@@ -1561,11 +1565,11 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, setMeasurePolicy, innerPolicy);
-            O.p_2.z(composer, setLocals, innerLocals);
-            O.p_2.z(composer, setKeyHash, innerKeyHash);
-            O.p_2.v(composer, updateKeyHash);
-            O.p_2.z(composer, setModifier, innerMaterialized);
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
+            Updater.set(composer, setKeyHash, innerKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
+            Updater.set(composer, setModifier, innerMaterialized);
             content.invoke(composer, 6);
             composer.end(true);
             composer.end(true);
@@ -1595,7 +1599,7 @@ public abstract class ComponentsKt {
             // Whenever the body runs, the passed insideMargin is replaced by
             // SearchBarDefaults.insideMargin, and the restart object receives that default.
             insideMargin = SearchBarDefaults.insideMargin;
-            O.Z_2 onExpandedChangeState = O.p_2.x(onExpandedChange, composer);
+            O.Z_2 onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
             z1.e_2 backHandlerOwner = h.c_2.x(composer);
             u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1609,15 +1613,15 @@ public abstract class ComponentsKt {
                 composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
-            O.p_2.z(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             E0.e_2 setLocals = E0.f_2.d;
-            O.p_2.z(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             E0.e_2 setKeyHash = E0.f_2.f;
-            O.p_2.z(composer, setKeyHash, Integer.valueOf(columnKeyHash));
+            Updater.set(composer, setKeyHash, Integer.valueOf(columnKeyHash));
             E0.d_2 updateKeyHash = E0.f_2.g;
-            O.p_2.v(composer, updateKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
-            O.p_2.z(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             u.C_2 fillMaxWidth = u.o0_2.a;
             e0.f_2 centerVertically = e0.b_2.n;
             u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, centerVertically, composer, 48);
@@ -1630,11 +1634,11 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, setMeasurePolicy, rowPolicy);
-            O.p_2.z(composer, setLocals, rowLocals);
-            O.p_2.z(composer, setKeyHash, rowKeyHash);
-            O.p_2.v(composer, updateKeyHash);
-            O.p_2.z(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setKeyHash, rowKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
+            Updater.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1651,11 +1655,11 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, setMeasurePolicy, fieldPolicy);
-            O.p_2.z(composer, setLocals, fieldLocals);
-            O.p_2.z(composer, setKeyHash, fieldKeyHash);
-            O.p_2.v(composer, updateKeyHash);
-            O.p_2.z(composer, setModifier, fieldMaterialized);
+            Updater.set(composer, setMeasurePolicy, fieldPolicy);
+            Updater.set(composer, setLocals, fieldLocals);
+            Updater.set(composer, setKeyHash, fieldKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
+            Updater.set(composer, setModifier, fieldMaterialized);
             inputField.invoke(composer, 6);
             composer.end(true);
             l.U_2 enterBase = l.O_2.a();
@@ -1785,7 +1789,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             composer.end(false);
             float shadowPx = ((Density) composer.consume(F0.q0_2.h)).toPx(shadowElevation);
-            O.p_2.a(material.scheme.LocalContentColor.Local.a(new Color(contentColor)),
+            CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.a(new Color(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
                     composer, 56);
@@ -1894,7 +1898,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.endDefaults();
-            O.Z_2 onCheckedChangeState = O.p_2.x(onCheckedChange, composer);
+            O.Z_2 onCheckedChangeState = SnapshotStateKt.rememberUpdatedState(onCheckedChange, composer);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
@@ -1904,7 +1908,7 @@ public abstract class ComponentsKt {
             O.O0_2 pressedState = h.c_2.g(interactionSource, composer);
             Object rememberedHovered = composer.rememberedValue();
             if (rememberedHovered == empty) {
-                rememberedHovered = O.p_2.s(Boolean.FALSE);
+                rememberedHovered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHovered);
             }
             O.Z_2 hoveredState = (O.Z_2) rememberedHovered;
@@ -1913,10 +1917,10 @@ public abstract class ComponentsKt {
                 rememberedHoverCollector = new s.e_2(interactionSource, hoveredState, null, 0);
                 composer.updateRememberedValue(rememberedHoverCollector);
             }
-            O.p_2.e(composer, (Function2) rememberedHoverCollector, interactionSource);
+            EffectsKt.LaunchedEffect(composer, (Function2) rememberedHoverCollector, interactionSource);
             Object rememberedDragged = composer.rememberedValue();
             if (rememberedDragged == empty) {
-                rememberedDragged = O.p_2.s(Boolean.FALSE);
+                rememberedDragged = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragged);
             }
             O.Z_2 draggedState = (O.Z_2) rememberedDragged;
@@ -1925,18 +1929,18 @@ public abstract class ComponentsKt {
                 rememberedDragCollector = new s.e_2(interactionSource, draggedState, null, 2);
                 composer.updateRememberedValue(rememberedDragCollector);
             }
-            O.p_2.e(composer, (Function2) rememberedDragCollector, interactionSource);
+            EffectsKt.LaunchedEffect(composer, (Function2) rememberedDragCollector, interactionSource);
             t0.a_2 hapticFeedback = (t0.a_2) composer.consume(F0.q0_2.l);
-            O.Z_2 hapticState = O.p_2.x(hapticFeedback, composer);
+            O.Z_2 hapticState = SnapshotStateKt.rememberUpdatedState(hapticFeedback, composer);
             Object rememberedDragStarted = composer.rememberedValue();
             if (rememberedDragStarted == empty) {
-                rememberedDragStarted = O.p_2.s(Boolean.FALSE);
+                rememberedDragStarted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragStarted);
             }
             O.Z_2 dragStartedState = (O.Z_2) rememberedDragStarted;
             Object rememberedDragMoved = composer.rememberedValue();
             if (rememberedDragMoved == empty) {
-                rememberedDragMoved = O.p_2.s(Boolean.FALSE);
+                rememberedDragMoved = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragMoved);
             }
             O.Z_2 dragMovedState = (O.Z_2) rememberedDragMoved;
@@ -1948,7 +1952,7 @@ public abstract class ComponentsKt {
             O.f0_2 dragAmount = (O.f0_2) rememberedDragAmount;
             Object rememberedDragInteraction = composer.rememberedValue();
             if (rememberedDragInteraction == empty) {
-                rememberedDragInteraction = O.p_2.s(null);
+                rememberedDragInteraction = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDragInteraction);
             }
             O.Z_2 dragInteractionState = (O.Z_2) rememberedDragInteraction;
@@ -2037,11 +2041,11 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, E0.f_2.e, trackPolicy);
-            O.p_2.z(composer, E0.f_2.d, locals);
-            O.p_2.z(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            O.p_2.v(composer, E0.f_2.g);
-            O.p_2.z(composer, E0.f_2.c, materialized);
+            Updater.set(composer, E0.f_2.e, trackPolicy);
+            Updater.set(composer, E0.f_2.d, locals);
+            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, E0.f_2.g);
+            Updater.set(composer, E0.f_2.c, materialized);
             e0.o_2 thumbSizeModifier = u.o0_2.f(modifierCompanion, 20);
             e0.g_2 centerStart = e0.b_2.g;
             e0.o_2 thumbAlignModifier = u.r_2.b.e(thumbSizeModifier, centerStart);
@@ -2084,7 +2088,7 @@ public abstract class ComponentsKt {
                 // The draggable state is stored once and reaches dragHandler through
                 // dragHandlerState. A rebuilt handler therefore takes effect without a new
                 // draggable state.
-                O.Z_2 dragHandlerState = O.p_2.x(dragHandler, composer);
+                O.Z_2 dragHandlerState = SnapshotStateKt.rememberUpdatedState(dragHandler, composer);
                 Object rememberedDraggableState = composer.rememberedValue();
                 if (rememberedDraggableState == empty) {
                     C.StateArgumentLambda deltaHandler = new C.StateArgumentLambda(17, dragHandlerState);

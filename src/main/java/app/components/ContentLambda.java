@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -113,12 +114,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        O.p_2.z(composer, E0.f_2.e, policy);
-                        O.p_2.z(composer, E0.f_2.d, locals);
+                        Updater.set(composer, E0.f_2.e, policy);
+                        Updater.set(composer, E0.f_2.d, locals);
                         Integer key = compoundKey;
-                        O.p_2.z(composer, E0.f_2.f, key);
-                        O.p_2.v(composer, E0.f_2.g);
-                        O.p_2.z(composer, E0.f_2.c, materialized);
+                        Updater.set(composer, E0.f_2.f, key);
+                        Updater.reconcile(composer, E0.f_2.g);
+                        Updater.set(composer, E0.f_2.c, materialized);
                         content.invoke(composer, 0);
                         composer.end(true);
                     } else {
@@ -155,12 +156,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        O.p_2.z(composer, E0.f_2.e, policy);
-                        O.p_2.z(composer, E0.f_2.d, locals);
+                        Updater.set(composer, E0.f_2.e, policy);
+                        Updater.set(composer, E0.f_2.d, locals);
                         Integer key = compoundKey;
-                        O.p_2.z(composer, E0.f_2.f, key);
-                        O.p_2.v(composer, E0.f_2.g);
-                        O.p_2.z(composer, E0.f_2.c, materialized);
+                        Updater.set(composer, E0.f_2.f, key);
+                        Updater.reconcile(composer, E0.f_2.g);
+                        Updater.set(composer, E0.f_2.c, materialized);
                         content.invoke(composer, 0);
                         // This value is read after content has run and also captures mutableState.
                         // It is created only on the empty marker and handed to host with flag 6.
@@ -215,12 +216,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        O.p_2.z(composer, E0.f_2.e, rowPolicy);
-                        O.p_2.z(composer, E0.f_2.d, locals);
+                        Updater.set(composer, E0.f_2.e, rowPolicy);
+                        Updater.set(composer, E0.f_2.d, locals);
                         Integer key = compoundKey;
-                        O.p_2.z(composer, E0.f_2.f, key);
-                        O.p_2.v(composer, E0.f_2.g);
-                        O.p_2.z(composer, E0.f_2.c, materialized);
+                        Updater.set(composer, E0.f_2.f, key);
+                        Updater.reconcile(composer, E0.f_2.g);
+                        Updater.set(composer, E0.f_2.c, materialized);
                         String closeLabel = strings.close;
                         Object remembered = composer.rememberedValue();
                         // onClose captures only visible, so it is created once and never rebuilt.

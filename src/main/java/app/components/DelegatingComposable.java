@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -46,10 +47,10 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    // changed | 1 sets the lowest bit before O.p_2.B; for example, 6 becomes 7.
+                    // changed | 1 sets the lowest bit before updateChangedFlags; for example, 6 becomes 7.
                     // The incoming changedArg is only type-checked by the cast, and its value is
                     // ignored.
-                    ComponentsKt.Badge(modifier, colors, content, composer, O.p_2.B(changed | 1));
+                    ComponentsKt.Badge(modifier, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 1:
@@ -59,7 +60,7 @@ public final class DelegatingComposable implements Function2 {
                     Function0 action = (Function0) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
-                    H.m_2.c(target, options, action, composer, O.p_2.B(changed | 1));
+                    H.m_2.c(target, options, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 2:
@@ -69,7 +70,7 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    l2.a_2.j(modifier, provided, content, composer, O.p_2.B(changed | 1));
+                    l2.a_2.j(modifier, provided, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 3:
@@ -79,7 +80,7 @@ public final class DelegatingComposable implements Function2 {
                     e0.o_2 modifier = (e0.o_2) second;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsComposablesKt.SettingsText(title, text, (ui.Modifier) modifier, composer, O.p_2.B(changed | 1));
+                    SettingsComposablesKt.SettingsText(title, text, (ui.Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:
@@ -89,7 +90,7 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    l2.a_2.d(scope, alignment, content, composer, O.p_2.B(changed | 1));
+                    l2.a_2.d(scope, alignment, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 5:
@@ -97,7 +98,7 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
-                    content.invoke(second, third, composer, O.p_2.B(changed) | 1);
+                    content.invoke(second, third, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                     return unit;
                 }
             case 6:
@@ -106,7 +107,7 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    holder.a(third, content, composer, O.p_2.B(changed | 1));
+                    holder.a(third, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 7:
@@ -116,7 +117,7 @@ public final class DelegatingComposable implements Function2 {
                     Function1 content = (Function1) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    p.h_2.b(modifier, animation, content, composer, O.p_2.B(1), this.changed);
+                    p.h_2.b(modifier, animation, content, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                     return unit;
                 }
             case 8:
@@ -126,7 +127,7 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    p.h_2.a(animation, modifier, content, composer, O.p_2.B(changed | 1));
+                    p.h_2.a(animation, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 9:
@@ -134,7 +135,7 @@ public final class DelegatingComposable implements Function2 {
                     x.B_2 provider = (x.B_2) second;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = O.p_2.B(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // The stored changed value is passed to x.o_2.d as it is, next to third and
                     // first.
                     x.o_2.d(provider, this.third, this.changed, this.first, composer, flags);
@@ -146,7 +147,7 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    holder.a(third, content, composer, O.p_2.B(changed | 1));
+                    holder.a(third, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

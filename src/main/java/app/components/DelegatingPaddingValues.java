@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Padding values that forward to the values held in a state, starting at zero on every side.
 public final class DelegatingPaddingValues implements u.e0_2 {
@@ -11,7 +12,7 @@ public final class DelegatingPaddingValues implements u.e0_2 {
         u.g_2 paddingValues = new u.g_2(0f, 0f, 0f, 0f);
         // Every getter reads the state afresh, so a new value put in the state shows on the next
         // call without replacing this object.
-        this.state = O.p_2.s(paddingValues);
+        this.state = SnapshotStateKt.mutableStateOf(paddingValues);
     }
 
     @Override

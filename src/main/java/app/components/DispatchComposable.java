@@ -10,7 +10,7 @@ import E0.ComposeUiNodeCompanion;
 import E0.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import O.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import O.TextStyleScope;
 import u.Alignments;
 import u.Icons;
@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
@@ -51,7 +52,7 @@ public final class DispatchComposable implements Function2 {
                 flags.getClass();
                 // Kind 0 and the default branch ignore the incoming flags and always pass
                 // updateChangedFlags(7).
-                ComponentsKt.ScrollableContent((ComposableLambdaImpl) this.content, (ComposerImpl) composer, ComposerUtils.updateChangedFlags(7));
+                ComponentsKt.ScrollableContent((ComposableLambdaImpl) this.content, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 // Skipped only when the low two bits of flags are exactly 2. For example, 2 skips,
@@ -81,11 +82,11 @@ public final class DispatchComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
-                    ComposerUtils.updateNode(composer, ComposeUiNode.SetDensity, localScope);
-                    ComposerUtils.updateNode(composer, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(currentHash));
-                    ComposerUtils.initializeNode(composer, ComposeUiNode.ReusableNode);
-                    ComposerUtils.updateNode(composer, ComposeUiNode.SetModifier, emptyModifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.SetDensity, localScope);
+                    Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(currentHash));
+                    Updater.reconcile(composer, ComposeUiNode.ReusableNode);
+                    Updater.set(composer, ComposeUiNode.SetModifier, emptyModifier);
                     this.content.invoke(composer, 0);
                     // Closes the group opened for this node. It must pair with startReusableNode
                     // above.
@@ -118,7 +119,7 @@ public final class DispatchComposable implements Function2 {
                 break;
             default:
                 flags.getClass();
-                Popups.show(this.content, composer, ComposerUtils.updateChangedFlags(7));
+                Popups.show(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

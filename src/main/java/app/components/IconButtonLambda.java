@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
- * passed through O.p_2.B, while defaults is passed as is.
+ * passed through updateChangedFlags, while defaults is passed as is.
  */
 public final class IconButtonLambda implements Function2 {
     public final String text;
@@ -44,7 +45,7 @@ public final class IconButtonLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int i = O.p_2.B(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComponentsKt.TextButton(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                 insideMargin, indication, composer, i, defaults);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ComponentsKt.IconButton again with the captured arguments.
@@ -38,7 +39,7 @@ public final class IconButtonRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        ComponentsKt.IconButton(this.onClick, this.modifier, this.enabled, this.holdDown, this.backgroundColor, this.cornerRadius, this.minHeight, this.minWidth, this.content, composer, O.p_2.B(this.changed | 1));
+        ComponentsKt.IconButton(this.onClick, this.modifier, this.enabled, this.holdDown, this.backgroundColor, this.cornerRadius, this.minHeight, this.minWidth, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.components;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Every query reads insetsState.getValue() at call time rather than a copy kept from construction.
@@ -12,7 +13,7 @@ public final class InsetsStateHolder implements u.y0_2 {
 
     public InsetsStateHolder(u.y0_2 initialInsets) {
         Intrinsics.checkNotNullParameter(initialInsets, "initialInsets");
-        insetsState = O.p_2.s(initialInsets);
+        insetsState = SnapshotStateKt.mutableStateOf(initialInsets);
     }
 
     @Override

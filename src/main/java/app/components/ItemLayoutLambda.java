@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls NavigationItems.NavBarItem again with the captured arguments. The flags come only from
- * O.p_2.B, not from the incoming Integer.
+ * updateChangedFlags, not from the incoming Integer.
  */
 public final class ItemLayoutLambda implements Function2 {
     public final e0.o_2 modifier;
@@ -35,7 +36,7 @@ public final class ItemLayoutLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int i = O.p_2.B(100663297);
+        int i = RecomposeScopeImplKt.updateChangedFlags(100663297);
         NavigationItems.NavBarItem(modifier, backgroundColor, cornerRadius, alignment, horizontalPadding, this.elevation, applyInsets, content, composer, i);
         return Unit.INSTANCE;
     }

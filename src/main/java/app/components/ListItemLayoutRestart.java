@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
@@ -44,7 +45,7 @@ public final class ListItemLayoutRestart implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first flags word gets bit 0 set; the second is passed through B unchanged.
-        ComponentsKt.ListItemLayout(this.modifier, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, this.content, composer, O.p_2.B(this.changed | 1), O.p_2.B(this.changed1));
+        ComponentsKt.ListItemLayout(this.modifier, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

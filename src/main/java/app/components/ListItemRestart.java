@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
@@ -48,7 +49,7 @@ public final class ListItemRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before B. Elsewhere in these files, bit 0 is what
         // the composer's skip check receives.
-        ComponentsKt.ListItem(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, composer, O.p_2.B(this.changed | 1));
+        ComponentsKt.ListItem(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.startContent, this.endContent, this.padding, this.onClick, this.role, this.holdDown, this.enabled, this.semanticsDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
@@ -45,9 +46,9 @@ public final class MenuItemLambda implements Function2 {
                     e0.o_2 modifier = (e0.o_2) this.modifier;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Both branches pass changed | 1 through O.p_2.B. The incoming Integer is only
+                    // Both branches pass changed | 1 through updateChangedFlags. The incoming Integer is only
                     // null-checked.
-                    int flags = O.p_2.B(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavigationItems.AdaptiveNavItem(theme, enabled, onClick, title, subtitle, modifier, selected, composer, flags);
                     break;
                 }
@@ -59,7 +60,7 @@ public final class MenuItemLambda implements Function2 {
                     Function0 modifier = (Function0) this.modifier;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = O.p_2.B(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The argument order matches the kind 1 constructor: selected comes right
                     // after title, while in kind 0 it comes last.
                     g2.a_2.c(theme, enabled, onClick, title, selected, subtitle, modifier, composer, flags);

@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -96,16 +98,16 @@ public abstract class NavigationItems {
             composer.useNode();
          }
          E0.e_2 setMeasurePolicy = E0.f_2.e;
-         O.p_2.z(composer, setMeasurePolicy, columnPolicy);
+         Updater.set(composer, setMeasurePolicy, columnPolicy);
          E0.e_2 setLocalMap = E0.f_2.d;
-         O.p_2.z(composer, setLocalMap, localMap);
+         Updater.set(composer, setLocalMap, localMap);
          Integer hashInteger = hashCode;
          E0.e_2 setHash = E0.f_2.f;
-         O.p_2.z(composer, setHash, hashInteger);
+         Updater.set(composer, setHash, hashInteger);
          E0.d_2 reconcile = E0.f_2.g;
-         O.p_2.v(composer, reconcile);
+         Updater.reconcile(composer, reconcile);
          E0.e_2 setModifier = E0.f_2.c;
-         O.p_2.z(composer, setModifier, modifierMaterialize);
+         Updater.set(composer, setModifier, modifierMaterialize);
          e0.o_2 baseModifier = e0.l_2.a;
          e0.o_2 modifierSize = u.o0_2.a(u.b_2.r(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
          e0.o_2 insetsModifier;
@@ -160,11 +162,11 @@ public abstract class NavigationItems {
          } else {
             composer.useNode();
          }
-         O.p_2.z(composer, setMeasurePolicy, boxPolicy);
-         O.p_2.z(composer, setLocalMap, innerLocalMap);
-         O.p_2.z(composer, setHash, innerHashCode);
-         O.p_2.v(composer, reconcile);
-         O.p_2.z(composer, setModifier, innerModifier);
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         Updater.set(composer, setLocalMap, innerLocalMap);
+         Updater.set(composer, setHash, innerHashCode);
+         Updater.reconcile(composer, reconcile);
+         Updater.set(composer, setModifier, innerModifier);
          content.invoke(composer, 6);
          // This closes the two nodes opened above, the inner one first.
          composer.end(true);
@@ -230,12 +232,12 @@ public abstract class NavigationItems {
          } else {
             composer.useNode();
          }
-         O.p_2.z(composer, E0.f_2.e, columnPolicy);
-         O.p_2.z(composer, E0.f_2.d, localMap);
+         Updater.set(composer, E0.f_2.e, columnPolicy);
+         Updater.set(composer, E0.f_2.d, localMap);
          Integer hashInteger = hashCode;
-         O.p_2.z(composer, E0.f_2.f, hashInteger);
-         O.p_2.v(composer, E0.f_2.g);
-         O.p_2.z(composer, E0.f_2.c, modifierMaterialize);
+         Updater.set(composer, E0.f_2.f, hashInteger);
+         Updater.reconcile(composer, E0.f_2.g);
+         Updater.set(composer, E0.f_2.c, modifierMaterialize);
          float iconPadding = NavBarDefaults.iconSpacing;
          o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
             composer, dirty >> 6 & 0x7e);
@@ -290,16 +292,16 @@ public abstract class NavigationItems {
             composer.useNode();
          }
          E0.e_2 setMeasurePolicy = E0.f_2.e;
-         O.p_2.z(composer, setMeasurePolicy, columnPolicy);
+         Updater.set(composer, setMeasurePolicy, columnPolicy);
          E0.e_2 setLocalMap = E0.f_2.d;
-         O.p_2.z(composer, setLocalMap, localMap);
+         Updater.set(composer, setLocalMap, localMap);
          Integer hashInteger = hashCode;
          E0.e_2 setHash = E0.f_2.f;
-         O.p_2.z(composer, setHash, hashInteger);
+         Updater.set(composer, setHash, hashInteger);
          E0.d_2 reconcile = E0.f_2.g;
-         O.p_2.v(composer, reconcile);
+         Updater.reconcile(composer, reconcile);
          E0.e_2 setModifier = E0.f_2.c;
-         O.p_2.z(composer, setModifier, modifierMaterialize);
+         Updater.set(composer, setModifier, modifierMaterialize);
          if (showDivider) {
             composer.startReplaceGroup(-1395644862);
             ComponentsKt.HorizontalDivider(null, 0.0F, composer, 0, 7);
@@ -318,14 +320,14 @@ public abstract class NavigationItems {
          } else {
             composer.useNode();
          }
-         O.p_2.z(composer, setMeasurePolicy, rowPolicy);
-         O.p_2.z(composer, setLocalMap, innerLocalMap);
-         O.p_2.z(composer, setHash, innerHashCode);
-         O.p_2.v(composer, reconcile);
-         O.p_2.z(composer, setModifier, innerModifier);
+         Updater.set(composer, setMeasurePolicy, rowPolicy);
+         Updater.set(composer, setLocalMap, innerLocalMap);
+         Updater.set(composer, setHash, innerHashCode);
+         Updater.reconcile(composer, reconcile);
+         Updater.set(composer, setModifier, innerModifier);
          // restartLayout is handed down through LocalNavItemStyle. AdaptiveNavItem reads it back,
          // so items drawn inside content follow this bar's layout.
-         O.p_2.a(LocalNavItemStyle.a(restartLayout), ComposableLambdaKt.rememberComposableLambda(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(LocalNavItemStyle.a(restartLayout), ComposableLambdaKt.rememberComposableLambda(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
          composer.end(true);
          if (showHandle) {
             composer.startReplaceGroup(-1395206677);
@@ -445,12 +447,12 @@ public abstract class NavigationItems {
          } else {
             composer.useNode();
          }
-         O.p_2.z(composer, E0.f_2.e, columnPolicy);
-         O.p_2.z(composer, E0.f_2.d, localMap);
+         Updater.set(composer, E0.f_2.e, columnPolicy);
+         Updater.set(composer, E0.f_2.d, localMap);
          Integer hashInteger = hashCode;
-         O.p_2.z(composer, E0.f_2.f, hashInteger);
-         O.p_2.v(composer, E0.f_2.g);
-         O.p_2.z(composer, E0.f_2.c, modifierMaterialize);
+         Updater.set(composer, E0.f_2.f, hashInteger);
+         Updater.reconcile(composer, E0.f_2.g);
+         Updater.set(composer, E0.f_2.c, modifierMaterialize);
          // This branches on the declaration order of IconTextLayout. Ordinal 0 draws the icon
          // above the label, 2 draws the label only, 3 draws the animated variant, and every other
          // ordinal draws the icon only. Reordering or inserting constants changes which branch a

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import O.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +43,7 @@ public final class PainterBodyComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // A constant changed word is always used, whatever flags the constructor received.
-        int changedFlags = ComposerUtils.updateChangedFlags(12582961);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(12582961);
         ComponentsKt.PopupContent(boundsSize, (kotlin.jvm.functions.Function1) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (ComposableLambdaImpl) content, (ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.components;
 import e0.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import O.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class PainterImageRestart implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is always set here. PainterImage passes that bit to shouldExecute as its first
         // argument.
-        int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PainterImages.PainterImage(painter, description, modifier, tint, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -45,13 +46,13 @@ public final class SaverLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer, E0.f_2.d, currentTextStyle);
-                    O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
+                    Updater.set(composer, E0.f_2.e, measurePolicy);
+                    Updater.set(composer, E0.f_2.d, currentTextStyle);
+                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
                     // v comes between the key hash and the modifier; this order is kept in every
                     // kind.
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materialize);
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materialize);
                     // Content is always called with flags 0.
                     this.content.invoke(composer, 0);
                     composer.end(true);
@@ -77,11 +78,11 @@ public final class SaverLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer, E0.f_2.d, currentTextStyle);
-                    O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, E0.f_2.e, measurePolicy);
+                    Updater.set(composer, E0.f_2.d, currentTextStyle);
+                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -106,11 +107,11 @@ public final class SaverLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer, E0.f_2.d, currentTextStyle);
-                    O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, E0.f_2.e, measurePolicy);
+                    Updater.set(composer, E0.f_2.d, currentTextStyle);
+                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -135,11 +136,11 @@ public final class SaverLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer, E0.f_2.d, currentTextStyle);
-                    O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, E0.f_2.e, measurePolicy);
+                    Updater.set(composer, E0.f_2.d, currentTextStyle);
+                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -164,11 +165,11 @@ public final class SaverLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer, E0.f_2.d, currentTextStyle);
-                    O.p_2.z(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, E0.f_2.e, measurePolicy);
+                    Updater.set(composer, E0.f_2.d, currentTextStyle);
+                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {

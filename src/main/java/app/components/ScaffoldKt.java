@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -97,7 +98,7 @@ public abstract class ScaffoldKt {
             // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
             float elevationPx = ((Density) composer.consume(F0.q0_2.h)).toPx(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
-            O.p_2.a(material.scheme.LocalContentColor.Local.a(new Color(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, RectangleShapeKt.RectangleShape, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.a(new Color(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, RectangleShapeKt.RectangleShape, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
@@ -43,7 +44,7 @@ public final class ScaffoldLayoutRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // ScaffoldLayout always gets B(385) as its flags, whatever flags this call received. The
         // constructor's changed argument is not kept.
-        ScaffoldKt.ScaffoldLayout(this.modifier, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.overlaySlot, this.containerColor, this.insets, this.content, composer, O.p_2.B(385));
+        ScaffoldKt.ScaffoldLayout(this.modifier, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.overlaySlot, this.containerColor, this.insets, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

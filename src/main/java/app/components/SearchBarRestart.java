@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ComponentsKt.SearchBar again with the captured arguments.
@@ -30,7 +31,7 @@ public final class SearchBarRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        ComponentsKt.SearchBar(this.inputField, this.onExpandedChange, this.modifier, this.insideMargin, this.expanded, composer, O.p_2.B(this.changed | 1));
+        ComponentsKt.SearchBar(this.inputField, this.onExpandedChange, this.modifier, this.insideMargin, this.expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -46,12 +48,12 @@ public final class SlotContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        O.p_2.z(composer, E0.f_2.e, rowPolicy);
-                        O.p_2.z(composer, E0.f_2.d, localMap);
+                        Updater.set(composer, E0.f_2.e, rowPolicy);
+                        Updater.set(composer, E0.f_2.d, localMap);
                         Integer compositeKey = hashCode;
-                        O.p_2.z(composer, E0.f_2.f, compositeKey);
-                        O.p_2.v(composer, E0.f_2.g);
-                        O.p_2.z(composer, E0.f_2.c, materializedModifier);
+                        Updater.set(composer, E0.f_2.f, compositeKey);
+                        Updater.reconcile(composer, E0.f_2.g);
+                        Updater.set(composer, E0.f_2.c, materializedModifier);
                         Integer changedFlags = 6;
                         modifier.invoke(u.m0_2.a, composer, changedFlags);
                         composer.end(true);
@@ -64,7 +66,7 @@ public final class SlotContentLambda implements Function2 {
                 {
                     // The Integer is only null-checked; its value is not passed on.
                     integer.getClass();
-                    int i = O.p_2.B(49);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(49);
                     l2.a_2.m(content, modifier, composer, i);
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
@@ -39,7 +40,7 @@ public final class SurfaceRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        ComponentsKt.Surface(this.onClick, this.modifier, this.enabled, this.shape, this.color, this.contentColor, this.shadowElevation, this.indication, this.content, composer, O.p_2.B(this.changed | 1));
+        ComponentsKt.Surface(this.onClick, this.modifier, this.enabled, this.shape, this.color, this.contentColor, this.shadowElevation, this.indication, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ComponentsKt.Switch again with the captured arguments.
@@ -29,7 +30,7 @@ public final class SwitchRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        ComponentsKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.colors, this.enabled, composer, O.p_2.B(this.changed | 1));
+        ComponentsKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.colors, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

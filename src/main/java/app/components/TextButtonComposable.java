@@ -4,7 +4,7 @@ import a1.FontFamily;
 import e0.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import O.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import P0.TextAlignment;
 import T0.TextStyle;
 import kotlin.Unit;
@@ -56,8 +56,8 @@ public final class TextButtonComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the first word gets force bit 1 before updateChangedFlags. The second goes through
         // updateChangedFlags without it, and defaults is passed on untouched.
-        int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-        int changedFlags2 = ComposerUtils.updateChangedFlags(changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         // The argument order must match StyledText exactly. Several neighbours share type long
         // (color, fontSize, letterSpacing, lineHeight), so a swap still compiles.
         ComponentsKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changedFlags, changedFlags2, defaults);

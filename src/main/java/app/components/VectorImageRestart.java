@@ -2,7 +2,7 @@ package app.components;
 
 import e0.Modifier;
 import androidx.compose.runtime.Composer;
-import O.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class VectorImageRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        PainterImages.VectorImage(imageVector, description, modifier, tint, composer, ComposerUtils.updateChangedFlags(flags | 1), defaultFlags);
+        PainterImages.VectorImage(imageVector, description, modifier, tint, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

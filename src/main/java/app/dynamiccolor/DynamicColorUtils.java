@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -48,7 +49,7 @@ public final class DynamicColorUtils {
         g.startRestartGroup(-1857313093);
         Object remembered = g.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = O.p_2.s(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             g.updateRememberedValue(remembered);
         }
         O.Z_2 expanded = (O.Z_2) remembered;
@@ -82,12 +83,12 @@ public final class DynamicColorUtils {
         }
         Object offset = g.rememberedValue();
         if (offset == Composer.Empty) {
-            offset = O.p_2.s(0.0F);
+            offset = SnapshotStateKt.mutableStateOf(0.0F);
             g.updateRememberedValue(offset);
         }
         Object width = g.rememberedValue();
         if (width == Composer.Empty) {
-            width = O.p_2.s(1.0F);
+            width = SnapshotStateKt.mutableStateOf(1.0F);
             g.updateRememberedValue(width);
         }
         Object shape = g.rememberedValue();

@@ -3,7 +3,7 @@ package app.interaction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.MutableState;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
@@ -43,13 +43,13 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
                 ((Integer) changedArg).getClass();
                 // The flags come from a fixed constant rather than from the constructor's changed
                 // argument.
-                int changed = ComposerUtils.updateChangedFlags(905997319);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(905997319);
                 this.renderer.showHoverEntry(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed2 = ComposerUtils.updateChangedFlags(27655);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(27655);
                 // Same as branch 0, but with its own fixed flags.
                 this.renderer.showPressEntry(this.state, (transitions.SelectionMode) this.enterTransition, (transitions.FloatSpec) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
                 return Unit.INSTANCE;

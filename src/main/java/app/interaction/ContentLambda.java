@@ -3,7 +3,7 @@ package app.interaction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of OverlayRenderer.renderPressEntry: runs it again for the same entry. */
 public final class ContentLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flags come from a fixed constant.
-        int changed = ComposerUtils.updateChangedFlags(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         this.renderer.renderPressEntry(this.entry, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.interaction;
 
 import O.Z_2;
 import O.j0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Same layout as PressRippleState, minus currentPress and onDismiss. The other difference is
@@ -20,12 +21,12 @@ public final class HoverRippleState {
     public HoverRippleState(Z_2 isShown, float zIndex) {
         this.isShown = isShown;
         this.zIndex = zIndex;
-        this.enterTransition = O.p_2.s((Object) null);
-        this.exitTransition = O.p_2.s((Object) null);
-        this.showScrim = O.p_2.s((Object) true);
-        this.dismissOnBack = O.p_2.s((Object) true);
-        this.scrimEnterTransition = O.p_2.s((Object) null);
-        this.scrimExitTransition = O.p_2.s((Object) null);
-        this.content = O.p_2.s(PressableHelpers.defaultHoverContent);
+        this.enterTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.exitTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.showScrim = SnapshotStateKt.mutableStateOf((Object) true);
+        this.dismissOnBack = SnapshotStateKt.mutableStateOf((Object) true);
+        this.scrimEnterTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.scrimExitTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.content = SnapshotStateKt.mutableStateOf(PressableHelpers.defaultHoverContent);
     }
 }

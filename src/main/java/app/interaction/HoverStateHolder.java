@@ -1,6 +1,7 @@
 package app.interaction;
 
 import O.j0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * hoveredState is created once per holder and starts false.
@@ -11,7 +12,7 @@ public final class HoverStateHolder {
     public final j0_2 isHoverActive;
 
     public HoverStateHolder() {
-        this.hoveredState = O.p_2.s(false);
+        this.hoveredState = SnapshotStateKt.mutableStateOf(false);
         this.isHoverActive = this.hoveredState;
     }
 }

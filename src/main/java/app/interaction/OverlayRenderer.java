@@ -9,7 +9,7 @@ import platform.ShapeDefaults;
 import platform.WindowSize;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.EffectsKt;
 import runtime.MutableState;
 import runtime.ObservableValue;
 import runtime.RecomposeScope;
@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -70,13 +72,13 @@ public final class OverlayRenderer {
             animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
             Object rememberedDeferredShow = composer.rememberedValue();
             if (rememberedDeferredShow == empty) {
-                rememberedDeferredShow = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                rememberedDeferredShow = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDeferredShow);
             }
             MutableState deferredShow = (MutableState) rememberedDeferredShow;
             Object rememberedLastShown = composer.rememberedValue();
             if (rememberedLastShown == empty) {
-                rememberedLastShown = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                rememberedLastShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLastShown);
             }
             MutableState lastShown = (MutableState) rememberedLastShown;
@@ -98,7 +100,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(observer);
             }
             // Keyed on the shown value, so the observer is tied to the current visibility.
-            ComposerUtils.sideEffect(composer, (Function2) observer, shownValue);
+            EffectsKt.LaunchedEffect(composer, (Function2) observer, shownValue);
             Boolean currentState = animationState.current();
             Boolean deferred = (Boolean) deferredShow.getValue();
             deferred.getClass();
@@ -112,7 +114,7 @@ public final class OverlayRenderer {
             }
             // Keyed on the current animation value and the deferred flag, so the waiter runs again
             // whenever either one changes.
-            ComposerUtils.sideEffectBool(currentState, deferred, (Function2) waiter, composer);
+            EffectsKt.LaunchedEffect(currentState, deferred, (Function2) waiter, composer);
             snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
             boolean useScale;
             // Scaling needs both a wide window and the entry's scaleOnWideScreen flag.
@@ -136,12 +138,12 @@ public final class OverlayRenderer {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setLocals, localMap);
+            Updater.set(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, nodes.NodeSetters.setLocals, localMap);
             Integer keyHash = hashCode;
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setKeyHash, keyHash);
-            ComposerUtils.applyNodeUpdate(composer, nodes.NodeSetters.applyOnReuse);
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setModifier, materialized);
+            Updater.set(composer, nodes.NodeSetters.setKeyHash, keyHash);
+            Updater.reconcile(composer, nodes.NodeSetters.applyOnReuse);
+            Updater.set(composer, nodes.NodeSetters.setModifier, materialized);
             // Each branch opens its own replace group, so toggling showScrim swaps the layer
             // instead of reusing the other branch's slots.
             if ((Boolean) rippleState.showScrim.getValue()) {
@@ -293,16 +295,16 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(rememberedEntry);
             }
             PressRippleState rippleState = (PressRippleState) rememberedEntry;
-            MutableState enterState = ComposerUtils.rememberUpdatedState(enterTransition, composer);
-            MutableState exitState = ComposerUtils.rememberUpdatedState(exitTransition, composer);
-            MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
-            MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
+            MutableState enterState = SnapshotStateKt.rememberUpdatedState(enterTransition, composer);
+            MutableState exitState = SnapshotStateKt.rememberUpdatedState(exitTransition, composer);
+            MutableState scrimState = SnapshotStateKt.rememberUpdatedState(showScrim, composer);
+            MutableState scaleState = SnapshotStateKt.rememberUpdatedState(scaleOnWideScreen, composer);
             // These four holders always hold null in this method.
-            MutableState scrimEnterState = ComposerUtils.rememberUpdatedState(null, composer);
-            MutableState scrimExitState = ComposerUtils.rememberUpdatedState(null, composer);
-            MutableState auxiliaryState = ComposerUtils.rememberUpdatedState(null, composer);
-            MutableState auxiliaryState2 = ComposerUtils.rememberUpdatedState(null, composer);
-            MutableState contentState = ComposerUtils.rememberUpdatedState(content, composer);
+            MutableState scrimEnterState = SnapshotStateKt.rememberUpdatedState(null, composer);
+            MutableState scrimExitState = SnapshotStateKt.rememberUpdatedState(null, composer);
+            MutableState auxiliaryState = SnapshotStateKt.rememberUpdatedState(null, composer);
+            MutableState auxiliaryState2 = SnapshotStateKt.rememberUpdatedState(null, composer);
+            MutableState contentState = SnapshotStateKt.rememberUpdatedState(content, composer);
             boolean invalid = composer.changed(rippleState) | composer.changed(enterState) | composer.changed(exitState)
                     | composer.changed(scrimState) | composer.changed(scaleState) | composer.changed(scrimEnterState)
                     | composer.changed(scrimExitState) | composer.changed(auxiliaryState) | composer.changed(auxiliaryState2)
@@ -316,7 +318,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(action);
                 syncAction = action;
             }
-            ComposerUtils.runSideEffect((Function0) syncAction, composer);
+            EffectsKt.SideEffect((Function0) syncAction, composer);
             Object visibleValue = isShown.getValue();
             // The effect is rebuilt when the chosen list instance changes, for example when the
             // override appears or disappears, so it always captures the list in use.
@@ -328,7 +330,7 @@ public final class OverlayRenderer {
                 selectEffect = selectLambda;
             }
             // Keyed on isShown's value, so the effect runs again whenever that value changes.
-            ComposerUtils.sideEffect(composer, (Function2) selectEffect, visibleValue);
+            EffectsKt.LaunchedEffect(composer, (Function2) selectEffect, visibleValue);
             MutableState enterHolder = rippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(rippleState);
             Object registration = composer.rememberedValue();
@@ -338,7 +340,7 @@ public final class OverlayRenderer {
             }
             // Keyed on the entry's enterTransition holder. The registration is rebuilt when the list or the
             // entry changes.
-            ComposerUtils.disposableEffect(enterHolder, (Function1) registration, composer);
+            EffectsKt.DisposableEffect(enterHolder, (Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -410,7 +412,7 @@ public final class OverlayRenderer {
                 countEffect = new sync.ListsChangedEffect(pressEntries, hoverEntries, null, 4);
                 composer.updateRememberedValue(countEffect);
             }
-            ComposerUtils.sideEffectBool(pressCount, hoverCount, (Function2) countEffect, composer);
+            EffectsKt.LaunchedEffect(pressCount, hoverCount, (Function2) countEffect, composer);
             boolean disposalChanged = composer.changed(pressEntries) | composer.changed(hoverEntries);
             Object disposal = composer.rememberedValue();
             if (disposalChanged || disposal == empty) {
@@ -420,7 +422,7 @@ public final class OverlayRenderer {
             Function1 disposalEffect = (Function1) disposal;
             // Keyed on Unit, so the effect is set up on entering composition and disposed on
             // leaving, unless either list instance changes.
-            ComposerUtils.disposableEffect(Unit.INSTANCE, disposalEffect, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, disposalEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,13 +452,13 @@ public final class OverlayRenderer {
             animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
             Object rememberedDeferredShow = composer.rememberedValue();
             if (rememberedDeferredShow == empty) {
-                rememberedDeferredShow = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                rememberedDeferredShow = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDeferredShow);
             }
             MutableState deferredShow = (MutableState) rememberedDeferredShow;
             Object rememberedLastShown = composer.rememberedValue();
             if (rememberedLastShown == empty) {
-                rememberedLastShown = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                rememberedLastShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLastShown);
             }
             MutableState lastShown = (MutableState) rememberedLastShown;
@@ -473,7 +475,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(syncEffect);
                 observer = syncEffect;
             }
-            ComposerUtils.sideEffect(composer, (Function2) observer, shownValue);
+            EffectsKt.LaunchedEffect(composer, (Function2) observer, shownValue);
             Boolean currentState = animationState.current();
             Boolean deferred = (Boolean) deferredShow.getValue();
             deferred.booleanValue();
@@ -483,7 +485,7 @@ public final class OverlayRenderer {
                 waiter = new PressEndWaiter(animationState, deferredShow, null, 1);
                 composer.updateRememberedValue(waiter);
             }
-            ComposerUtils.sideEffectBool(currentState, deferred, (Function2) waiter, composer);
+            EffectsKt.LaunchedEffect(currentState, deferred, (Function2) waiter, composer);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
@@ -498,12 +500,12 @@ public final class OverlayRenderer {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setLocals, localMap);
+            Updater.set(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, nodes.NodeSetters.setLocals, localMap);
             Integer keyHash = hashCode;
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setKeyHash, keyHash);
-            ComposerUtils.applyNodeUpdate(composer, nodes.NodeSetters.applyOnReuse);
-            ComposerUtils.setNodeValue(composer, nodes.NodeSetters.setModifier, materialized);
+            Updater.set(composer, nodes.NodeSetters.setKeyHash, keyHash);
+            Updater.reconcile(composer, nodes.NodeSetters.applyOnReuse);
+            Updater.set(composer, nodes.NodeSetters.setModifier, materialized);
             if ((Boolean) hoverRippleState.showScrim.getValue()) {
                 composer.startReplaceGroup(1539337049);
                 ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);
@@ -624,15 +626,15 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(rememberedEntry);
             }
             HoverRippleState hoverRippleState = (HoverRippleState) rememberedEntry;
-            MutableState enterState = ComposerUtils.rememberUpdatedState(enterTransition, composer);
-            MutableState exitState = ComposerUtils.rememberUpdatedState(exitTransition, composer);
-            MutableState scrimState = ComposerUtils.rememberUpdatedState(showScrim, composer);
-            MutableState scaleState = ComposerUtils.rememberUpdatedState(scaleOnWideScreen, composer);
-            MutableState scrimEnterState = ComposerUtils.rememberUpdatedState(null, composer);
-            MutableState scrimExitState = ComposerUtils.rememberUpdatedState(null, composer);
+            MutableState enterState = SnapshotStateKt.rememberUpdatedState(enterTransition, composer);
+            MutableState exitState = SnapshotStateKt.rememberUpdatedState(exitTransition, composer);
+            MutableState scrimState = SnapshotStateKt.rememberUpdatedState(showScrim, composer);
+            MutableState scaleState = SnapshotStateKt.rememberUpdatedState(scaleOnWideScreen, composer);
+            MutableState scrimEnterState = SnapshotStateKt.rememberUpdatedState(null, composer);
+            MutableState scrimExitState = SnapshotStateKt.rememberUpdatedState(null, composer);
             // There are no auxiliary holders here, unlike showPressEntry, and both scrim holders
             // always hold null.
-            MutableState contentState = ComposerUtils.rememberUpdatedState(content, composer);
+            MutableState contentState = SnapshotStateKt.rememberUpdatedState(content, composer);
             boolean invalid = composer.changed(hoverRippleState) | composer.changed(enterState) | composer.changed(exitState)
                     | composer.changed(scrimState) | composer.changed(scaleState) | composer.changed(scrimEnterState)
                     | composer.changed(scrimExitState) | composer.changed(contentState);
@@ -643,7 +645,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(action);
                 syncAction = action;
             }
-            ComposerUtils.runSideEffect((Function0) syncAction, composer);
+            EffectsKt.SideEffect((Function0) syncAction, composer);
             Object visibleValue = isShown.getValue();
             boolean entriesChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object selectEffect = composer.rememberedValue();
@@ -652,7 +654,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(selectLambda);
                 selectEffect = selectLambda;
             }
-            ComposerUtils.sideEffect(composer, (Function2) selectEffect, visibleValue);
+            EffectsKt.LaunchedEffect(composer, (Function2) selectEffect, visibleValue);
             MutableState enterHolder = hoverRippleState.enterTransition;
             boolean registrationChanged = composer.changedInstance(entries) | composer.changed(hoverRippleState);
             Object registration = composer.rememberedValue();
@@ -660,7 +662,7 @@ public final class OverlayRenderer {
                 registration = new app.ui.ComposeLambda(14, entries, hoverRippleState);
                 composer.updateRememberedValue(registration);
             }
-            ComposerUtils.disposableEffect(enterHolder, (Function1) registration, composer);
+            EffectsKt.DisposableEffect(enterHolder, (Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,9 +2,10 @@ package app.interaction;
 
 import O.Z_2;
 import O.j0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Every field except isShown and zIndex is created through O.p_2.s. Both flags start true,
+ * Every field except isShown and zIndex is created through mutableStateOf. Both flags start true,
  * content starts at defaultPressContent, and the rest start null. Only this class has
  * currentPress and onDismiss.
  */
@@ -23,14 +24,14 @@ public final class PressRippleState {
     public PressRippleState(Z_2 isShown, float zIndex) {
         this.isShown = isShown;
         this.zIndex = zIndex;
-        this.enterTransition = O.p_2.s((Object) null);
-        this.exitTransition = O.p_2.s((Object) null);
-        this.showScrim = O.p_2.s((Object) true);
-        this.scaleOnWideScreen = O.p_2.s((Object) true);
-        this.scrimEnterTransition = O.p_2.s((Object) null);
-        this.scrimExitTransition = O.p_2.s((Object) null);
-        this.currentPress = O.p_2.s((Object) null);
-        this.onDismiss = O.p_2.s((Object) null);
-        this.content = O.p_2.s(PressableHelpers.defaultPressContent);
+        this.enterTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.exitTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.showScrim = SnapshotStateKt.mutableStateOf((Object) true);
+        this.scaleOnWideScreen = SnapshotStateKt.mutableStateOf((Object) true);
+        this.scrimEnterTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.scrimExitTransition = SnapshotStateKt.mutableStateOf((Object) null);
+        this.currentPress = SnapshotStateKt.mutableStateOf((Object) null);
+        this.onDismiss = SnapshotStateKt.mutableStateOf((Object) null);
+        this.content = SnapshotStateKt.mutableStateOf(PressableHelpers.defaultPressContent);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navigation.NavItemModel;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders the captured nav item with its checked flag. kind 1 shows a toggle switch whose
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 NavItemModel navItemModel = (NavItemModel) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                NavItemLayout.renderItem(navItemModel, this.checked, composer, ComposerUtils.compositeKey(1));
+                NavItemLayout.renderItem(navItemModel, this.checked, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function0 onCheckedChange = (Function0) this.target;

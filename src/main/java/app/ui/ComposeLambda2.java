@@ -50,7 +50,7 @@ import modifiers.Modifier;
 import navigation.NavItemModel;
 import pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.CompositionLocal;
 import runtime.ConditionalSignal;
 import runtime.ConditionalState;
@@ -93,6 +93,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.JobSupport;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Adapts many two-argument callbacks into one Function2 type. kind picks the branch, and target
@@ -113,7 +114,7 @@ public final class ComposeLambda2 implements Function2 {
                 NavItemModel navItemModel = (NavItemModel) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                NavItemLayout.render(navItemModel, composer, ComposerUtils.compositeKey(1));
+                NavItemLayout.render(navItemModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 OffsetListener offsetListener = (OffsetListener) this.target;
@@ -208,7 +209,7 @@ public final class ComposeLambda2 implements Function2 {
                             storedMode = "system";
                         }
                         CompositionLocal local = AppStrings.local;
-                        rememberedMode = ComposerUtils.mutableStateOf(storedMode.equals("light") ? ThemeMode.Light : storedMode.equals("dark") ? ThemeMode.Dark : ThemeMode.System);
+                        rememberedMode = SnapshotStateKt.mutableStateOf(storedMode.equals("light") ? ThemeMode.Light : storedMode.equals("dark") ? ThemeMode.Dark : ThemeMode.System);
                         composer6.updateRememberedValue(rememberedMode);
                     }
                     MutableState themeMode = (SnapshotMutableState) rememberedMode;
@@ -250,7 +251,7 @@ public final class ComposeLambda2 implements Function2 {
                 ImageVector imageVector = (ImageVector) this.target;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
-                SettingsComposablesKt.SettingsIcon(imageVector, composer7, ComposerUtils.compositeKey(1));
+                SettingsComposablesKt.SettingsIcon(imageVector, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Ref.LongRef longRef = (Ref.LongRef) this.target;
@@ -500,7 +501,7 @@ public final class ComposeLambda2 implements Function2 {
                 OverlayRenderer renderer = (OverlayRenderer) this.target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
-                renderer.renderContent(composer9, ComposerUtils.compositeKey(7));
+                renderer.renderContent(composer9, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 18:
                 Notifier notifier = (Notifier) this.target;
@@ -558,7 +559,7 @@ public final class ComposeLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).intValue();
-                SpacerKt.Spacer(modifier, composer10, ComposerUtils.compositeKey(1));
+                SpacerKt.Spacer(modifier, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 Measurer measurer = (Measurer) this.target;

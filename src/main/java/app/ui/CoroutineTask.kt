@@ -25,7 +25,7 @@ import app.loader.LoaderOwner
 import app.platform.InteractionCollector
 import app.pointer.PointerInputNode
 import app.results.ResultChecks
-import app.runtime.FrameClocks
+import androidx.compose.runtime.MonotonicFrameClock
 import app.runtime.IntCell
 import app.runtime.WrappedFrameCallback
 import app.applock.core.AppLoadCoroutine
@@ -300,7 +300,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val ctx = context
                         // A suspension breaks out only to return COROUTINE_SUSPENDED. The loop
                         // then continues in the state branches above when it resumes.
-                        if (FrameClocks.clockOf(ctx).awaitFrame(WrappedFrameCallback(callback, 0), this) === COROUTINE_SUSPENDED) break
+                        if (MonotonicFrameClock.clockOf(ctx).awaitFrame(WrappedFrameCallback(callback, 0), this) === COROUTINE_SUSPENDED) break
                         val handle = node.magnifierHandle
                         if (handle != null) (handle.magnifier as Magnifier).update()
                     }
@@ -350,7 +350,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     captured = scope
                     label = 1
                     val ctx = context
-                    if (FrameClocks.clockOf(ctx).awaitFrame(callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MonotonicFrameClock.clockOf(ctx).awaitFrame(callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

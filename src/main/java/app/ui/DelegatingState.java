@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Overrides only d and a, both derived from the state through FractionChecker; b, c and e go to
@@ -15,8 +16,8 @@ public final class DelegatingState implements q.K0_2 {
     public DelegatingState(q.K0_2 delegate, I0 state) {
         this.delegate = delegate;
         // d reports kind 0, a.g() below b.g(); a reports kind 1, a.g() above zero.
-        this.finishedState = O.p_2.n(new FractionChecker(state, 0));
-        this.startedState = O.p_2.n(new FractionChecker(state, 1));
+        this.finishedState = SnapshotStateKt.derivedStateOf(new FractionChecker(state, 0));
+        this.startedState = SnapshotStateKt.derivedStateOf(new FractionChecker(state, 1));
     }
 
     @Override // q.K0_2

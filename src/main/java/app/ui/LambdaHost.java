@@ -21,6 +21,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -50,7 +53,7 @@ public final class LambdaHost implements Function2 {
                 ComposableLambdaImpl containerContent = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                UiSupport.Container(modifier, listState, containerContent, composer, O.p_2.B(385));
+                UiSupport.Container(modifier, listState, containerContent, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 1:
                 String str = (String) this.first;
@@ -98,11 +101,11 @@ public final class LambdaHost implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    O.p_2.z(composer3, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer3, E0.f_2.d, localMap);
-                    O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hash));
-                    O.p_2.v(composer3, E0.f_2.g);
-                    O.p_2.z(composer3, E0.f_2.c, modifier3);
+                    Updater.set(composer3, E0.f_2.e, measurePolicy);
+                    Updater.set(composer3, E0.f_2.d, localMap);
+                    Updater.set(composer3, E0.f_2.f, Integer.valueOf(hash));
+                    Updater.reconcile(composer3, E0.f_2.g);
+                    Updater.set(composer3, E0.f_2.c, modifier3);
                     boxContent.invoke(composer3, 0);
                     composer3.end(true);
                 } else {
@@ -143,10 +146,10 @@ public final class LambdaHost implements Function2 {
             case 4:
                 // The four-argument constructor fills this case, with the modifier in first and
                 // the two strings in second and third.
-                MainScreenKt.LabeledValue((String) this.second, (String) this.third, (e0.o_2) this.first, (ComposerImpl) obj, O.p_2.B(1));
+                MainScreenKt.LabeledValue((String) this.second, (String) this.third, (e0.o_2) this.first, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                MainScreenKt.DeviceInfoSection((ScreenState) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (ComposerImpl) obj, O.p_2.B(49));
+                MainScreenKt.DeviceInfoSection((ScreenState) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 6:
                 AppDependencies appDependencies = (AppDependencies) this.first;
@@ -156,7 +159,7 @@ public final class LambdaHost implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    O.p_2.a(z1.b_2.a.a(appDependencies), ComposableLambdaKt.rememberComposableLambda(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
+                    CompositionLocalKt.CompositionLocalProvider(z1.b_2.a.a(appDependencies), ComposableLambdaKt.rememberComposableLambda(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -167,7 +170,7 @@ public final class LambdaHost implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.KitTheme(colorScheme, textStyles, content, composer6, O.p_2.B(385));
+                a.a_2.KitTheme(colorScheme, textStyles, content, composer6, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
                 Ref.FloatRef density = (Ref.FloatRef) this.first;

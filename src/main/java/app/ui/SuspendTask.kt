@@ -3,6 +3,7 @@
 package app.ui
 
 import F0.f1_2
+import androidx.compose.runtime.MonotonicFrameClock
 import F0.j1_2
 import android.graphics.Bitmap
 import android.view.View
@@ -215,7 +216,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value.throwOnFailure()
                         val frameState = m.h0_2(16)
                         label = 1
-                        if (O.p_2.q(context).f(O.S_2(frameState, 0), this) === COROUTINE_SUSPENDED) {
+                        if (MonotonicFrameClock.clockOf(context).f(O.S_2(frameState, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -431,7 +432,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // a context element under this key is not supported
                         if (context[F0.B0_2.d] != null) throw ClassCastException()
-                        if (O.p_2.q(context).f(frameTask, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (MonotonicFrameClock.clockOf(context).f(frameTask, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -463,7 +464,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Same context check as before the first wait, repeated before every frame.
                     if (context[F0.B0_2.d] != null) throw ClassCastException()
-                    if (O.p_2.q(context).f(frameTask, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MonotonicFrameClock.clockOf(context).f(frameTask, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 

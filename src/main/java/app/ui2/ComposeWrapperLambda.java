@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * All three types make the identical showPopup call, so type does not change behaviour.
@@ -45,19 +45,19 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Bit 0 is forced on, so (changed & 3) can never be 2 in a shouldExecute check
                 // like those shown. changedArg is ignored.
-                int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BackgroundCache.showPopup(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BackgroundCache.showPopup(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BackgroundCache.showPopup(this.enabled, this.content, this.layout, this.measurePolicy, this.onBack, this.onForward, this.elevation, this.trailing, composer, changed);
                 break;
             }

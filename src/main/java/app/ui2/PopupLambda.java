@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.material.scheme.DismissLocal;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Both types provide the converted onSelect around the content. They differ only in the lambda key
@@ -35,7 +35,7 @@ public final class PopupLambda implements Function2 {
                 // Keep the lambda keys in both branches distinct and unchanged, because they
                 // identify each content group across recompositions.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposerUtils.provide(
+                    CompositionLocalKt.CompositionLocalProvider(
                             DismissLocal.INSTANCE.provides(this.onSelect),
                             ComposableLambdaKt.rememberComposableLambda(
                                     268431129,
@@ -53,7 +53,7 @@ public final class PopupLambda implements Function2 {
             }
             default: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposerUtils.provide(
+                    CompositionLocalKt.CompositionLocalProvider(
                             DismissLocal.INSTANCE.provides(this.onSelect),
                             ComposableLambdaKt.rememberComposableLambda(
                                     -1628271616,

@@ -22,7 +22,7 @@ import app.modifierbase.Modifier;
 import app.modifiers.ModifierExtensions;
 import app.provider.ValueProvider;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.EffectsKt;
 import app.runtime.FloatState;
 import app.runtime.ShapeState;
 import app.state.PaneState;
@@ -130,7 +130,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                 effectValue = effect;
             }
 
-            ComposerUtils.runEffect(composer, (Function2) effectValue, unit);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, unit);
             // Both branches open a replaceable group with distinct keys, so toggling expanded
             // keeps the slots that follow aligned.
             if (this.expanded) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.modifierbase.Modifier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This re-invokes AnimatedSheetContainer with the captured arguments. minWidth and maxWidth are
@@ -53,8 +53,8 @@ public final class SheetLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on, so (changed & 3) is 1 or 3 and never 2 in a shouldExecute check like
         // those shown. The incoming changedArg is ignored.
-        int changed = ComposerUtils.updateChangedFlags(this.minWidth | 1);
-        int changed1 = ComposerUtils.updateChangedFlags(this.maxWidth);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.maxWidth);
         DynamicColorUtils.AnimatedSheetContainer(this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.focusedColor, this.content, this.modifier, this.title, this.subtitle, this.enabled, this.interactionSource, this.visible, this.trailing, composer, changed, changed1);
         return Unit.INSTANCE;
     }

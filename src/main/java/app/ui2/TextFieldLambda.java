@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.modifierbase.Modifier;
 import app.provider.ValueProvider;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.ShapeState;
 
 /**
@@ -51,7 +51,7 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The changed word comes from a fixed constant, not from changedArg, so every call passes
         // the same flags.
-        int changed = ComposerUtils.updateChangedFlags(939524097);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(939524097);
         DynamicColorUtils.PredictiveBackSheetContent(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.containerColor, this.borderColor, this.shadowColor, this.enabled, this.alphaState, this.shape, this.onClick, this.modifier, this.content, composer, changed);
         return Unit.INSTANCE;
     }

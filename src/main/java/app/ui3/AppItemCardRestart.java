@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper around AppItemCard.
@@ -28,9 +29,9 @@ public final class AppItemCardRestart implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
-        // Unboxing changedObject throws if it is null. AppItemCard always receives O.p_2.B(1),
+        // Unboxing changedObject throws if it is null. AppItemCard always receives updateChangedFlags(1),
         // whatever value was passed in.
-        int changed = O.p_2.B(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
         MainScreenKt.AppItemCard(item, image, checked, onToggle,
                 composer, changed);

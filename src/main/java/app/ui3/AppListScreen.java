@@ -4,10 +4,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composes AppTabContent with the values captured at construction. The constructor's trailing int
- * is not stored. Every call passes the flags from O.p_2.B(1) rather than changedArg, so the
+ * is not stored. Every call passes the flags from updateChangedFlags(1) rather than changedArg, so the
  * composer is the only input that varies between calls.
  */
 public final class AppListScreen implements kotlin.jvm.functions.Function2 {
@@ -33,7 +34,7 @@ public final class AppListScreen implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = O.p_2.B(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         app.ui3.MainScreenKt.AppTabContent(this.tabs, this.selected, this.strings, this.floating, this.blur, this.backdrop, this.onTabSelected, composer, flags);
         return Unit.INSTANCE;
     }

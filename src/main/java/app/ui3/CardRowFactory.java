@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -378,11 +379,11 @@ public final class CardRowFactory implements Function3 {
                     }
                     // The five setters run in the same order for each of the four nodes: policy,
                     // local map, hash, v, then the materialized modifier.
-                    O.p_2.z(composer, E0.f_2.e, boxPolicy);
-                    O.p_2.z(composer, E0.f_2.d, localMap);
-                    O.p_2.z(composer, E0.f_2.f, hashCodeLong);
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materializedModifier);
+                    Updater.set(composer, E0.f_2.e, boxPolicy);
+                    Updater.set(composer, E0.f_2.d, localMap);
+                    Updater.set(composer, E0.f_2.f, hashCodeLong);
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materializedModifier);
                     // Row holding leading content, the field and trailing content
                     u.C_2 rowModifier = u.o0_2.a;
                     e0.f_2 verticalAlignment = e0.b_2.n;
@@ -398,11 +399,11 @@ public final class CardRowFactory implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer, E0.f_2.d, localMap2);
-                    O.p_2.z(composer, E0.f_2.f, hashCodeLong2);
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materializedModifier2);
+                    Updater.set(composer, E0.f_2.e, measurePolicy);
+                    Updater.set(composer, E0.f_2.d, localMap2);
+                    Updater.set(composer, E0.f_2.f, hashCodeLong2);
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materializedModifier2);
                     // Leading content goes in first, before the weighted box opens, so it sits at
                     // the start of the row.
                     leadingContent.invoke(composer, 0);
@@ -421,11 +422,11 @@ public final class CardRowFactory implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy2);
-                    O.p_2.z(composer, E0.f_2.d, localMap3);
-                    O.p_2.z(composer, E0.f_2.f, hashCodeLong3);
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materializedModifier3);
+                    Updater.set(composer, E0.f_2.e, measurePolicy2);
+                    Updater.set(composer, E0.f_2.d, localMap3);
+                    Updater.set(composer, E0.f_2.f, hashCodeLong3);
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materializedModifier3);
                     // The style depends on no captured value. It is built only when changed reports a
                     // change or the slot still holds emptyMarker, and is reused on other calls.
                     boolean styleChanged = composer.changed(null);
@@ -461,11 +462,11 @@ public final class CardRowFactory implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.p_2.z(composer, E0.f_2.e, measurePolicy3);
-                    O.p_2.z(composer, E0.f_2.d, localMap4);
-                    O.p_2.z(composer, E0.f_2.f, hashCodeLong4);
-                    O.p_2.v(composer, E0.f_2.g);
-                    O.p_2.z(composer, E0.f_2.c, materializedModifier4);
+                    Updater.set(composer, E0.f_2.e, measurePolicy3);
+                    Updater.set(composer, E0.f_2.d, localMap4);
+                    Updater.set(composer, E0.f_2.f, hashCodeLong4);
+                    Updater.reconcile(composer, E0.f_2.g);
+                    Updater.set(composer, E0.f_2.c, materializedModifier4);
                     // 14 keeps bits 1 to 3 of the flags, including the 2 or 4 set above. For
                     // example, 4 & 14 = 4 is what the inner field receives.
                     innerTextField.invoke(composer, changed & 14);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SettingsComposablesKt.ClickableItem. */
 public final class ClickableItemRestart implements Function2 {
@@ -24,7 +25,7 @@ public final class ClickableItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComposablesKt.ClickableItem(image, title, summary, onClick, (Composer) composer, O.p_2.B(changed | 1));
+        SettingsComposablesKt.ClickableItem(image, title, summary, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

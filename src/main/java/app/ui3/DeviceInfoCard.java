@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -65,11 +66,11 @@ public final class DeviceInfoCard implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    O.p_2.z(composer3, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer3, E0.f_2.d, localMap);
-                    O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(hashCode));
-                    O.p_2.v(composer3, E0.f_2.g);
-                    O.p_2.z(composer3, E0.f_2.c, modifiers);
+                    Updater.set(composer3, E0.f_2.e, measurePolicy);
+                    Updater.set(composer3, E0.f_2.d, localMap);
+                    Updater.set(composer3, E0.f_2.f, Integer.valueOf(hashCode));
+                    Updater.reconcile(composer3, E0.f_2.g);
+                    Updater.set(composer3, E0.f_2.c, modifiers);
                     ScreenState strings = this.state;
                     String systemVersionLabel = strings.systemVersion;
                     String unknown = strings.unknown;

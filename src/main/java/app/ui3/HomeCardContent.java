@@ -27,7 +27,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
@@ -81,16 +81,16 @@ public final class HomeCardContent implements Function3 {
             // The setters are read once and shared by all three nodes. Each node gets its policy,
             // locals, key hash and modifier in the same order.
             NodeSetter setMeasurePolicy = UiNodeProps.setMeasurePolicy;
-            ComposerUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = UiNodeProps.setLocalMap;
-            ComposerUtils.setNodeValue(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Integer boxedHash = keyHash;
             NodeSetter setKeyHash = UiNodeProps.setKeyHash;
-            ComposerUtils.setNodeValue(composer, setKeyHash, boxedHash);
+            Updater.set(composer, setKeyHash, boxedHash);
             NodeCheck checkKeyHash = UiNodeProps.checkKeyHash;
-            ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
+            Updater.reconcile(composer, checkKeyHash);
             NodeSetter setModifier = UiNodeProps.setModifier;
-            ComposerUtils.setNodeValue(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // The icon area fills the width, with symmetric padding of 34 and 38 around the icon.
             Modifier iconArea = Paddings.paddingSymmetric(fillWidth, 34, 38);
             MeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.iconAlignment, false);
@@ -106,11 +106,11 @@ public final class HomeCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(composer, setMeasurePolicy, iconPolicy);
-            ComposerUtils.setNodeValue(composer, setLocalMap, iconLocalMap);
-            ComposerUtils.setNodeValue(composer, setKeyHash, iconKeyHash);
-            ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
-            ComposerUtils.setNodeValue(composer, setModifier, iconModifier);
+            Updater.set(composer, setMeasurePolicy, iconPolicy);
+            Updater.set(composer, setLocalMap, iconLocalMap);
+            Updater.set(composer, setKeyHash, iconKeyHash);
+            Updater.reconcile(composer, checkKeyHash);
+            Updater.set(composer, setModifier, iconModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             // The icon is 136 units square, tinted with the card's container color at 78% alpha.
             PainterImages.VectorImage(ShieldIcon.icon(), null, SizeModifiers.size(base, 136), Color.copy(0.78f, this.containerColor), composer, 432, 0);
@@ -129,11 +129,11 @@ public final class HomeCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            ComposerUtils.setNodeValue(composer, setLocalMap, textLocalMap);
-            ComposerUtils.setNodeValue(composer, setKeyHash, textKeyHash);
-            ComposerUtils.applyNodeUpdate(composer, checkKeyHash);
-            ComposerUtils.setNodeValue(composer, setModifier, textModifier);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, textLocalMap);
+            Updater.set(composer, setKeyHash, textKeyHash);
+            Updater.reconcile(composer, checkKeyHash);
+            Updater.set(composer, setModifier, textModifier);
             boolean working = this.connected;
             ScreenState strings = this.state;
             // Working with cleanMode 1 gives "working blacklist". Any other mode gives the

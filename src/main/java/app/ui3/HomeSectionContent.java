@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Adapts a StatusCard call into a two-argument composable block, capturing every row argument
@@ -30,7 +30,7 @@ public final class HomeSectionContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming flags are unboxed and ignored. The row always receives changed flags
         // derived from 1.
-        MainScreenKt.StatusCard(this.state, this.connected, this.protectedCount, this.appCount, this.cleanMode, composer, ComposerUtils.updateChangedFlags(1));
+        MainScreenKt.StatusCard(this.state, this.connected, this.protectedCount, this.appCount, this.cleanMode, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

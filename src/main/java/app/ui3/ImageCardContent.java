@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -84,16 +85,16 @@ public final class ImageCardContent implements Function3 {
                 composer.useNode();
             }
             E0.e_2 setPolicy = E0.f_2.e;
-            O.p_2.z(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             E0.e_2 setLocals = E0.f_2.d;
-            O.p_2.z(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             Integer rowKeyValue = rowKey;
             E0.e_2 setKey = E0.f_2.f;
-            O.p_2.z(composer, setKey, rowKeyValue);
+            Updater.set(composer, setKey, rowKeyValue);
             E0.d_2 setKeyHash = E0.f_2.g;
-            O.p_2.v(composer, setKeyHash);
+            Updater.reconcile(composer, setKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
-            O.p_2.z(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             AndroidImageBitmap image = this.image;
             e0.l_2 modifier = e0.l_2.a;
             // Each branch opens its own group with a distinct key and closes it with end(false).
@@ -141,11 +142,11 @@ public final class ImageCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, setPolicy, columnPolicy);
-            O.p_2.z(composer, setLocals, columnLocals);
-            O.p_2.z(composer, setKey, columnKey);
-            O.p_2.v(composer, setKeyHash);
-            O.p_2.z(composer, setModifier, columnModifier);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setKey, columnKey);
+            Updater.reconcile(composer, setKeyHash);
+            Updater.set(composer, setModifier, columnModifier);
             AppItem app = this.app;
             String label = app.label;
             P0_2 typographyLocal = theme.LocalTypography.local;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -58,11 +59,11 @@ public final class ItemContent implements Function3 {
                     }
                     // These five setters run after the node is opened and before the text is
                     // added, always in this sequence.
-                    O.p_2.z(composer2, E0.f_2.e, measurePolicy);
-                    O.p_2.z(composer2, E0.f_2.d, textStyleScope);
-                    O.p_2.z(composer2, E0.f_2.f, Integer.valueOf(i3));
-                    O.p_2.v(composer2, E0.f_2.g);
-                    O.p_2.z(composer2, E0.f_2.c, modifiers);
+                    Updater.set(composer2, E0.f_2.e, measurePolicy);
+                    Updater.set(composer2, E0.f_2.d, textStyleScope);
+                    Updater.set(composer2, E0.f_2.f, Integer.valueOf(i3));
+                    Updater.reconcile(composer2, E0.f_2.g);
+                    Updater.set(composer2, E0.f_2.c, modifiers);
                     // The text is emitted between the node setup and end(true), so it belongs to
                     // that node.
                     ComponentsKt.Text(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer2.consume(theme.LocalTypography.local)).getBody(), composer2, 0, 0, 131070);
@@ -92,11 +93,11 @@ public final class ItemContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    O.p_2.z(composer3, E0.f_2.e, measurePolicy2);
-                    O.p_2.z(composer3, E0.f_2.d, scope);
-                    O.p_2.z(composer3, E0.f_2.f, Integer.valueOf(i4));
-                    O.p_2.v(composer3, E0.f_2.g);
-                    O.p_2.z(composer3, E0.f_2.c, p);
+                    Updater.set(composer3, E0.f_2.e, measurePolicy2);
+                    Updater.set(composer3, E0.f_2.d, scope);
+                    Updater.set(composer3, E0.f_2.f, Integer.valueOf(i4));
+                    Updater.reconcile(composer3, E0.f_2.g);
+                    Updater.set(composer3, E0.f_2.c, p);
                     ComponentsKt.Text(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer3.consume(theme.LocalTypography.local)).getBody(), composer3, 0, 0, 131070);
                     composer3.end(true);
                 } else {

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambda shared by several call sites; caseId selects which body runs.
 public final class LambdaWrapper implements Function2 {
@@ -65,7 +67,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Number)p1).intValue();
                 // The discarded read of p1 above still throws ClassCastException if p1 is not a
                 // Number. This case passes the fixed 385 rather than anything derived from p1.
-                int changed = O.p_2.B(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 MainScreenKt.MainScreen(this.intArg, mode, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -74,7 +76,7 @@ public final class LambdaWrapper implements Function2 {
                 ComposableLambdaImpl second = (ComposableLambdaImpl)this.secondArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
-                O.p_2.a(first, second, composer, O.p_2.B(this.intArg | 1));
+                CompositionLocalKt.CompositionLocalProvider(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,14 +84,14 @@ public final class LambdaWrapper implements Function2 {
                 Function2 content = (Function2)this.secondArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
-                O.p_2.b(first, content, composer, O.p_2.B(this.intArg | 1));
+                CompositionLocalKt.CompositionLocalProvider(first, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposableLambdaImpl first = (ComposableLambdaImpl)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
-                int changed = O.p_2.B(this.intArg) | 1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1;
                 first.invoke(this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -97,7 +99,7 @@ public final class LambdaWrapper implements Function2 {
                 m.b0_2 first = (m.b0_2)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
-                int changed = O.p_2.B(this.intArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 first.a(this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -105,7 +107,7 @@ public final class LambdaWrapper implements Function2 {
                 w.h_2 first = (w.h_2)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
-                int changed = O.p_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 first.e(this.intArg, this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -127,7 +129,7 @@ public final class LambdaWrapper implements Function2 {
                 y.p_2 first = (y.p_2)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
-                int changed = O.p_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 first.e(this.intArg, this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }

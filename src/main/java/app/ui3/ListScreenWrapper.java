@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composes SettingsScreen with the values captured at construction. The constructor, the fields
  * and the call list the arguments in the same order. Adding or moving one means making the same
  * change in all three, or values land in the wrong parameters. The constructor's trailing int is
- * not stored. Each call passes flags from O.p_2.B(1) instead of changedArg, so the composer is the
+ * not stored. Each call passes flags from updateChangedFlags(1) instead of changedArg, so the composer is the
  * only per-call input.
  */
 public final class ListScreenWrapper implements Function2 {
@@ -64,7 +65,7 @@ public final class ListScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = O.p_2.B(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         app.ui3.SettingsComposablesKt.SettingsScreen(this.initialLogLevel, this.blockSwipe, this.blockOneKey, this.initialCleanMode, this.initialAutoCheck, this.initialDesktopIconHidden, this.appLanguage, this.onLogLevelChange, this.onBlockSwipeCleanChange, this.onBlockOneKeyCleanChange, this.onCleanModeChange, this.onAutoCheckUpdateChange, this.onDesktopIconHiddenChange, this.onAppLanguageChange, this.onCheckUpdate, this.onExportToClipboard, this.onExportToFile, this.onImportFromFile, this.onImportFromClipboard, this.onOpenTheme, this.navBarHeight, (Composer) composer, flags);
         return Unit.INSTANCE;
     }

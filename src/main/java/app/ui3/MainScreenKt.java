@@ -46,6 +46,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -72,7 +75,7 @@ public abstract class MainScreenKt {
     }
 
     static O.Z_2 state(ComposerImpl composer, Function0 initial) {
-        return (O.Z_2) remember(composer, () -> O.p_2.s(initial.invoke()));
+        return (O.Z_2) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial.invoke()));
     }
 
     static AppLanguage language(String code) {
@@ -134,7 +137,7 @@ public abstract class MainScreenKt {
             w.r_2 listState = w.r_2.remember(composer);
             y.b_2 pagerState = y.b_2.rememberPagerState(0, () -> tabs.size(), composer);
             E2.i_2 backdrop = E2.d_2.rememberLayerBackdrop(composer);
-            kotlinx.coroutines.CoroutineScope scope = O.p_2.rememberCoroutineScope(composer);
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
             F0.Y_2 uriHandler = (F0.Y_2) composer.consume(platform.PlatformLocals.localService);
             ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
             boolean themeCallbackChanged = composer.changedInstance(onThemeModeChange);
@@ -149,14 +152,14 @@ public abstract class MainScreenKt {
             Object onImported = remember(composer, () -> new ImportFromUri(context, language, store, service, onColorModeChange, protectedApps,
                     pinned, logLevel, hideSystem, showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey));
             c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) onImported, composer);
-            O.p_2.disposableEffect(store, new ServiceConnectionEffect(store, service, protectedApps, pinned, logLevel, blockSwipe, blockOneKey, cleanMode, 1), composer);
-            O.p_2.launchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.g());
-            O.p_2.launchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);
+            EffectsKt.DisposableEffect(store, new ServiceConnectionEffect(store, service, protectedApps, pinned, logLevel, blockSwipe, blockOneKey, cleanMode, 1), composer);
+            EffectsKt.LaunchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.g());
+            EffectsKt.LaunchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);
             boolean floats = (Boolean) floating.getValue();
             long background = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
             // A floating bar lies over the content, so the lists end further up.
             float bottomPadding = floats ? 112 : 12;
-            O.p_2.a(AppStrings.local.a(strings), ComposableLambdaKt.rememberComposableLambda(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
+            CompositionLocalKt.CompositionLocalProvider(AppStrings.local.a(strings), ComposableLambdaKt.rememberComposableLambda(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
                     destination, floats, background, bottomPadding, icons, listState, requested, iconLoader, store, service, protectedApps, apps, cleanMode, pinned,
                     hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, onColorModeChange, themeMode, logLevel,
                     language, blockSwipe, blockOneKey, autoCheck, hideIcon, checking, updateDialog, uriHandler), composer), composer, 56);
@@ -300,7 +303,7 @@ public abstract class MainScreenKt {
                     names.add(((AppItem) app).packageName);
                 }
             }
-            O.p_2.launchedEffect(composer, new ScreenTask(onRequestIcons, names, null, null, null, 2), names);
+            EffectsKt.LaunchedEffect(composer, new ScreenTask(onRequestIcons, names, null, null, null, 2), names);
             h.c_2.b(24582, 490, composer, listState, u.o0_2.b, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
                     onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, u.h_2.g(12), new u.g0_2(16, 12, 16, bottomPadding), null, false);
         } else {

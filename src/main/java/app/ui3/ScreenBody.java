@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -179,16 +180,16 @@ public final class ScreenBody implements Function3 {
                 composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f_2.e;
-            O.p_2.z(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             E0.e_2 setLocalMap = E0.f_2.d;
-            O.p_2.z(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
             E0.e_2 setKeyHash = E0.f_2.f;
-            O.p_2.z(composer, setKeyHash, boxedKeyHash);
+            Updater.set(composer, setKeyHash, boxedKeyHash);
             E0.d_2 updateKeyHash = E0.f_2.g;
-            O.p_2.v(composer, updateKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
-            O.p_2.z(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             e0.o_2 paddedModifier = u.b_2.n(fillMaxSize, paddingValues);
             MeasurePolicy innerPolicy = u.n_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -200,11 +201,11 @@ public final class ScreenBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.p_2.z(composer, setMeasurePolicy, innerPolicy);
-            O.p_2.z(composer, setLocalMap, innerLocalMap);
-            O.p_2.z(composer, setKeyHash, innerKeyHash);
-            O.p_2.v(composer, updateKeyHash);
-            O.p_2.z(composer, setModifier, innerMaterialized);
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setLocalMap, innerLocalMap);
+            Updater.set(composer, setKeyHash, innerKeyHash);
+            Updater.reconcile(composer, updateKeyHash);
+            Updater.set(composer, setModifier, innerMaterialized);
             ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(198952069,
                     new SettingsPagerContent(tabs, bottomPadding, icons, listState, scope, requested, iconLoader,
                     store, service, protectedApps, apps, cleanMode, pinned, hideSystem,

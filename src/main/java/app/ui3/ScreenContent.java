@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards its stored arguments to MainScreenKt.AppList, together with the composer it is invoked
@@ -61,7 +62,7 @@ public final class ScreenContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The flag passed to AppList always comes from the constant 49, never from the caller's
         // value.
-        int changed = O.p_2.B(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         MainScreenKt.AppList(this.apps, this.icons, this.protectedApps, this.pinned, this.hideSystem, this.showUser, this.cleanMode, this.listState, this.onRequestIcons, this.onHideSystemChange, this.onShowUserChange, this.onSelectAll, this.onClearAll, this.onRefresh, this.onToggleApp, this.bottomPadding, composer, changed);
         return Unit.INSTANCE;
     }

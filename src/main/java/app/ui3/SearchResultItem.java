@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -98,20 +99,20 @@ public final class SearchResultItem implements Function3 {
             }
             
             E0.e_2 setPolicy = E0.f_2.e;
-            O.p_2.z(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             
             E0.e_2 setLocals = E0.f_2.d;
-            O.p_2.z(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             
             Integer columnKeyValue = columnKey;
             E0.e_2 setKey = E0.f_2.f;
-            O.p_2.z(composer, setKey, columnKeyValue);
+            Updater.set(composer, setKey, columnKeyValue);
             
             E0.d_2 setKeyHash = E0.f_2.g;
-            O.p_2.v(composer, setKeyHash);
+            Updater.reconcile(composer, setKeyHash);
             
             E0.e_2 setModifier = E0.f_2.c;
-            O.p_2.z(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             
             ScreenState state = strings;
             String title = state.apps;
@@ -135,11 +136,11 @@ public final class SearchResultItem implements Function3 {
                 composer.useNode();
             }
             
-            O.p_2.z(composer, setPolicy, rowPolicy);
-            O.p_2.z(composer, setLocals, rowLocals);
-            O.p_2.z(composer, setKey, rowKey);
-            O.p_2.v(composer, setKeyHash);
-            O.p_2.z(composer, setModifier, rowModifier);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setKey, rowKey);
+            Updater.reconcile(composer, setKeyHash);
+            Updater.set(composer, setModifier, rowModifier);
             
             // The weight is the constant 1.0F, so this check never fails. It is kept next to the
             // V_2 weight it guards.

@@ -6,7 +6,7 @@ import app.components.DelegatingComposable;
 import app.components.PainterImages;
 import app.ui.ActionLambda;
 import app.ui.ComposeLambda2;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import runtime.CompositionLocal;
 
 import java.util.List;
@@ -256,11 +256,11 @@ public abstract class SettingsComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
-            ComposerUtils.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty4));
-            ComposerUtils.apply(composer, node.NodeSetters.initializer);
-            ComposerUtils.set(composer, node.NodeSetters.setModifier, materialized);
+            Updater.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
+            Updater.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty4));
+            Updater.reconcile(composer, node.NodeSetters.initializer);
+            Updater.set(composer, node.NodeSetters.setModifier, materialized);
             long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             PainterImages.VectorImage(image, null, layout.Sizes.size(emptyModifier, 24), tint, composer, ($dirty3 & 14) | 432, 0);
@@ -335,11 +335,11 @@ public abstract class SettingsComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
-            ComposerUtils.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty2));
-            ComposerUtils.apply(composer, node.NodeSetters.initializer);
-            ComposerUtils.set(composer, node.NodeSetters.setModifier, materialized);
+            Updater.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
+            Updater.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty2));
+            Updater.reconcile(composer, node.NodeSetters.initializer);
+            Updater.set(composer, node.NodeSetters.setModifier, materialized);
             CompositionLocal typographyLocal = theme.LocalTypography.local;
             ComponentsKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).getItemTitle(), composer, $dirty & 14, 0, 131070);
             text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SettingsComposablesKt.SettingsRow. */
 public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 {
@@ -30,7 +31,7 @@ public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SettingsComposablesKt.SettingsRow(image, title, summary, role, onClick, content, (Composer) composer, O.p_2.B(changed | 1), defaults);
+        SettingsComposablesKt.SettingsRow(image, title, summary, role, onClick, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import io.github.libxposed.service.XposedService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards service, the two counts, the clean mode and the bottom padding to MainScreenKt.HomeScreen. The
@@ -29,7 +30,7 @@ public final class StatusRow implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = O.p_2.B(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         MainScreenKt.HomeScreen(this.service, this.protectedCount, this.appCount, this.cleanMode, this.bottomPadding, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block of BottomBarSettingsKt.bottomBarSettings, with the captured arguments.
@@ -33,7 +34,7 @@ public final class SwitchRowContent implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// The incoming flags are ignored; only 1 is passed through updateChangedFlags.
-		int changed = runtime.ComposerUtils.updateChangedFlags(1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 		BottomBarSettingsKt.bottomBarSettings(this.colorMode, this.showFloatingBottomBar, this.bottomBarBlur, this.onColorModeChange, this.onFloatingBottomBarChange, this.onBottomBarBlurChange, this.bottomPadding, (ComposerImpl) composer, changed);
 		return Unit.INSTANCE;
 	}

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards title, summary and padding to MainScreenKt.InfoRow. flags is ORed with 1 before passing
@@ -28,7 +29,7 @@ public final class TextRow implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = O.p_2.B(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int i = this.mask;
         MainScreenKt.InfoRow(this.title, this.summary, this.padding, composer, changed, i);
         return Unit.INSTANCE;

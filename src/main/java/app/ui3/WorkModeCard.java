@@ -22,7 +22,7 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import text.TextAppearance;
@@ -87,14 +87,14 @@ public final class WorkModeCard implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setMeasurePolicy, columnPolicy);
-                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setLocalMap, localMap);
+                    Updater.set(composer2, UiNodeProps.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer2, UiNodeProps.setLocalMap, localMap);
                     Integer boxedHash = keyHash;
-                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setKeyHash, boxedHash);
+                    Updater.set(composer2, UiNodeProps.setKeyHash, boxedHash);
                     // The key hash is checked after the locals and hash are set and before the
                     // modifier, the same order used for every node in this package.
-                    ComposerUtils.applyNodeUpdate(composer2, UiNodeProps.checkKeyHash);
-                    ComposerUtils.setNodeValue(composer2, UiNodeProps.setModifier, materialized);
+                    Updater.reconcile(composer2, UiNodeProps.checkKeyHash);
+                    Updater.set(composer2, UiNodeProps.setModifier, materialized);
                     ScreenState strings = this.state;
                     String title = strings.workMode;
                     CompositionLocalKey typographyLocal = LocalTypography.local;

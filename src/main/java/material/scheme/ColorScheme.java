@@ -1,7 +1,7 @@
 package material.scheme;
 
 import O.j0_2;
-import O.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -27,7 +27,7 @@ public final class ColorScheme {
     public ColorScheme(long... colors) {
         j0_2[] roles = new j0_2[colors.length];
         for (int index = 0; index < colors.length; index++) {
-            roles[index] = p_2.s(new Color(colors[index]));
+            roles[index] = SnapshotStateKt.mutableStateOf(new Color(colors[index]));
         }
         primary = roles[0]; onPrimary = roles[1]; primaryVariant = roles[2]; onPrimaryVariant = roles[3];
         error = roles[4]; onError = roles[5]; errorContainer = roles[6]; onErrorContainer = roles[7];

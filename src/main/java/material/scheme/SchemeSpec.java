@@ -1,7 +1,7 @@
 package material.scheme;
 
 import O.j0_2;
-import O.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Outline;
@@ -44,16 +44,16 @@ public final class SchemeSpec {
            ColorKt.Color(654311423)
         );
 
-        this.seedInput = p_2.s(initialSeedInput);
-        this.lightScheme = p_2.s(defaultLight);
-        this.darkScheme = p_2.s(defaultDark);
+        this.seedInput = SnapshotStateKt.mutableStateOf(initialSeedInput);
+        this.lightScheme = SnapshotStateKt.mutableStateOf(defaultLight);
+        this.darkScheme = SnapshotStateKt.mutableStateOf(defaultDark);
         // Seed color and contrast level start from null, so callers of getSeedColor must handle an
         // unset seed.
-        this.seedColor = p_2.s(null);
+        this.seedColor = SnapshotStateKt.mutableStateOf(null);
         // Defaults are Spec2021 with the TonalSpot style.
-        this.specVersion = p_2.s(SpecVersion.Spec2021);
-        this.paletteStyle = p_2.s(PaletteStyle.TonalSpot);
-        this.contrastLevel = p_2.s(null);
+        this.specVersion = SnapshotStateKt.mutableStateOf(SpecVersion.Spec2021);
+        this.paletteStyle = SnapshotStateKt.mutableStateOf(PaletteStyle.TonalSpot);
+        this.contrastLevel = SnapshotStateKt.mutableStateOf(null);
     }
 
     public final SpecVersion getSpecVersion() {

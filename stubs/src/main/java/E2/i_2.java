@@ -4,9 +4,11 @@
 // sub-pixel offset left over when a drawer downscales it.
 package E2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class i_2 {
     public Object a;
-    public final O.j0_2 c = O.p_2.s(null);
+    public final O.j0_2 c = SnapshotStateKt.mutableStateOf(null);
     public float d;
     public float e;
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effect;
 
 public final class y0_2 {
     // Recomposer fields that only dead library code reads
@@ -40,7 +41,7 @@ public final class y0_2 {
     final E0.L0_2 applier = new E0.L0_2();
     final ComposerImpl composer;
     // The context of effects and remembered coroutine scopes: the main looper, a frame clock, one job.
-    final CoroutineScope effects;
+    public final CoroutineScope effects;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private Thread thread;
@@ -50,7 +51,7 @@ public final class y0_2 {
     public y0_2(ComponentActivity activity) {
         this.activity = activity;
         composer = new ComposerImpl(this, applier);
-        effects = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new app.runtime.FrameClocks()).plus(JobKt.Job(null)));
+        effects = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new androidx.compose.runtime.MonotonicFrameClock()).plus(JobKt.Job(null)));
         hosts.add(this);
     }
 

@@ -2,13 +2,15 @@
 // state, velocity = its velocity vector); m.i_2 is a subclass.
 package animation;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class AnimationFrame {
     public final O.j0_2 valueState;
     public Object velocity;
     public boolean running = true;
 
     public AnimationFrame(Object value, Object velocity) {
-        valueState = O.p_2.s(value);
+        valueState = SnapshotStateKt.mutableStateOf(value);
         this.velocity = velocity;
     }
 }

@@ -4,14 +4,15 @@
 package animation;
 
 import java.util.Objects;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class AnimationState implements TransitionState {
     public final O.j0_2 targetValue;
     public final O.j0_2 currentValue;
 
     public AnimationState(Object initialState) {
-        targetValue = O.p_2.s(initialState);
-        currentValue = O.p_2.s(initialState);
+        targetValue = SnapshotStateKt.mutableStateOf(initialState);
+        currentValue = SnapshotStateKt.mutableStateOf(initialState);
     }
 
     @SuppressWarnings("unchecked")

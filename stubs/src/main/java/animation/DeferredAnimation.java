@@ -2,6 +2,8 @@
 // holding its animation.AnimationData, null until used); m.V_2 is a subclass.
 package animation;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class DeferredAnimation {
-    public final O.j0_2 data = O.p_2.s(null);
+    public final O.j0_2 data = SnapshotStateKt.mutableStateOf(null);
 }

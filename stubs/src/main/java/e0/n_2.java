@@ -25,7 +25,7 @@ public abstract class n_2 implements node.IndicationInstance {
 
     public CoroutineScope x0() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new app.runtime.FrameClocks()).plus(JobKt.Job(null)));
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new androidx.compose.runtime.MonotonicFrameClock()).plus(JobKt.Job(null)));
         }
         return scope;
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.Updater;
 
 public final class Support {
     private Support() {
@@ -48,11 +49,11 @@ public final class Support {
         } else {
             group.useNode();
         }
-        O.p_2.z(group, E0.f_2.e, policy);
-        O.p_2.z(group, E0.f_2.d, locals);
-        O.p_2.z(group, E0.f_2.f, keyHash);
-        O.p_2.v(group, E0.f_2.g);
-        O.p_2.z(group, E0.f_2.c, materialized);
+        Updater.set(group, E0.f_2.e, policy);
+        Updater.set(group, E0.f_2.d, locals);
+        Updater.set(group, E0.f_2.f, keyHash);
+        Updater.reconcile(group, E0.f_2.g);
+        Updater.set(group, E0.f_2.c, materialized);
     }
 
     // Box (kind 0), Row (1) or Column (2): equal when kind and settings are equal.

@@ -9,6 +9,8 @@ package h;
 import foundation.Support;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class c_2 {
     private c_2() {
@@ -52,7 +54,7 @@ public final class c_2 {
         group.startReplaceGroup(-1692965168);
         Object pressed = group.rememberedValue();
         if (pressed == Composer.Empty) {
-            pressed = O.p_2.s(Boolean.FALSE);
+            pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             group.updateRememberedValue(pressed);
         }
         O.Z_2 state = (O.Z_2) pressed;
@@ -61,7 +63,7 @@ public final class c_2 {
             collector = new s.e_2(interactionSource, state, null, 3);
             group.updateRememberedValue(collector);
         }
-        O.p_2.e(composer, (s.e_2) collector, interactionSource);
+        EffectsKt.LaunchedEffect(composer, (s.e_2) collector, interactionSource);
         group.end(false);
         return state;
     }

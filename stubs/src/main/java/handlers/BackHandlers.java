@@ -5,6 +5,7 @@ package handlers;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BackHandlers {
     private BackHandlers() {
@@ -21,7 +22,7 @@ public final class BackHandlers {
         callback.enabled = enabled;
         callback.onBack = onBack;
         ComponentActivity activity = (ComponentActivity) owner;
-        O.p_2.disposableEffect(activity, scope -> {
+        EffectsKt.DisposableEffect(activity, scope -> {
             activity.addBackCallback(callback);
             return (O.y_2) () -> activity.removeBackCallback(callback);
         }, composer);

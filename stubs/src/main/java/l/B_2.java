@@ -7,6 +7,7 @@ package l;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class B_2 {
     public static final C_2 SCOPE = new C_2() {
@@ -50,10 +51,10 @@ public final class B_2 {
         } else {
             group.useNode();
         }
-        O.p_2.z(group, E0.f_2.d, locals);
-        O.p_2.z(group, E0.f_2.f, keyHash);
-        O.p_2.v(group, E0.f_2.g);
-        O.p_2.z(group, E0.f_2.c, materialized);
+        Updater.set(group, E0.f_2.d, locals);
+        Updater.set(group, E0.f_2.f, keyHash);
+        Updater.reconcile(group, E0.f_2.g);
+        Updater.set(group, E0.f_2.c, materialized);
         content.run();
         group.end(true);
     }

@@ -3,6 +3,8 @@
 // take their target at once here); m.d_2.l updates it every pass.
 package m;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class Y_2 implements O.O0_2, animation.TransitionAnimation {
     private final O.j0_2 value;
     public final g0_2 converter;
@@ -10,7 +12,7 @@ public final class Y_2 implements O.O0_2, animation.TransitionAnimation {
     public w_2 spec;
 
     public Y_2(Object initialValue, g0_2 converter) {
-        value = O.p_2.s(initialValue);
+        value = SnapshotStateKt.mutableStateOf(initialValue);
         targetValue = initialValue;
         this.converter = converter;
     }

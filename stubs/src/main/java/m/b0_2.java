@@ -7,6 +7,7 @@ package m;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class b0_2 extends animation.Transition {
     public final O.j0_2 d;
@@ -17,9 +18,9 @@ public final class b0_2 extends animation.Transition {
     public final String label;
 
     public b0_2(Object initialState, String label) {
-        d = O.p_2.s(initialState);
-        current = O.p_2.s(initialState);
-        segment = O.p_2.s(new W_2(initialState, initialState));
+        d = SnapshotStateKt.mutableStateOf(initialState);
+        current = SnapshotStateKt.mutableStateOf(initialState);
+        segment = SnapshotStateKt.mutableStateOf(new W_2(initialState, initialState));
         this.label = label;
     }
 

@@ -4,6 +4,8 @@
 // defaults, a = clamp a value to the bounds (none set unless given).
 package m;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class c_2 implements app.animation.AnimatedValue {
     public final g0_2 converter;
     public final Object visibilityThreshold;
@@ -15,7 +17,7 @@ public class c_2 implements app.animation.AnimatedValue {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
         c = new k_2(initialValue);
-        target = O.p_2.s(initialValue);
+        target = SnapshotStateKt.mutableStateOf(initialValue);
     }
 
     public Object getValue() {

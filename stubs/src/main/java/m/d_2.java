@@ -7,6 +7,7 @@ package m;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 public final class d_2 {
     public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
@@ -51,7 +52,7 @@ public final class d_2 {
             group.updateRememberedValue(held);
         }
         Y_2 animation = (Y_2) held;
-        O.p_2.disposableEffect(animation, scope -> {
+        EffectsKt.DisposableEffect(animation, scope -> {
             transition.i.add(animation);
             return (O.y_2) () -> transition.i.remove(animation);
         }, composer);

@@ -2,11 +2,13 @@
 // Animatable (m.c_2) keeps in its field c.
 package m;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class k_2 {
     public final O.j0_2 e;
     public Object velocity;
 
     public k_2(Object value) {
-        e = O.p_2.s(value);
+        e = SnapshotStateKt.mutableStateOf(value);
     }
 }

@@ -2,11 +2,13 @@
 // state (nothing scrolls here: layout is not run).
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class i0_2 {
     private final O.j0_2 value;
 
     public i0_2(int initial) {
-        value = O.p_2.s(initial);
+        value = SnapshotStateKt.mutableStateOf(initial);
     }
 
     public int getValue() {

@@ -45,6 +45,7 @@ import app.ui3.UpdateDialogState;
 import releases.ReleaseServer;
 import xposedhost.Framework;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The Settings page and its Theme page, as the host shows them; each setting where the app keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -298,12 +299,12 @@ public class SettingsTest {
 
     @Test
     public void updateDialogSaysWhyThereIsNoUpdate() throws Exception {
-        O.Z_2 dialog = O.p_2.s(null);
+        O.Z_2 dialog = SnapshotStateKt.mutableStateOf(null);
         // no release at all, then one of the current version (a newer one: updateCheckShowsTheNewerReleaseAndOpensIt)
         String[][] cases = {{"Update check failed", AppStrings.forLanguage(AppLanguage.English).releaseVersionNotFound}, {"Already up to date", "Current version: 1.0"}};
         for (String[] said : cases) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    new SuspendStateMachine(new UpdateChecker(context), O.p_2.s(true), O.p_2.s(AppLanguage.English), dialog, null, 5));
+                    new SuspendStateMachine(new UpdateChecker(context), SnapshotStateKt.mutableStateOf(true), SnapshotStateKt.mutableStateOf(AppLanguage.English), dialog, null, 5));
             assertEquals(new UpdateDialogState(said[0], said[1], null, false), dialog.getValue());
             releases.addRelease("1.0", RELEASE, false);
         }

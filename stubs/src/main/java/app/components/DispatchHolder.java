@@ -2,6 +2,8 @@
 // (a library class the files name in this package): consumedInsets = the insets consumed so far.
 package app.components;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class DispatchHolder {
-    public final O.j0_2 consumedInsets = O.p_2.s(null);
+    public final O.j0_2 consumedInsets = SnapshotStateKt.mutableStateOf(null);
 }

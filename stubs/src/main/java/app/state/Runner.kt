@@ -14,6 +14,6 @@ class RunnerTask(@JvmField val runner: RunnerState, completion: Continuation<Any
 
 class CommandPredicate(kind: Int, completion: Continuation<Any?>?, arity: Int)
 
-fun frameClockOf(context: CoroutineContext): Any? = app.runtime.FrameClocks.clockOf(context)
+fun frameClockOf(context: CoroutineContext): Any? = androidx.compose.runtime.MonotonicFrameClock.clockOf(context)
 
 fun observeFlow(block: () -> Any?): Flow<Any?> = flow { emit(block()) }

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import O.Effect;
+import androidx.compose.runtime.Effect;
 import O.n0_2;
 import O.r0_2;
 import O.s0_2;

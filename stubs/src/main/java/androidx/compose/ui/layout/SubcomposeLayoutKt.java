@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Updater;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
@@ -27,10 +28,10 @@ public final class SubcomposeLayoutKt {
         } else {
             group.useNode();
         }
-        O.p_2.z(group, E0.f_2.e, measurePolicy);
-        O.p_2.z(group, E0.f_2.d, locals);
-        O.p_2.z(group, E0.f_2.f, keyHash);
-        O.p_2.z(group, E0.f_2.c, materialized);
+        Updater.set(group, E0.f_2.e, measurePolicy);
+        Updater.set(group, E0.f_2.d, locals);
+        Updater.set(group, E0.f_2.f, keyHash);
+        Updater.set(group, E0.f_2.c, materialized);
         android.content.Context context = (android.content.Context) locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
         long window = ((platform.WindowInfoImpl) locals.get(platform.CompositionLocals.windowInfo)).size();

@@ -1,7 +1,7 @@
-// Stand-in: Compose's MonotonicFrameClock under the name app.runtime.FrameClocks (clockOf = the clock of a
-// coroutine context; other name O.p_2.q): the host puts one in its effect context. f / awaitFrame wait for
+// Stand-in: Compose's MonotonicFrameClock (clockOf = the clock of a coroutine context): the host puts one in
+// its effect context. f / awaitFrame wait for
 // the next Choreographer frame and call onFrame with its time in nanoseconds.
-package app.runtime
+package androidx.compose.runtime
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.android.awaitFrame as nextFrame
 
-class FrameClocks : AbstractCoroutineContextElement(Key) {
-    companion object Key : CoroutineContext.Key<FrameClocks> {
+class MonotonicFrameClock : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock> {
         @JvmStatic
-        fun clockOf(context: CoroutineContext): FrameClocks =
+        fun clockOf(context: CoroutineContext): MonotonicFrameClock =
             context[Key] ?: throw IllegalStateException("no frame clock in this coroutine context")
     }
 
