@@ -2,6 +2,7 @@ package A;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Click actions, by kind: 14 "Refresh" bumps the reload key (the app list loads again); 15 opens the
@@ -19,8 +20,8 @@ public final class ClickActions implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 14) {
-            O.g0_2 reloadKey = (O.g0_2) target;
-            reloadKey.h(reloadKey.g() + 1);
+            SnapshotMutableIntStateImpl reloadKey = (SnapshotMutableIntStateImpl) target;
+            reloadKey.setIntValue(reloadKey.getIntValue() + 1);
         } else {
             ((F0.Y_2) target).a(app.applock.core.UpdateChecker.PROJECT_URL);
         }

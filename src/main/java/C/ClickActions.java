@@ -3,6 +3,8 @@ package C;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Click and dismiss actions of the kit, by kind: 1 and 2 run the latest onClick kept in the captured state
@@ -23,16 +25,16 @@ public final class ClickActions implements Function0 {
         switch (kind) {
             case 1:
             case 2:
-                ((Function0) ((O.O0_2) state).getValue()).invoke();
+                ((Function0) ((State) state).getValue()).invoke();
                 break;
             case 3:
-                ((Function1) ((O.O0_2) state).getValue()).invoke("");
+                ((Function1) ((State) state).getValue()).invoke("");
                 break;
             case 4:
-                ((Function1) ((O.O0_2) state).getValue()).invoke(Boolean.FALSE);
+                ((Function1) ((State) state).getValue()).invoke(Boolean.FALSE);
                 break;
             default:
-                ((O.Z_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument lambdas that hand their argument on through a captured state, by kind: 2 the search field's
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateArgumentLambda implements Function1 {
     public final int kind;
-    public final O.Z_2 state;
+    public final MutableState state;
 
-    public StateArgumentLambda(int kind, O.Z_2 state) {
+    public StateArgumentLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,6 +2,7 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Two-capture lambdas, by kind: 1 the scaffold's consumed-insets callback (keeps the content insets in the
@@ -23,7 +24,7 @@ public final class s_2 implements Function1 {
         if (kind == 1) {
             ((app.components.InsetsStateHolder) first).insetsState.setValue(second);
         } else {
-            ((Function1) ((O.O0_2) second).getValue()).invoke(first);
+            ((Function1) ((State) second).getValue()).invoke(first);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -17,10 +18,10 @@ public final class SearchFieldDecoration implements Function3 {
     public final ComposableLambdaImpl leadingIcon;
     public final ComposableLambdaImpl trailing;
     public final m.c_2 animatable;
-    public final O.O0_2 label;
+    public final State label;
     public final int kind;
 
-    public SearchFieldDecoration(RoundedCornerShape shape, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailing, m.c_2 animatable, O.O0_2 label, int kind) {
+    public SearchFieldDecoration(RoundedCornerShape shape, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailing, m.c_2 animatable, State label, int kind) {
         this.shape = shape;
         this.leadingIcon = leadingIcon;
         this.trailing = trailing;

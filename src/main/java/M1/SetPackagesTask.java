@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores a new protected set (one app checked or unchecked, or "select all") in the store,
@@ -17,9 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SetPackagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProtectedAppsStore store;
     public final Set packages;
-    public final O.Z_2 service;
+    public final MutableState service;
 
-    public SetPackagesTask(ProtectedAppsStore store, Set packages, O.Z_2 service, Continuation continuation, int kind) {
+    public SetPackagesTask(ProtectedAppsStore store, Set packages, MutableState service, Continuation continuation, int kind) {
         super(2, continuation);
         this.store = store;
         this.packages = packages;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -32,7 +33,7 @@ public final class a_2 {
             remembered = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        EffectsKt.LaunchedEffect(composer, new HoldEffect(holdDown, source, (O.Z_2) remembered), Boolean.valueOf(holdDown));
+        EffectsKt.LaunchedEffect(composer, new HoldEffect(holdDown, source, (MutableState) remembered), Boolean.valueOf(holdDown));
         composer.end(false);
     }
 
@@ -62,9 +63,9 @@ public final class a_2 {
     public static final class HoldEffect implements Function2 {
         public final boolean holdDown;
         public final s.k_2 source;
-        public final O.Z_2 press;
+        public final MutableState press;
 
-        public HoldEffect(boolean holdDown, s.k_2 source, O.Z_2 press) {
+        public HoldEffect(boolean holdDown, s.k_2 source, MutableState press) {
             this.holdDown = holdDown;
             this.source = source;
             this.press = press;

@@ -3,6 +3,7 @@ package l2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Popup menu actions on the captured expanded state, by kind: 0 opens the popup, 1 closes it, 2 runs a menu
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MenuActions implements Function0, Function1 {
     public final int kind;
-    public final O.Z_2 expanded;
+    public final MutableState expanded;
     public final Object target;
     public final int index;
 
-    public MenuActions(int kind, O.Z_2 expanded, Object target, int index) {
+    public MenuActions(int kind, MutableState expanded, Object target, int index) {
         this.kind = kind;
         this.expanded = expanded;
         this.target = target;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The content of a popup menu: one row per entry, titled (and summarised) by the entry, marked selected when it
@@ -15,9 +16,9 @@ public final class MenuContent implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final O.Z_2 expanded;
+    public final MutableState expanded;
 
-    public MenuContent(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, O.Z_2 expanded) {
+    public MenuContent(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, MutableState expanded) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

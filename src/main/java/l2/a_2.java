@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -44,7 +45,7 @@ public final class a_2 {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        O.Z_2 expanded = (O.Z_2) remembered;
+        MutableState expanded = (MutableState) remembered;
         MeasurePolicy policy = u.n_2.d(e0.b_2.d, false);
         foundation.Support.startNode(composer, policy, modifier != null ? modifier : e0.l_2.a);
         app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), e0.l_2.a, true,

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The content layer of an overlay entry (kind 6 a dialog, kind 5 a popup), inside its AnimatedVisibility: the
@@ -27,7 +28,7 @@ public final class EntryContentLayer implements Function3 {
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         ComposerImpl group = (ComposerImpl) composer;
-        O.j0_2 content = this.kind == 6 ? ((PressRippleState) this.entry).content : ((HoverRippleState) this.entry).content;
+        SnapshotMutableStateImpl content = this.kind == 6 ? ((PressRippleState) this.entry).content : ((HoverRippleState) this.entry).content;
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(group, 0);
         int disposeKind = this.kind == 6 ? 0 : 2;
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE,

@@ -5,18 +5,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.State;
 
 /**
  * The effect an overlay entry (dialog, kind 2; popup, kind 3) runs whenever its visible state changes: once
  * shown, the entry is in its host's list again (the host removes an entry after it has hidden).
  */
 public final class EntryShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final O.O0_2 visible;
+    public final State visible;
     public final List entries;
     public final Object entry;
     public final int kind;
 
-    public EntryShownEffect(O.O0_2 visible, List entries, Object entry, Continuation continuation, int kind) {
+    public EntryShownEffect(State visible, List entries, Object entry, Continuation continuation, int kind) {
         super(2, continuation);
         this.visible = visible;
         this.entries = entries;

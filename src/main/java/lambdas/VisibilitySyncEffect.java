@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The effect a popup entry runs whenever its visible state changes (kind 2; the dialog's is
@@ -15,12 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class VisibilitySyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoverRippleState entry;
     public final animation.TransitionState transition;
-    public final runtime.MutableState lastShown;
-    public final runtime.MutableState pendingShow;
+    public final MutableState lastShown;
+    public final MutableState pendingShow;
     public final int kind;
 
-    public VisibilitySyncEffect(HoverRippleState entry, animation.TransitionState transition, runtime.MutableState lastShown,
-            runtime.MutableState pendingShow, Continuation continuation, int kind) {
+    public VisibilitySyncEffect(HoverRippleState entry, animation.TransitionState transition, MutableState lastShown,
+            MutableState pendingShow, Continuation continuation, int kind) {
         super(2, continuation);
         this.entry = entry;
         this.transition = transition;

@@ -1,7 +1,7 @@
 package theme;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import O.j0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import P0.N_2;
 
@@ -10,21 +10,21 @@ import P0.N_2;
  * common.DefaultValueFactory makes the default ones.
  */
 public final class Typography {
-   public final j0_2 main;
-   public final j0_2 paragraph;
-   public final j0_2 body;
-   public final j0_2 summary;
+   public final SnapshotMutableStateImpl main;
+   public final SnapshotMutableStateImpl paragraph;
+   public final SnapshotMutableStateImpl body;
+   public final SnapshotMutableStateImpl summary;
 
-   public final j0_2 button;
-   public final j0_2 footnote;
-   public final j0_2 smallFootnote;
-   public final j0_2 headline;
-   public final j0_2 smallHeadline;
-   public final j0_2 sectionTitle;
-   public final j0_2 itemTitle;
-   public final j0_2 largeTitle;
-   public final j0_2 title;
-   public final j0_2 smallTitle;
+   public final SnapshotMutableStateImpl button;
+   public final SnapshotMutableStateImpl footnote;
+   public final SnapshotMutableStateImpl smallFootnote;
+   public final SnapshotMutableStateImpl headline;
+   public final SnapshotMutableStateImpl smallHeadline;
+   public final SnapshotMutableStateImpl sectionTitle;
+   public final SnapshotMutableStateImpl itemTitle;
+   public final SnapshotMutableStateImpl largeTitle;
+   public final SnapshotMutableStateImpl title;
+   public final SnapshotMutableStateImpl smallTitle;
 
    /**
     * The cast holds because each holder is constructed from an N_2 argument.
@@ -52,19 +52,19 @@ public final class Typography {
    public Typography(N_2 main, N_2 paragraph, N_2 body, N_2 summary, N_2 button, N_2 footnote, N_2 smallFootnote, N_2 headline, N_2 smallHeadline, N_2 sectionTitle, N_2 itemTitle, N_2 largeTitle, N_2 title, N_2 smallTitle) {
       // One policy for every role; changing it here affects all fourteen holders.
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-      this.main = new j0_2(main, policy);
-      this.paragraph = new j0_2(paragraph, policy);
-      this.body = new j0_2(body, policy);
-      this.summary = new j0_2(summary, policy);
-      this.button = new j0_2(button, policy);
-      this.footnote = new j0_2(footnote, policy);
-      this.smallFootnote = new j0_2(smallFootnote, policy);
-      this.headline = new j0_2(headline, policy);
-      this.smallHeadline = new j0_2(smallHeadline, policy);
-      this.sectionTitle = new j0_2(sectionTitle, policy);
-      this.itemTitle = new j0_2(itemTitle, policy);
-      this.largeTitle = new j0_2( largeTitle, policy);
-      this.title = new j0_2(title, policy);
-      this.smallTitle = new j0_2(smallTitle, policy);
+      this.main = new SnapshotMutableStateImpl(main, policy);
+      this.paragraph = new SnapshotMutableStateImpl(paragraph, policy);
+      this.body = new SnapshotMutableStateImpl(body, policy);
+      this.summary = new SnapshotMutableStateImpl(summary, policy);
+      this.button = new SnapshotMutableStateImpl(button, policy);
+      this.footnote = new SnapshotMutableStateImpl(footnote, policy);
+      this.smallFootnote = new SnapshotMutableStateImpl(smallFootnote, policy);
+      this.headline = new SnapshotMutableStateImpl(headline, policy);
+      this.smallHeadline = new SnapshotMutableStateImpl(smallHeadline, policy);
+      this.sectionTitle = new SnapshotMutableStateImpl(sectionTitle, policy);
+      this.itemTitle = new SnapshotMutableStateImpl(itemTitle, policy);
+      this.largeTitle = new SnapshotMutableStateImpl( largeTitle, policy);
+      this.title = new SnapshotMutableStateImpl(title, policy);
+      this.smallTitle = new SnapshotMutableStateImpl(smallTitle, policy);
    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -31,10 +33,10 @@ public final class BackgroundCache {
                 remembered = SnapshotStateKt.mutableStateOf(null);
                 g.updateRememberedValue(remembered);
             }
-            O.Z_2 size = (O.Z_2) remembered;
+            MutableState size = (MutableState) remembered;
             Object progress = g.rememberedValue();
             if (progress == Composer.Empty) {
-                progress = new app.ui2.FloatValueLambda((app.provider.ValueProvider) SnapshotStateKt.mutableStateOf(1.0F), 0);
+                progress = new app.ui2.FloatValueLambda((State) SnapshotStateKt.mutableStateOf(1.0F), 0);
                 g.updateRememberedValue(progress);
             }
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import m.Animation;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import O.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class AlphaScaleBlock implements Function1 {
     public final Object alphaProvider;
     public final Object scaleProvider;
 
-    public AlphaScaleBlock(long color, FloatState alphaProvider, Animation scaleProvider) {
+    public AlphaScaleBlock(long color, MutableFloatState alphaProvider, State scaleProvider) {
         // This constructor always gives kind 1, and the other always gives kind 0.
         this.kind = 1;
         this.color = color;
@@ -54,8 +54,8 @@ public final class AlphaScaleBlock implements Function1 {
                 target.setTransformOrigin(this.color);
                 return Unit.INSTANCE;
             default:
-                FloatState alpha2 = (FloatState) this.alphaProvider;
-                Animation scale2 = (Animation) this.scaleProvider;
+                MutableFloatState alpha2 = (MutableFloatState) this.alphaProvider;
+                State scale2 = (State) this.scaleProvider;
                 DrawScope target2 = (DrawScope) scope;
                 Intrinsics.checkNotNullParameter(target2, "$this$drawBehind");
                 long currentColor = this.color;
@@ -63,7 +63,7 @@ public final class AlphaScaleBlock implements Function1 {
                 float stateAlpha = alpha2.getFloatValue() * colorAlpha;
                 // The drawn factor is the animation value × the state float ×
                 // Color2.sizeOf(color). For example, 0.5 × 0.8 × 1 gives 0.4.
-                DrawScope.drawRect$default(0.0f, 126, Color.copy(((Number) scale2.value()).floatValue() * stateAlpha, currentColor), 0L, target2);
+                DrawScope.drawRect$default(0.0f, 126, Color.copy(((Number) scale2.getValue()).floatValue() * stateAlpha, currentColor), 0L, target2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.runtime.State;
 
 // The checkbox's drawWithCache block: builds the cached drawing of a checkmark whose points are laid out on a 23-unit grid centred on the canvas.
 public final class CheckboxDrawCache implements Function1 {
-    public final O.O0_2 foregroundColor;
-    public final O.O0_2 indeterminate;
-    public final O.O0_2 checkAlpha;
-    public final O.O0_2 checkStart;
-    public final O.O0_2 checkEnd;
-    public final O.O0_2 backgroundColor;
+    public final State foregroundColor;
+    public final State indeterminate;
+    public final State checkAlpha;
+    public final State checkStart;
+    public final State checkEnd;
+    public final State backgroundColor;
     public final AndroidPath checkPath;
 
     public CheckboxDrawCache(m.Y_2 backgroundColor, m.Y_2 foregroundColor, m.Y_2 checkAlpha, m.Y_2 checkStart, m.Y_2 checkEnd, m.Y_2 indeterminate, AndroidPath checkPath) {

@@ -36,6 +36,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -282,7 +286,7 @@ public abstract class ComponentsKt {
             // The click lambda receives onClickState rather than onClick, and clickInvalid looks
             // only at whether onClick is null. A different non-null onClick therefore reaches the
             // click through onClickState without rebuilding the remembered modifier.
-            O.Z_2 onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
+            MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
             // dirty >> 24 & 0xe moves the holdDown slot (bits 25-27) into slot 1 of the callee's
             // flags.
             a.a_2.HeldPress(holdDown, actualInteractionSource, composer, dirty >> 24 & 0xe);
@@ -677,13 +681,13 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.endDefaults();
-            O.Z_2 onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
-            O.Z_2 hapticState = SnapshotStateKt.rememberUpdatedState((t0.a_2) composer.consume(F0.q0_2.l), composer);
+            MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
+            MutableState hapticState = SnapshotStateKt.rememberUpdatedState((t0.a_2) composer.consume(F0.q0_2.l), composer);
             int stateFlags = dirtyWithDefaults & 0xe;
             // stateFlags carries the state slot, so the transition learns when state changed. 0x30
             // writes 6 into the slot of the label argument.
             m.b0_2 transition = m.d_2.r(state, "CheckboxTransition", composer, stateFlags | 0x30);
-            O.j0_2 targetStateHolder = transition.d;
+            SnapshotMutableStateImpl targetStateHolder = transition.d;
             O0.a_2 backgroundTargetState = (O0.a_2) targetStateHolder.getValue();
             composer.startReplaceGroup(1042973572);
             O0.a_2 off = O0.a_2.Off;
@@ -754,7 +758,7 @@ public abstract class ComponentsKt {
                 backgroundTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(0, transition));
                 composer.updateRememberedValue(backgroundTargetDerived);
             }
-            O0.a_2 backgroundTargetValue = (O0.a_2) ((O.O0_2) backgroundTargetDerived).getValue();
+            O0.a_2 backgroundTargetValue = (O0.a_2) ((State) backgroundTargetDerived).getValue();
             composer.startReplaceGroup(1042973572);
             long backgroundFinal = backgroundTargetValue != off
                     ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
@@ -767,7 +771,7 @@ public abstract class ComponentsKt {
                 backgroundSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(1, transition));
                 composer.updateRememberedValue(backgroundSegment);
             }
-            ((O.O0_2) backgroundSegment).getValue();
+            ((State) backgroundSegment).getValue();
             composer.startReplaceGroup(-2140965955);
             m.r_2 easing = m.v_2.a;
             // Both color animations use the same fixed spec. Only the alpha and indeterminate
@@ -831,7 +835,7 @@ public abstract class ComponentsKt {
                 foregroundTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(2, transition));
                 composer.updateRememberedValue(foregroundTargetDerived);
             }
-            O0.a_2 foregroundTargetValue = (O0.a_2) ((O.O0_2) foregroundTargetDerived).getValue();
+            O0.a_2 foregroundTargetValue = (O0.a_2) ((State) foregroundTargetDerived).getValue();
             composer.startReplaceGroup(1287974351);
             long foregroundFinal = foregroundTargetValue != off
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
@@ -844,7 +848,7 @@ public abstract class ComponentsKt {
                 foregroundSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(3, transition));
                 composer.updateRememberedValue(foregroundSegment);
             }
-            ((O.O0_2) foregroundSegment).getValue();
+            ((State) foregroundSegment).getValue();
             composer.startReplaceGroup(-1895965176);
             m.f0_2 foregroundSpec = m.d_2.p(300, 2, easing);
             composer.end(false);
@@ -891,7 +895,7 @@ public abstract class ComponentsKt {
                 alphaTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(4, transition));
                 composer.updateRememberedValue(alphaTargetDerived);
             }
-            O0.a_2 alphaTargetState = (O0.a_2) ((O.O0_2) alphaTargetDerived).getValue();
+            O0.a_2 alphaTargetState = (O0.a_2) ((State) alphaTargetDerived).getValue();
             composer.startReplaceGroup(-1311926871);
             float alphaTargetValue = alphaTargetState != off ? 1.0F : 0.0F;
             composer.end(false);
@@ -902,7 +906,7 @@ public abstract class ComponentsKt {
                 alphaSegmentDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(5, transition));
                 composer.updateRememberedValue(alphaSegmentDerived);
             }
-            m.W_2 alphaSegment = (m.W_2) ((O.O0_2) alphaSegmentDerived).getValue();
+            m.W_2 alphaSegment = (m.W_2) ((State) alphaSegmentDerived).getValue();
             composer.startReplaceGroup(241507497);
             m.f0_2 alphaSpec = alphaSegment.c() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
             composer.end(false);
@@ -948,7 +952,7 @@ public abstract class ComponentsKt {
                 checkStartTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(6, transition));
                 composer.updateRememberedValue(checkStartTargetDerived);
             }
-            O0.a_2 checkStartTargetState = (O0.a_2) ((O.O0_2) checkStartTargetDerived).getValue();
+            O0.a_2 checkStartTargetState = (O0.a_2) ((State) checkStartTargetDerived).getValue();
             composer.startReplaceGroup(-31533585);
             float checkStartTargetValue = checkStartTargetState != off ? 0.186F : 0.1F;
             composer.end(false);
@@ -960,7 +964,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(checkStartSegment);
             }
             m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
-                    (m.w_2) checkStartSpec.invoke(((O.O0_2) checkStartSegment).getValue(), composer, zero), floatConverter,
+                    (m.w_2) checkStartSpec.invoke(((State) checkStartSegment).getValue(), composer, zero), floatConverter,
                     composer);
             ContentLambda2 checkEndSpec = new ContentLambda2(1);
             Object checkEndCurrent;
@@ -1001,7 +1005,7 @@ public abstract class ComponentsKt {
                 checkEndTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(8, transition));
                 composer.updateRememberedValue(checkEndTargetDerived);
             }
-            O0.a_2 checkEndTargetState = (O0.a_2) ((O.O0_2) checkEndTargetDerived).getValue();
+            O0.a_2 checkEndTargetState = (O0.a_2) ((State) checkEndTargetDerived).getValue();
             composer.startReplaceGroup(1321923560);
             float checkEndTargetValue = checkEndTargetState != off ? 0.803F : 0.1F;
             composer.end(false);
@@ -1013,7 +1017,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(checkEndSegment);
             }
             m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
-                    (m.w_2) checkEndSpec.invoke(((O.O0_2) checkEndSegment).getValue(), composer, zero), floatConverter,
+                    (m.w_2) checkEndSpec.invoke(((State) checkEndSegment).getValue(), composer, zero), floatConverter,
                     composer);
             Object indeterminateCurrent;
             if (!transition.g()) {
@@ -1056,7 +1060,7 @@ public abstract class ComponentsKt {
                 indeterminateTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(10, transition));
                 composer.updateRememberedValue(indeterminateTargetDerived);
             }
-            O0.a_2 indeterminateTargetState = (O0.a_2) ((O.O0_2) indeterminateTargetDerived).getValue();
+            O0.a_2 indeterminateTargetState = (O0.a_2) ((State) indeterminateTargetDerived).getValue();
             composer.startReplaceGroup(132540808);
             float indeterminateTargetValue = indeterminateTargetState == indeterminate ? 1.0F : 0.0F;
             composer.end(false);
@@ -1067,7 +1071,7 @@ public abstract class ComponentsKt {
                 indeterminateSegmentDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(11, transition));
                 composer.updateRememberedValue(indeterminateSegmentDerived);
             }
-            m.W_2 indeterminateSegment = (m.W_2) ((O.O0_2) indeterminateSegmentDerived).getValue();
+            m.W_2 indeterminateSegment = (m.W_2) ((State) indeterminateSegmentDerived).getValue();
             composer.startReplaceGroup(1382772872);
             m.f0_2 indeterminateSpec = indeterminateSegment.c() == indeterminate ? m.d_2.p(200, 2, easing)
                     : m.d_2.p(150, 2, easing);
@@ -1239,7 +1243,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             // Moves the holdDown slot (bits 10-12) into slot 1 and writes 6 into slot 2.
             a.a_2.HeldPress(holdDown, interactionSource, composer, dirty >> 9 & 0xe | 0x30);
-            O.Z_2 onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
+            MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
             // Only a reported change of enabled (bit 8) rebuilds the click modifier. onClick
             // reaches it through onClickState.
             int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1306,9 +1310,9 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The callbacks are wrapped in states, and the remembered objects below hold those
             // states. They therefore see later callbacks without being rebuilt.
-            O.Z_2 onQueryChangeState = SnapshotStateKt.rememberUpdatedState(onQueryChange, composer);
-            O.Z_2 onSearchState = SnapshotStateKt.rememberUpdatedState(onSearch, composer);
-            O.Z_2 onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
+            MutableState onQueryChangeState = SnapshotStateKt.rememberUpdatedState(onQueryChange, composer);
+            MutableState onSearchState = SnapshotStateKt.rememberUpdatedState(onSearch, composer);
+            MutableState onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
             composer.startReplaceGroup(1019006864);
             Object rememberedInteraction = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
@@ -1327,7 +1331,7 @@ public abstract class ComponentsKt {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
-            O.Z_2 focusedState = (O.Z_2) rememberedFocused;
+            MutableState focusedState = (MutableState) rememberedFocused;
             // Keyed on interactionSource, which is itself stored once above, so the collector is
             // built on the first run.
             boolean sourceChanged = composer.changed(interactionSource);
@@ -1367,7 +1371,7 @@ public abstract class ComponentsKt {
                 rememberedLabelVisibility = SnapshotStateKt.derivedStateOf(new LabelVisibility(query, label, expanded));
                 composer.updateRememberedValue(rememberedLabelVisibility);
             }
-            O.O0_2 labelVisibility = (O.O0_2) rememberedLabelVisibility;
+            State labelVisibility = (State) rememberedLabelVisibility;
             composer.startReplaceGroup(1021322719);
             composer.end(false);
             Function1 currentOnQueryChange = (Function1) onQueryChangeState.getValue();
@@ -1599,7 +1603,7 @@ public abstract class ComponentsKt {
             // Whenever the body runs, the passed insideMargin is replaced by
             // SearchBarDefaults.insideMargin, and the restart object receives that default.
             insideMargin = SearchBarDefaults.insideMargin;
-            O.Z_2 onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
+            MutableState onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
             z1.e_2 backHandlerOwner = h.c_2.x(composer);
             u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1898,20 +1902,20 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.endDefaults();
-            O.Z_2 onCheckedChangeState = SnapshotStateKt.rememberUpdatedState(onCheckedChange, composer);
+            MutableState onCheckedChangeState = SnapshotStateKt.rememberUpdatedState(onCheckedChange, composer);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
-            O.O0_2 pressedState = h.c_2.g(interactionSource, composer);
+            State pressedState = h.c_2.g(interactionSource, composer);
             Object rememberedHovered = composer.rememberedValue();
             if (rememberedHovered == empty) {
                 rememberedHovered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHovered);
             }
-            O.Z_2 hoveredState = (O.Z_2) rememberedHovered;
+            MutableState hoveredState = (MutableState) rememberedHovered;
             Object rememberedHoverCollector = composer.rememberedValue();
             if (rememberedHoverCollector == empty) {
                 rememberedHoverCollector = new s.e_2(interactionSource, hoveredState, null, 0);
@@ -1923,7 +1927,7 @@ public abstract class ComponentsKt {
                 rememberedDragged = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragged);
             }
-            O.Z_2 draggedState = (O.Z_2) rememberedDragged;
+            MutableState draggedState = (MutableState) rememberedDragged;
             Object rememberedDragCollector = composer.rememberedValue();
             if (rememberedDragCollector == empty) {
                 rememberedDragCollector = new s.e_2(interactionSource, draggedState, null, 2);
@@ -1931,31 +1935,31 @@ public abstract class ComponentsKt {
             }
             EffectsKt.LaunchedEffect(composer, (Function2) rememberedDragCollector, interactionSource);
             t0.a_2 hapticFeedback = (t0.a_2) composer.consume(F0.q0_2.l);
-            O.Z_2 hapticState = SnapshotStateKt.rememberUpdatedState(hapticFeedback, composer);
+            MutableState hapticState = SnapshotStateKt.rememberUpdatedState(hapticFeedback, composer);
             Object rememberedDragStarted = composer.rememberedValue();
             if (rememberedDragStarted == empty) {
                 rememberedDragStarted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragStarted);
             }
-            O.Z_2 dragStartedState = (O.Z_2) rememberedDragStarted;
+            MutableState dragStartedState = (MutableState) rememberedDragStarted;
             Object rememberedDragMoved = composer.rememberedValue();
             if (rememberedDragMoved == empty) {
                 rememberedDragMoved = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragMoved);
             }
-            O.Z_2 dragMovedState = (O.Z_2) rememberedDragMoved;
+            MutableState dragMovedState = (MutableState) rememberedDragMoved;
             Object rememberedDragAmount = composer.rememberedValue();
             if (rememberedDragAmount == empty) {
-                rememberedDragAmount = new O.f0_2(0.0F);
+                rememberedDragAmount = new SnapshotMutableFloatStateImpl(0.0F);
                 composer.updateRememberedValue(rememberedDragAmount);
             }
-            O.f0_2 dragAmount = (O.f0_2) rememberedDragAmount;
+            SnapshotMutableFloatStateImpl dragAmount = (SnapshotMutableFloatStateImpl) rememberedDragAmount;
             Object rememberedDragInteraction = composer.rememberedValue();
             if (rememberedDragInteraction == empty) {
                 rememberedDragInteraction = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDragInteraction);
             }
-            O.Z_2 dragInteractionState = (O.Z_2) rememberedDragInteraction;
+            MutableState dragInteractionState = (MutableState) rememberedDragInteraction;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Object rememberedOffsetSpring = composer.rememberedValue();
             if (rememberedOffsetSpring == empty) {
@@ -1971,25 +1975,25 @@ public abstract class ComponentsKt {
             m.K_2 scaleSpring = (m.K_2) rememberedScaleSpring;
             Object rememberedDragOffset = composer.rememberedValue();
             if (rememberedDragOffset == empty) {
-                rememberedDragOffset = new O.f0_2(0.0F);
+                rememberedDragOffset = new SnapshotMutableFloatStateImpl(0.0F);
                 composer.updateRememberedValue(rememberedDragOffset);
             }
-            O.f0_2 dragOffset = (O.f0_2) rememberedDragOffset;
+            SnapshotMutableFloatStateImpl dragOffset = (SnapshotMutableFloatStateImpl) rememberedDragOffset;
             // The track is 49 wide and the thumb 20. At 4 the thumb spans 4 to 24, and at 25 it
             // spans 25 to 45, leaving 4 free on either side. Vertically, 28 minus 20 leaves 4
             // above and below. Grown by 1.127 the thumb measures 22.54, still within 28.
             float restingOffset = checked ? 25.0F : 4.0F;
-            O.O0_2 thumbOffset = m.f_2.a(dragOffset.g() + restingOffset, offsetSpring, composer, 48, 12);
+            State thumbOffset = m.f_2.a(dragOffset.getFloatValue() + restingOffset, offsetSpring, composer, 48, 12);
             // The thumb grows while enabled and pressed, hovered or dragged.
-            O.O0_2 thumbScale = m.f_2.b(enabled && (((Boolean) pressedState.getValue()).booleanValue()
+            State thumbScale = m.f_2.b(enabled && (((Boolean) pressedState.getValue()).booleanValue()
                     || ((Boolean) hoveredState.getValue()).booleanValue()
                     || ((Boolean) draggedState.getValue()).booleanValue())
                     ? 1.127F : 1.0F, scaleSpring, composer, 48, 28);
-            O.O0_2 thumbColor = l.c0_2.a(checked
+            State thumbColor = l.c0_2.a(checked
                     ? enabled ? actualColors.checkedThumbColor : actualColors.disabledCheckedThumbColor
                     : enabled ? actualColors.uncheckedThumbColor : actualColors.disabledUncheckedThumbColor,
                     null, composer, 0, 14);
-            O.O0_2 trackColor = l.c0_2.a(checked
+            State trackColor = l.c0_2.a(checked
                     ? enabled ? actualColors.checkedTrackColor : actualColors.disabledCheckedTrackColor
                     : enabled ? actualColors.uncheckedTrackColor : actualColors.disabledUncheckedTrackColor,
                     m.d_2.o(0.99F, 438.6F, null, 4), composer, 48, 12);
@@ -2088,7 +2092,7 @@ public abstract class ComponentsKt {
                 // The draggable state is stored once and reaches dragHandler through
                 // dragHandlerState. A rebuilt handler therefore takes effect without a new
                 // draggable state.
-                O.Z_2 dragHandlerState = SnapshotStateKt.rememberUpdatedState(dragHandler, composer);
+                MutableState dragHandlerState = SnapshotStateKt.rememberUpdatedState(dragHandler, composer);
                 Object rememberedDraggableState = composer.rememberedValue();
                 if (rememberedDraggableState == empty) {
                     C.StateArgumentLambda deltaHandler = new C.StateArgumentLambda(17, dragHandlerState);

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -31,7 +34,7 @@ public final class CompositeTask implements Function0 {
     /**
      * Parameter order differs from field order: the second parameter is stored in third.
      */
-    public CompositeTask(O.Z_2 first, O0.a_2 third, O.Z_2 second) {
+    public CompositeTask(MutableState first, O0.a_2 third, MutableState second) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -41,7 +44,7 @@ public final class CompositeTask implements Function0 {
     /**
      * Here the first parameter is stored in second and the last in first.
      */
-    public CompositeTask(F0.Y_2 second, UpdateDialogState third, O.Z_2 first) {
+    public CompositeTask(F0.Y_2 second, UpdateDialogState third, MutableState first) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -69,9 +72,9 @@ public final class CompositeTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                O.O0_2 callbackState = (O.Z_2) first;
+                State callbackState = (MutableState) first;
                 O0.a_2 toggleState = (O0.a_2) third;
-                O.O0_2 feedbackState = (O.Z_2) second;
+                State feedbackState = (MutableState) second;
                 // The callback is optional; a null state value skips it, but feedback still runs.
                 Function0 stateValue = (Function0) callbackState.getValue();
                 if (stateValue != null) {
@@ -101,7 +104,7 @@ public final class CompositeTask implements Function0 {
             case 1: {
                 F0.Y_2 listener = (F0.Y_2) second;
                 UpdateDialogState holder = (UpdateDialogState) third;
-                ((O.Z_2) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 listener.a(holder.url);
             }
             break;
@@ -244,7 +247,7 @@ public final class CompositeTask implements Function0 {
             }
 
             case 6: {
-                O.w_2 valueState = (O.w_2) first;
+                DerivedSnapshotState valueState = (DerivedSnapshotState) first;
                 w.r_2 provider = (w.r_2) second;
                 w.c_2 scope = (w.c_2) third;
                 w.g_2 value = (w.g_2) valueState.getValue();
@@ -253,8 +256,8 @@ public final class CompositeTask implements Function0 {
             }
 
             case 7: {
-                O.O0_2 contentState = (O.Z_2) first;
-                O.O0_2 keyState = (O.Z_2) second;
+                State contentState = (MutableState) first;
+                State keyState = (MutableState) second;
                 Function0 countProvider = (Function0) third;
                 // countProvider must return a Number; its value is truncated to int.
                 return new y.o_2((Function4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());

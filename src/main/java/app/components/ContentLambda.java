@@ -36,6 +36,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -52,7 +54,7 @@ public final class ContentLambda implements Function2 {
      * Always builds kind 1. The arguments land in modifier, state, callbacks and handler, in that
      * order.
      */
-    public ContentLambda(e0.o_2 modifier, O.Z_2 state, ComposableLambdaImpl callbacks, J.c_2 handler) {
+    public ContentLambda(e0.o_2 modifier, MutableState state, ComposableLambdaImpl callbacks, J.c_2 handler) {
         kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -130,7 +132,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     e0.o_2 baseModifier = (e0.o_2) modifier;
-                    O.Z_2 mutableState = (O.Z_2) state;
+                    MutableState mutableState = (MutableState) state;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
                     J.c_2 host = (J.c_2) handler;
                     ComposerImpl composer = (ComposerImpl) first;
@@ -180,8 +182,8 @@ public final class ContentLambda implements Function2 {
             case 2:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifier;
-                    O.Z_2 selectedTab = (O.Z_2) state;
-                    O.Z_2 homeTab = (O.Z_2) handler;
+                    MutableState selectedTab = (MutableState) state;
+                    MutableState homeTab = (MutableState) handler;
                     y.b_2 listState = (y.b_2) callbacks;
                     int index = (Integer) first;
                     AppTab tab = (AppTab) second;
@@ -199,7 +201,7 @@ public final class ContentLambda implements Function2 {
                     ScreenState strings = (ScreenState) modifier;
                     UpdateDialogState dialogState = (UpdateDialogState) state;
                     F0.Y_2 linkHandler = (F0.Y_2) handler;
-                    O.Z_2 visible = (O.Z_2) callbacks;
+                    MutableState visible = (MutableState) callbacks;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -341,9 +343,9 @@ public final class ContentLambda implements Function2 {
             case 5:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifier;
-                    O.Z_2 selectedPackages = (O.Z_2) state;
+                    MutableState selectedPackages = (MutableState) state;
                     ProtectedAppsStore store = (ProtectedAppsStore) handler;
-                    O.Z_2 status = (O.Z_2) callbacks;
+                    MutableState status = (MutableState) callbacks;
                     String packageName = (String) first;
                     boolean checked = (Boolean) second;
                     Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -376,10 +378,10 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    O.O0_2 focusState = (O.Z_2) modifier;
-                    O.O0_2 groupsState = (O.Z_2) state;
-                    O.O0_2 shouldClear = (O.Z_2) handler;
-                    O.O0_2 onClear = (O.Z_2) callbacks;
+                    State focusState = (MutableState) modifier;
+                    State groupsState = (MutableState) state;
+                    State shouldClear = (MutableState) handler;
+                    State onClear = (MutableState) callbacks;
                     int groupIndex = (Integer) first;
                     int entryIndex = (Integer) second;
                     ((t0.c_2) (t0.a_2) focusState.getValue()).a(16);

@@ -3,10 +3,11 @@ package app.components;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 // Padding values that forward to the values held in a state, starting at zero on every side.
 public final class DelegatingPaddingValues implements u.e0_2 {
-    public final O.j0_2 state;
+    public final SnapshotMutableStateImpl state;
 
     public DelegatingPaddingValues() {
         u.g_2 paddingValues = new u.g_2(0f, 0f, 0f, 0f);

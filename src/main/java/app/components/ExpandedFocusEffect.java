@@ -2,6 +2,7 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The search field's effect on a change of expanded: expanding asks for focus (unless it is focused already),
@@ -14,10 +15,10 @@ public final class ExpandedFocusEffect implements Function2 {
     public final String query;
     public final m.c_2 animatable;
     public final j0.l_2 focusManager;
-    public final O.Z_2 onQueryChangeState;
+    public final MutableState onQueryChangeState;
 
     public ExpandedFocusEffect(boolean expanded, j0.s_2 focusRequester, boolean focused, String query, m.c_2 animatable,
-            j0.l_2 focusManager, O.Z_2 onQueryChangeState, kotlin.coroutines.Continuation continuation) {
+            j0.l_2 focusManager, MutableState onQueryChangeState, kotlin.coroutines.Continuation continuation) {
         this.expanded = expanded;
         this.focusRequester = focusRequester;
         this.focused = focused;

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Every query reads insetsState.getValue() at call time rather than a copy kept from construction.
  */
 public final class InsetsStateHolder implements u.y0_2 {
-    public final O.j0_2 insetsState;
+    public final SnapshotMutableStateImpl insetsState;
 
     public InsetsStateHolder(u.y0_2 initialInsets) {
         Intrinsics.checkNotNullParameter(initialInsets, "initialInsets");

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
 
 /**
  * kind picks one of five bodies. Each reads value.getValue() when the callback runs, not when the
@@ -16,9 +17,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class LayoutModifierLambda implements Function1 {
     public final int kind;
-    public final O.O0_2 value;
+    public final State value;
 
-    public LayoutModifierLambda(O.O0_2 value, int kind) {
+    public LayoutModifierLambda(State value, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -53,7 +54,7 @@ public final class LayoutModifierLambda implements Function1 {
                 {
                     ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    O.O0_2 value = this.value;
+                    State value = this.value;
                     // z and A both receive the same value.
                     layerScope.setScaleX(((Number) value.getValue()).floatValue());
                     layerScope.setScaleY(((Number) value.getValue()).floatValue());

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 7: the root's content under its locals: MainScreen with the activity's refresh counter and the
@@ -14,9 +15,9 @@ import androidx.compose.runtime.Composer;
 public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final O.Z_2 themeState;
+    public final MutableState themeState;
 
-    public MainScreenContent(int kind, MainActivity activity, O.Z_2 themeState) {
+    public MainScreenContent(int kind, MainActivity activity, MutableState themeState) {
         this.kind = kind;
         this.activity = activity;
         this.themeState = themeState;

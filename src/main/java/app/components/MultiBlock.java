@@ -2,7 +2,7 @@ package app.components;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Placeable;
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -200,7 +201,7 @@ public abstract class NavigationItems {
             composer.updateRememberedValue(rememberedSource);
          }
          s.k_2 interactionSource = (s.k_2) rememberedSource;
-         O.O0_2 hovered = h.c_2.g(interactionSource, composer);
+         State hovered = h.c_2.g(interactionSource, composer);
          long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // Hovered and selected gives alpha 0.5, hovered and unselected 0.6, and unselected
          // without hover 0.4. Selected without hover keeps the full theme tint.
@@ -276,7 +277,7 @@ public abstract class NavigationItems {
          float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
          float zero = 0;
          // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
-         O.O0_2 animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
+         State animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
          u.C_2 fillModifier = u.o0_2.a;
          e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
          u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
@@ -406,7 +407,7 @@ public abstract class NavigationItems {
             composer.updateRememberedValue(rememberedSource);
          }
          s.k_2 interactionSource = (s.k_2) rememberedSource;
-         O.O0_2 collectIsHovered = h.c_2.g(interactionSource, composer);
+         State collectIsHovered = h.c_2.g(interactionSource, composer);
          long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // This follows the same scheme with Dimens alphas. Selected and not hovered keeps the
          // theme tint unchanged.
@@ -477,10 +478,10 @@ public abstract class NavigationItems {
                   float iconSize = Dimens.IconSize;
                   // When unselected, the offset centers the icon in minWidth. With a width of 80
                   // and an icon of 24, the offset is (80 - 24) / 2 = 28.
-                  O.O0_2 iconOffset = m.f_2.a(selected ? Dimens.IconTopPadding : (minWidth - iconSize) / 2, m.d_2.p(300, 6, null),
+                  State iconOffset = m.f_2.a(selected ? Dimens.IconTopPadding : (minWidth - iconSize) / 2, m.d_2.p(300, 6, null),
                      composer, 432, 8);
                   // Only the alpha changes with selection; the label is composed in both states.
-                  O.O0_2 labelAlpha = m.f_2.b(selected ? 1.0F : 0.0F, m.d_2.p(300, 6, null), composer, 3120, 20);
+                  State labelAlpha = m.f_2.b(selected ? 1.0F : 0.0F, m.d_2.p(300, 6, null), composer, 3120, 20);
                   boolean offsetChanged = composer.changed(iconOffset);
                   Object offsetLambda = composer.rememberedValue();
                   // The lambda captures iconOffset, so it is rebuilt only when that object changes

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t0.HapticFeedback;
 import t0.HapticsImpl;
-import O.FloatState;
-import O.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import s.SemanticsConfig;
 import s.SemanticsDispatcher;
 import s.SemanticsWrapper;
@@ -24,12 +24,12 @@ public final class PainterAnimationSuspend extends SuspendLambda implements Func
     public final MutableState onChange;
     public final MutableState isActive;
     public final MutableState pendingValue;
-    public final FloatState velocity;
+    public final MutableFloatState velocity;
     public final SemanticsDispatcher dispatcher;
-    public final FloatState offset;
+    public final MutableFloatState offset;
     public final boolean isExpanded;
 
-    public PainterAnimationSuspend(boolean isExpanded, HapticFeedback haptics, FloatState offset, MutableState onChange, MutableState isActive, MutableState pendingValue, SemanticsDispatcher dispatcher, FloatState velocity, Continuation continuation) {
+    public PainterAnimationSuspend(boolean isExpanded, HapticFeedback haptics, MutableFloatState offset, MutableState onChange, MutableState isActive, MutableState pendingValue, SemanticsDispatcher dispatcher, MutableFloatState velocity, Continuation continuation) {
         super(3, continuation);
         this.isExpanded = isExpanded;
         this.haptics = haptics;
@@ -56,7 +56,7 @@ public final class PainterAnimationSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        FloatState offsetState = this.offset;
+        MutableFloatState offsetState = this.offset;
         // An offset beyond 10.5 in either direction toggles, passing the opposite of isExpanded.
         // If no callback is stored, nothing toggles.
         if (Math.abs(offsetState.getFloatValue()) > 10.5f) {

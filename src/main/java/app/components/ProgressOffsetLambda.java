@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.State;
 
 /**
  * The navigation bar handle's layout block: measures the handle and places it raised by the animated inset
@@ -12,9 +13,9 @@ import androidx.compose.ui.layout.Placeable;
  */
 public final class ProgressOffsetLambda implements Function3 {
     public final float handleInset;
-    public final O.O0_2 animatedInset;
+    public final State animatedInset;
 
-    public ProgressOffsetLambda(float handleInset, O.O0_2 animatedInset) {
+    public ProgressOffsetLambda(float handleInset, State animatedInset) {
         this.handleInset = handleInset;
         this.animatedInset = animatedInset;
     }

@@ -3,8 +3,8 @@ package app.components;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Offset;
-import O.FloatState;
-import O.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import s.SemanticsConfig;
 import s.SemanticsDispatcher;
@@ -21,9 +21,9 @@ public final class ResetPainterStateSuspend extends SuspendLambda implements Fun
     public final MutableState resultState;
     public final MutableState loadingState;
     public final MutableState visibleState;
-    public final FloatState progress;
+    public final MutableFloatState progress;
 
-    public ResetPainterStateSuspend(SemanticsDispatcher source, MutableState resultState, MutableState loadingState, MutableState visibleState, FloatState progress, Continuation continuation) {
+    public ResetPainterStateSuspend(SemanticsDispatcher source, MutableState resultState, MutableState loadingState, MutableState visibleState, MutableFloatState progress, Continuation continuation) {
         super(3, continuation);
         this.source = source;
         this.resultState = resultState;

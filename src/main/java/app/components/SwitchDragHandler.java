@@ -2,6 +2,8 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * The switch's drag delta handler: adds the delta (in dp of the 21 thumb travel) to the drag amount, keeps the
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchDragHandler implements Function1 {
     public final boolean checked;
     public final t0.a_2 hapticFeedback;
-    public final O.f0_2 dragAmount;
-    public final O.f0_2 dragOffset;
-    public final O.Z_2 dragMovedState;
-    public final O.Z_2 dragStartedState;
+    public final SnapshotMutableFloatStateImpl dragAmount;
+    public final SnapshotMutableFloatStateImpl dragOffset;
+    public final MutableState dragMovedState;
+    public final MutableState dragStartedState;
 
-    public SwitchDragHandler(boolean checked, t0.a_2 hapticFeedback, O.f0_2 dragAmount, O.f0_2 dragOffset,
-            O.Z_2 dragMovedState, O.Z_2 dragStartedState) {
+    public SwitchDragHandler(boolean checked, t0.a_2 hapticFeedback, SnapshotMutableFloatStateImpl dragAmount, SnapshotMutableFloatStateImpl dragOffset,
+            MutableState dragMovedState, MutableState dragStartedState) {
         this.checked = checked;
         this.hapticFeedback = hapticFeedback;
         this.dragAmount = dragAmount;
@@ -27,7 +29,7 @@ public final class SwitchDragHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float amount = dragAmount.g() + ((Number) obj).floatValue();
+        float amount = dragAmount.getFloatValue() + ((Number) obj).floatValue();
         dragAmount.setFloatValue(amount);
         dragOffset.setFloatValue(checked ? Math.max(-21.0F, Math.min(0.0F, amount)) : Math.max(0.0F, Math.min(21.0F, amount)));
         dragMovedState.setValue(Boolean.TRUE);

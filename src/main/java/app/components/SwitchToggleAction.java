@@ -2,16 +2,17 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The switch toggle: a haptic tick (toggle on or off), then the latest onCheckedChange with the new value.
  */
 public final class SwitchToggleAction implements Function1 {
-    public final O.Z_2 onCheckedChangeState;
-    public final O.Z_2 hapticState;
+    public final MutableState onCheckedChangeState;
+    public final MutableState hapticState;
     public final int kind;
 
-    public SwitchToggleAction(O.Z_2 onCheckedChangeState, O.Z_2 hapticState, int kind) {
+    public SwitchToggleAction(MutableState onCheckedChangeState, MutableState hapticState, int kind) {
         this.onCheckedChangeState = onCheckedChangeState;
         this.hapticState = hapticState;
         this.kind = kind;

@@ -117,8 +117,8 @@ import semantics.PropertyReceiver;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 import state.EffectScope;
-import state.FloatState;
-import state.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import state.LoopState;
 import state.Preconditions;
 import state.ReadRecorder;
@@ -181,15 +181,15 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
             case 2:
                 TextScrollPosition scrollPosition = (TextScrollPosition) this.captured;
                 float delta = (Float) argument;
-                FloatState offset = scrollPosition.offset;
-                float newOffset = offset.get() + delta;
-                FloatState maximum = scrollPosition.maximum;
-                if (newOffset > maximum.get()) {
-                    delta = maximum.get() - offset.get();
+                MutableFloatState offset = scrollPosition.offset;
+                float newOffset = offset.getFloatValue() + delta;
+                MutableFloatState maximum = scrollPosition.maximum;
+                if (newOffset > maximum.getFloatValue()) {
+                    delta = maximum.getFloatValue() - offset.getFloatValue();
                 } else if (newOffset < 0.0f) {
-                    delta = -offset.get();
+                    delta = -offset.getFloatValue();
                 }
-                offset.set(offset.get() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 return Float.valueOf(delta);
             case 3:
                 CornerBasedShape shape = (CornerBasedShape) this.captured;
@@ -395,12 +395,12 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 EffectScope effectScope = (EffectScope) argument;
                 return new SingleArgLambda(3, effectOwner);
             case 11:
-                IntState heightState = (IntState) this.captured;
+                MutableIntState heightState = (MutableIntState) this.captured;
                 LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Size packs width in the high 32 bits and height in the low. Only the height is
                 // stored.
-                heightState.set((int) (coordinates.getSize() & 4294967295L));
+                heightState.setIntValue((int) (coordinates.getSize() & 4294967295L));
                 return Unit.INSTANCE;
             case 12:
                 IconLoader repository = (IconLoader) this.captured;
@@ -511,8 +511,8 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 GraphicsLayerScope placementScope = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$placeWithLayer");
                 // Both axes take the same current scale value, read at placement time.
-                placementScope.setScaleX(((Number) scaleNode.scale.current()).floatValue());
-                placementScope.setScaleY(((Number) scaleNode.scale.current()).floatValue());
+                placementScope.setScaleX(((Number) scaleNode.scale.getValue()).floatValue());
+                placementScope.setScaleY(((Number) scaleNode.scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 22:
                 TypefaceResolver resolver = (TypefaceResolver) this.captured;
@@ -618,16 +618,16 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
             default:
                 ScrollPosition position = (ScrollPosition) this.captured;
                 float scrollDelta = (Float) argument;
-                IntState scrollValue = position.value;
+                MutableIntState scrollValue = position.value;
                 // The position is a whole number, and the remainder carries the fraction between
                 // calls. Example: value 10, remainder 0.3, delta 2.5 gives target 12.8, value 13
                 // and remainder -0.2, and returns 2.5.
-                float target = scrollValue.get() + scrollDelta + position.remainder;
-                float clamped = RangesKt.coerceIn(target, 0.0f, position.maxValue.get());
+                float target = scrollValue.getIntValue() + scrollDelta + position.remainder;
+                float clamped = RangesKt.coerceIn(target, 0.0f, position.maxValue.getIntValue());
                 boolean withinBounds = target == clamped;
-                float consumedDelta = clamped - scrollValue.get();
+                float consumedDelta = clamped - scrollValue.getIntValue();
                 int round = Math.round(consumedDelta);
-                scrollValue.set(scrollValue.get() + round);
+                scrollValue.setIntValue(scrollValue.getIntValue() + round);
                 // keep the fractional part for the next scroll step
                 position.remainder = consumedDelta - round;
                 // At a bound, only the consumed part is returned. Value 98 with max 100 and delta

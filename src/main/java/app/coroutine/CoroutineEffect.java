@@ -2,6 +2,9 @@ package app.coroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The sheet's effect (kind 2): when the transition is idle, the back-gesture offset and the dim level return to
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CoroutineEffect implements Function2 {
     public final app.viewmodel.SheetTransitionState state;
-    public final app.provider.ValueProvider offset;
-    public final app.runtime.FloatState dim;
+    public final State offset;
+    public final MutableFloatState dim;
     public final int kind;
 
-    public CoroutineEffect(app.viewmodel.SheetTransitionState state, app.provider.ValueProvider offset, app.runtime.FloatState dim,
+    public CoroutineEffect(app.viewmodel.SheetTransitionState state, State offset, MutableFloatState dim,
             kotlin.coroutines.Continuation continuation, int kind) {
         this.state = state;
         this.offset = offset;
@@ -23,8 +26,8 @@ public final class CoroutineEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (state.phase.getValue() == app.uistate.SheetPhases.IDLE && offset instanceof O.Z_2) {
-            ((O.Z_2) offset).setValue(0.0F);
+        if (state.phase.getValue() == app.uistate.SheetPhases.IDLE && offset instanceof MutableState) {
+            ((MutableState) offset).setValue(0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import app.motion.SettingsReader
 import app.pointer.PointerScope
 import app.scroll.ScrollCaptureHandler
 import app.state.CommandPredicate
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState
 import app.state.RunnerState
 import app.state.RunnerTask
 import app.state.frameClockOf
@@ -286,8 +286,8 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val dialog = fourth as MutableValue
-                val language = third as MutableValue
+                val dialog = fourth as MutableState
+                val language = third as MutableState
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -302,7 +302,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> outcome = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (second as MutableValue).value = false
+                (second as MutableState).value = false
                 if (outcome is HasUpdate) {
                     // Strings come from the language current when the outcome arrives, not when
                     // the check started.
@@ -508,7 +508,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = first
                         // The spec is read when this body starts, so later changes to it affect
                         // only later runs.
-                        val spec = (third as MutableValue).value as AnimationSpec
+                        val spec = (third as MutableState).value as AnimationSpec
                         label = 1
                         if (call { animator.animateTo(target, spec) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -519,7 +519,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The listener is read after the animation ends and receives the animator's value
                 // at that moment.
-                val listener = (fourth as MutableValue).value as ((Any?) -> Any?)?
+                val listener = (fourth as MutableState).value as ((Any?) -> Any?)?
                 if (listener != null) {
                     listener(animator.currentValue())
                 }

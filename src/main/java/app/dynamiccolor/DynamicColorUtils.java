@@ -17,6 +17,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -52,7 +56,7 @@ public final class DynamicColorUtils {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             g.updateRememberedValue(remembered);
         }
-        O.Z_2 expanded = (O.Z_2) remembered;
+        MutableState expanded = (MutableState) remembered;
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(g, 0);
         Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
         app.components.ComponentsKt.ListItem(e0.l_2.a, title, colors, summary, colors, (Function2) startAction,
@@ -98,15 +102,15 @@ public final class DynamicColorUtils {
         }
         Object dim = g.rememberedValue();
         if (dim == Composer.Empty) {
-            dim = new O.f0_2(1.0F);
+            dim = new SnapshotMutableFloatStateImpl(1.0F);
             g.updateRememberedValue(dim);
         }
         app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
         ComposableLambdaImpl sheet = ComposableLambdaKt.rememberComposableLambda(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
-                new app.ui2.Function0Adapter(onDismiss, 0), (app.provider.ValueProvider) offset, enabled,
-                (app.provider.ValueProvider) width, modifier != null ? modifier : (app.modifierbase.Modifier) e0.l_2.a,
-                (app.provider.ValueProvider) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
-                shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (app.runtime.FloatState) dim, content), g);
+                new app.ui2.Function0Adapter(onDismiss, 0), (State) offset, enabled,
+                (State) width, modifier != null ? modifier : (app.modifierbase.Modifier) e0.l_2.a,
+                (State) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
+                shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (MutableFloatState) dim, content), g);
         sheet.invoke(g, 0);
         O.s0_2 scope = g.endRestartGroup();
         if (scope != null) {
@@ -116,7 +120,7 @@ public final class DynamicColorUtils {
     }
 
     public static void PredictiveBackSheetContent(String title, long titleColor, String subtitle, long subtitleColor,
-            long containerColor, long borderColor, long shadowColor, boolean visible, app.provider.ValueProvider offset,
+            long containerColor, long borderColor, long shadowColor, boolean visible, State offset,
             app.runtime.ShapeState shape, Function0 onDismiss, app.modifierbase.Modifier modifier,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 

@@ -1,7 +1,7 @@
 package app.interaction;
 
-import O.Z_2;
-import O.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -9,16 +9,16 @@ import androidx.compose.runtime.SnapshotStateKt;
  * that content starts from defaultHoverContent instead of defaultPressContent.
  */
 public final class HoverRippleState {
-    public final Z_2 isShown;
+    public final MutableState isShown;
     public final float zIndex;
-    public final j0_2 enterTransition;
-    public final j0_2 exitTransition;
-    public final j0_2 showScrim;
-    public final j0_2 dismissOnBack;
-    public final j0_2 scrimEnterTransition;
-    public final j0_2 scrimExitTransition;
-    public final j0_2 content;
-    public HoverRippleState(Z_2 isShown, float zIndex) {
+    public final SnapshotMutableStateImpl enterTransition;
+    public final SnapshotMutableStateImpl exitTransition;
+    public final SnapshotMutableStateImpl showScrim;
+    public final SnapshotMutableStateImpl dismissOnBack;
+    public final SnapshotMutableStateImpl scrimEnterTransition;
+    public final SnapshotMutableStateImpl scrimExitTransition;
+    public final SnapshotMutableStateImpl content;
+    public HoverRippleState(MutableState isShown, float zIndex) {
         this.isShown = isShown;
         this.zIndex = zIndex;
         this.enterTransition = SnapshotStateKt.mutableStateOf((Object) null);

@@ -1,7 +1,7 @@
 package app.interaction;
 
-import animation.FloatState;
-import animation.FloatStates;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import app.ui.CoroutineTask;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class IndicationNode extends ModifierNode implements DrawModifier {
     public final InteractionSource interactionSource;
     public final long rippleColor;
-    public final FloatState alpha;
+    public final MutableFloatState alpha;
     public Job resetJob;
     public Job pressJob;
     public boolean isFocused;
@@ -34,7 +34,7 @@ public final class IndicationNode extends ModifierNode implements DrawModifier {
         this.interactionSource = interactionSource;
         this.rippleColor = rippleColor;
         // Alpha starts at zero, so nothing extra is drawn until it is raised.
-        this.alpha = FloatStates.create(0.0f);
+        this.alpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
 
     @Override

@@ -10,8 +10,8 @@ import platform.WindowSize;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import runtime.TextStyleScope;
 
@@ -86,7 +86,7 @@ public final class OverlayRenderer {
             androidx.compose.ui.unit.Density unitScale = (androidx.compose.ui.unit.Density) composer.consume(ShapeDefaults.localUnitScale);
             WeakHashMap insetsCache = Typography.cache;
             layout.InsetsValue insets = layout.WindowInsetsHolder.current(composer).insets;
-            ObservableValue shownState = rippleState.isShown;
+            State shownState = rippleState.isShown;
             float zIndex = rippleState.zIndex;
             Object shownValue = shownState.getValue();
             // (flags & 0xe) == 4 means rippleState changed. The observer captures the entry,
@@ -462,7 +462,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(rememberedLastShown);
             }
             MutableState lastShown = (MutableState) rememberedLastShown;
-            ObservableValue shownState = hoverRippleState.isShown;
+            State shownState = hoverRippleState.isShown;
             float zIndex = hoverRippleState.zIndex;
             Object shownValue = shownState.getValue();
             int stateFlags = flags & 0xe;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -12,7 +12,7 @@ import node.LayoutModifierNode;
 import node.NodeUtils;
 import platform.CompositionLocals;
 import platform.WindowInfoImpl;
-import runtime.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.IntSize;
@@ -56,7 +56,7 @@ public final class PressMotionNode extends ModifierNode implements LayoutModifie
         if (pressedProvider != null) {
             HoverStateHolder hoverStateHolder = (HoverStateHolder) pressedProvider.invoke();
             if (hoverStateHolder != null) {
-                MutableStateImpl isHoverActive = hoverStateHolder.isHoverActive;
+                MutableState isHoverActive = hoverStateHolder.isHoverActive;
                 if ((Boolean) isHoverActive.getValue()) {
                     isHoverActive.setValue(Boolean.FALSE);
                 }

@@ -1,7 +1,7 @@
 package app.interaction;
 
-import O.Z_2;
-import O.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -10,18 +10,18 @@ import androidx.compose.runtime.SnapshotStateKt;
  * currentPress and onDismiss.
  */
 public final class PressRippleState {
-    public final Z_2 isShown;
+    public final MutableState isShown;
     public final float zIndex;
-    public final j0_2 enterTransition;
-    public final j0_2 exitTransition;
-    public final j0_2 showScrim;
-    public final j0_2 scaleOnWideScreen;
-    public final j0_2 scrimEnterTransition;
-    public final j0_2 scrimExitTransition;
-    public final j0_2 currentPress;
-    public final j0_2 onDismiss;
-    public final j0_2 content;
-    public PressRippleState(Z_2 isShown, float zIndex) {
+    public final SnapshotMutableStateImpl enterTransition;
+    public final SnapshotMutableStateImpl exitTransition;
+    public final SnapshotMutableStateImpl showScrim;
+    public final SnapshotMutableStateImpl scaleOnWideScreen;
+    public final SnapshotMutableStateImpl scrimEnterTransition;
+    public final SnapshotMutableStateImpl scrimExitTransition;
+    public final SnapshotMutableStateImpl currentPress;
+    public final SnapshotMutableStateImpl onDismiss;
+    public final SnapshotMutableStateImpl content;
+    public PressRippleState(MutableState isShown, float zIndex) {
         this.isShown = isShown;
         this.zIndex = zIndex;
         this.enterTransition = SnapshotStateKt.mutableStateOf((Object) null);

@@ -9,7 +9,7 @@ import insets.WindowInsets;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import kotlin.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
 

@@ -3,7 +3,7 @@ package app.interaction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 

@@ -1,10 +1,11 @@
 package app.state;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The pane a sheet is shown in: whether it is shown (a dismissal hides it).
  */
 public final class PaneState {
-    public final O.j0_2 shown = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final SnapshotMutableStateImpl shown = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

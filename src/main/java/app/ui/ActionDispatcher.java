@@ -46,6 +46,9 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -239,9 +242,9 @@ public final class ActionDispatcher implements Function1 {
             }
             case 4: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
-                O.Z_2 protectedApps = (O.Z_2) this.source;
+                MutableState protectedApps = (MutableState) this.source;
                 ProtectedAppsStore store = (ProtectedAppsStore) this.target;
-                O.Z_2 service = (O.Z_2) this.options;
+                MutableState service = (MutableState) this.options;
                 Set packageNames = (Set) obj;
                 Intrinsics.checkNotNullParameter(packageNames, "packageNames");
                 // A new set is built instead of mutating the current one, so protectedApps
@@ -278,8 +281,8 @@ public final class ActionDispatcher implements Function1 {
             case 5: {
                 ProtectedAppsStore store = (ProtectedAppsStore) this.state;
                 Context context = (Context) this.source;
-                O.O0_2 serviceState = (O.Z_2) this.target;
-                O.O0_2 languageState = (O.Z_2) this.options;
+                State serviceState = (MutableState) this.target;
+                State languageState = (MutableState) this.options;
                 Uri uri = (Uri) obj;
                 // A null uri ends the callback without writing or showing a message.
                 if (uri != null) {
@@ -324,7 +327,7 @@ public final class ActionDispatcher implements Function1 {
                 Ref.BooleanRef changed = (Ref.BooleanRef) this.options;
                 m.i_2 calculatedDelta = (m.i_2) obj;
                 m.d_2.q(calculatedDelta, fixedTarget.c);
-                O.j0_2 dragTarget = calculatedDelta.e;
+                SnapshotMutableStateImpl dragTarget = calculatedDelta.e;
                 // When clamping changes the drag target, both targets get the clamped value and
                 // changed is set; transformedPosition is notified either way.
                 Object clampedTarget = m.c_2.a(fixedTarget, dragTarget.getValue());

@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -84,7 +86,7 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;
-                O.O0_2 mutableState = (O.Z_2) this.second;
+                State mutableState = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter((KeyActionScope) obj, "$this$KeyboardActions");
                 ((Function1) mutableState.getValue()).invoke(str);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import app.platform.InteractionCollector
 import app.pointer.PointerInputNode
 import app.results.ResultChecks
 import androidx.compose.runtime.MonotonicFrameClock
-import app.runtime.IntCell
+import androidx.compose.runtime.MutableIntState
 import app.runtime.WrappedFrameCallback
 import app.applock.core.AppLoadCoroutine
 import kotlin.coroutines.Continuation
@@ -363,7 +363,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val position = listState.scrollPosition
                 // The pending prefetch is cancelled only when the list is not already at index
                 // with offset 0.
-                if ((position.index as IntCell).intValue() != index || (position.scrollOffset as IntCell).intValue() != 0) {
+                if ((position.index as MutableIntState).getIntValue() != index || (position.scrollOffset as MutableIntState).getIntValue() != 0) {
                     val prefetcher = listState.prefetcher
                     prefetcher.cancel()
                     prefetcher.currentRequest = null

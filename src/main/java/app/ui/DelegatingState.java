@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DerivedSnapshotState;
 
 /**
  * Overrides only d and a, both derived from the state through FractionChecker; b, c and e go to
@@ -10,8 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class DelegatingState implements q.K0_2 {
     public final q.K0_2 delegate;
-    public final O.w_2 finishedState;
-    public final O.w_2 startedState;
+    public final DerivedSnapshotState finishedState;
+    public final DerivedSnapshotState startedState;
 
     public DelegatingState(q.K0_2 delegate, I0 state) {
         this.delegate = delegate;

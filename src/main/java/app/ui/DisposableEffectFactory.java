@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableState;
 import sources.SemanticsDispatcher;
 
 /**

@@ -17,9 +17,9 @@ public final class FractionChecker implements Function0 {
         // zero.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(this.animationState.a.g() < this.animationState.b.g());
+                return Boolean.valueOf(this.animationState.a.getFloatValue() < this.animationState.b.getFloatValue());
             default:
-                return Boolean.valueOf(this.animationState.a.g() > 0.0f);
+                return Boolean.valueOf(this.animationState.a.getFloatValue() > 0.0f);
         }
     }
 }

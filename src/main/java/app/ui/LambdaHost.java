@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -58,7 +59,7 @@ public final class LambdaHost implements Function2 {
             case 1:
                 String str = (String) this.first;
                 RoundedCornerShape callbacks = (RoundedCornerShape) this.second;
-                O.Z_2 mutableState = (O.Z_2) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Content is emitted only when composer.shouldExecute allows it. With flags whose low two bits
@@ -73,7 +74,7 @@ public final class LambdaHost implements Function2 {
                 break;
             case 2:
                 e0.o_2 modifier2 = (e0.o_2) this.first;
-                O.Z_2 mutableState2 = (O.Z_2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ComposableLambdaImpl boxContent = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -114,8 +115,8 @@ public final class LambdaHost implements Function2 {
                 break;
             case 3:
                 ScreenState strings = (ScreenState) this.first;
-                O.Z_2 queryState = (O.Z_2) this.second;
-                O.Z_2 expandedState = (O.Z_2) this.third;
+                MutableState queryState = (MutableState) this.second;
+                MutableState expandedState = (MutableState) this.third;
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
@@ -154,7 +155,7 @@ public final class LambdaHost implements Function2 {
             case 6:
                 AppDependencies appDependencies = (AppDependencies) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
-                O.Z_2 mutableState5 = (O.Z_2) this.third;
+                MutableState mutableState5 = (MutableState) this.third;
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;

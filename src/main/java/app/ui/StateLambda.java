@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Search field callbacks that write the captured state, by kind: 12 the query (query := it), 13 a search
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateLambda implements Function1 {
     public final int kind;
-    public final O.Z_2 state;
+    public final MutableState state;
 
-    public StateLambda(int kind, O.Z_2 state) {
+    public StateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -341,7 +341,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> value.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (hover.c.e as O.j0_2).setValue(false)
+                (hover.c.e as androidx.compose.runtime.SnapshotMutableStateImpl).setValue(false)
                 (secondArg as Runnable).run()
                 Unit
             }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueClearer implements O.y_2 {
     public final int kind;
-    public final O.Z_2 holder;
+    public final MutableState holder;
     public final s.k_2 callback;
 
-    public ValueClearer(O.Z_2 holder, s.k_2 callback, int kind) {
+    public ValueClearer(MutableState holder, s.k_2 callback, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;
@@ -15,7 +17,7 @@ public final class ValueClearer implements O.y_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                O.Z_2 holder = this.holder;
+                MutableState holder = this.holder;
                 s.m_2 value = (s.m_2) holder.getValue();
                 if (value != null) {
                     s.l_2 event = new s.l_2(value);
@@ -37,7 +39,7 @@ public final class ValueClearer implements O.y_2 {
      * interactionSource receives a hover exit (I2.b_2) only when a hover enter was held; the holder is
      * cleared in every case.
      */
-    private void dispose(O.Z_2 holder, s.k_2 interactionSource) {
+    private void dispose(MutableState holder, s.k_2 interactionSource) {
         I2.a_2 hoverEnter = (I2.a_2) holder.getValue();
         if (hoverEnter != null) {
             I2.b_2 hoverExit = new I2.b_2();

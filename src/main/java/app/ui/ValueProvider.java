@@ -6,12 +6,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueProvider implements Function0 {
     public final int kind;
-    public final O.Z_2 holder;
+    public final MutableState holder;
 
-    public ValueProvider(int kind, O.Z_2 holder) {
+    public ValueProvider(int kind, MutableState holder) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import app.provider.ValueProvider;
+import androidx.compose.runtime.State;
 
 /**
  * Both types read the provider's current value as a float; the Number cast throws for any other
@@ -9,9 +9,9 @@ import app.provider.ValueProvider;
  */
 public final class FloatValueLambda implements Function0 {
     public final int type;
-    public final ValueProvider valueState;
+    public final State valueState;
 
-    public FloatValueLambda(ValueProvider valueState, int type) {
+    public FloatValueLambda(State valueState, int type) {
         this.type = type;
         this.valueState = valueState;
     }
@@ -21,10 +21,10 @@ public final class FloatValueLambda implements Function0 {
         float value;
         switch (this.type) {
             case 0:
-                value = ((Number) this.valueState.current()).floatValue();
+                value = ((Number) this.valueState.getValue()).floatValue();
                 break;
             default:
-                value = ((Number) this.valueState.current()).floatValue();
+                value = ((Number) this.valueState.getValue()).floatValue();
                 break;
         }
         return value;

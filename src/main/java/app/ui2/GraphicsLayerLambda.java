@@ -5,7 +5,7 @@ import app.coroutine.SizeValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import app.provider.ValueProvider;
+import androidx.compose.runtime.State;
 import app.selection.SelectionCallback;
 import app.selection.SelectionState;
 import app.semantics.SemanticsAction;
@@ -27,7 +27,7 @@ public final class GraphicsLayerLambda implements Function1 {
     public final boolean flags;
     public final Object content;
 
-    public GraphicsLayerLambda(ValueProvider alphaState, boolean compact, SizeSource scrollState) {
+    public GraphicsLayerLambda(State alphaState, boolean compact, SizeSource scrollState) {
         this.type = 0;
         this.action = alphaState;
         this.flags = compact;
@@ -45,12 +45,12 @@ public final class GraphicsLayerLambda implements Function1 {
     public final Object invoke(Object layerScope) {
         switch (this.type) {
             case 0: {
-                ValueProvider state1 = (ValueProvider) this.action;
+                State state1 = (State) this.action;
                 SizeSource scrollState = (SizeSource) this.content;
                 GraphicsLayerScope scope = (GraphicsLayerScope) layerScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 
-                float alpha = ((Number) state1.current()).floatValue();
+                float alpha = ((Number) state1.getValue()).floatValue();
 
                 if (this.flags) {
                     // Scale goes from 0.8 at alpha 0 to 1.0 at alpha 1; for example, alpha 0.5

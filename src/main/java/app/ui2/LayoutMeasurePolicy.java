@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.geometry.Offset;
-import app.runtime.MutableState;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -86,7 +86,7 @@ public final class LayoutMeasurePolicy implements Function3 {
         IntRect anchorBounds = (IntRect) this.widthState.getValue();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         long position = this.layout.align(anchorBounds, windowBounds, layoutDirection, size, popupMargin, this.measurePolicy);
-        ObservableValue offsetState = this.heightState;
+        State offsetState = this.heightState;
         // The stored offset holds float x and y in its high and low 32 bits; each is truncated to
         // int and subtracted. For example, position x 100 with stored x 12.7 gives 88.
         int offsetX = (int) (position >> 32) - (int) Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32));

@@ -20,10 +20,10 @@ import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
 import app.modifierbase.Modifier;
 import app.modifiers.ModifierExtensions;
-import app.provider.ValueProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import app.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.runtime.ShapeState;
 import app.state.PaneState;
 import app.ui.ListenerLambda;
@@ -49,15 +49,15 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     public final PaneState scope;
     public final Function1 onClose;
     public final boolean expanded;
-    public final FloatState interactionSource;
-    public final ValueProvider widthState;
+    public final MutableFloatState interactionSource;
+    public final State widthState;
     public final Modifier modifier;
     public final boolean compact;
-    public final ValueProvider alphaState;
+    public final State alphaState;
     public final SizeSource scrollState;
-    public final ValueProvider offsetState;
+    public final State offsetState;
 
-    public SheetContentLambda(PaneState scope, Function1 onClose, ValueProvider offsetState, boolean expanded, ValueProvider widthState, Modifier modifier, ValueProvider alphaState, boolean compact, SizeSource scrollState, String title, long contentColor, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean visible, ShapeState shape, Function0 onSelect, FloatState interactionSource, ComposableLambda content) {
+    public SheetContentLambda(PaneState scope, Function1 onClose, State offsetState, boolean expanded, State widthState, Modifier modifier, State alphaState, boolean compact, SizeSource scrollState, String title, long contentColor, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean visible, ShapeState shape, Function0 onSelect, MutableFloatState interactionSource, ComposableLambda content) {
         this.scope = scope;
         this.onClose = onClose;
         this.offsetState = offsetState;
@@ -118,10 +118,10 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
 
             AnimationEffects.startAnimation(transitionState, true, onDismiss, (Function0) selectValue, composer, 3072, 0);
             boolean stateChanged = composer.changedInstance(transitionState);
-            ValueProvider offsetState = this.offsetState;
+            State offsetState = this.offsetState;
             boolean effectChanged = stateChanged | composer.changed(offsetState);
             Object effectValue = composer.rememberedValue();
-            FloatState interactionSource = this.interactionSource;
+            MutableFloatState interactionSource = this.interactionSource;
             // The effect is rebuilt when the view model state or the offset provider changes.
             // interactionSource is captured but is not a key.
             if (effectChanged || effectValue == empty) {
@@ -138,7 +138,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                 long surfaceColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceColor();
                 ScrimArea surfaceShape = MaterialDefaults.WINDOW;
                 boolean colorChanged = composer.changed(surfaceColor);
-                ValueProvider widthState = this.widthState;
+                State widthState = this.widthState;
                 boolean blockChanged = colorChanged | composer.changed(widthState);
                 Object blockValue = composer.rememberedValue();
                 // The click block is rebuilt when the surface color or the width provider changes.
@@ -156,7 +156,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                 composer.end(false);
             }
 
-            ValueProvider alphaState = this.alphaState;
+            State alphaState = this.alphaState;
             boolean alphaChanged = composer.changed(alphaState);
             boolean compact = this.compact;
             boolean compactChanged = alphaChanged | composer.changed(compact);

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierCompanion;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.uistate.SheetPhase;
 import app.uistate.SheetPhases;
 import app.viewmodel.SheetTransitionState;
@@ -29,7 +29,7 @@ public final class SheetTransitionStateLambda implements Function0 {
             default: {
                 SheetTransitionState transitionState = this.state;
                 transitionState.requestedPhase.setValue(SheetPhases.IDLE);
-                MutableValue filterState = transitionState.filterState;
+                MutableState filterState = transitionState.filterState;
                 ModifierCompanion empty = ModifierCompanion.EMPTY;
                 filterState.setValue(empty);
                 transitionState.errorState.setValue(empty);

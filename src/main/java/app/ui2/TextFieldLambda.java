@@ -6,7 +6,7 @@ import app.dynamiccolor.DynamicColorUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.modifierbase.Modifier;
-import app.provider.ValueProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.ShapeState;
@@ -24,13 +24,13 @@ public final class TextFieldLambda implements Function2 {
     public final long borderColor;
     public final long shadowColor;
     public final boolean enabled;
-    public final ValueProvider alphaState;
+    public final State alphaState;
     public final ShapeState shape;
     public final Function0 onClick;
     public final Modifier modifier;
     public final ComposableLambda content;
 
-    public TextFieldLambda(String title, long color, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean enabled, ValueProvider state, ShapeState shape, Function0 onClick, Modifier modifier, ComposableLambda content, int flags) {
+    public TextFieldLambda(String title, long color, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean enabled, State state, ShapeState shape, Function0 onClick, Modifier modifier, ComposableLambda content, int flags) {
         this.title = title;
         this.titleColor = color;
         this.subtitle = subtitle;

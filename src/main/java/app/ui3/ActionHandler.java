@@ -5,8 +5,8 @@ import com.tallaro.ui.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableIntValue;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import snapshot.SnapshotGlobals;
 
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ public final class ActionHandler {
                 MainActivity activity = (MainActivity) target;
                 ((Boolean) arg).getClass();
                 int stability = MainActivity.stable;
-                MutableIntValue counter = activity.refreshCounter;
+                MutableIntState counter = activity.refreshCounter;
                 // Bumps the activity's refresh counter by one. The argument is only cast, so a
                 // non-Boolean throws ClassCastException.
                 counter.setIntValue(counter.getIntValue() + 1);
                 return;
             }
             default:
-                ((Function1) ((ValueState) target).getValue()).invoke(arg);
+                ((Function1) ((State) target).getValue()).invoke(arg);
                 return;
         }
     }

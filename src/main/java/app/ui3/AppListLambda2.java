@@ -1,12 +1,13 @@
 package app.ui3;
 
-import O.O0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The scaffold's bottom bar. It reads the selected tab, floating and blur states
@@ -18,12 +19,12 @@ public final class AppListLambda2 implements Function2 {
     public final E2.i_2 backdrop;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y.b_2 pagerState;
-    public final O.Z_2 selectedTab;
-    public final O.Z_2 floating;
-    public final O.Z_2 blur;
-    public final O.Z_2 destination;
+    public final MutableState selectedTab;
+    public final MutableState floating;
+    public final MutableState blur;
+    public final MutableState destination;
 
-    public AppListLambda2(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, O.Z_2 selectedTab, O.Z_2 floating, O.Z_2 blur, O.Z_2 destination) {
+    public AppListLambda2(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;
@@ -40,7 +41,7 @@ public final class AppListLambda2 implements Function2 {
         ComposerImpl composer = (ComposerImpl)p0;
         int changed = (Integer)p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            O0_2 selectedTab = this.selectedTab;
+            State selectedTab = this.selectedTab;
             AppTab selected = (AppTab)selectedTab.getValue();
             boolean isFloating = (Boolean)this.floating.getValue();
             boolean isBlurred = (Boolean)this.blur.getValue();

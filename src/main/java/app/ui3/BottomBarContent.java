@@ -15,11 +15,13 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
- * AppListLambda2 and ScreenBody on each invoke. Many fields share the type O.Z_2 or
- * O.g0_2, so swapping two of them in the constructor or in those calls still compiles but wires
+ * AppListLambda2 and ScreenBody on each invoke. Many fields share the type MutableState or
+ * SnapshotMutableIntStateImpl, so swapping two of them in the constructor or in those calls still compiles but wires
  * the wrong state.
  */
 public final class BottomBarContent implements Function2 {
@@ -28,10 +30,10 @@ public final class BottomBarContent implements Function2 {
     public final E2.i_2 backdrop;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y.b_2 pagerState;
-    public final O.Z_2 selectedTab;
-    public final O.Z_2 floating;
-    public final O.Z_2 blur;
-    public final O.Z_2 destination;
+    public final MutableState selectedTab;
+    public final MutableState floating;
+    public final MutableState blur;
+    public final MutableState destination;
     public final boolean floats;
     public final long background;
     public final float bottomPadding;
@@ -40,28 +42,28 @@ public final class BottomBarContent implements Function2 {
     public final Set requested;
     public final IconLoader iconLoader;
     public final ProtectedAppsStore store;
-    public final O.Z_2 service;
-    public final O.Z_2 protectedApps;
-    public final O.Z_2 apps;
-    public final O.g0_2 cleanMode;
-    public final O.Z_2 pinned;
-    public final O.Z_2 hideSystem;
-    public final O.Z_2 showUser;
-    public final O.g0_2 reloadKey;
+    public final MutableState service;
+    public final MutableState protectedApps;
+    public final MutableState apps;
+    public final SnapshotMutableIntStateImpl cleanMode;
+    public final MutableState pinned;
+    public final MutableState hideSystem;
+    public final MutableState showUser;
+    public final SnapshotMutableIntStateImpl reloadKey;
     public final UpdateChecker updateChecker;
     public final Context context;
     public final c.j_2 exportLauncher;
     public final c.j_2 importLauncher;
     public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
-    public final O.g0_2 logLevel;
-    public final O.Z_2 language;
-    public final O.Z_2 blockSwipe;
-    public final O.Z_2 blockOneKey;
-    public final O.Z_2 autoCheck;
-    public final O.Z_2 hideIcon;
-    public final O.Z_2 checking;
-    public final O.Z_2 updateDialog;
+    public final SnapshotMutableIntStateImpl logLevel;
+    public final MutableState language;
+    public final MutableState blockSwipe;
+    public final MutableState blockOneKey;
+    public final MutableState autoCheck;
+    public final MutableState hideIcon;
+    public final MutableState checking;
+    public final MutableState updateDialog;
     public final F0.Y_2 uriHandler;
 
     /**
@@ -69,7 +71,7 @@ public final class BottomBarContent implements Function2 {
      * differs from this list: strings reaches ScreenBody after context, and floating
      * and blur come near the end.
      */
-    public BottomBarContent(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, O.Z_2 selectedTab, O.Z_2 floating, O.Z_2 blur, O.Z_2 destination, boolean floats, long background, float bottomPadding, c0.u_2 icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps, O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser, O.g0_2 reloadKey, UpdateChecker updateChecker, Context context, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 checking, O.Z_2 updateDialog, F0.Y_2 uriHandler) {
+    public BottomBarContent(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, c0.u_2 icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, F0.Y_2 uriHandler) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;

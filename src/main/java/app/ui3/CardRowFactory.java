@@ -8,7 +8,7 @@ import E0.L0_2;
 import icons.SettingsIcons;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
-import O.O0_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -339,7 +339,7 @@ public final class CardRowFactory implements Function3 {
                 Function2 leadingContent = (Function2) second;
                 Function2 trailingContent = (Function2) third;
                 m.c_2 layerState = (m.c_2) fourth;
-                O0_2 observableValue = (O0_2) fifth;
+                State observableValue = (State) fifth;
                 Function2 innerTextField = (Function2) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;

@@ -17,6 +17,8 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Reads the whole text at a picked uri and hands it to applyProfile together with all the held
@@ -25,24 +27,24 @@ import kotlin.jvm.functions.Function1;
 public final class ImportFromUri implements Function1 {
 
     public final Context context;
-    public final O.MutableState language;
+    public final MutableState language;
     public final ProtectedAppsStore store;
-    public final O.MutableState service;
+    public final MutableState service;
     public final Function1 onThemeModeChange;
-    public final O.MutableState protectedApps;
-    public final O.MutableState pinned;
-    public final O.g0_2 logLevel;
-    public final O.MutableState hideSystem;
-    public final O.MutableState showUser;
-    public final O.MutableState autoCheck;
-    public final O.MutableState blockSwipe;
-    public final O.MutableState blockOneKey;
-    public final O.g0_2 cleanMode;
-    public final O.MutableState floating;
-    public final O.MutableState blur;
-    public final O.g0_2 reloadKey;
+    public final MutableState protectedApps;
+    public final MutableState pinned;
+    public final SnapshotMutableIntStateImpl logLevel;
+    public final MutableState hideSystem;
+    public final MutableState showUser;
+    public final MutableState autoCheck;
+    public final MutableState blockSwipe;
+    public final MutableState blockOneKey;
+    public final SnapshotMutableIntStateImpl cleanMode;
+    public final MutableState floating;
+    public final MutableState blur;
+    public final SnapshotMutableIntStateImpl reloadKey;
 
-    public ImportFromUri(Context context, O.MutableState language, ProtectedAppsStore store, O.MutableState service, Function1 onThemeModeChange, O.MutableState protectedApps, O.MutableState pinned, O.g0_2 logLevel, O.MutableState hideSystem, O.MutableState showUser, O.MutableState autoCheck, O.MutableState blockSwipe, O.MutableState blockOneKey, O.g0_2 cleanMode, O.MutableState floating, O.MutableState blur, O.g0_2 reloadKey) {
+    public ImportFromUri(Context context, MutableState language, ProtectedAppsStore store, MutableState service, Function1 onThemeModeChange, MutableState protectedApps, MutableState pinned, SnapshotMutableIntStateImpl logLevel, MutableState hideSystem, MutableState showUser, MutableState autoCheck, MutableState blockSwipe, MutableState blockOneKey, SnapshotMutableIntStateImpl cleanMode, MutableState floating, MutableState blur, SnapshotMutableIntStateImpl reloadKey) {
         this.context = context;
         this.language = language;
         this.store = store;
@@ -94,7 +96,7 @@ public final class ImportFromUri implements Function1 {
             }
 
             boolean failed = result instanceof kotlin.Result.Failure;
-            O.MutableState languageState = this.language;
+            MutableState languageState = this.language;
             if (!failed) {
                 String text = (String) result;
                 // Null text, or text that StringsKt.isBlank flags, shows the empty-file toast, and

@@ -49,6 +49,8 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -74,8 +76,8 @@ public abstract class MainScreenKt {
         return value;
     }
 
-    static O.Z_2 state(ComposerImpl composer, Function0 initial) {
-        return (O.Z_2) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial.invoke()));
+    static MutableState state(ComposerImpl composer, Function0 initial) {
+        return (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial.invoke()));
     }
 
     static AppLanguage language(String code) {
@@ -109,28 +111,28 @@ public abstract class MainScreenKt {
             UpdateChecker updateChecker = (UpdateChecker) remember(composer, () -> new UpdateChecker(context.getApplicationContext()));
             SharedPreferences preferences = store.localPreferences();
             // The service's settings replace the local ones once the effect below has run.
-            O.Z_2 service = state(composer, () -> null);
-            O.Z_2 protectedApps = state(composer, () -> store.getPackages(null));
-            O.Z_2 pinned = state(composer, () -> protectedApps.getValue());
-            O.Z_2 apps = state(composer, Collections::emptyList);
-            O.g0_2 cleanMode = (O.g0_2) remember(composer, () -> new O.g0_2(store.getCleanMode(null)));
-            O.Z_2 hideSystem = state(composer, () -> preferences.getBoolean("hide_system_apps", true));
-            O.Z_2 showUser = state(composer, () -> preferences.getBoolean("show_user_apps", true));
-            O.g0_2 reloadKey = (O.g0_2) remember(composer, () -> new O.g0_2(0));
-            O.Z_2 destination = state(composer, () -> HomeTab.Main);
-            O.g0_2 logLevel = (O.g0_2) remember(composer, () -> new O.g0_2(store.getLogLevel(null)));
-            O.Z_2 language = state(composer, () -> language(preferences.getString("app_language", "system")));
-            O.Z_2 blockSwipe = state(composer, () -> store.isBlockSwipeClean(null));
-            O.Z_2 blockOneKey = state(composer, () -> store.isBlockOneKeyClean(null));
-            O.Z_2 autoCheck = state(composer, () -> preferences.getBoolean("auto_check_update", true));
+            MutableState service = state(composer, () -> null);
+            MutableState protectedApps = state(composer, () -> store.getPackages(null));
+            MutableState pinned = state(composer, () -> protectedApps.getValue());
+            MutableState apps = state(composer, Collections::emptyList);
+            SnapshotMutableIntStateImpl cleanMode = (SnapshotMutableIntStateImpl) remember(composer, () -> new SnapshotMutableIntStateImpl(store.getCleanMode(null)));
+            MutableState hideSystem = state(composer, () -> preferences.getBoolean("hide_system_apps", true));
+            MutableState showUser = state(composer, () -> preferences.getBoolean("show_user_apps", true));
+            SnapshotMutableIntStateImpl reloadKey = (SnapshotMutableIntStateImpl) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+            MutableState destination = state(composer, () -> HomeTab.Main);
+            SnapshotMutableIntStateImpl logLevel = (SnapshotMutableIntStateImpl) remember(composer, () -> new SnapshotMutableIntStateImpl(store.getLogLevel(null)));
+            MutableState language = state(composer, () -> language(preferences.getString("app_language", "system")));
+            MutableState blockSwipe = state(composer, () -> store.isBlockSwipeClean(null));
+            MutableState blockOneKey = state(composer, () -> store.isBlockOneKeyClean(null));
+            MutableState autoCheck = state(composer, () -> preferences.getBoolean("auto_check_update", true));
             // "Hide desktop icon" is kept only as the launcher alias's enabled state.
-            O.Z_2 hideIcon = state(composer, () -> context.getPackageManager().getComponentEnabledSetting(new ComponentName(context.getPackageName(),
+            MutableState hideIcon = state(composer, () -> context.getPackageManager().getComponentEnabledSetting(new ComponentName(context.getPackageName(),
                     "com.tallaro.ui.MainActivityAlias")) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
-            O.Z_2 checking = state(composer, () -> false);
-            O.Z_2 updateDialog = state(composer, () -> null);
-            O.Z_2 floating = state(composer, () -> preferences.getBoolean("floating_bottom_bar", false));
-            O.Z_2 blur = state(composer, () -> preferences.getBoolean("bottom_bar_blur", false));
-            O.Z_2 selectedTab = state(composer, () -> AppTab.Home);
+            MutableState checking = state(composer, () -> false);
+            MutableState updateDialog = state(composer, () -> null);
+            MutableState floating = state(composer, () -> preferences.getBoolean("floating_bottom_bar", false));
+            MutableState blur = state(composer, () -> preferences.getBoolean("bottom_bar_blur", false));
+            MutableState selectedTab = state(composer, () -> AppTab.Home);
             c0.u_2 icons = (c0.u_2) remember(composer, c0.u_2::new);
             Set requested = (Set) remember(composer, () -> Collections.synchronizedSet(new HashSet()));
             List tabs = (List) remember(composer, () -> Arrays.asList(AppTab.values()));
@@ -153,7 +155,7 @@ public abstract class MainScreenKt {
                     pinned, logLevel, hideSystem, showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey));
             c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) onImported, composer);
             EffectsKt.DisposableEffect(store, new ServiceConnectionEffect(store, service, protectedApps, pinned, logLevel, blockSwipe, blockOneKey, cleanMode, 1), composer);
-            EffectsKt.LaunchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.g());
+            EffectsKt.LaunchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.getIntValue());
             EffectsKt.LaunchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);
             boolean floats = (Boolean) floating.getValue();
             long background = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
@@ -291,8 +293,8 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(-407744458);
         if (composer.shouldExecute(changed & 1, true)) {
             ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
-            O.Z_2 query = state(composer, () -> "");
-            O.Z_2 expanded = state(composer, () -> false);
+            MutableState query = state(composer, () -> "");
+            MutableState expanded = state(composer, () -> false);
             SelectionPredicate filter = new SelectionPredicate(showUser, hideSystem, pinned);
             SemanticsSetter search = new SemanticsSetter(1, ((String) query.getValue()).trim());
             ArrayList shown = new ArrayList();
@@ -351,10 +353,10 @@ public abstract class MainScreenKt {
      * Restores a backup: the store parses and keeps it (ImportedSettings), then every state shows it
      * (the colour mode through the root's callback). Invalid text changes nothing.
      */
-    public static final void applyProfile(ProtectedAppsStore store, O.MutableState service, Context context, kotlin.jvm.functions.Function1 onThemeModeChange,
-            O.MutableState protectedApps, O.MutableState pinned, O.g0_2 logLevel, O.MutableState hideSystem, O.MutableState showUser,
-            O.MutableState autoCheck, O.MutableState blockSwipe, O.MutableState blockOneKey, O.g0_2 cleanMode, O.MutableState language,
-            O.MutableState floating, O.MutableState blur, O.g0_2 reloadKey, String text) {
+    public static final void applyProfile(ProtectedAppsStore store, MutableState service, Context context, kotlin.jvm.functions.Function1 onThemeModeChange,
+            MutableState protectedApps, MutableState pinned, SnapshotMutableIntStateImpl logLevel, MutableState hideSystem, MutableState showUser,
+            MutableState autoCheck, MutableState blockSwipe, MutableState blockOneKey, SnapshotMutableIntStateImpl cleanMode, MutableState language,
+            MutableState floating, MutableState blur, SnapshotMutableIntStateImpl reloadKey, String text) {
         ImportedSettings settings;
         try {
             settings = store.importSettings((XposedService) service.getValue(), text);
@@ -364,19 +366,19 @@ public abstract class MainScreenKt {
         }
         protectedApps.setValue(settings.protectedPackages);
         pinned.setValue(settings.protectedPackages);
-        logLevel.h(settings.logLevel);
+        logLevel.setIntValue(settings.logLevel);
         hideSystem.setValue(settings.hideSystemApps);
         showUser.setValue(settings.showUserApps);
         autoCheck.setValue(settings.autoCheckUpdate);
         blockSwipe.setValue(settings.blockSwipeClean);
         blockOneKey.setValue(settings.blockOneKeyClean);
-        cleanMode.h(settings.cleanMode);
+        cleanMode.setIntValue(settings.cleanMode);
         language.setValue(language(settings.appLanguage));
         onThemeModeChange.invoke(themeMode(settings.colorMode));
         floating.setValue(settings.floatingBottomBar);
         blur.setValue(settings.bottomBarBlur);
         // the list is sorted again with the restored protected apps first
-        reloadKey.h(reloadKey.g() + 1);
+        reloadKey.setIntValue(reloadKey.getIntValue() + 1);
         Toast.makeText(context, AppStrings.forLanguage((AppLanguage) language.getValue()).importSuccess, Toast.LENGTH_SHORT).show();
     }
 }

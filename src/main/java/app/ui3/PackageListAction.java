@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * "Clear all": no app stays protected; the apps that were keep showing until the filters change
@@ -15,12 +16,12 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PackageListAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final O.Z_2 protectedApps;
-    public final O.Z_2 pinned;
+    public final MutableState protectedApps;
+    public final MutableState pinned;
     public final ProtectedAppsStore store;
-    public final O.Z_2 service;
+    public final MutableState service;
 
-    public PackageListAction(kotlinx.coroutines.CoroutineScope scope, O.Z_2 protectedApps, O.Z_2 pinned, ProtectedAppsStore store, O.Z_2 service) {
+    public PackageListAction(kotlinx.coroutines.CoroutineScope scope, MutableState protectedApps, MutableState pinned, ProtectedAppsStore store, MutableState service) {
         this.scope = scope;
         this.protectedApps = protectedApps;
         this.pinned = pinned;

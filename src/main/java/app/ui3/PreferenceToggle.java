@@ -7,6 +7,7 @@ import java.util.Set;
 import app.applock.core.ProtectedAppsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch handler. It copies the current appsFlow value into selectedState and the new checked
@@ -17,11 +18,11 @@ public final class PreferenceToggle implements Function1 {
 
     public final int mode;
     public final ProtectedAppsStore store;
-    public final O.MutableState protectedApps;
-    public final O.MutableState pinned;
-    public final O.MutableState toggleState;
+    public final MutableState protectedApps;
+    public final MutableState pinned;
+    public final MutableState toggleState;
 
-    public PreferenceToggle(ProtectedAppsStore store, O.MutableState protectedApps, O.MutableState pinned, O.MutableState toggleState, int mode) {
+    public PreferenceToggle(ProtectedAppsStore store, MutableState protectedApps, MutableState pinned, MutableState toggleState, int mode) {
         this.mode = mode;
         this.store = store;
         this.protectedApps = protectedApps;

@@ -35,6 +35,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -55,15 +57,15 @@ public final class ScreenBody implements Function3 {
     public final Set requested;
     public final IconLoader iconLoader;
     public final ProtectedAppsStore store;
-    public final O.Z_2 service;
-    public final O.Z_2 protectedApps;
-    public final O.Z_2 apps;
-    public final O.g0_2 cleanMode;
-    public final O.Z_2 pinned;
-    public final O.Z_2 hideSystem;
-    public final O.Z_2 showUser;
-    public final O.g0_2 reloadKey;
-    public final O.Z_2 destination;
+    public final MutableState service;
+    public final MutableState protectedApps;
+    public final MutableState apps;
+    public final SnapshotMutableIntStateImpl cleanMode;
+    public final MutableState pinned;
+    public final MutableState hideSystem;
+    public final MutableState showUser;
+    public final SnapshotMutableIntStateImpl reloadKey;
+    public final MutableState destination;
     public final UpdateChecker updateChecker;
     public final Context context;
     public final ScreenState strings;
@@ -71,27 +73,27 @@ public final class ScreenBody implements Function3 {
     public final c.j_2 importLauncher;
     public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
-    public final O.g0_2 logLevel;
-    public final O.Z_2 language;
-    public final O.Z_2 blockSwipe;
-    public final O.Z_2 blockOneKey;
-    public final O.Z_2 autoCheck;
-    public final O.Z_2 hideIcon;
-    public final O.Z_2 checking;
-    public final O.Z_2 updateDialog;
-    public final O.Z_2 floating;
-    public final O.Z_2 blur;
+    public final SnapshotMutableIntStateImpl logLevel;
+    public final MutableState language;
+    public final MutableState blockSwipe;
+    public final MutableState blockOneKey;
+    public final MutableState autoCheck;
+    public final MutableState hideIcon;
+    public final MutableState checking;
+    public final MutableState updateDialog;
+    public final MutableState floating;
+    public final MutableState blur;
     public final F0.Y_2 uriHandler;
 
     public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, E2.i_2 backdrop, y.b_2 pagerState,
             List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, CoroutineScope scope, Set requested,
-            IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps,
-            O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser,
-            O.g0_2 reloadKey, O.Z_2 destination, UpdateChecker updateChecker, Context context,
+            IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
+            MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser,
+            SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context,
             ScreenState strings, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode,
-            O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck,
-            O.Z_2 hideIcon, O.Z_2 checking, O.Z_2 updateDialog, O.Z_2 floating,
-            O.Z_2 blur, F0.Y_2 uriHandler) {
+            SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck,
+            MutableState hideIcon, MutableState checking, MutableState updateDialog, MutableState floating,
+            MutableState blur, F0.Y_2 uriHandler) {
         this.ignoreBottomPadding = ignoreBottomPadding;
         this.backgroundColor = backgroundColor;
         this.backdrop = backdrop;

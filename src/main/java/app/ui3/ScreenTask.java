@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The screen's effects as suspend lambdas, chosen by kind: 0 loads the installed apps (on the IO
@@ -56,7 +57,7 @@ public final class ScreenTask extends SuspendLambda implements Function2<Object,
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new AppLoadCoroutine(first, (Set) ((O.Z_2) second).getValue(), null, 1), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new AppLoadCoroutine(first, (Set) ((MutableState) second).getValue(), null, 1), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -64,13 +65,13 @@ public final class ScreenTask extends SuspendLambda implements Function2<Object,
                     ResultKt.throwOnFailure(result);
                 }
                 // The filter shows every protected app again, whatever it hides.
-                ((O.Z_2) third).setValue(((O.Z_2) second).getValue());
-                ((O.Z_2) fourth).setValue(result);
+                ((MutableState) third).setValue(((MutableState) second).getValue());
+                ((MutableState) fourth).setValue(result);
                 return Unit.INSTANCE;
             case 1:
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
-                    if (!(Boolean) ((O.Z_2) second).getValue()) {
+                    if (!(Boolean) ((MutableState) second).getValue()) {
                         return Unit.INSTANCE;
                     }
                     label = 1;
@@ -83,8 +84,8 @@ public final class ScreenTask extends SuspendLambda implements Function2<Object,
                 }
                 if (result instanceof HasUpdate) {
                     HasUpdate update = (HasUpdate) result;
-                    ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) third).getValue());
-                    ((O.Z_2) fourth).setValue(new UpdateDialogState(strings.newVersion, (String) strings.currentLatestVersion.invoke(update.currentVersion,
+                    ScreenState strings = AppStrings.forLanguage((AppLanguage) ((MutableState) third).getValue());
+                    ((MutableState) fourth).setValue(new UpdateDialogState(strings.newVersion, (String) strings.currentLatestVersion.invoke(update.currentVersion,
                             update.release.version), update.release.url, true));
                 }
                 return Unit.INSTANCE;

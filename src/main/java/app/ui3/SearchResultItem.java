@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -40,14 +41,14 @@ public final class SearchResultItem implements Function3 {
     public final Function1 onSelectAll;
     public final Function0 onClearAll;
     public final Function0 onRefresh;
-    public final O.Z_2 expandedState;
-    public final O.Z_2 queryState;
+    public final MutableState expandedState;
+    public final MutableState queryState;
 
     public SearchResultItem(ScreenState strings, List results, int cleanMode,
                      Set selected, boolean hideSystem, Function1 onHideSystemChange, boolean showUser,
                      Function1 onShowUserChange, Function1 onSelectAll,
-                     Function0 onClearAll, Function0 onRefresh, O.Z_2 expandedState,
-                     O.Z_2 queryState) {
+                     Function0 onClearAll, Function0 onRefresh, MutableState expandedState,
+                     MutableState queryState) {
         this.strings = strings;
         this.results = results;
         this.cleanMode = cleanMode;
@@ -149,7 +150,7 @@ public final class SearchResultItem implements Function3 {
             }
             
             u.V_2 weight = new u.V_2(1.0F, true);
-            O.Z_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
             ComposableLambdaImpl rowContent = ComposableLambdaKt.rememberComposableLambda(-447918762, new app.ui.LambdaHost(state, queryState, expandedState, 3), composer);
             // This value is created only when the slot is empty, with no change check. It

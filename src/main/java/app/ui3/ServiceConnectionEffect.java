@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -31,7 +33,7 @@ public final class ServiceConnectionEffect implements Function1 {
     public final Object $service;
     public final Object $this_ServiceConnectionEffect;
 
-    public ServiceConnectionEffect(ProtectedAppsStore store, O.Z_2 serviceState, O.Z_2 packagesState, O.Z_2 knownPackagesState, O.g0_2 logLevelState, O.Z_2 blockSwipeState, O.Z_2 blockOneKeyState, O.g0_2 cleanModeState, int variant) {
+    public ServiceConnectionEffect(ProtectedAppsStore store, MutableState serviceState, MutableState packagesState, MutableState knownPackagesState, SnapshotMutableIntStateImpl logLevelState, MutableState blockSwipeState, MutableState blockOneKeyState, SnapshotMutableIntStateImpl cleanModeState, int variant) {
         this.variant = variant;
         this.$this_ServiceConnectionEffect = store;
         this.$service = serviceState;
@@ -62,27 +64,27 @@ public final class ServiceConnectionEffect implements Function1 {
                 // The service is stored first, then every setting is read from the store for that
                 // same service, so all states reflect the service passed here.
                 XposedService xposedService = (XposedService) obj;
-                ((O.Z_2) this.$service).setValue(xposedService);
+                ((MutableState) this.$service).setValue(xposedService);
                 // This is read once, so packages and knownPackages receive the same Set instance
                 // and both start equal.
                 Set<String> packages = ((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getPackages(xposedService);
-                ((O.Z_2) this.$packages).setValue(packages);
-                ((O.Z_2) this.$knownPackages).setValue(packages);
-                ((O.g0_2) this.$logLevel).h(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getLogLevel(xposedService));
-                ((O.Z_2) this.$blockSwipe).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockSwipeClean(xposedService));
-                ((O.Z_2) this.$blockOneKey).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockOneKeyClean(xposedService));
-                ((O.g0_2) this.$cleanMode).h(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getCleanMode(xposedService));
+                ((MutableState) this.$packages).setValue(packages);
+                ((MutableState) this.$knownPackages).setValue(packages);
+                ((SnapshotMutableIntStateImpl) this.$logLevel).setIntValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getLogLevel(xposedService));
+                ((MutableState) this.$blockSwipe).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockSwipeClean(xposedService));
+                ((MutableState) this.$blockOneKey).setValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).isBlockOneKeyClean(xposedService));
+                ((SnapshotMutableIntStateImpl) this.$cleanMode).setIntValue(((ProtectedAppsStore) this.$this_ServiceConnectionEffect).getCleanMode(xposedService));
                 kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ProtectedAppsStore protectedAppsStore = (ProtectedAppsStore) this.$this_ServiceConnectionEffect;
-                O.Z_2 serviceState = (O.Z_2) this.$service;
-                O.Z_2 packagesState = (O.Z_2) this.$packages;
-                O.Z_2 knownPackagesState = (O.Z_2) this.$knownPackages;
-                O.g0_2 logLevelState = (O.g0_2) this.$logLevel;
-                O.Z_2 blockSwipeState = (O.Z_2) this.$blockSwipe;
-                O.Z_2 blockOneKeyState = (O.Z_2) this.$blockOneKey;
-                O.g0_2 cleanModeState = (O.g0_2) this.$cleanMode;
+                MutableState serviceState = (MutableState) this.$service;
+                MutableState packagesState = (MutableState) this.$packages;
+                MutableState knownPackagesState = (MutableState) this.$knownPackages;
+                SnapshotMutableIntStateImpl logLevelState = (SnapshotMutableIntStateImpl) this.$logLevel;
+                MutableState blockSwipeState = (MutableState) this.$blockSwipe;
+                MutableState blockOneKeyState = (MutableState) this.$blockOneKey;
+                SnapshotMutableIntStateImpl cleanModeState = (SnapshotMutableIntStateImpl) this.$cleanMode;
                 Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
                 // Each run builds a fresh variant-0 instance holding the current states, and that
                 // instance is the one added to App.serviceListeners.

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * The screen's own callbacks, by kind: 0 keeps its argument in the state (the root's colour mode);
@@ -44,15 +46,15 @@ public final class SettingsAction implements Function0, Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((O.Z_2) first).setValue(value);
+                ((MutableState) first).setValue(value);
                 break;
             case 1:
-                ((O.g0_2) first).h((Integer) value);
-                ((ProtectedAppsStore) second).setCleanMode((XposedService) ((O.Z_2) third).getValue(), (Integer) value);
+                ((SnapshotMutableIntStateImpl) first).setIntValue((Integer) value);
+                ((ProtectedAppsStore) second).setCleanMode((XposedService) ((MutableState) third).getValue(), (Integer) value);
                 break;
             default:
-                ((O.g0_2) first).h((Integer) value);
-                ((ProtectedAppsStore) second).setLogLevel((XposedService) ((O.Z_2) third).getValue(), (Integer) value);
+                ((SnapshotMutableIntStateImpl) first).setIntValue((Integer) value);
+                ((ProtectedAppsStore) second).setLogLevel((XposedService) ((MutableState) third).getValue(), (Integer) value);
                 break;
         }
         return Unit.INSTANCE;
@@ -62,7 +64,7 @@ public final class SettingsAction implements Function0, Function1 {
     public final Object invoke() {
         switch (kind) {
             case 3: {
-                O.Z_2 checking = (O.Z_2) third;
+                MutableState checking = (MutableState) third;
                 if (!(Boolean) checking.getValue()) {
                     checking.setValue(true);
                     BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStateMachine(second, checking, fourth, fifth, null, 5));
@@ -71,8 +73,8 @@ public final class SettingsAction implements Function0, Function1 {
             }
             case 4: {
                 Context context = (Context) third;
-                ScreenState strings = AppStrings.forLanguage((AppLanguage) ((O.Z_2) fourth).getValue());
-                String backup = ((ProtectedAppsStore) first).buildSettingsJson((XposedService) ((O.Z_2) second).getValue());
+                ScreenState strings = AppStrings.forLanguage((AppLanguage) ((MutableState) fourth).getValue());
+                String backup = ((ProtectedAppsStore) first).buildSettingsJson((XposedService) ((MutableState) second).getValue());
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(strings.backupClipLabel, backup));
                 Toast.makeText(context, strings.exportedToClipboard, Toast.LENGTH_SHORT).show();
                 break;

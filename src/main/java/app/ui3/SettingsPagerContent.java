@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
@@ -28,15 +30,15 @@ public final class SettingsPagerContent implements Function4 {
     public final Set requested;
     public final IconLoader iconLoader;
     public final ProtectedAppsStore store;
-    public final O.Z_2 service;
-    public final O.Z_2 protectedApps;
-    public final O.Z_2 apps;
-    public final O.g0_2 cleanMode;
-    public final O.Z_2 pinned;
-    public final O.Z_2 hideSystem;
-    public final O.Z_2 showUser;
-    public final O.g0_2 reloadKey;
-    public final O.Z_2 destination;
+    public final MutableState service;
+    public final MutableState protectedApps;
+    public final MutableState apps;
+    public final SnapshotMutableIntStateImpl cleanMode;
+    public final MutableState pinned;
+    public final MutableState hideSystem;
+    public final MutableState showUser;
+    public final SnapshotMutableIntStateImpl reloadKey;
+    public final MutableState destination;
     public final UpdateChecker updateChecker;
     public final Context context;
     public final ScreenState strings;
@@ -44,21 +46,21 @@ public final class SettingsPagerContent implements Function4 {
     public final c.j_2 importLauncher;
     public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
-    public final O.g0_2 logLevel;
-    public final O.Z_2 language;
-    public final O.Z_2 blockSwipe;
-    public final O.Z_2 blockOneKey;
-    public final O.Z_2 autoCheck;
-    public final O.Z_2 hideIcon;
-    public final O.Z_2 checking;
-    public final O.Z_2 updateDialog;
-    public final O.Z_2 floating;
-    public final O.Z_2 blur;
+    public final SnapshotMutableIntStateImpl logLevel;
+    public final MutableState language;
+    public final MutableState blockSwipe;
+    public final MutableState blockOneKey;
+    public final MutableState autoCheck;
+    public final MutableState hideIcon;
+    public final MutableState checking;
+    public final MutableState updateDialog;
+    public final MutableState floating;
+    public final MutableState blur;
 
-    public SettingsPagerContent(List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, O.Z_2 service, O.Z_2 protectedApps,
-            O.Z_2 apps, O.g0_2 cleanMode, O.Z_2 pinned, O.Z_2 hideSystem, O.Z_2 showUser, O.g0_2 reloadKey, O.Z_2 destination, UpdateChecker updateChecker, Context context, ScreenState strings, c.j_2 exportLauncher,
-            c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, O.g0_2 logLevel, O.Z_2 language, O.Z_2 blockSwipe, O.Z_2 blockOneKey, O.Z_2 autoCheck, O.Z_2 hideIcon, O.Z_2 checking,
-            O.Z_2 updateDialog, O.Z_2 floating, O.Z_2 blur) {
+    public SettingsPagerContent(List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
+            MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context, ScreenState strings, c.j_2 exportLauncher,
+            c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking,
+            MutableState updateDialog, MutableState floating, MutableState blur) {
         this.tabs = tabs;
         this.bottomPadding = bottomPadding;
         this.icons = icons;
@@ -109,17 +111,17 @@ public final class SettingsPagerContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int ordinal = ((AppTab) this.tabs.get(page)).ordinal();
         float bottomPadding = this.bottomPadding;
-        O.Z_2 service = this.service;
-        O.Z_2 protectedApps = this.protectedApps;
-        O.Z_2 apps = this.apps;
-        O.g0_2 cleanMode = this.cleanMode;
+        MutableState service = this.service;
+        MutableState protectedApps = this.protectedApps;
+        MutableState apps = this.apps;
+        SnapshotMutableIntStateImpl cleanMode = this.cleanMode;
         if (ordinal != 0) {
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             ProtectedAppsStore store = this.store;
-            O.Z_2 pinned = this.pinned;
-            O.Z_2 hideSystem = this.hideSystem;
-            O.Z_2 showUser = this.showUser;
-            O.g0_2 reloadKey = this.reloadKey;
+            MutableState pinned = this.pinned;
+            MutableState hideSystem = this.hideSystem;
+            MutableState showUser = this.showUser;
+            SnapshotMutableIntStateImpl reloadKey = this.reloadKey;
             Composer.EmptyMarker empty = Composer.Empty;
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -131,7 +133,7 @@ public final class SettingsPagerContent implements Function4 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-2080472894);
-                O.Z_2 destinationState = this.destination;
+                MutableState destinationState = this.destination;
                 HomeTab destination = (HomeTab) destinationState.getValue();
                 // This is created once: only the empty marker is checked, so this callback is
                 // never replaced on later passes.
@@ -157,7 +159,7 @@ public final class SettingsPagerContent implements Function4 {
                 Set pinnedSet = (Set) pinned.getValue();
                 boolean hideSystemValue = (Boolean) hideSystem.getValue();
                 boolean showUserValue = (Boolean) showUser.getValue();
-                int cleanModeValue = cleanMode.g();
+                int cleanModeValue = cleanMode.getIntValue();
                 boolean scopeChanged = composer.changedInstance(scope);
                 Set requested = this.requested;
                 // This uses | rather than || so every composer.changedInstance call runs on each pass, even
@@ -237,7 +239,7 @@ public final class SettingsPagerContent implements Function4 {
             composer.startReplaceGroup(-2080586638);
             // Only counts reach HomeScreen: with 3 protected packages and 40 listed apps it gets
             // 3 and 40, not the collections.
-            MainScreenKt.HomeScreen((XposedService) service.getValue(), ((Set) protectedApps.getValue()).size(), ((List) apps.getValue()).size(), cleanMode.g(),
+            MainScreenKt.HomeScreen((XposedService) service.getValue(), ((Set) protectedApps.getValue()).size(), ((List) apps.getValue()).size(), cleanMode.getIntValue(),
                     bottomPadding, composer, 0);
             composer.end(false);
         }

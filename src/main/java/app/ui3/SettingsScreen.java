@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActionHandler;
 import lambdas.IndexedLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the Apps page's LazyColumn with one header item. After it comes either a single message item or one
@@ -31,12 +32,12 @@ public final class SettingsScreen implements Function1 {
     public final Function1 onSelectAll;
     public final Function0 onClearAll;
     public final Function0 onRefresh;
-    public final O.Z_2 expandedState;
-    public final O.Z_2 queryState;
+    public final MutableState expandedState;
+    public final MutableState queryState;
     public final Map icons;
     public final Function2 onToggleApp;
 
-    public SettingsScreen(List apps, List shown, ScreenState state, int cleanMode, Set selected, boolean hideSystem, Function1 onHideSystemChange, boolean showUser, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh, O.Z_2 expandedState, O.Z_2 queryState, Map icons, Function2 onToggleApp) {
+    public SettingsScreen(List apps, List shown, ScreenState state, int cleanMode, Set selected, boolean hideSystem, Function1 onHideSystemChange, boolean showUser, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh, MutableState expandedState, MutableState queryState, Map icons, Function2 onToggleApp) {
         this.apps = apps;
         this.shown = shown;
         this.state = state;

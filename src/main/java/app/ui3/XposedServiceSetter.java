@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.applock.core.ProtectedAppsStore;
 import io.github.libxposed.service.XposedService;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

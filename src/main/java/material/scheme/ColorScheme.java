@@ -1,6 +1,6 @@
 package material.scheme;
 
-import O.j0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -11,21 +11,21 @@ import androidx.compose.ui.graphics.Color;
  * field's background and label. The getters read the roles the kit reads through a method.
  */
 public final class ColorScheme {
-    public final j0_2 primary, onPrimary, primaryVariant, onPrimaryVariant, error, onError, errorContainer, onErrorContainer;
-    public final j0_2 disabledPrimary, disabledOnPrimary, disabledPrimaryButton, disabledOnPrimaryButton, disabledPrimarySlider;
-    public final j0_2 primaryContainer, onPrimaryContainer;
-    public final j0_2 secondary, onSecondary, secondaryVariant, onSecondaryVariant;
-    public final j0_2 disabledSecondary, disabledOnSecondary, disabledSecondaryVariant, disabledOnSecondaryVariant;
-    public final j0_2 secondaryContainer, onSecondaryContainer, secondaryContainerVariant, onSecondaryContainerVariant;
-    public final j0_2 tertiaryContainer, onTertiaryContainer, tertiaryContainerVariant;
-    public final j0_2 surface, onSurface, onSurfaceVariant, background, onBackground, backgroundVariant, onBackgroundSecondary;
-    public final j0_2 secondaryText, actionText, disabledOnBackground;
-    public final j0_2 surfaceContainer, onSurfaceContainer, onSurfaceContainerVariant, surfaceContainerHigh, onSurfaceContainerHigh;
-    public final j0_2 surfaceContainerHighest, onSurfaceContainerHighest;
-    public final j0_2 outline, divider, windowDimming, sliderTrack, link, overlay;
+    public final SnapshotMutableStateImpl primary, onPrimary, primaryVariant, onPrimaryVariant, error, onError, errorContainer, onErrorContainer;
+    public final SnapshotMutableStateImpl disabledPrimary, disabledOnPrimary, disabledPrimaryButton, disabledOnPrimaryButton, disabledPrimarySlider;
+    public final SnapshotMutableStateImpl primaryContainer, onPrimaryContainer;
+    public final SnapshotMutableStateImpl secondary, onSecondary, secondaryVariant, onSecondaryVariant;
+    public final SnapshotMutableStateImpl disabledSecondary, disabledOnSecondary, disabledSecondaryVariant, disabledOnSecondaryVariant;
+    public final SnapshotMutableStateImpl secondaryContainer, onSecondaryContainer, secondaryContainerVariant, onSecondaryContainerVariant;
+    public final SnapshotMutableStateImpl tertiaryContainer, onTertiaryContainer, tertiaryContainerVariant;
+    public final SnapshotMutableStateImpl surface, onSurface, onSurfaceVariant, background, onBackground, backgroundVariant, onBackgroundSecondary;
+    public final SnapshotMutableStateImpl secondaryText, actionText, disabledOnBackground;
+    public final SnapshotMutableStateImpl surfaceContainer, onSurfaceContainer, onSurfaceContainerVariant, surfaceContainerHigh, onSurfaceContainerHigh;
+    public final SnapshotMutableStateImpl surfaceContainerHighest, onSurfaceContainerHighest;
+    public final SnapshotMutableStateImpl outline, divider, windowDimming, sliderTrack, link, overlay;
 
     public ColorScheme(long... colors) {
-        j0_2[] roles = new j0_2[colors.length];
+        SnapshotMutableStateImpl[] roles = new SnapshotMutableStateImpl[colors.length];
         for (int index = 0; index < colors.length; index++) {
             roles[index] = SnapshotStateKt.mutableStateOf(new Color(colors[index]));
         }
@@ -50,7 +50,7 @@ public final class ColorScheme {
         overlay = roles[52];
     }
 
-    private static long color(j0_2 role) {
+    private static long color(SnapshotMutableStateImpl role) {
         return ((Color) role.getValue()).value;
     }
 

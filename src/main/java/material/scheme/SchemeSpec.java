@@ -1,6 +1,6 @@
 package material.scheme;
 
-import O.j0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class SchemeSpec {
 
-    public final j0_2 seedInput;
+    public final SnapshotMutableStateImpl seedInput;
 
-    public final j0_2 lightScheme;
+    public final SnapshotMutableStateImpl lightScheme;
 
-    public final j0_2 darkScheme;
+    public final SnapshotMutableStateImpl darkScheme;
 
     public SchemeSpec(SeedInput initialSeedInput) {
         ColorScheme defaultLight = LocalColorScheme.defaultLightScheme();
@@ -64,13 +64,13 @@ public final class SchemeSpec {
         return (Color) this.seedColor.getValue();
     }
 
-    public final j0_2 seedColor;
+    public final SnapshotMutableStateImpl seedColor;
 
-    public final j0_2 specVersion;
+    public final SnapshotMutableStateImpl specVersion;
 
-    public final j0_2 paletteStyle;
+    public final SnapshotMutableStateImpl paletteStyle;
 
-    public final j0_2 contrastLevel;
+    public final SnapshotMutableStateImpl contrastLevel;
 
     public final PaletteStyle getPaletteStyle() {
         return (PaletteStyle) this.paletteStyle.getValue();

@@ -5,11 +5,12 @@ package E2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class h_2 extends e0.n_2 {
     public final i_2 r;
     public final g_2 v;
-    public final O.j0_2 B = SnapshotStateKt.mutableStateOf(null);
+    public final SnapshotMutableStateImpl B = SnapshotStateKt.mutableStateOf(null);
     public kotlin.jvm.functions.Function1 A;
     public Function1 b;
 

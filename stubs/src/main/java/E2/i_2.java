@@ -5,10 +5,11 @@
 package E2;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class i_2 {
     public Object a;
-    public final O.j0_2 c = SnapshotStateKt.mutableStateOf(null);
+    public final SnapshotMutableStateImpl c = SnapshotStateKt.mutableStateOf(null);
     public float d;
     public float e;
 }

@@ -3,9 +3,11 @@
 package F;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class g_2 {
-    public final O.Z_2 status = new O.j0_2(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState status = new SnapshotMutableStateImpl(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
     public void close() {
         status.setValue(Boolean.FALSE);

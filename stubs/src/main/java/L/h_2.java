@@ -3,6 +3,8 @@
 // a = whether the cursor blinks, c = the cursor alpha (h = set).
 package L;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 public class h_2 extends app.loader.LoaderOwner {
     public boolean a;
     public final Alpha c = new Alpha();
@@ -12,7 +14,7 @@ public class h_2 extends app.loader.LoaderOwner {
     }
 
     // The cursor alpha: a float state with R8's setter h.
-    public static final class Alpha extends O.f0_2 {
+    public static final class Alpha extends SnapshotMutableFloatStateImpl {
         public Alpha() {
             super(0.0f);
         }

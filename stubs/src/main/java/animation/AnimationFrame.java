@@ -3,9 +3,10 @@
 package animation;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class AnimationFrame {
-    public final O.j0_2 valueState;
+    public final SnapshotMutableStateImpl valueState;
     public Object velocity;
     public boolean running = true;
 

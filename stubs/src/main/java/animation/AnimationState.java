@@ -5,10 +5,11 @@ package animation;
 
 import java.util.Objects;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class AnimationState implements TransitionState {
-    public final O.j0_2 targetValue;
-    public final O.j0_2 currentValue;
+    public final SnapshotMutableStateImpl targetValue;
+    public final SnapshotMutableStateImpl currentValue;
 
     public AnimationState(Object initialState) {
         targetValue = SnapshotStateKt.mutableStateOf(initialState);

@@ -3,7 +3,8 @@
 package animation;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class DeferredAnimation {
-    public final O.j0_2 data = SnapshotStateKt.mutableStateOf(null);
+    public final SnapshotMutableStateImpl data = SnapshotStateKt.mutableStateOf(null);
 }

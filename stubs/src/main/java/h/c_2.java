@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class c_2 {
     private c_2() {
@@ -49,7 +51,7 @@ public final class c_2 {
         group.end(false);
     }
 
-    public static O.O0_2 g(s.k_2 interactionSource, Composer composer) {
+    public static State g(s.k_2 interactionSource, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1692965168);
         Object pressed = group.rememberedValue();
@@ -57,7 +59,7 @@ public final class c_2 {
             pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             group.updateRememberedValue(pressed);
         }
-        O.Z_2 state = (O.Z_2) pressed;
+        MutableState state = (MutableState) pressed;
         Object collector = group.rememberedValue();
         if (!(collector instanceof s.e_2) || ((s.e_2) collector).source != interactionSource) {
             collector = new s.e_2(interactionSource, state, null, 3);

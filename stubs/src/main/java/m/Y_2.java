@@ -4,9 +4,11 @@
 package m;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
-public final class Y_2 implements O.O0_2, animation.TransitionAnimation {
-    private final O.j0_2 value;
+public final class Y_2 implements State, animation.TransitionAnimation {
+    private final SnapshotMutableStateImpl value;
     public final g0_2 converter;
     public Object targetValue;
     public w_2 spec;

@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class b0_2 extends animation.Transition {
-    public final O.j0_2 d;
-    private final O.j0_2 current;
-    private final O.j0_2 segment;
+    public final SnapshotMutableStateImpl d;
+    private final SnapshotMutableStateImpl current;
+    private final SnapshotMutableStateImpl segment;
     public final List<Object> i = animations;
     public final List<Object> j = childTransitions;
     public final String label;

@@ -5,12 +5,14 @@
 package m;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 public class c_2 implements app.animation.AnimatedValue {
     public final g0_2 converter;
     public final Object visibilityThreshold;
     public final k_2 c;
-    private final O.j0_2 target;
+    private final SnapshotMutableStateImpl target;
     public Object lowerBound, upperBound;
 
     public c_2(Object initialValue, g0_2 converter, Object visibilityThreshold) {
@@ -29,7 +31,7 @@ public class c_2 implements app.animation.AnimatedValue {
     }
 
     @Override
-    public O.O0_2 getTargetState() {
+    public State getTargetState() {
         return target;
     }
 

@@ -7,20 +7,21 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.State;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static O.O0_2 a(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
+    public static State a(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
         return t(new Dp(targetValue), spec, composer);
     }
 
-    public static O.O0_2 b(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
+    public static State b(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
         return t(targetValue, spec, composer);
     }
 
-    public static O.O0_2 t(Object targetValue, w_2 spec, Composer composer) {
+    public static State t(Object targetValue, w_2 spec, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1994373980);
         Object held = group.rememberedValue();

@@ -2,8 +2,10 @@
 // valueState; a = cancelAnimation); an animation.AnimationFrame.
 package m;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class i_2 extends animation.AnimationFrame {
-    public final O.j0_2 e;
+    public final SnapshotMutableStateImpl e;
 
     public i_2(Object value, Object velocity) {
         super(value, velocity);

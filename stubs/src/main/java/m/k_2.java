@@ -3,9 +3,10 @@
 package m;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class k_2 {
-    public final O.j0_2 e;
+    public final SnapshotMutableStateImpl e;
     public Object velocity;
 
     public k_2(Object value) {

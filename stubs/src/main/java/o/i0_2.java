@@ -3,9 +3,10 @@
 package o;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class i0_2 {
-    private final O.j0_2 value;
+    private final SnapshotMutableStateImpl value;
 
     public i0_2(int initial) {
         value = SnapshotStateKt.mutableStateOf(initial);

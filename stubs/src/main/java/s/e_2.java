@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class e_2 implements Function2<Object, Object, Object> {
     public final source.InteractionSource source;
-    public final O.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public e_2(source.InteractionSource source, O.Z_2 state, Continuation completion, int kind) {
+    public e_2(source.InteractionSource source, MutableState state, Continuation completion, int kind) {
         this.source = source;
         this.state = state;
         this.kind = kind;

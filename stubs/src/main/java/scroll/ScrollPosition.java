@@ -2,8 +2,11 @@
 // states) and remainder (the fraction kept between scroll steps).
 package scroll;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public class ScrollPosition {
-    public final state.IntState value = new O.g0_2(0);
-    public final state.IntState maxValue = new O.g0_2(Integer.MAX_VALUE);
+    public final MutableIntState value = new SnapshotMutableIntStateImpl(0);
+    public final MutableIntState maxValue = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
     public float remainder;
 }

@@ -2,7 +2,10 @@
 // maximum (float states).
 package text;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 public class TextScrollPosition {
-    public final state.FloatState offset = new O.f0_2(0.0f);
-    public final state.FloatState maximum = new O.f0_2(0.0f);
+    public final MutableFloatState offset = new SnapshotMutableFloatStateImpl(0.0f);
+    public final MutableFloatState maximum = new SnapshotMutableFloatStateImpl(0.0f);
 }

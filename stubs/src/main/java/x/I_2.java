@@ -2,5 +2,7 @@
 // Compile shape.
 package x;
 
-public interface I_2 extends O.O0_2 {
+import androidx.compose.runtime.State;
+
+public interface I_2 extends State {
 }

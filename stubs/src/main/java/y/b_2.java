@@ -7,13 +7,14 @@ package y;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class b_2 {
-    private final O.g0_2 currentPage;
+    private final SnapshotMutableIntStateImpl currentPage;
     public Function0 pageCount;
 
     public b_2(int initialPage, Function0 pageCount) {
-        this.currentPage = new O.g0_2(initialPage);
+        this.currentPage = new SnapshotMutableIntStateImpl(initialPage);
         this.pageCount = pageCount;
     }
 
@@ -31,7 +32,7 @@ public class b_2 {
     }
 
     public int getCurrentPage() {
-        return currentPage.g();
+        return currentPage.getIntValue();
     }
 
     public int getPageCount() {
@@ -39,7 +40,7 @@ public class b_2 {
     }
 
     public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
-        currentPage.h(Math.max(0, Math.min(page, getPageCount() - 1)));
+        currentPage.setIntValue(Math.max(0, Math.min(page, getPageCount() - 1)));
         return kotlin.Unit.INSTANCE;
     }
 

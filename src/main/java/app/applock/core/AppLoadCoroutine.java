@@ -6,7 +6,7 @@ import app.interaction.PressableDefaults;
 import app.jobs.JobHolder;
 import app.ui.SuspendTask;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 
 import c0.r_2;
@@ -106,7 +106,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
                 return appLoadCoroutine;
             }
             case 3:
-                return new AppLoadCoroutine((ProtectedAppsStore) this.receiver, (Z_2) this.captured, continuation, 3);
+                return new AppLoadCoroutine((ProtectedAppsStore) this.receiver, (MutableState) this.captured, continuation, 3);
             default:
                 return new AppLoadCoroutine((r_2) this.receiver, (r_2) this.captured, continuation, 4);
         }
@@ -154,7 +154,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
             }
             case 3:
                 ResultKt.throwOnFailure(result);
-                ((ProtectedAppsStore) this.receiver).setPackages((XposedService) ((Z_2) captured).getValue(), EmptySet.INSTANCE);
+                ((ProtectedAppsStore) this.receiver).setPackages((XposedService) ((MutableState) captured).getValue(), EmptySet.INSTANCE);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);

@@ -9,6 +9,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ui.ComposeLambda2;
 import app.ui3.ActionHandler;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * The app's only activity. Its content is the root composition (ComposeLambda2 kind 7); the
@@ -24,7 +26,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Read by MainScreen as the key of its app-list load: each bump reloads the list.
      */
-    public final runtime.MutableIntValue refreshCounter = new O.g0_2(0);
+    public final MutableIntState refreshCounter = new SnapshotMutableIntStateImpl(0);
 
     // Boolean result callback of the permission request: bumps refreshCounter.
     private final ActionHandler permissionResult = new ActionHandler(0, this);

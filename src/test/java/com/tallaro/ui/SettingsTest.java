@@ -46,6 +46,7 @@ import releases.ReleaseServer;
 import xposedhost.Framework;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /** The Settings page and its Theme page, as the host shows them; each setting where the app keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -299,7 +300,7 @@ public class SettingsTest {
 
     @Test
     public void updateDialogSaysWhyThereIsNoUpdate() throws Exception {
-        O.Z_2 dialog = SnapshotStateKt.mutableStateOf(null);
+        MutableState dialog = SnapshotStateKt.mutableStateOf(null);
         // no release at all, then one of the current version (a newer one: updateCheckShowsTheNewerReleaseAndOpensIt)
         String[][] cases = {{"Update check failed", AppStrings.forLanguage(AppLanguage.English).releaseVersionNotFound}, {"Already up to date", "Current version: 1.0"}};
         for (String[] said : cases) {

@@ -2,8 +2,10 @@
 // suspending animateTo); m.c_2 is the Animatable and implements it.
 package app.animation;
 
+import androidx.compose.runtime.State;
+
 public interface Animator {
-    O.O0_2 getTargetState();
+    State getTargetState();
 
     Object currentValue();
 

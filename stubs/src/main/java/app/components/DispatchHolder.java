@@ -3,7 +3,8 @@
 package app.components;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class DispatchHolder {
-    public final O.j0_2 consumedInsets = SnapshotStateKt.mutableStateOf(null);
+    public final SnapshotMutableStateImpl consumedInsets = SnapshotStateKt.mutableStateOf(null);
 }

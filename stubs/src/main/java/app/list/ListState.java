@@ -2,6 +2,8 @@
 // visible item index and offset, as int states), prefetcher, anchor, remeasurement (none: layout is not run).
 package app.list;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public class ListState {
     public final ScrollPosition scrollPosition;
     public final Prefetcher prefetcher = new Prefetcher();
@@ -13,19 +15,19 @@ public class ListState {
     }
 
     public static final class ScrollPosition {
-        public final O.g0_2 index, scrollOffset;
+        public final SnapshotMutableIntStateImpl index, scrollOffset;
         // the nearest-range state (x.I_2) of a measured list; none here
         public Object d;
         public Object pendingKey;
 
         ScrollPosition(int index, int offset) {
-            this.index = new O.g0_2(index);
-            this.scrollOffset = new O.g0_2(offset);
+            this.index = new SnapshotMutableIntStateImpl(index);
+            this.scrollOffset = new SnapshotMutableIntStateImpl(offset);
         }
 
         public void requestPosition(int index, int offset) {
-            this.index.h(index);
-            scrollOffset.h(offset);
+            this.index.setIntValue(index);
+            scrollOffset.setIntValue(offset);
         }
     }
 

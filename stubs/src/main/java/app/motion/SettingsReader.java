@@ -3,6 +3,7 @@
 package app.motion;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class SettingsReader implements Function0 {
     public final Object state;
@@ -15,6 +16,6 @@ public final class SettingsReader implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((O.O0_2) this.state).getValue();
+        return ((State) this.state).getValue();
     }
 }

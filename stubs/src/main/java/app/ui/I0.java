@@ -2,7 +2,9 @@
 // without an import): a = the scroll value, b = its maximum (float states).
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 public final class I0 {
-    public final O.f0_2 a = new O.f0_2(0.0f);
-    public final O.f0_2 b = new O.f0_2(0.0f);
+    public final SnapshotMutableFloatStateImpl a = new SnapshotMutableFloatStateImpl(0.0f);
+    public final SnapshotMutableFloatStateImpl b = new SnapshotMutableFloatStateImpl(0.0f);
 }

@@ -2,8 +2,10 @@
 // C.h0_2): showPrimary / showSecondary = the selection handle states, pipeline = the EditProcessor (L.l_2).
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 public abstract class SessionState extends text.TextFieldState {
-    public O.O0_2 showPrimary;
-    public O.O0_2 showSecondary;
+    public State showPrimary;
+    public State showSecondary;
     public L.l_2 pipeline;
 }

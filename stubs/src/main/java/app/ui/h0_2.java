@@ -5,13 +5,15 @@
 // k = the handle state's MutableState, v / w = the value-change and IME-action sinks.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class h0_2 extends SessionState {
     public C.TextDelegate a;
     public F0.Q0_2 c;
     public L.l_2 d;
     public U0.x_2 e;
-    public O.Z_2 f;
-    public O.Z_2 k;
+    public MutableState f;
+    public MutableState k;
     public y_2 v;
     public y_2 w;
 

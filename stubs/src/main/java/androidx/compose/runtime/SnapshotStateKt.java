@@ -2,29 +2,29 @@
 // and rememberUpdatedState (one state per call site, remembered, set to the value of each pass).
 package androidx.compose.runtime;
 
-import O.j0_2;
-import O.w_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
 import kotlin.jvm.functions.Function0;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static j0_2 mutableStateOf(Object value) {
-        return new j0_2(value, StructuralEqualityPolicy.INSTANCE);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, StructuralEqualityPolicy.INSTANCE);
     }
 
-    public static w_2 derivedStateOf(Function0 calculation) {
-        return new w_2(calculation);
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
-    public static j0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
-        ((j0_2) state).setValue(value);
-        return (j0_2) state;
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (SnapshotMutableStateImpl) state;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: Compose's SnapshotMutableStateImpl (R8 name O.j0_2): the mutable state object. A read during
+// Stand-in: Compose's SnapshotMutableStateImpl: the mutable state object. A read during
 // composition is recorded, a write of a value the policy finds different is announced (c0.s_2).
-package O;
+package androidx.compose.runtime;
 
-public class j0_2 implements runtime.SnapshotMutableState {
+public class SnapshotMutableStateImpl implements SnapshotMutableState {
     private volatile Object value;
     private final androidx.compose.runtime.SnapshotMutationPolicy policy;
 
-    public j0_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+    public SnapshotMutableStateImpl(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -1,11 +1,11 @@
-// Stand-in: Compose's DerivedSnapshotState (R8 name O.w_2): its value is the calculation's result, computed
+// Stand-in: Compose's DerivedSnapshotState: its value is the calculation's result, computed
 // again at each read; the reads the calculation makes are recorded like any other.
-package O;
+package androidx.compose.runtime;
 
-public final class w_2 implements O0_2 {
+public final class DerivedSnapshotState implements State {
     private final kotlin.jvm.functions.Function0 calculation;
 
-    public w_2(kotlin.jvm.functions.Function0 calculation) {
+    public DerivedSnapshotState(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 
