@@ -8,6 +8,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -39,11 +45,11 @@ public final class SearchFieldDecoration implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.n, composer, 48);
-        foundation.Support.startNode(composer, rowPolicy, ClipKt.clip(u.o0_2.a, shape));
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.n, composer, 48);
+        foundation.Support.startNode(composer, rowPolicy, ClipKt.clip(SizeKt.fillMaxWidth, shape));
         leadingIcon.invoke(composer, 0);
-        MeasurePolicy fieldPolicy = u.n_2.d(e0.b_2.g, false);
-        foundation.Support.startNode(composer, fieldPolicy, u.m0_2.a.a(e0.l_2.a, true));
+        MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.g, false);
+        foundation.Support.startNode(composer, fieldPolicy, RowScopeInstance.INSTANCE.weight(e0.l_2.a, true));
         String placeholder = (String) label.getValue();
         if (placeholder.length() > 0) {
             composer.startReplaceGroup(-1029392711);

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -46,7 +47,7 @@ public final class a_2 {
     public static void SelectableItem(app.components.ControlState scope, boolean enabled, Function0 onClick, Function0 label,
             app.components.ControlColors colors, boolean selected, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1369087411);
-        u.n_2.a(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);
+        BoxKt.Box(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);
         O.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.components.ActionLambda(scope, enabled, onClick, label, colors, selected, changed);

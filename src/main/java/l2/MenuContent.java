@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * The content of a popup menu: one row per entry, titled (and summarised) by the entry, marked selected when it
@@ -34,7 +37,7 @@ public final class MenuContent implements Function2 {
             return Unit.INSTANCE;
         }
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(composer, 0);
-        u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
         foundation.Support.startNode(composer, policy, e0.l_2.a);
         int index = 0;
         for (Object item : items) {

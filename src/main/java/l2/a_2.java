@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -46,7 +47,7 @@ public final class a_2 {
             composer.updateRememberedValue(remembered);
         }
         MutableState expanded = (MutableState) remembered;
-        MeasurePolicy policy = u.n_2.d(e0.b_2.d, false);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
         foundation.Support.startNode(composer, policy, modifier != null ? modifier : e0.l_2.a);
         app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), e0.l_2.a, true,
                 holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
@@ -67,7 +68,7 @@ public final class a_2 {
 
     public static void d(N.n_2 scope, e0.c_2 alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-907428571);
-        MeasurePolicy policy = u.n_2.d(alignment, false);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, false);
         foundation.Support.startNode(composer, policy, e0.l_2.a);
         content.invoke(composer, 0);
         composer.end(true);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Areas drawn for a p.c_2 state: a = a box of the modifier whose content runs with the state as receiver; b = a
@@ -33,7 +34,7 @@ public final class h_2 {
 
     // Opens a box node of the modifier; the caller closes it with end(true).
     private static void box(e0.o_2 modifier, ComposerImpl composer) {
-        MeasurePolicy policy = u.n_2.d(e0.b_2.d, false);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
         foundation.Support.startNode(composer, policy, modifier);
     }
 }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Card's content: a column padded by the card's inside margin, whose content runs in the column scope.
@@ -24,9 +28,9 @@ public final class CardPaddedContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
             foundation.Support.startNode(composer, policy, u.b_2.n(e0.l_2.a, insideMargin));
-            content.invoke(u.v_2.a, composer, 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

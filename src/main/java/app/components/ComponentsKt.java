@@ -40,6 +40,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -312,10 +323,10 @@ public abstract class ComponentsKt {
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
             // insideMargin is applied after clickModifier in the chain, so it ends up inside the
             // clickable region.
-            e0.o_2 rowModifier = u.b_2.n(u.o0_2.c(modifier, 56, 0.0F, 2).c(u.o0_2.a).c(clickModifier), insideMargin);
-            u.d_2 arrangement = u.h_2.c;
+            e0.o_2 rowModifier = u.b_2.n(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 56, 0.0F, 2).c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth).c(clickModifier), insideMargin);
+            Arrangement.Vertical arrangement = Arrangement.Center;
             e0.e_2 alignment = e0.b_2.p;
-            u.u_2 rowPolicy = u.s_2.a(arrangement, alignment, composer, 6);
+            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             // Node emission. composer.startReusableNode() starts a node, and composer.inserting chooses between
             // building it with nodeConstructor and keeping the present one through composer.useNode().
             // The Updater.set calls then push measure policy, locals, key hash and modifier in that
@@ -341,7 +352,7 @@ public abstract class ComponentsKt {
             Updater.reconcile(composer, updateKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, rowMaterialized);
-            u.v_2 columnScope = u.v_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // With neither action present, the content is placed without ListItemMeasurePolicy and
             // without tags. The two branches open groups with different keys.
             if (startAction == null && endActions == null) {
@@ -351,7 +362,7 @@ public abstract class ComponentsKt {
                 // content change gives 0x20, and 0x20 << 6 = 0x800. After the or this is 0x9b0,
                 // and 0x9b0 >> 6 & 0x70 | 6 = 0x26.
                 int contentFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
-                u.u_2 contentPolicy = u.s_2.a(arrangement, alignment, composer, 54);
+                ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 O.n0_2 contentLocals = composer.currentCompositionLocalMap();
                 e0.o_2 contentMaterialized = e0.a_2.c(composer, modifierCompanion);
@@ -403,7 +414,7 @@ public abstract class ComponentsKt {
                     // children apart. A missing startAction or endActions means fewer children,
                     // not an empty placeholder.
                     e0.o_2 startModifier = LayoutIdKt.layoutId("start");
-                    u.u_2 startPolicy = u.s_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int startKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 startLocals = composer.currentCompositionLocalMap();
                     e0.o_2 startMaterialized = e0.a_2.c(composer, startModifier);
@@ -423,7 +434,7 @@ public abstract class ComponentsKt {
                     composer.end(false);
                 }
                 e0.o_2 centerModifier = LayoutIdKt.layoutId("center");
-                u.u_2 centerPolicy = u.s_2.a(arrangement, alignment, composer, 54);
+                ColumnMeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 // Same packing as the single-box branch. The extra 6 in 0x1b6 falls outside the
                 // bits the call keeps.
                 int centerFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
@@ -449,7 +460,7 @@ public abstract class ComponentsKt {
                 } else {
                     composer.startReplaceGroup(-917740368);
                     e0.o_2 endModifier = LayoutIdKt.layoutId("end");
-                    u.u_2 endColumnPolicy = u.s_2.a(arrangement, e0.b_2.r, composer, 54);
+                    ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, e0.b_2.r, composer, 54);
                     int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 endColumnLocals = composer.currentCompositionLocalMap();
                     e0.o_2 endColumnMaterialized = e0.a_2.c(composer, endModifier);
@@ -465,8 +476,8 @@ public abstract class ComponentsKt {
                     Updater.reconcile(composer, updateKeyHash);
                     Updater.set(composer, setModifier, endColumnMaterialized);
                     // The end actions sit in a row nested inside the end column, and endActions
-                    // receives the row scope u.m0_2.a.
-                    u.l0_2 endRowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
+                    // receives the row scope RowScopeInstance.INSTANCE.
+                    RowMeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                     int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 endRowLocals = composer.currentCompositionLocalMap();
                     e0.o_2 endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
@@ -481,7 +492,7 @@ public abstract class ComponentsKt {
                     Updater.set(composer, setKeyHash, endRowKeyHash);
                     Updater.reconcile(composer, updateKeyHash);
                     Updater.set(composer, setModifier, endRowMaterialized);
-                    endActions.invoke(u.m0_2.a, composer, 6);
+                    endActions.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     // Closes the end row, then the end column, then the group opened for the
                     // non-null branch.
                     composer.end(true);
@@ -568,7 +579,7 @@ public abstract class ComponentsKt {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object rememberedContentModifier = composer.rememberedValue();
             if (sizeChanged != 0 || rememberedContentModifier == empty) {
-                rememberedContentModifier = u.b_2.n(u.o0_2.a(e0.l_2.a, minWidth, minHeight), insideMargin);
+                rememberedContentModifier = u.b_2.n(androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.l_2.a, minWidth, minHeight), insideMargin);
                 composer.updateRememberedValue(rememberedContentModifier);
             }
             e0.o_2 contentModifier = (e0.o_2) rememberedContentModifier;
@@ -1119,7 +1130,7 @@ public abstract class ComponentsKt {
                 clickModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
                 composer.end(false);
             }
-            e0.o_2 sizedModifier = u.o0_2.d(u.o0_2.k(actualModifier), 26);
+            e0.o_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 26);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
@@ -1139,7 +1150,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedDrawer);
             }
             e0.o_2 boxModifier = DrawModifierKt.drawWithCache(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
-            MeasurePolicy boxPolicy = u.n_2.d(e0.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
@@ -1183,7 +1194,7 @@ public abstract class ComponentsKt {
         }
         float defaultThickness = DividerDefaults.thickness;
         long color = ((Color) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).divider.getValue()).value;
-        e0.o_2 dividerModifier = u.o0_2.b(modifier.c(u.o0_2.a), thickness);
+        e0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), thickness);
         // Reads slot 2 of changed (bits 4-6). With bit 6 clear, value 0x00 asks the composer
         // through composer.changed, 0x20 counts as changed without asking, and 0x10 and 0x30 count as
         // unchanged. Example: 0x20 ^ 0x30 = 0x10, which is not above 32, while (0x20 & 0x30) == 32
@@ -1259,9 +1270,9 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
-            e0.o_2 boxModifier = o.k_2.e(ClipKt.clip(u.o0_2.a(modifierCompanion, minWidth, minHeight), shape),
+            e0.o_2 boxModifier = o.k_2.e(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, minWidth, minHeight), shape),
                     backgroundColor, RectangleShapeKt.RectangleShape).c(clickModifier);
-            MeasurePolicy boxPolicy = u.n_2.d(e0.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
@@ -1523,7 +1534,7 @@ public abstract class ComponentsKt {
             }
             e0.o_2 outerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) rememberedTransform);
             e0.g_2 topStart = e0.b_2.d;
-            MeasurePolicy outerPolicy = u.n_2.d(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 outerLocals = composer.currentCompositionLocalMap();
             e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
@@ -1559,7 +1570,7 @@ public abstract class ComponentsKt {
             e0.o_2 innerModifier = o.k_2.e(
                     DrawModifierKt.drawWithCache(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
                     shape);
-            MeasurePolicy innerPolicy = u.n_2.d(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 innerLocals = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
@@ -1605,7 +1616,7 @@ public abstract class ComponentsKt {
             insideMargin = SearchBarDefaults.insideMargin;
             MutableState onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
             z1.e_2 backHandlerOwner = h.c_2.x(composer);
-            u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
@@ -1626,9 +1637,9 @@ public abstract class ComponentsKt {
             Updater.reconcile(composer, updateKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, columnMaterialized);
-            u.C_2 fillMaxWidth = u.o0_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             e0.f_2 centerVertically = e0.b_2.n;
-            u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
@@ -1644,12 +1655,12 @@ public abstract class ComponentsKt {
             Updater.reconcile(composer, updateKeyHash);
             Updater.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            u.V_2 weightModifier = new u.V_2(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             float verticalMargin = DpSize.getHeight(insideMargin);
             e0.o_2 fieldModifier = u.b_2.p(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
-            MeasurePolicy fieldPolicy = u.n_2.d(e0.b_2.d, false);
+            MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 fieldLocals = composer.currentCompositionLocalMap();
             e0.o_2 fieldMaterialized = e0.a_2.c(composer, fieldModifier);
@@ -2025,7 +2036,7 @@ public abstract class ComponentsKt {
             }
             // The track chain is the caller's modifier, the 49 and 28 size step and the circle
             // clip, followed by the track color drawing, the indication and toggleModifier.
-            e0.o_2 trackShapeModifier = ClipKt.clip(u.o0_2.g(u.o0_2.k(actualModifier), 49, 28), circleShape);
+            e0.o_2 trackShapeModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 49, 28), circleShape);
             boolean trackColorChanged = composer.changed(trackColor);
             Object rememberedTrackDraw = composer.rememberedValue();
             if (trackColorChanged || rememberedTrackDraw == empty) {
@@ -2034,7 +2045,7 @@ public abstract class ComponentsKt {
             }
             e0.o_2 trackModifier = o.k_2.l(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).c(toggleModifier);
-            MeasurePolicy trackPolicy = u.n_2.d(e0.b_2.d, false);
+            MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
@@ -2050,7 +2061,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
             Updater.reconcile(composer, E0.f_2.g);
             Updater.set(composer, E0.f_2.c, materialized);
-            e0.o_2 thumbSizeModifier = u.o0_2.f(modifierCompanion, 20);
+            e0.o_2 thumbSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
             e0.g_2 centerStart = e0.b_2.g;
             e0.o_2 thumbAlignModifier = u.r_2.b.e(thumbSizeModifier, centerStart);
             boolean offsetChanged = composer.changed(thumbOffset);
@@ -2131,7 +2142,7 @@ public abstract class ComponentsKt {
                 dragModifier = modifierCompanion;
             }
             // Emits the thumb box; the composer.end(true) that follows closes the track node.
-            u.n_2.a(thumbModifier.c(dragModifier), composer, 0);
+            BoxKt.Box(thumbModifier.c(dragModifier), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

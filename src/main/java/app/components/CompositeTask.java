@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -271,7 +272,7 @@ public final class CompositeTask implements Function0 {
                 if (rect != null) {
                     q.i_2 node = requester.r;
                     if (IntSize.equals(node.y, q.j_2.a)) {
-                        t.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
                     result = rect.translate(node.N0(rect, node.K0(), 0L) ^ 0x8000000080000000L);

@@ -38,6 +38,14 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -97,7 +105,7 @@ public final class ContentLambda implements Function2 {
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
                         e0.o_2 styled = o.k_2.e(ClipKt.clip(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
-                        MeasurePolicy policy = u.n_2.d(e0.b_2.d, true);
+                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
                         // values can share a key.
@@ -146,7 +154,7 @@ public final class ContentLambda implements Function2 {
                         // The wrapper around mutableState is created once and reused, like the
                         // action read after content below.
                         e0.o_2 observed = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) remembered);
-                        MeasurePolicy policy = u.n_2.d(e0.b_2.d, true);
+                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, observed);
@@ -205,8 +213,8 @@ public final class ContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        u.C_2 rowModifier = u.o0_2.a;
-                        u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, e0.b_2.m, composer, 0);
+                        FillElement rowModifier = SizeKt.fillMaxWidth;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
@@ -233,15 +241,15 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 onClose = (Function0) remembered;
                         if (!(1.0F > 0.0)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        ComponentsKt.TextButton(closeLabel, onClose, new u.V_2(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
+                        ComponentsKt.TextButton(closeLabel, onClose, new LayoutWeightElement(1.0F, true), false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 2040);
                         // The open button appears only when showOpenButton is true and url is
                         // non-null. Each branch calls startReplaceGroup with its own key and then end(false), so the
                         // calls stay paired whichever branch runs.
                         if (dialogState.showOpenButton && dialogState.url != null) {
                             composer.startReplaceGroup(525592332);
-                            u.b_2.b(composer, u.o0_2.i(20));
+                            u.b_2.b(composer, SizeKt.height(20));
                             String openLabel = strings.open;
                             // The bitwise | makes both checks run on every pass. The action is
                             // rebuilt when either linkHandler or dialogState changed.
@@ -253,9 +261,9 @@ public final class ContentLambda implements Function2 {
                             }
                             Function0 onOpen = (Function0) openAction;
                             if (!(1.0F > 0.0)) {
-                                v.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            u.V_2 weight = new u.V_2(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             u.g0_2 padding = ButtonDefaults.buttonPadding;
                             O.P0_2 colorSchemeLocal = material.scheme.LocalColorScheme.local;
                             long containerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).accentColor();

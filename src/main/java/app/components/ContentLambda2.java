@@ -13,6 +13,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -46,7 +50,7 @@ public final class ContentLambda2 implements Function3 {
                 return expandedContent((l.C_2) a, (ComposerImpl) b, (Integer) c);
 
             case 4:
-                return searchBarContent((u.v_2) a, (ComposerImpl) b, (Integer) c);
+                return searchBarContent((ColumnScopeInstance) a, (ComposerImpl) b, (Integer) c);
 
             case 5:
                 return chineseSummary((Integer) a, (String) b, (Integer) c);
@@ -143,11 +147,11 @@ public final class ContentLambda2 implements Function3 {
     private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         ComposableLambdaImpl content = ComposableSingletons.content;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        content.invoke(u.v_2.a, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 
-    private static kotlin.Unit searchBarContent(u.v_2 cardScope, ComposerImpl composer, int changed) {
+    private static kotlin.Unit searchBarContent(ColumnScopeInstance cardScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$SearchBar");
         // Whether or not shouldExecute returns true, the body adds nothing, so the SearchBar slot stays empty.
         if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
@@ -171,7 +175,7 @@ public final class ContentLambda2 implements Function3 {
 
     private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        u.C_2 emptyModifier = u.o0_2.b;
+        FillElement emptyModifier = SizeKt.fillMaxSize;
         // The handler is stored on first use and the same instance is read back afterwards.
         Object handler = composer.rememberedValue();
         if (handler == Composer.Empty) {
@@ -180,13 +184,13 @@ public final class ContentLambda2 implements Function3 {
         }
         PointerInputEventHandler scrollHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = Unit.INSTANCE;
-        u.n_2.a(y0.D_2.a(emptyModifier, unit, scrollHandler), composer, 0);
+        BoxKt.Box(y0.D_2.a(emptyModifier, unit, scrollHandler), composer, 0);
         return unit;
     }
 
     private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        u.C_2 emptyModifier = u.o0_2.b;
+        FillElement emptyModifier = SizeKt.fillMaxSize;
         Object handler = composer.rememberedValue();
         if (handler == Composer.Empty) {
             handler = PointerHandlers.dragHandler;
@@ -196,14 +200,14 @@ public final class ContentLambda2 implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
         // from composer.consume(material.scheme.LocalColorScheme.local).
-        u.n_2.a(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), RectangleShapeKt.RectangleShape), composer, 0);
+        BoxKt.Box(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), RectangleShapeKt.RectangleShape), composer, 0);
         return unit;
     }
 
     private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
-        u.C_2 emptyModifier;
+        FillElement emptyModifier;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        emptyModifier = u.o0_2.b;
+        emptyModifier = SizeKt.fillMaxSize;
         Object handler = composer.rememberedValue();
         if (handler == Composer.Empty) {
             handler = PointerHandlers.tapHandler;
@@ -211,7 +215,7 @@ public final class ContentLambda2 implements Function3 {
         }
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = Unit.INSTANCE;
-        u.n_2.a(y0.D_2.a(emptyModifier, unit, tapHandler), composer, 0);
+        BoxKt.Box(y0.D_2.a(emptyModifier, unit, tapHandler), composer, 0);
         return unit;
     }
 
@@ -226,7 +230,7 @@ public final class ContentLambda2 implements Function3 {
         if (!composer.shouldExecute(index & 0x1, (index & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            u.n_2.a(o.k_2.e(u.o0_2.b(u.b_2.q(e0.l_2.a, 0.0F, p.f_2.l, 1).c(u.o0_2.a), p.f_2.k), state.c,
+            BoxKt.Box(o.k_2.e(SizeKt.height(u.b_2.q(e0.l_2.a, 0.0F, p.f_2.l, 1).c(SizeKt.fillMaxWidth), p.f_2.k), state.c,
                     RectangleShapeKt.RectangleShape), composer, 0);
         }
         return Unit.INSTANCE;

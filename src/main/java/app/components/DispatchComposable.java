@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import O.TextStyleScope;
-import u.Alignments;
-import u.Icons;
 import x.Popups;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
@@ -58,7 +58,7 @@ public final class DispatchComposable implements Function2 {
                 // Skipped only when the low two bits of flags are exactly 2. For example, 2 skips,
                 // while 0, 1 and 3 run.
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    this.content.invoke(Alignments.Center, composer, 0);
+                    this.content.invoke(RowScopeInstance.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class DispatchComposable implements Function2 {
                     // Kind 2 emits one layout node by hand. The node must be created or reused
                     // before any updateNode call, and the content is emitted after its modifier is
                     // set.
-                    MeasurePolicy policy = Icons.rowPolicy(Arrangement.Start, false);
+                    MeasurePolicy policy = BoxKt.boxMeasurePolicy(Arrangement.Start, false);
                     // The compound key hash is folded to an int with Long.hashCode for
                     // SetCompositeKeyHash.
                     int currentHash = Long.hashCode(composer.compoundKeyHash);

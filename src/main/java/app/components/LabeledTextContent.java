@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Optional title and subtitle for a card. When selected, each uses its colors' color, otherwise
@@ -26,7 +27,7 @@ public final class LabeledTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        u.v_2 cardScope = (u.v_2) receiverArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) receiverArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) changedArg;
         // Fails unless the card scope is non-null.

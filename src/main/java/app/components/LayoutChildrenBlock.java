@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.Placeable;
 import C0.PlacementSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t.Checks;
 import kotlin.Unit;
 import y.Line;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * Places children in one of three ways, picked by kind. Kinds 0 and 1 hold Placeables, kind 2
@@ -67,7 +67,7 @@ public final class LayoutChildrenBlock implements Function1 {
                     // Integer.MIN_VALUE in mainAxisPosition marks positions that were never
                     // computed.
                     if (line.mainAxisPosition == Integer.MIN_VALUE) {
-                        Checks.fail("position() should be called first");
+                        InlineClassHelperKt.throwIllegalStateException("position() should be called first");
                     }
                     int positionsSize = placeables.size();
                     for (int j = 0; j < positionsSize; j++) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
@@ -22,7 +23,7 @@ public final class MenuItemLambda implements Function2 {
     public final boolean selected;
     public final int changed;
 
-    public MenuItemLambda(u.m0_2 theme, boolean enabled, Function0 onClick, ImageVector title, String subtitle,
+    public MenuItemLambda(RowScopeInstance theme, boolean enabled, Function0 onClick, ImageVector title, String subtitle,
             e0.o_2 modifier, boolean selected, int changed) {
         kind = 0;
         this.theme = theme;
@@ -40,7 +41,7 @@ public final class MenuItemLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    u.m0_2 theme = (u.m0_2) this.theme;
+                    RowScopeInstance theme = (RowScopeInstance) this.theme;
                     ImageVector title = (ImageVector) this.title;
                     String subtitle = (String) this.subtitle;
                     e0.o_2 modifier = (e0.o_2) this.modifier;

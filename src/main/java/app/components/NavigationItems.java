@@ -25,6 +25,15 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -79,14 +88,14 @@ public abstract class NavigationItems {
                bottomPadding = 36;
                break;
          }
-         u.C_2 fillModifier = u.o0_2.a;
+         FillElement fillModifier = SizeKt.fillMaxWidth;
          e0.e_2 startAlignment = e0.b_2.p;
          // Horizontal padding goes on one side only. The first amount applies when itemAlignment
          // equals startAlignment, the third when it equals e0.b_2.r, and the default e0.b_2.q gets
          // neither.
          e0.o_2 rowModifier = u.b_2.r(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
             Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
-         u.u_2 columnPolicy = u.s_2.a(u.h_2.b, startAlignment, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
@@ -110,7 +119,7 @@ public abstract class NavigationItems {
          E0.e_2 setModifier = E0.f_2.c;
          Updater.set(composer, setModifier, modifierMaterialize);
          e0.o_2 baseModifier = e0.l_2.a;
-         e0.o_2 modifierSize = u.o0_2.a(u.b_2.r(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
+         e0.o_2 modifierSize = SizeKt.defaultMinSize(u.b_2.r(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
          e0.o_2 insetsModifier;
          // Both branches close every group they open with composer.end(false), so the group depth is
          // the same either way.
@@ -144,7 +153,7 @@ public abstract class NavigationItems {
          // raw argument.
          restartAlignment = itemAlignment;
          e0.o_2 itemModifier = u.b_2.q(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
-            NavBarDefaults.contentPadding, 0.0F, 2).c(new u.F_2(itemAlignment));
+            NavBarDefaults.contentPadding, 0.0F, 2).c(new HorizontalAlignElement(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
          Object rememberedHandler = composer.rememberedValue();
          if (rememberedHandler == Composer.Empty) {
@@ -153,7 +162,7 @@ public abstract class NavigationItems {
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
          e0.o_2 pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
-         u.l0_2 boxPolicy = u.k0_2.a(u.h_2.g(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
+         RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
          e0.o_2 innerModifier = e0.a_2.c(composer, pointerModifier);
@@ -221,7 +230,7 @@ public abstract class NavigationItems {
          e0.l_2 companion = e0.l_2.a;
          e0.o_2 modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;
-         u.u_2 columnPolicy = u.s_2.a(u.h_2.b, centerHorizontally, composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
@@ -240,7 +249,7 @@ public abstract class NavigationItems {
          Updater.reconcile(composer, E0.f_2.g);
          Updater.set(composer, E0.f_2.c, modifierMaterialize);
          float iconPadding = NavBarDefaults.iconSpacing;
-         o.k_2.c(painter, label, u.o0_2.f(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
+         o.k_2.c(painter, label, SizeKt.size(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
             composer, dirty >> 6 & 0x7e);
          composer.end(true);
          enabled = true;
@@ -278,9 +287,9 @@ public abstract class NavigationItems {
          float zero = 0;
          // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
          State animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
-         u.C_2 fillModifier = u.o0_2.a;
+         FillElement fillModifier = SizeKt.fillMaxWidth;
          e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
-         u.u_2 columnPolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
@@ -311,7 +320,7 @@ public abstract class NavigationItems {
             composer.startReplaceGroup(-1395603539);
             composer.end(false);
          }
-         u.l0_2 rowPolicy = u.k0_2.a(u.h_2.d, e0.b_2.n, composer, 54);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
          e0.o_2 innerModifier = e0.a_2.c(composer, fillModifier);
@@ -370,7 +379,7 @@ public abstract class NavigationItems {
       }
    }
 
-   public static final void AdaptiveNavItem(u.m0_2 rowScope, boolean selected, Function0 onClick, ImageVector painter, String label,
+   public static final void AdaptiveNavItem(RowScopeInstance rowScope, boolean selected, Function0 onClick, ImageVector painter, String label,
       e0.o_2 modifier, boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -430,13 +439,13 @@ public abstract class NavigationItems {
          // is the default given to LocalNavItemStyle.
          NavItemLayout iconTextLayout = (NavItemLayout) composer.consume(LocalNavItemStyle);
          e0.l_2 companion = e0.l_2.a;
-         e0.o_2 modifierClickable = A.b_2.a(rowScope.a(u.o0_2.b(companion, minWidth), true), selected, interactionSource,
+         e0.o_2 modifierClickable = A.b_2.a(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
             new M0.h_2(4), onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;
-         // IconAndText and IconWithSelectedLabel use the u.h_2.b arrangement; every other layout
-         // uses u.h_2.c.
-         u.u_2 columnPolicy = u.s_2.a(iconTextLayout != NavItemLayout.IconAndText && iconTextLayout != NavItemLayout.IconWithSelectedLabel
-            ? u.h_2.c : u.h_2.b, centerHorizontally, composer, 48);
+         // IconAndText and IconWithSelectedLabel use the Arrangement.Top arrangement; every other layout
+         // uses Arrangement.Center.
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(iconTextLayout != NavItemLayout.IconAndText && iconTextLayout != NavItemLayout.IconWithSelectedLabel
+            ? Arrangement.Center : Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          O.n0_2 localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
@@ -464,7 +473,7 @@ public abstract class NavigationItems {
                if (ordinal != 3) {
                   // icon only
                   composer.startReplaceGroup(-726830976);
-                  e0.o_2 iconModifier = u.o0_2.f(companion, Dimens.IconSize);
+                  e0.o_2 iconModifier = SizeKt.size(companion, Dimens.IconSize);
                   BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
                   int shifted = dirtyAll >> 9;
                   // Shifting by 9 moves painter's slot (0xc00) to 0xe and label's slot (0x6000) to
@@ -490,7 +499,7 @@ public abstract class NavigationItems {
                      offsetLambda = new B2.b_2(3, iconOffset);
                      composer.updateRememberedValue(offsetLambda);
                   }
-                  o.k_2.c(painter, label, u.o0_2.f(LayoutModifierKt.layout(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
+                  o.k_2.c(painter, label, SizeKt.size(LayoutModifierKt.layout(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
                   e0.o_2 labelModifier = u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
                   boolean alphaChanged = composer.changed(labelAlpha);
@@ -514,7 +523,7 @@ public abstract class NavigationItems {
          } else {
             // icon above the label
             composer.startReplaceGroup(-729886274);
-            e0.o_2 iconModifier = u.o0_2.f(u.b_2.r(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
+            e0.o_2 iconModifier = SizeKt.size(u.b_2.r(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
             int shifted = dirtyAll >> 9;
             o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);

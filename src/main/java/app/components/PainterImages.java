@@ -15,9 +15,9 @@ import O.RecomposeScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
-import u.Icons;
-import u.SizeModifiers;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables that draw a Painter or a vector image with an optional tint filter and content
@@ -27,7 +27,7 @@ public abstract class PainterImages {
     /**
      * Square of 24 used when the painter has no usable intrinsic size.
      */
-    public static final Modifier defaultModifier = SizeModifiers.size(ModifierCompanion.Empty, 24);
+    public static final Modifier defaultModifier = SizeKt.size(ModifierCompanion.Empty, 24);
 
     public static final void PainterImage(Painter painter, String description, Modifier modifier, long colorFilterColor, Composer composer, int flags) {
         Composer.EmptyMarker empty;
@@ -110,7 +110,7 @@ public abstract class PainterImages {
             Modifier baseModifier = modifier.then(contentModifier);
             Modifier painterModifier = PainterModifierKt.paint(baseModifier, painter, null, ContentScale.Fit, colorFilter, 22);
             Modifier finalModifier = painterModifier.then(semanticsModifier);
-            Icons.Icon(finalModifier, composer, 0);
+            BoxKt.Box(finalModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

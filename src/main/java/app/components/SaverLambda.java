@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -29,7 +30,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
@@ -66,7 +67,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
@@ -95,7 +96,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
@@ -124,7 +125,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
@@ -153,7 +154,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);

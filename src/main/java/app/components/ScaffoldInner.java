@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
@@ -34,7 +35,7 @@ public final class ScaffoldInner implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MeasurePolicy policy = u.n_2.d(e0.b_2.d, true);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
         foundation.Support.startNode(composer, policy, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
         content.invoke(composer, 0);
         composer.end(true);

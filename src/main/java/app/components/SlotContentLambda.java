@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -34,7 +38,7 @@ public final class SlotContentLambda implements Function2 {
                     // The low bits of the incoming int go to shouldExecute. When shouldExecute returns false the row is
                     // not built and skipToGroupEnd is called instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        u.l0_2 rowPolicy = u.k0_2.a(u.h_2.c, e0.b_2.n, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, e0.b_2.n, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         O.n0_2 localMap = composer.currentCompositionLocalMap();
                         e0.o_2 materializedModifier = e0.a_2.c(composer, content);
@@ -55,7 +59,7 @@ public final class SlotContentLambda implements Function2 {
                         Updater.reconcile(composer, E0.f_2.g);
                         Updater.set(composer, E0.f_2.c, materializedModifier);
                         Integer changedFlags = 6;
-                        modifier.invoke(u.m0_2.a, composer, changedFlags);
+                        modifier.invoke(RowScopeInstance.INSTANCE, composer, changedFlags);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -48,7 +49,7 @@ public final class SurfaceContent implements Function2 {
         if (onClick != null) {
             surface = o.k_2.h(surface, enabled, null, null, interactionSource, onClick, 6);
         }
-        MeasurePolicy policy = u.n_2.d(e0.b_2.d, true);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
         foundation.Support.startNode(composer, policy, surface);
         content.invoke(composer, 0);
         composer.end(true);

@@ -21,6 +21,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -129,7 +132,7 @@ public final class DynamicColorUtils {
             g.startReplaceGroup(1605318262);
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(32);
             e0.o_2 sheetModifier = o.k_2.e(ClipKt.clip(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
-            u.u_2 policy = u.s_2.a(u.h_2.b, e0.b_2.p, g, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {
                 g.startReplaceGroup(1605318263);

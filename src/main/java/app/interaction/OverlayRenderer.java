@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -124,7 +125,7 @@ public final class OverlayRenderer {
                 useScale = false;
             }
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
-            MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TextStyleScope localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
@@ -488,7 +489,7 @@ public final class OverlayRenderer {
             EffectsKt.LaunchedEffect(currentState, deferred, (Function2) waiter, composer);
             snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
-            MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TextStyleScope localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);

@@ -1,10 +1,12 @@
 package app.material;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * WINDOW: the scrim area filling the window.
  */
 public final class MaterialDefaults {
-    public static final ScrimArea WINDOW = new ScrimArea(u.o0_2.b);
+    public static final ScrimArea WINDOW = new ScrimArea(SizeKt.fillMaxSize);
 
     private MaterialDefaults() {
     }

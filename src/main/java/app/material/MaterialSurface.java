@@ -1,6 +1,7 @@
 package app.material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Surface: a box of the modifier, with no content (the sheet's scrim).
@@ -10,6 +11,6 @@ public final class MaterialSurface {
     }
 
     public static void Surface(app.modifierbase.Modifier modifier, Composer composer, int changed) {
-        u.n_2.a(modifier, composer, 0);
+        BoxKt.Box(modifier, composer, 0);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -87,7 +88,7 @@ public final class LambdaHost implements Function2 {
                         composer3.updateRememberedValue(remembered);
                     }
                     e0.o_2 b = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) remembered);
-                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.d, true);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifier3 = e0.a_2.c(composer3, b);

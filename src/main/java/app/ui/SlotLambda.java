@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
@@ -37,9 +39,9 @@ public final class SlotLambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         e0.l_2 companion = e0.l_2.a;
-        e0.o_2 clearModifier = o.k_2.h(ClipKt.clip(u.o0_2.f(companion, 24), (RoundedCornerShape) first), true, null, new M0.h_2(0), null,
+        e0.o_2 clearModifier = o.k_2.h(ClipKt.clip(SizeKt.size(companion, 24), (RoundedCornerShape) first), true, null, new M0.h_2(0), null,
                 (Function0) remembered, 10);
-        u.n_2.a(clearModifier, composer, 0);
+        BoxKt.Box(clearModifier, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class ValueProvider implements Function0 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class ValueProvider implements Function0 {
                 // Kinds 5 to 7 require a value: null reports "Required value was null." and throws
                 // NoWhenBranchMatchedException.
                 if (value == null) {
-                    t.b_2.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalArgumentException("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
                 return value;
@@ -59,7 +60,7 @@ public final class ValueProvider implements Function0 {
             case 6: {
                 LayoutCoordinates value = (LayoutCoordinates) this.holder.getValue();
                 if (value == null) {
-                    t.b_2.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalArgumentException("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
                 return value;
@@ -67,7 +68,7 @@ public final class ValueProvider implements Function0 {
             case 7: {
                 LayoutCoordinates value = (LayoutCoordinates) this.holder.getValue();
                 if (value == null) {
-                    t.b_2.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalArgumentException("Required value was null.");
                     throw new NoWhenBranchMatchedException();
                 }
                 return value;

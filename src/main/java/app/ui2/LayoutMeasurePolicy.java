@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.units.Preconditions;
+import androidx.compose.ui.unit.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -77,7 +77,7 @@ public final class LayoutMeasurePolicy implements Function3 {
         // After the clamps above, this can fail only when spacing, the minimum height or an
         // incoming max is negative.
         if (maxWidth < minWidth || maxHeight < minHeight || minWidth < 0 || minHeight < 0) {
-            Preconditions.fail("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+            InlineClassHelperKt.throwIllegalArgumentException("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
         }
 
         Placeable placeable = measurable.measure(ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));

@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class BottomBarSettingsKt {
     public static final u.g0_2 defaultPadding = new u.g0_2(18, 14, 18, 14);
@@ -32,9 +35,9 @@ public abstract class BottomBarSettingsKt {
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
             List colorModeOptions = ArraysKt.asList(new ColorModeOption[]{new ColorModeOption(strings.colorModeSystem, ThemeMode.System), new ColorModeOption(strings.colorModeDark, ThemeMode.Dark), new ColorModeOption(strings.colorModeLight, ThemeMode.Light)});
-            u.C_2 brushSurface = u.o0_2.b;
+            FillElement brushSurface = SizeKt.fillMaxSize;
             u.g0_2 contentPadding = new u.g0_2(16, 12, 16, bottomPadding);
-            u.f_2 roundedCornerShape = u.h_2.g(12);
+            Arrangement.HorizontalOrVertical roundedCornerShape = Arrangement.spacedBy(12);
             // bottomPadding is left out of this check because it only feeds contentPadding, which
             // is rebuilt on every pass anyway.
             boolean invalid = (dirty & 14) == 4 | (composer.changed(strings) | composer.changedInstance(colorModeOptions)) | (dirty & 7168) == 2048 | (dirty & 112) == 32

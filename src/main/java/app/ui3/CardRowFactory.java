@@ -29,6 +29,15 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -93,7 +102,7 @@ public final class CardRowFactory implements Function3 {
                 Function0 onExportToClipboard = (Function0) third;
                 Function0 onImportFromFile = (Function0) fourth;
                 Function0 onImportFromClipboard = (Function0) fifth;
-                u.v_2 cardScope = (u.v_2) receiverArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -362,7 +371,7 @@ public final class CardRowFactory implements Function3 {
                     e0.o_2 backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);
                     e0.g_2 boxAlignment = e0.b_2.g;
                     // Outer box drawing the background
-                    MeasurePolicy boxPolicy = u.n_2.d(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap = composer.currentCompositionLocalMap();
@@ -385,9 +394,9 @@ public final class CardRowFactory implements Function3 {
                     Updater.reconcile(composer, E0.f_2.g);
                     Updater.set(composer, E0.f_2.c, materializedModifier);
                     // Row holding leading content, the field and trailing content
-                    u.C_2 rowModifier = u.o0_2.a;
+                    FillElement rowModifier = SizeKt.fillMaxWidth;
                     e0.f_2 verticalAlignment = e0.b_2.n;
-                    u.l0_2 measurePolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap2 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier2 = e0.a_2.c(composer, rowModifier);
@@ -408,11 +417,11 @@ public final class CardRowFactory implements Function3 {
                     // the start of the row.
                     leadingContent.invoke(composer, 0);
                     if (!(1.0f > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weighted box taking the remaining width
-                    e0.o_2 weightModifier = u.o0_2.c(new u.V_2(1.0f, true), Dimens.MinWidth, 0.0f, 2);
-                    MeasurePolicy measurePolicy2 = u.n_2.d(boxAlignment, false);
+                    e0.o_2 weightModifier = SizeKt.heightIn(new LayoutWeightElement(1.0f, true), Dimens.MinWidth, 0.0f, 2);
+                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap3 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier3 = e0.a_2.c(composer, weightModifier);
@@ -452,7 +461,7 @@ public final class CardRowFactory implements Function3 {
                     e0.o_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedLayerBlock);
                     // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
                     // both use boxAlignment.
-                    MeasurePolicy measurePolicy3 = u.n_2.d(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
                     O.n0_2 localMap4 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier4 = e0.a_2.c(composer, layerModifier);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingSpec;
 import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class CleanModeCard implements Function3 {
    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            CardScope cardScope = (CardScope) obj;
+            ColumnScope cardScope = (ColumnScope) obj;
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -11,6 +11,11 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -47,13 +52,13 @@ public final class DeviceInfoCard implements Function3 {
             default:
                 // In this branch obj is the Card scope, not a list item, so the index has to match
                 // where this object is used.
-                u.v_2 Card2 = (u.v_2) obj;
+                ColumnScopeInstance Card2 = (ColumnScopeInstance) obj;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 16);
-                    u.u_2 measurePolicy = u.s_2.a(u.h_2.b, e0.b_2.p, composer3, 0);
+                    e0.o_2 paddingAll = u.b_2.o(SizeKt.fillMaxWidth, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -77,7 +78,7 @@ public final class DownloadUpdateContent implements Function3 {
                 Function0 onCheckUpdate = (Function0) this.stateHolder;
                 Function1 onAutoCheckUpdateChange = (Function1) this.theme;
                 Function1 onDesktopIconHiddenChange = (Function1) this.typography;
-                u.v_2 cardScope = (u.v_2) obj;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -7,14 +7,10 @@ import cache.ShieldIcon;
 import font.FontWeightValue;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.CardScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.FillModifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import layout.Paddings;
-import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentValues;
 import modifier.BaseModifier;
@@ -32,6 +28,10 @@ import runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
@@ -52,7 +52,7 @@ public final class HomeCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        CardScope InfoCard = (CardScope) obj;
+        ColumnScope InfoCard = (ColumnScope) obj;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
@@ -62,8 +62,8 @@ public final class HomeCardContent implements Function3 {
         int skipBit = changed & 1;
         NodeApplier applier = composer.applier;
         if (composer.shouldExecute(skipBit, notSkippable)) {
-            FillModifier fillWidth = SizeModifiers.fillWidth;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
@@ -93,7 +93,7 @@ public final class HomeCardContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
             // The icon area fills the width, with symmetric padding of 34 and 38 around the icon.
             Modifier iconArea = Paddings.paddingSymmetric(fillWidth, 34, 38);
-            MeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.iconAlignment, false);
+            MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.iconAlignment, false);
             // Each node takes a fresh key hash and locals at its own position instead of reusing
             // the outer box's values.
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -113,12 +113,12 @@ public final class HomeCardContent implements Function3 {
             Updater.set(composer, setModifier, iconModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             // The icon is 136 units square, tinted with the card's container color at 78% alpha.
-            PainterImages.VectorImage(ShieldIcon.icon(), null, SizeModifiers.size(base, 136), Color.copy(0.78f, this.containerColor), composer, 432, 0);
+            PainterImages.VectorImage(ShieldIcon.icon(), null, SizeKt.size(base, 136), Color.copy(0.78f, this.containerColor), composer, 432, 0);
             // Closes only the icon box. The outer box stays open, so the text column below becomes
             // its second child.
             composer.end(true);
             Modifier textArea = Paddings.padding(fillWidth, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textModifier = ModifierFactory.materialize(composer, textArea);

@@ -23,6 +23,17 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -44,7 +55,7 @@ public final class ImageCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        u.v_2 rowScope = (u.v_2) scopeObject;
+        ColumnScopeInstance rowScope = (ColumnScopeInstance) scopeObject;
         ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = (Integer) changedObject;
         
@@ -55,7 +66,7 @@ public final class ImageCardContent implements Function3 {
         L0_2 applier = composer.applier;
         if (composer.shouldExecute(force, shouldCompose)) {
             e0.f_2 verticalAlignment = e0.b_2.n;
-            u.C_2 fillWidth = u.o0_2.a;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
             M0.h_2 role = new M0.h_2(1);
             Function1 toggle = onToggle;
             boolean toggleChanged = composer.changed(toggle);
@@ -72,7 +83,7 @@ public final class ImageCardContent implements Function3 {
             e0.o_2 clickable = o.k_2.h(fillWidth, false, null, role, null, (Function0) clickAction, 11);
             float padding = 12;
             e0.o_2 padded = u.b_2.p(clickable, 16, padding);
-            u.l0_2 rowPolicy = u.k0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, padded);
@@ -103,11 +114,11 @@ public final class ImageCardContent implements Function3 {
             if (image == null) {
                 // Placeholder box when there is no image
                 composer.startReplaceGroup(1111237569);
-                u.n_2.a(o.k_2.e(ClipKt.clip(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293256682L), RectangleShapeKt.RectangleShape), composer, 0);
+                BoxKt.Box(o.k_2.e(ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293256682L), RectangleShapeKt.RectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1111486468);
-                e0.o_2 imageModifier = ClipKt.clip(u.o0_2.f(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
+                e0.o_2 imageModifier = ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
                 e0.g_2 center = e0.b_2.h;
                 boolean imageChanged = composer.changed(image);
                 Object painter = composer.rememberedValue();
@@ -127,12 +138,12 @@ public final class ImageCardContent implements Function3 {
                 composer.end(false);
             }
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1, the text column fills the space between the 44-size image and the
             // toggle control.
-            e0.o_2 textModifier = u.b_2.r(new u.V_2(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
-            u.u_2 columnPolicy = u.s_2.a(u.h_2.c, e0.b_2.p, composer, 6);
+            e0.o_2 textModifier = u.b_2.r(new LayoutWeightElement(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnModifier = e0.a_2.c(composer, textModifier);

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -42,8 +44,8 @@ public final class ItemContent implements Function3 {
                 // example, flags 16 or 18 give false and 17 gives true. When the call returns
                 // false, only skipToGroupEnd() runs and nothing is emitted.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    e0.o_2 paddingAll = u.b_2.o(u.o0_2.a, 24);
-                    MeasurePolicy measurePolicy = u.n_2.d(e0.b_2.h, false);
+                    e0.o_2 paddingAll = u.b_2.o(SizeKt.fillMaxWidth, 24);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     O.n0_2 textStyleScope = composer2.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
@@ -80,8 +82,8 @@ public final class ItemContent implements Function3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same layout as case 0, with only the string differing, so change both cases
                     // together.
-                    e0.o_2 paddingAll2 = u.b_2.o(u.o0_2.a, 24);
-                    MeasurePolicy measurePolicy2 = u.n_2.d(e0.b_2.h, false);
+                    e0.o_2 paddingAll2 = u.b_2.o(SizeKt.fillMaxWidth, 24);
+                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 scope = composer3.currentCompositionLocalMap();
                     e0.o_2 p = e0.a_2.c(composer3, paddingAll2);

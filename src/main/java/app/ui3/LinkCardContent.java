@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements Function3 {
@@ -40,7 +41,7 @@ public final class LinkCardContent implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                u.v_2 cardScope = (u.v_2) obj;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -51,6 +51,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -193,7 +198,7 @@ public abstract class MainScreenKt {
             ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             HomeSystemInfo info = (HomeSystemInfo) remember(composer, () -> systemInfo(context));
-            h.c_2.b(24582, 490, composer, null, u.o0_2.b, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, u.h_2.g(12),
+            h.c_2.b(24582, 490, composer, null, SizeKt.fillMaxSize, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, Arrangement.spacedBy(12),
                     new u.g0_2(16, 12, 16, bottomPadding), null, false);
         } else {
             composer.skipToGroupEnd();
@@ -211,10 +216,10 @@ public abstract class MainScreenKt {
         if (composer.shouldExecute(changed & 1, true)) {
             material.scheme.ColorScheme colors = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
             long accent = connected ? colors.accentColor() : colors.disabledTextColor();
-            foundation.Support.startNode(composer, u.s_2.a(u.h_2.g(12), e0.b_2.p, composer, 0), u.o0_2.a);
+            foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), e0.b_2.p, composer, 0), SizeKt.fillMaxWidth);
             ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
-            foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(12), e0.b_2.n, composer, 0), u.o0_2.a);
-            e0.o_2 half = new u.V_2(1.0F, true);
+            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), e0.b_2.n, composer, 0), SizeKt.fillMaxWidth);
+            e0.o_2 half = new LayoutWeightElement(1.0F, true);
             LabeledValue(cleanMode == 1 ? strings.excludedApps : strings.protectedApps, String.valueOf(protectedCount), half, composer, 0);
             LabeledValue(strings.allApps, String.valueOf(appCount), half, composer, 0);
             composer.end(true);
@@ -232,7 +237,7 @@ public abstract class MainScreenKt {
     public static final void LabeledValue(String label, String value, e0.o_2 modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-245093310);
         if (composer.shouldExecute(changed & 1, true)) {
-            foundation.Support.startNode(composer, u.s_2.a(u.h_2.b, e0.b_2.q, composer, 0), modifier);
+            foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.q, composer, 0), modifier);
             theme.Typography typography = (theme.Typography) composer.consume(theme.LocalTypography.local);
             ComponentsKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getItemTitle(), composer, 0, 0, 131070);
             ComponentsKt.Text(label, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
@@ -269,9 +274,9 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(594138283);
         float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
         if (composer.shouldExecute(changed & 1, true)) {
-            foundation.Support.startNode(composer, u.k0_2.a(u.h_2.g(16), e0.b_2.m, composer, 0), u.b_2.r(u.o0_2.a, 0.0F, 0.0F, 0.0F, gap, 7));
+            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), e0.b_2.m, composer, 0), u.b_2.r(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, gap, 7));
             theme.Typography typography = (theme.Typography) composer.consume(theme.LocalTypography.local);
-            ComponentsKt.Text(label, new u.V_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getHeadline(), composer, 0, 0, 131068);
+            ComponentsKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getHeadline(), composer, 0, 0, 131068);
             ComponentsKt.Text(value, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -306,8 +311,8 @@ public abstract class MainScreenKt {
                 }
             }
             EffectsKt.LaunchedEffect(composer, new ScreenTask(onRequestIcons, names, null, null, null, 2), names);
-            h.c_2.b(24582, 490, composer, listState, u.o0_2.b, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
-                    onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, u.h_2.g(12), new u.g0_2(16, 12, 16, bottomPadding), null, false);
+            h.c_2.b(24582, 490, composer, listState, SizeKt.fillMaxSize, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
+                    onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, Arrangement.spacedBy(12), new u.g0_2(16, 12, 16, bottomPadding), null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -337,7 +342,7 @@ public abstract class MainScreenKt {
             long surface = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             // Blurred, the bar lets the content under it show through.
             long color = blur ? Color.copy(0.8F, surface) : surface;
-            e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : u.o0_2.a;
+            e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : SizeKt.fillMaxWidth;
             NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
                     ComposableLambdaKt.rememberComposableLambda(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
         } else {

@@ -37,6 +37,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -164,11 +167,11 @@ public final class ScreenBody implements Function3 {
             }
             // Only the outer box receives backgroundColor and backdrop. The padding goes to the
             // inner box, so the background covers the full area, insets included.
-            u.C_2 fillMaxSize = u.o0_2.b;
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
             RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
             e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
             e0.g_2 alignment = e0.b_2.d;
-            MeasurePolicy measurePolicy = u.n_2.d(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 localMap = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
@@ -193,7 +196,7 @@ public final class ScreenBody implements Function3 {
             E0.e_2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, materialized);
             e0.o_2 paddedModifier = u.b_2.n(fillMaxSize, paddingValues);
-            MeasurePolicy innerPolicy = u.n_2.d(alignment, false);
+            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, paddedModifier);

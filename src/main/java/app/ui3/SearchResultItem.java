@@ -23,6 +23,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -80,7 +89,7 @@ public final class SearchResultItem implements Function3 {
         L0_2 applier = composer.applier;
         if (composer.shouldExecute(force, shouldCompose)) {
             float spacing = 10;
-            u.u_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), e0.b_2.p, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.currentCompositionLocalMap();
             
@@ -123,8 +132,8 @@ public final class SearchResultItem implements Function3 {
             ComponentsKt.Text(title, u.b_2.r(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             
-            u.C_2 fillWidth = u.o0_2.a;
-            u.l0_2 rowPolicy = u.k0_2.a(u.h_2.g(spacing), e0.b_2.n, composer, 54);
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, fillWidth);
@@ -146,10 +155,10 @@ public final class SearchResultItem implements Function3 {
             // The weight is the constant 1.0F, so this check never fails. It is kept next to the
             // V_2 weight it guards.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             
-            u.V_2 weight = new u.V_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MutableState expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
             ComposableLambdaImpl rowContent = ComposableLambdaKt.rememberComposableLambda(-447918762, new app.ui.LambdaHost(state, queryState, expandedState, 3), composer);

@@ -18,6 +18,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * @file SettingsComposablesKt
@@ -75,7 +84,7 @@ public abstract class SettingsComposablesKt {
             long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
             // & 14 forwards only the image's slot. 432 fills the slots of the null second argument
             // and the fixed size modifier.
-            PainterImages.VectorImage(image, null, layout.Sizes.size(ui.EmptyModifier.INSTANCE, 24), tint, composer, ($dirty & 14) | 432, 0);
+            PainterImages.VectorImage(image, null, SizeKt.size(ui.EmptyModifier.INSTANCE, 24), tint, composer, ($dirty & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,11 +178,11 @@ public abstract class SettingsComposablesKt {
             // strings are in use.
             List LanguageOptions = CollectionsKt.listOf(new LanguageOption(s.languageSystem, AppLanguage.System), new LanguageOption("中文", AppLanguage.Chinese), new LanguageOption("English", AppLanguage.English));
 
-            layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
             // The bottom padding equals navBarHeight so the last item can scroll clear of the
             // navigation bar.
             layout.PaddingValues contentPadding = new layout.PaddingValues(16, 12, 16, navBarHeight);
-            layout.SpacedArrangement spacing = layout.Alignments.spacedBy(12);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             // The list content is rebuilt only when one of its inputs changed.
             boolean invalid = ($dirty2 & 458752) == 131072 | (composer.changed(s) | composer.changedInstance(CleanModeOptions) | ($dirty2 & 7168) == 2048
                     | ($dirty3 & 14) == 4 | ($dirty2 & 112) == 32 | ($dirty2 & 234881024) == 67108864 | ($dirty2 & 896) == 256
@@ -241,8 +250,8 @@ public abstract class SettingsComposablesKt {
             }
             // The click modifier spans the full row width, so a tap anywhere on the row calls
             // onClick.
-            ui.Modifier then = u.b_2.n(foundation.Clickable.clickable(layout.Sizes.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
-            layout.RowMeasurePolicy measurePolicy = layout.Rows.rowMeasurePolicy(layout.Alignments.start, ui.AlignmentDefaults.centerVertically, composer, 48);
+            ui.Modifier then = u.b_2.n(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ui.AlignmentDefaults.centerVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
@@ -263,7 +272,7 @@ public abstract class SettingsComposablesKt {
             Updater.set(composer, node.NodeSetters.setModifier, materialized);
             long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            PainterImages.VectorImage(image, null, layout.Sizes.size(emptyModifier, 24), tint, composer, ($dirty3 & 14) | 432, 0);
+            PainterImages.VectorImage(image, null, SizeKt.size(emptyModifier, 24), tint, composer, ($dirty3 & 14) | 432, 0);
             // With trailing content the texts take the remaining width.
             if (content2 == null) {
                 // Without trailing content only the start gap applies.
@@ -272,9 +281,9 @@ public abstract class SettingsComposablesKt {
                 // The end gap of 12 keeps the texts away from the trailing content.
                 then = u.b_2.r(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 12, 0.0f, 10);
                 if (!(1.0f > 0.0)) {
-                    checks.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                then = then.then(new layout.WeightModifier(1.0f, true));
+                then = then.then(new LayoutWeightElement(1.0f, true));
             }
             // Shifting by 3 moves the title and summary flags (bits 4 to 9) into SettingsText's
             // first two slots; for example, 32 becomes 4. 126 keeps those six bits and leaves the
@@ -323,7 +332,7 @@ public abstract class SettingsComposablesKt {
         }
         // 146 is 2+16+128, the value when all three slots are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            layout.BoxMeasurePolicy measurePolicy = layout.Box.measurePolicy(layout.Alignments.top, ui.AlignmentDefaults.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.AlignmentDefaults.start, composer, 0);
             int $dirty2 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);

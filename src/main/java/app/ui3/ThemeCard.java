@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -87,7 +88,7 @@ public final class ThemeCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                final u.v_2 cardScope = (u.v_2) obj;
+                final ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -4,10 +4,8 @@ import app.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Paddings;
 import lazy.ItemScope;
 import theme.Typography;
@@ -28,6 +26,8 @@ import runtime.CompositionLocalMap;
 import text.TextAppearance;
 
 import io.github.libxposed.service.XposedService;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body used in two places. Kind 0 draws the service status card as a list item. Any
@@ -64,7 +64,7 @@ public final class WorkModeCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope InfoCard = (CardScope) obj;
+                ColumnScope InfoCard = (ColumnScope) obj;
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -72,7 +72,7 @@ public final class WorkModeCard implements Function3 {
                     Modifier padded = Paddings.padding(base, 20);
                     // Children stack from the top using the column alignment. This policy becomes
                     // the node's measure policy.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.columnAlignment, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer2, padded);

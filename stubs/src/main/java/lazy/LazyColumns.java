@@ -2,13 +2,14 @@
 package lazy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LazyColumns {
     private LazyColumns() {
     }
 
     public static void LazyColumn(int changed, int defaults, Composer composer, w.r_2 state, e0.o_2 modifier,
-            kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, u.d_2 verticalArrangement,
+            kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, Arrangement.Vertical verticalArrangement,
             u.e0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
         h.c_2.b(changed, defaults, composer, state, modifier, content, horizontalAlignment, flingBehavior, verticalArrangement,
                 contentPadding, overscrollEffect, reverseLayout);

@@ -1,0 +1,19 @@
+// Stand-in for Compose's BoxKt (androidx.compose.foundation.layout): boxMeasurePolicy (alignment,
+// propagateMinConstraints; equal by value), Box(modifier) with no content (a node).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
+        return new foundation.Support.Policy(0, alignment, propagateMinConstraints);
+    }
+
+    public static void Box(e0.o_2 modifier, Composer composer, int changed) {
+        foundation.Support.node(composer, boxMeasurePolicy(e0.b_2.d, false), modifier, null);
+    }
+}

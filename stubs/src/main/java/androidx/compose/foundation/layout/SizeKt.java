@@ -1,0 +1,47 @@
+// Stand-in for Compose's SizeKt (androidx.compose.foundation.layout); sizes are data elements in dp (layout is not
+// run): fillMaxWidth, fillMaxSize (FillElements), defaultMinSize(minWidth, minHeight), height, heightIn(min, max,
+// mask: bit 0 min, bit 1 max take their default), requiredSize, size, size(width, height), height on the empty
+// modifier, wrapContentSize.
+package androidx.compose.foundation.layout;
+
+import foundation.Support;
+
+public final class SizeKt {
+    public static final FillElement fillMaxWidth = new FillElement("fillMaxWidth", 1.0f);
+    public static final FillElement fillMaxSize = new FillElement("fillMaxSize", 1.0f);
+
+    private SizeKt() {
+    }
+
+    public static e0.AllModifier defaultMinSize(e0.o_2 modifier, float minWidth, float minHeight) {
+        return Support.element(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    public static e0.AllModifier height(e0.o_2 modifier, float height) {
+        return Support.element(modifier, "height", height);
+    }
+
+    public static e0.AllModifier heightIn(e0.o_2 modifier, float min, float max, int mask) {
+        return Support.element(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static e0.AllModifier requiredSize(e0.o_2 modifier, float size) {
+        return Support.element(modifier, "requiredSize", size, size);
+    }
+
+    public static e0.AllModifier size(e0.o_2 modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static e0.AllModifier size(e0.o_2 modifier, float width, float height) {
+        return Support.element(modifier, "size", width, height);
+    }
+
+    public static e0.AllModifier height(float height) {
+        return height(e0.l_2.a, height);
+    }
+
+    public static e0.AllModifier wrapContentSize(e0.o_2 modifier) {
+        return Support.element(modifier, "wrapContentSize");
+    }
+}
