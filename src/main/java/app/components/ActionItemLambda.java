@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
@@ -18,13 +19,13 @@ public final class ActionItemLambda implements Function2 {
     public final float minWidth;
     public final float minHeight;
     public final ButtonColors colors;
-    public final u.e0_2 insideMargin;
+    public final PaddingValues insideMargin;
     public final o.O_2 indication;
     public final ComposableLambdaImpl content;
     public final int changed;
 
     public ActionItemLambda(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius, float minWidth,
-            float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication, ComposableLambdaImpl content,
+            float minHeight, ButtonColors colors, PaddingValues insideMargin, o.O_2 indication, ComposableLambdaImpl content,
             int changed) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,11 +2,12 @@ package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public abstract class BasicComponentDefaults {
     static {
         float f = 16;
-        new u.g0_2(f, f, f, f);
+        new PaddingValuesImpl(f, f, f, f);
     }
 
     public static BasicComponentColors rememberBasicComponentColors(ComposerImpl composer, int i) {

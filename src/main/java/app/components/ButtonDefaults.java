@@ -1,10 +1,12 @@
 package app.components;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public abstract class ButtonDefaults {
     public static final float minWidth;
     public static final float minHeight;
     public static final float horizontalPadding;
-    public static final u.g0_2 buttonPadding;
+    public static final PaddingValuesImpl buttonPadding;
 
     static {
         minWidth = 58;
@@ -13,7 +15,7 @@ public abstract class ButtonDefaults {
         float f = 13;
         // horizontalPadding fills the first and third arguments, and 13 fills the second and
         // fourth.
-        buttonPadding = new u.g0_2(horizontalPadding, f, horizontalPadding, f);
+        buttonPadding = new PaddingValuesImpl(horizontalPadding, f, horizontalPadding, f);
     }
 
     // TextButton's default corner radius.

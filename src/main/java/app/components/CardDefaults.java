@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Card sizes and colors: the corner radius, the inside margin Card pads its content with, and the theme's
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public abstract class CardDefaults {
     public static final float cornerRadius = 16;
-    public static final u.g0_2 insideMargin = new u.g0_2(0, 0, 0, 0);
+    public static final PaddingValuesImpl insideMargin = new PaddingValuesImpl(0, 0, 0, 0);
 
     /**
      * Bit 1 of defaults takes the color from the theme, bit 2 the content color. The color argument is

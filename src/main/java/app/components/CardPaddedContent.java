@@ -8,16 +8,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Card's content: a column padded by the card's inside margin, whose content runs in the column scope.
  */
 public final class CardPaddedContent implements Function2 {
     public final int kind;
-    public final u.e0_2 insideMargin;
+    public final PaddingValues insideMargin;
     public final ComposableLambdaImpl content;
 
-    public CardPaddedContent(int kind, u.e0_2 insideMargin, ComposableLambdaImpl content) {
+    public CardPaddedContent(int kind, PaddingValues insideMargin, ComposableLambdaImpl content) {
         this.kind = kind;
         this.insideMargin = insideMargin;
         this.content = content;
@@ -29,7 +31,7 @@ public final class CardPaddedContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
-            foundation.Support.startNode(composer, policy, u.b_2.n(e0.l_2.a, insideMargin));
+            foundation.Support.startNode(composer, policy, PaddingKt.padding(e0.l_2.a, insideMargin));
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
         } else {

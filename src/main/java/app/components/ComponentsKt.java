@@ -51,6 +51,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -138,7 +144,7 @@ public abstract class ComponentsKt {
      * repacked.
      */
     public static final void ListItem(e0.o_2 modifier, String title, BasicComponentColors titleColor, String summary,
-            BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, u.e0_2 insideMargin, Function0 onClick,
+            BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, PaddingValues insideMargin, Function0 onClick,
             M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2045413115);
         int dirty;
@@ -222,7 +228,7 @@ public abstract class ComponentsKt {
      * parts are left out entirely.
      */
     public static final void ListItemLayout(e0.o_2 modifier, Function2 startAction, Function3 endActions,
-            u.e0_2 insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
+            PaddingValues insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
             s.k_2 interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
         // receives the original null, so the next run finds the same remembered source.
@@ -323,7 +329,7 @@ public abstract class ComponentsKt {
             e0.o_2 clickModifier = (e0.o_2) rememberedClick;
             // insideMargin is applied after clickModifier in the chain, so it ends up inside the
             // clickable region.
-            e0.o_2 rowModifier = u.b_2.n(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 56, 0.0F, 2).c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth).c(clickModifier), insideMargin);
+            e0.o_2 rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 56, 0.0F, 2).c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth).c(clickModifier), insideMargin);
             Arrangement.Vertical arrangement = Arrangement.Center;
             e0.e_2 alignment = e0.b_2.p;
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
@@ -520,7 +526,7 @@ public abstract class ComponentsKt {
      * everything through Surface.
      */
     public static final void Button(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
-            float minWidth, float minHeight, ButtonColors colors, u.e0_2 insideMargin, o.O_2 indication,
+            float minWidth, float minHeight, ButtonColors colors, PaddingValues insideMargin, o.O_2 indication,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(70795902);
         int dirty;
@@ -579,7 +585,7 @@ public abstract class ComponentsKt {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object rememberedContentModifier = composer.rememberedValue();
             if (sizeChanged != 0 || rememberedContentModifier == empty) {
-                rememberedContentModifier = u.b_2.n(androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.l_2.a, minWidth, minHeight), insideMargin);
+                rememberedContentModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.l_2.a, minWidth, minHeight), insideMargin);
                 composer.updateRememberedValue(rememberedContentModifier);
             }
             e0.o_2 contentModifier = (e0.o_2) rememberedContentModifier;
@@ -627,7 +633,7 @@ public abstract class ComponentsKt {
      */
     public static final void Card(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int defaults) {
         e0.o_2 actualModifier = (defaults & 1) != 0 ? e0.l_2.a : modifier;
-        u.g0_2 insideMargin = CardDefaults.insideMargin;
+        PaddingValuesImpl insideMargin = CardDefaults.insideMargin;
         // 3072 sets bits 10 and 11, Badge's fourth slot, so Badge compares the first three
         // arguments itself.
         Badge(actualModifier, (defaults & 8) != 0 ? CardDefaults.colors(384, 3, 0L, composer) : colors,
@@ -1462,7 +1468,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             ListMeasurePolicy measurePolicy = (ListMeasurePolicy) rememberedPolicy;
-            e0.o_2 scrollModifier = o.k_2.q(u.b_2.h(o.k_2.i()), scrollState);
+            e0.o_2 scrollModifier = o.k_2.q(WindowInsetsPaddingKt.safeDrawingPadding(o.k_2.i()), scrollState);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
@@ -1659,7 +1665,7 @@ public abstract class ComponentsKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             float verticalMargin = DpSize.getHeight(insideMargin);
-            e0.o_2 fieldModifier = u.b_2.p(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
+            e0.o_2 fieldModifier = PaddingKt.padding(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
             MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 fieldLocals = composer.currentCompositionLocalMap();
@@ -1742,11 +1748,11 @@ public abstract class ComponentsKt {
      */
     public static final void SmallTitle(String text, ComposerImpl composer) {
         long color = ((Color) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceVariant.getValue()).value;
-        u.g0_2 insideMargin = SmallTitleDefaults.insideMargin;
+        PaddingValuesImpl insideMargin = SmallTitleDefaults.insideMargin;
         // Defaults mask 131064 (0x1FFF8) includes 0x10, 0x40, 0x400, 0x1000 and 0x4000 but not 2,
         // 4 or 0x20000. Text therefore takes its defaults for fontSize, fontWeight, textAlign,
         // overflow and maxLines, and uses the modifier, color and style passed here.
-        Text(text, u.b_2.n(e0.l_2.a, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Text(text, PaddingKt.padding(e0.l_2.a, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).sectionTitle.getValue(), composer, 0, 0, 131064);
     }
 
@@ -2063,14 +2069,14 @@ public abstract class ComponentsKt {
             Updater.set(composer, E0.f_2.c, materialized);
             e0.o_2 thumbSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
             e0.g_2 centerStart = e0.b_2.g;
-            e0.o_2 thumbAlignModifier = u.r_2.b.e(thumbSizeModifier, centerStart);
+            e0.o_2 thumbAlignModifier = BoxScopeInstance.INSTANCE.align(thumbSizeModifier, centerStart);
             boolean offsetChanged = composer.changed(thumbOffset);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new LayoutModifierLambda(thumbOffset, 2);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            e0.o_2 thumbOffsetModifier = u.b_2.k(thumbAlignModifier, (Function1) rememberedOffset);
+            e0.o_2 thumbOffsetModifier = OffsetKt.offset(thumbAlignModifier, (Function1) rememberedOffset);
             boolean scaleChanged = composer.changed(thumbScale);
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
@@ -2315,7 +2321,7 @@ public abstract class ComponentsKt {
      * ButtonColors is rebuilt from TextButtonColors when the colors slot reports a change.
      */
     public static final void TextButton(String text, Function0 onClick, e0.o_2 modifier, boolean enabled,
-            float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, u.e0_2 insideMargin,
+            float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, PaddingValues insideMargin,
             o.O_2 indication, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1553744989);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -2336,7 +2342,7 @@ public abstract class ComponentsKt {
             colorsFlags = 4194304;
         }
         int dirtyFull = dirtyWithModifier | colorsFlags | 0x36000000;
-        u.e0_2 actualInsideMargin;
+        PaddingValues actualInsideMargin;
         o.O_2 actualIndication;
         if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
             composer.startDefaults();
@@ -2370,7 +2376,7 @@ public abstract class ComponentsKt {
                     actualColors = (TextButtonColors) rememberedColors;
                     dirtyFull &= 0xfe3fffff;
                 }
-                u.g0_2 defaultInsideMargin = ButtonDefaults.buttonPadding;
+                PaddingValuesImpl defaultInsideMargin = ButtonDefaults.buttonPadding;
                 actualIndication = (o.O_2) composer.consume(o.K_2.a);
                 actualInsideMargin = defaultInsideMargin;
                 enabled = true;

@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -249,7 +251,7 @@ public final class ContentLambda implements Function2 {
                         // calls stay paired whichever branch runs.
                         if (dialogState.showOpenButton && dialogState.url != null) {
                             composer.startReplaceGroup(525592332);
-                            u.b_2.b(composer, SizeKt.height(20));
+                            SpacerKt.Spacer(composer, SizeKt.height(20));
                             String openLabel = strings.open;
                             // The bitwise | makes both checks run on every pass. The action is
                             // rebuilt when either linkHandler or dialogState changed.
@@ -264,7 +266,7 @@ public final class ContentLambda implements Function2 {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            u.g0_2 padding = ButtonDefaults.buttonPadding;
+                            PaddingValuesImpl padding = ButtonDefaults.buttonPadding;
                             O.P0_2 colorSchemeLocal = material.scheme.LocalColorScheme.local;
                             long containerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).accentColor();
                             long contentColor = ((Color) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledPrimaryButton.getValue()).value;

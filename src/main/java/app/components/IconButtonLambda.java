@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
@@ -19,13 +20,13 @@ public final class IconButtonLambda implements Function2 {
     public final float minWidth;
     public final float minHeight;
     public final TextButtonColors colors;
-    public final u.e0_2 insideMargin;
+    public final PaddingValues insideMargin;
     public final o.O_2 indication;
     public final int changed;
     public final int defaults;
 
     public IconButtonLambda(String text, Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
-            float minWidth, float minHeight, TextButtonColors colors, u.e0_2 insideMargin, o.O_2 indication, int changed,
+            float minWidth, float minHeight, TextButtonColors colors, PaddingValues insideMargin, o.O_2 indication, int changed,
             int defaults) {
         this.text = text;
         this.onClick = onClick;

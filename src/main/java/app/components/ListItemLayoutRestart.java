@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
@@ -15,7 +16,7 @@ public final class ListItemLayoutRestart implements Function2 {
     public final e0.o_2 modifier;
     public final Function2 startContent;
     public final Function3 endContent;
-    public final u.e0_2 padding;
+    public final PaddingValues padding;
     public final Function0 onClick;
     public final M0.h_2 role;
     public final boolean holdDown;
@@ -25,7 +26,7 @@ public final class ListItemLayoutRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutRestart(e0.o_2 modifier, Function2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
+    public ListItemLayoutRestart(e0.o_2 modifier, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;

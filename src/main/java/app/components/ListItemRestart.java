@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
@@ -18,7 +19,7 @@ public final class ListItemRestart implements Function2 {
     public final BasicComponentColors subtitleColors;
     public final Function2 startContent;
     public final Function3 endContent;
-    public final u.e0_2 padding;
+    public final PaddingValues padding;
     public final Function0 onClick;
     public final M0.h_2 role;
     public final boolean holdDown;
@@ -26,7 +27,7 @@ public final class ListItemRestart implements Function2 {
     public final s.k_2 semanticsDispatcher;
     public final int changed;
 
-    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, u.e0_2 padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
+    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;

@@ -34,6 +34,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -71,9 +77,9 @@ public abstract class NavigationItems {
          }
          composer.endDefaults();
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-         WeakHashMap insetsCache = u.z0_2.v;
-         u.a_2 bottomInsets = u.r_2.f(composer).e;
-         float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
+         WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+         AndroidWindowInsets bottomInsets = WindowInsetsHolder.current(composer).navigationBars;
+         float bottomInset = WindowInsetsKt.asPaddingValues(new u.X_2(bottomInsets), composer).calculateBottomPadding();
          float bottomPadding;
          switch (NavItemSwitchMaps.navItemLayout[0]) {
             default:
@@ -93,7 +99,7 @@ public abstract class NavigationItems {
          // Horizontal padding goes on one side only. The first amount applies when itemAlignment
          // equals startAlignment, the third when it equals e0.b_2.r, and the default e0.b_2.q gets
          // neither.
-         e0.o_2 rowModifier = u.b_2.r(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
+         e0.o_2 rowModifier = PaddingKt.padding$default(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
             Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -119,18 +125,18 @@ public abstract class NavigationItems {
          E0.e_2 setModifier = E0.f_2.c;
          Updater.set(composer, setModifier, modifierMaterialize);
          e0.o_2 baseModifier = e0.l_2.a;
-         e0.o_2 modifierSize = SizeKt.defaultMinSize(u.b_2.r(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
+         e0.o_2 modifierSize = SizeKt.defaultMinSize(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
          e0.o_2 insetsModifier;
          // Both branches close every group they open with composer.end(false), so the group depth is
          // the same either way.
          if (applyInsets) {
             composer.startReplaceGroup(-1688328409);
             composer.startReplaceGroup(-1688207199);
-            u.a_2 sideInsets = u.r_2.f(composer).f;
-            e0.o_2 sidePadded = u.b_2.w(baseModifier, new u.X_2(sideInsets));
+            AndroidWindowInsets sideInsets = WindowInsetsHolder.current(composer).statusBars;
+            e0.o_2 sidePadded = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, new u.X_2(sideInsets));
             composer.end(false);
-            u.a_2 systemInsets = u.r_2.f(composer).a;
-            insetsModifier = u.b_2.w(sidePadded, new u.X_2(systemInsets));
+            AndroidWindowInsets systemInsets = WindowInsetsHolder.current(composer).captionBar;
+            insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(sidePadded, new u.X_2(systemInsets));
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1687768146);
@@ -152,7 +158,7 @@ public abstract class NavigationItems {
          // When defaults were applied, the restart receives the resolved alignment rather than the
          // raw argument.
          restartAlignment = itemAlignment;
-         e0.o_2 itemModifier = u.b_2.q(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
+         e0.o_2 itemModifier = PaddingKt.padding$default(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
             NavBarDefaults.contentPadding, 0.0F, 2).c(new HorizontalAlignElement(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
          Object rememberedHandler = composer.rememberedValue();
@@ -249,7 +255,7 @@ public abstract class NavigationItems {
          Updater.reconcile(composer, E0.f_2.g);
          Updater.set(composer, E0.f_2.c, modifierMaterialize);
          float iconPadding = NavBarDefaults.iconSpacing;
-         o.k_2.c(painter, label, SizeKt.size(u.b_2.p(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
+         o.k_2.c(painter, label, SizeKt.size(PaddingKt.padding(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
             composer, dirty >> 6 & 0x7e);
          composer.end(true);
          enabled = true;
@@ -281,9 +287,9 @@ public abstract class NavigationItems {
             showHandle = true;
          }
          composer.endDefaults();
-         WeakHashMap insetsCache = u.z0_2.v;
-         u.a_2 bottomInsets = u.r_2.f(composer).a;
-         float bottomInset = u.b_2.d(new u.X_2(bottomInsets), composer).a();
+         WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+         AndroidWindowInsets bottomInsets = WindowInsetsHolder.current(composer).captionBar;
+         float bottomInset = WindowInsetsKt.asPaddingValues(new u.X_2(bottomInsets), composer).calculateBottomPadding();
          float zero = 0;
          // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
          State animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
@@ -342,7 +348,7 @@ public abstract class NavigationItems {
          if (showHandle) {
             composer.startReplaceGroup(-1395206677);
             composer.startReplaceGroup(-1395159929);
-            float handleInset = u.b_2.d(u.r_2.f(composer).e, composer).a();
+            float handleInset = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding();
             composer.end(false);
             // This uses | rather than ||, so both composer calls run on every pass, not just until
             // the first one reports a change.
@@ -362,7 +368,7 @@ public abstract class NavigationItems {
                composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            u.b_2.b(composer, y0.D_2.a(modifierOffset, Unit.INSTANCE, handler));
+            SpacerKt.Spacer(composer, y0.D_2.a(modifierOffset, Unit.INSTANCE, handler));
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1394282195);
@@ -501,7 +507,7 @@ public abstract class NavigationItems {
                   }
                   o.k_2.c(painter, label, SizeKt.size(LayoutModifierKt.layout(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
-                  e0.o_2 labelModifier = u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
+                  e0.o_2 labelModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
                   boolean alphaChanged = composer.changed(labelAlpha);
                   Object alphaLambda = composer.rememberedValue();
                   if (alphaChanged || alphaLambda == empty) {
@@ -516,18 +522,18 @@ public abstract class NavigationItems {
             } else {
                // label only
                composer.startReplaceGroup(-727252607);
-               ComponentsKt.Text(label, u.b_2.q(companion, 0.0F, Dimens.LabelBottomPadding, 1), tint, Dimens.LabelOnlyFontSize,
+               ComponentsKt.Text(label, PaddingKt.padding$default(companion, 0.0F, Dimens.LabelBottomPadding, 1), tint, Dimens.LabelOnlyFontSize,
                   fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
                composer.end(false);
             }
          } else {
             // icon above the label
             composer.startReplaceGroup(-729886274);
-            e0.o_2 iconModifier = SizeKt.size(u.b_2.r(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
+            e0.o_2 iconModifier = SizeKt.size(PaddingKt.padding$default(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
             int shifted = dirtyAll >> 9;
             o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);
-            ComponentsKt.Text(label, u.b_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7), tint, Dimens.LabelFontSize,
+            ComponentsKt.Text(label, PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7), tint, Dimens.LabelFontSize,
                fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
             composer.end(false);
          }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * The scaffold's measure policy (a SubcomposeLayout's): composes the top bar, the content, the bottom bar, the
@@ -13,7 +15,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
  * inner padding from the content window insets (in dp). The slots are not measured further here.
  */
 public final class ScaffoldBody implements Function2 {
-    public final u.y0_2 contentWindowInsets;
+    public final WindowInsets contentWindowInsets;
     public final Function2 popupHost;
     public final Function2 topBar;
     public final Function2 snackbarHost;
@@ -25,7 +27,7 @@ public final class ScaffoldBody implements Function2 {
     public final Function2 content;
     public final int floatingToolbarPosition;
 
-    public ScaffoldBody(u.y0_2 contentWindowInsets, Function2 popupHost, Function2 topBar, Function2 snackbarHost,
+    public ScaffoldBody(WindowInsets contentWindowInsets, Function2 popupHost, Function2 topBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, Function2 bottomBar, Function2 floatingToolbar,
             DelegatingPaddingValues padding, Function2 content, int floatingToolbarPosition) {
         this.contentWindowInsets = contentWindowInsets;
@@ -47,9 +49,9 @@ public final class ScaffoldBody implements Function2 {
         long constraints = ((Constraints) constraintsArg).value;
         float density = scope.getDensity();
         LayoutDirection direction = LayoutDirection.Ltr;
-        padding.state.setValue(new u.g_2(contentWindowInsets.c(scope, direction) / density,
-                contentWindowInsets.a(scope) / density, contentWindowInsets.d(scope, direction) / density,
-                contentWindowInsets.b(scope) / density));
+        padding.state.setValue(new PaddingValuesImpl(contentWindowInsets.getLeft(scope, direction) / density,
+                contentWindowInsets.getBottom(scope) / density, contentWindowInsets.getRight(scope, direction) / density,
+                contentWindowInsets.getTop(scope) / density));
         scope.subcompose("topBar", topBar);
         scope.subcompose("mainContent", content);
         scope.subcompose("bottomBar", bottomBar);

@@ -13,6 +13,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -26,7 +31,7 @@ public abstract class ScaffoldKt {
      * Resolves default slots, colour and insets, and remembers per-call state. It then draws
      * ScaffoldInner under the theme's content colour.
      */
-    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, u.y0_2 contentWindowInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, WindowInsets contentWindowInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-420946813);
         int dirty = changed | 0x16db6c36;
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
@@ -43,10 +48,10 @@ public abstract class ScaffoldKt {
                 snackbarHost = ComponentsKt.defaultSnackbarHost;
                 popupHost = ComponentsKt.defaultPopupHost;
                 containerColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
-                WeakHashMap viewHolders = u.z0_2.v;
-                u.a_2 baseInsets = u.r_2.f(composer).g;
-                u.a_2 extraInsets = u.r_2.f(composer).b;
-                contentWindowInsets = new u.s0_2(baseInsets, extraInsets);
+                WeakHashMap viewHolders = WindowInsetsHolder.viewMap;
+                AndroidWindowInsets baseInsets = WindowInsetsHolder.current(composer).systemBars;
+                AndroidWindowInsets extraInsets = WindowInsetsHolder.current(composer).displayCutout;
+                contentWindowInsets = new UnionInsets(baseInsets, extraInsets);
                 modifier = e0.l_2.a;
                 floatingActionButtonPosition = 2;
                 floatingToolbarPosition = 7;
@@ -91,7 +96,7 @@ public abstract class ScaffoldKt {
                 insetsModifierState = new C.s_2(1, insetsStateHolder, contentWindowInsets);
                 composer.updateRememberedValue(insetsModifierState);
             }
-            e0.o_2 insetsModifier = u.b_2.m(modifier, (Function1) insetsModifierState);
+            e0.o_2 insetsModifier = WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, (Function1) insetsModifierState);
             ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.rememberComposableLambda(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
             long contentColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;
@@ -114,7 +119,7 @@ public abstract class ScaffoldKt {
      * Wraps each slot in a remembered lambda and passes the wrappers, positions, insets and shared
      * padding to ScaffoldBody. A wrapper is rebuilt only when its own argument reports as changed.
      */
-    public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final ComposableLambdaImpl bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final u.y0_2 contentWindowInsets, final ComposableLambdaImpl content, ComposerImpl composer, final int changed) {
+    public static final void ScaffoldSlots(final Function2 topBar, final Function2 snackbarHost, final ComposableLambdaImpl bottomBar, final Function2 floatingActionButton, final int floatingActionButtonPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, Function2 popupHost, final WindowInsets contentWindowInsets, final ComposableLambdaImpl content, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(794821603);
         // Each parameter gets its own bit field, holding the higher value when composer reports it
         // changed and the lower one otherwise. For example, topBar contributes 4 or 2.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
@@ -20,10 +21,10 @@ public final class ScaffoldLayoutRestart implements Function2 {
     public final Function2 hostSlot;
     public final Function2 overlaySlot;
     public final long containerColor;
-    public final u.y0_2 insets;
+    public final WindowInsets insets;
     public final ComposableLambdaImpl content;
 
-    public ScaffoldLayoutRestart(e0.o_2 modifier, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, Function2 overlaySlot, long containerColor, u.y0_2 insets, ComposableLambdaImpl content, int changed) {
+    public ScaffoldLayoutRestart(e0.o_2 modifier, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, Function2 overlaySlot, long containerColor, WindowInsets insets, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.topSlot = topSlot;
         this.bottomSlot = bottomSlot;

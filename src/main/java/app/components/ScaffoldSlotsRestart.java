@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Calls ScaffoldKt.ScaffoldSlots again with the captured arguments.
@@ -18,11 +19,11 @@ public final class ScaffoldSlotsRestart implements Function2 {
     public final Function2 floatingToolbar;
     public final int floatingToolbarPosition;
     public final Function2 popupHost;
-    public final u.y0_2 contentWindowInsets;
+    public final WindowInsets contentWindowInsets;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ScaffoldSlotsRestart(Function2 topBar, Function2 snackbarHost, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 popupHost, u.y0_2 contentWindowInsets, ComposableLambdaImpl content, int changed) {
+    public ScaffoldSlotsRestart(Function2 topBar, Function2 snackbarHost, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 popupHost, WindowInsets contentWindowInsets, ComposableLambdaImpl content, int changed) {
         this.topBar = topBar;
         this.snackbarHost = snackbarHost;
         this.bottomBar = bottomBar;

@@ -1,8 +1,10 @@
 package app.components;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 /**
  * The padding around a small title.
  */
 public abstract class SmallTitleDefaults {
-    public static final u.g0_2 insideMargin = new u.g0_2(28, 8, 28, 8);
+    public static final PaddingValuesImpl insideMargin = new PaddingValuesImpl(28, 8, 28, 8);
 }

@@ -24,6 +24,9 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -39,7 +42,7 @@ public final class DynamicColorUtils {
     public static ImageVector updateIcon;
     public static ImageVector appRecordingIcon;
     // The padding of a row the callers give none
-    public static final u.g0_2 itemPadding = new u.g0_2(16, 16, 16, 16);
+    public static final PaddingValuesImpl itemPadding = new PaddingValuesImpl(16, 16, 16, 16);
 
     private DynamicColorUtils() {
     }
@@ -64,7 +67,7 @@ public final class DynamicColorUtils {
         Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
         app.components.ComponentsKt.ListItem(e0.l_2.a, title, colors, summary, colors, (Function2) startAction,
                 selected != null ? new B2.b_2(2, String.valueOf(selected)) : null,
-                insideMargin != null ? (u.e0_2) insideMargin : itemPadding,
+                insideMargin != null ? (PaddingValues) insideMargin : itemPadding,
                 new l2.MenuActions(0, expanded, null, -1), null, holdDown || (Boolean) expanded.getValue(), true, null, g, 0);
         app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
                 ComposableLambdaKt.rememberComposableLambda(-1092861434, new l2.MenuContent(items, selectedIndex, onSelect, expanded), g), app.align.PopupAligner.DEFAULT,
@@ -131,7 +134,7 @@ public final class DynamicColorUtils {
         if (visible) {
             g.startReplaceGroup(1605318262);
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(32);
-            e0.o_2 sheetModifier = o.k_2.e(ClipKt.clip(u.b_2.o(modifier, 24), sheetShape), containerColor, sheetShape);
+            e0.o_2 sheetModifier = o.k_2.e(ClipKt.clip(PaddingKt.padding(modifier, 24), sheetShape), containerColor, sheetShape);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {

@@ -9,7 +9,7 @@ import animation.TransitionAnimation;
 import app.ui.ItemPredicate;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import insets.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import observers.Observer;
 import observers.ObserverHolder;
 import registry.Registrar;

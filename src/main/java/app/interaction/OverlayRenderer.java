@@ -28,7 +28,6 @@ import transitions.SpringParams;
 import animation.KeyframesSpec;
 
 import layout.EntryBoxModifier;
-import layout.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,6 +40,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -85,8 +86,8 @@ public final class OverlayRenderer {
             MutableState lastShown = (MutableState) rememberedLastShown;
             Density density = (Density) composer.consume(ShapeDefaults.localDensity);
             androidx.compose.ui.unit.Density unitScale = (androidx.compose.ui.unit.Density) composer.consume(ShapeDefaults.localUnitScale);
-            WeakHashMap insetsCache = Typography.cache;
-            layout.InsetsValue insets = layout.WindowInsetsHolder.current(composer).insets;
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            WindowInsets insets = WindowInsetsHolder.current(composer).ime;
             State shownState = rippleState.isShown;
             float zIndex = rippleState.zIndex;
             Object shownValue = shownState.getValue();

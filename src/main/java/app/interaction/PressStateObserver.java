@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import insets.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import kotlin.ResultKt;

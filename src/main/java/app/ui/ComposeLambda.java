@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ExcludeInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -75,10 +77,10 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 DispatchHolder dispatchHolder = (DispatchHolder) this.first;
-                u.y0_2 windowInsets = (u.y0_2) this.second;
-                u.y0_2 windowInsets2 = (u.y0_2) obj;
+                WindowInsets windowInsets = (WindowInsets) this.second;
+                WindowInsets windowInsets2 = (WindowInsets) obj;
                 Intrinsics.checkNotNullParameter(windowInsets2, "consumedWindowInsets");
-                u.B_2 insetsStateHolder = new u.B_2(windowInsets, windowInsets2);
+                ExcludeInsets insetsStateHolder = new ExcludeInsets(windowInsets, windowInsets2);
                 dispatchHolder.getClass();
                 // Stores the outer insets paired with the ones consumed so far. The previous value
                 // is replaced, not merged.

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
 import jvm.Synchronization;
 import kotlin.Pair;
 import kotlin.Unit;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import listing.Item;
 import material.scheme.SchemeSpec;
 import material.scheme.SeedInput;

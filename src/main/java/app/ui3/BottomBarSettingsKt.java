@@ -10,9 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public abstract class BottomBarSettingsKt {
-    public static final u.g0_2 defaultPadding = new u.g0_2(18, 14, 18, 14);
+    public static final PaddingValuesImpl defaultPadding = new PaddingValuesImpl(18, 14, 18, 14);
 
     /**
      * The non-null checks run first, so a null colorMode or callback throws before composer.startRestartGroup is
@@ -36,7 +37,7 @@ public abstract class BottomBarSettingsKt {
             ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
             List colorModeOptions = ArraysKt.asList(new ColorModeOption[]{new ColorModeOption(strings.colorModeSystem, ThemeMode.System), new ColorModeOption(strings.colorModeDark, ThemeMode.Dark), new ColorModeOption(strings.colorModeLight, ThemeMode.Light)});
             FillElement brushSurface = SizeKt.fillMaxSize;
-            u.g0_2 contentPadding = new u.g0_2(16, 12, 16, bottomPadding);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 12, 16, bottomPadding);
             Arrangement.HorizontalOrVertical roundedCornerShape = Arrangement.spacedBy(12);
             // bottomPadding is left out of this check because it only feeds contentPadding, which
             // is rebuilt on every pass anyway.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -89,7 +89,7 @@ public final class CleanModeCard implements Function3 {
                   index = found;
                }
 
-               PaddingSpec padding = SettingsComposablesKt.ItemPadding;
+               PaddingValues padding = SettingsComposablesKt.ItemPadding;
                ComposableLambdaImpl titleContent = MainScreenKt.titleLambda;
                Function1 onCleanModeChange = this.onCleanModeChange;
                // The bitwise OR runs both checks on every pass. The callback is rebuilt only when

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -57,7 +58,7 @@ public final class DeviceInfoCard implements Function3 {
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    e0.o_2 paddingAll = u.b_2.o(SizeKt.fillMaxWidth, 16);
+                    e0.o_2 paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 localMap = composer3.currentCompositionLocalMap();

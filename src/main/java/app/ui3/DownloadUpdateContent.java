@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -109,7 +110,7 @@ public final class DownloadUpdateContent implements Function3 {
                     // option values 0, 1, 2 and selectedId 5, the search gives -1 and index
                     // becomes 0. An empty list also yields index 0 with no labels.
                     int index = selectedIndex < 0 ? 0 : selectedIndex;
-                    u.g0_2 paddingValues = SettingsComposablesKt.ItemPadding;
+                    PaddingValuesImpl paddingValues = SettingsComposablesKt.ItemPadding;
                     ComposableLambdaImpl icon = MainScreenKt.iconLambda;
                     Function1 onSelect = this.onAction;
                     // The stored callback is reused unless onSelect or logLevelOptions differ or nothing is

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
-import layout.Paddings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentValues;
 import modifier.BaseModifier;
@@ -32,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
@@ -92,7 +92,7 @@ public final class HomeCardContent implements Function3 {
             NodeSetter setModifier = UiNodeProps.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The icon area fills the width, with symmetric padding of 34 and 38 around the icon.
-            Modifier iconArea = Paddings.paddingSymmetric(fillWidth, 34, 38);
+            Modifier iconArea = PaddingKt.padding(fillWidth, 34, 38);
             MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.iconAlignment, false);
             // Each node takes a fresh key hash and locals at its own position instead of reusing
             // the outer box's values.
@@ -117,7 +117,7 @@ public final class HomeCardContent implements Function3 {
             // Closes only the icon box. The outer box stays open, so the text column below becomes
             // its second child.
             composer.end(true);
-            Modifier textArea = Paddings.padding(fillWidth, 16);
+            Modifier textArea = PaddingKt.padding(fillWidth, 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class HomeCardContent implements Function3 {
             FontWeightValue bodyWeight = FontWeightValue.bodyWeight;
             // The subtitle uses a fixed color at 78% alpha and 14 sp.
             long subtitleColor = Color.copy(0.78f, ColorKt.Color(4281285170L));
-            ComponentsKt.StyledText(subtitle, Paddings.paddingWithDefaults(base, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, bodyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+            ComponentsKt.StyledText(subtitle, PaddingKt.padding$default(base, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, bodyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             // The first end closes the text column and the second closes the outer box. Three
             // starts need three ends.
             composer.end(true);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -82,7 +83,7 @@ public final class ImageCardContent implements Function3 {
             }
             e0.o_2 clickable = o.k_2.h(fillWidth, false, null, role, null, (Function0) clickAction, 11);
             float padding = 12;
-            e0.o_2 padded = u.b_2.p(clickable, 16, padding);
+            e0.o_2 padded = PaddingKt.padding(clickable, 16, padding);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 rowLocals = composer.currentCompositionLocalMap();
@@ -142,7 +143,7 @@ public final class ImageCardContent implements Function3 {
             }
             // With weight 1, the text column fills the space between the 44-size image and the
             // toggle control.
-            e0.o_2 textModifier = u.b_2.r(new LayoutWeightElement(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
+            e0.o_2 textModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.currentCompositionLocalMap();
@@ -168,7 +169,7 @@ public final class ImageCardContent implements Function3 {
             long idColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor();
             ComponentsKt.Text(
                 id,
-                u.b_2.r(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
+                PaddingKt.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                 idColor, 0L, null,
                 0L,
                 null,

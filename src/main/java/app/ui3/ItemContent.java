@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -44,7 +45,7 @@ public final class ItemContent implements Function3 {
                 // example, flags 16 or 18 give false and 17 gives true. When the call returns
                 // false, only skipToGroupEnd() runs and nothing is emitted.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    e0.o_2 paddingAll = u.b_2.o(SizeKt.fillMaxWidth, 24);
+                    e0.o_2 paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     O.n0_2 textStyleScope = composer2.currentCompositionLocalMap();
@@ -82,7 +83,7 @@ public final class ItemContent implements Function3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same layout as case 0, with only the string differing, so change both cases
                     // together.
-                    e0.o_2 paddingAll2 = u.b_2.o(SizeKt.fillMaxWidth, 24);
+                    e0.o_2 paddingAll2 = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     O.n0_2 scope = composer3.currentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class ItemContent implements Function3 {
                     P0.N_2 style = ((theme.Typography) composer4.consume(theme.LocalTypography.local)).getItemTitle();
                     // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
                     // only in which string is shown.
-                    ComponentsKt.Text(text, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
+                    ComponentsKt.Text(text, PaddingKt.padding$default(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -151,7 +152,7 @@ public final class ItemContent implements Function3 {
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String text2 = this.state.settings;
                     P0.N_2 style2 = ((theme.Typography) composer7.consume(theme.LocalTypography.local)).getItemTitle();
-                    ComponentsKt.Text(text2, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
+                    ComponentsKt.Text(text2, PaddingKt.padding$default(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -197,7 +198,7 @@ public final class ItemContent implements Function3 {
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String text3 = this.state.theme;
                     P0.N_2 style3 = ((theme.Typography) composer11.consume(theme.LocalTypography.local)).getItemTitle();
-                    ComponentsKt.Text(text3, u.b_2.r(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
+                    ComponentsKt.Text(text3, PaddingKt.padding$default(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Composable body chosen by mode. Mode 0 draws the option list and then the theme row. Any other
@@ -89,7 +90,7 @@ public final class LanguageCard implements Function3 {
                     selectedIndex = 0;
                 }
 
-                u.g0_2 padding = app.ui3.SettingsComposablesKt.ItemPadding;
+                PaddingValuesImpl padding = app.ui3.SettingsComposablesKt.ItemPadding;
                 ComposableLambdaImpl action = app.ui3.MainScreenKt.actionLambda;
                 Function1 onAppLanguageChange = this.onAppLanguageChange;
                 // Bitwise | rather than || means composer.changed and composer.changedInstance are both called on

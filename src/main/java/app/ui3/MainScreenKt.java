@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -199,7 +201,7 @@ public abstract class MainScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             HomeSystemInfo info = (HomeSystemInfo) remember(composer, () -> systemInfo(context));
             h.c_2.b(24582, 490, composer, null, SizeKt.fillMaxSize, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, Arrangement.spacedBy(12),
-                    new u.g0_2(16, 12, 16, bottomPadding), null, false);
+                    new PaddingValuesImpl(16, 12, 16, bottomPadding), null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -274,7 +276,7 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(594138283);
         float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
         if (composer.shouldExecute(changed & 1, true)) {
-            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), e0.b_2.m, composer, 0), u.b_2.r(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, gap, 7));
+            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), e0.b_2.m, composer, 0), PaddingKt.padding$default(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, gap, 7));
             theme.Typography typography = (theme.Typography) composer.consume(theme.LocalTypography.local);
             ComponentsKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getHeadline(), composer, 0, 0, 131068);
             ComponentsKt.Text(value, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
@@ -312,7 +314,7 @@ public abstract class MainScreenKt {
             }
             EffectsKt.LaunchedEffect(composer, new ScreenTask(onRequestIcons, names, null, null, null, 2), names);
             h.c_2.b(24582, 490, composer, listState, SizeKt.fillMaxSize, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
-                    onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, Arrangement.spacedBy(12), new u.g0_2(16, 12, 16, bottomPadding), null, false);
+                    onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, Arrangement.spacedBy(12), new PaddingValuesImpl(16, 12, 16, bottomPadding), null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -342,7 +344,7 @@ public abstract class MainScreenKt {
             long surface = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             // Blurred, the bar lets the content under it show through.
             long color = blur ? Color.copy(0.8F, surface) : surface;
-            e0.o_2 modifier = floating ? u.b_2.p(e0.l_2.a, 24, 12) : SizeKt.fillMaxWidth;
+            e0.o_2 modifier = floating ? PaddingKt.padding(e0.l_2.a, 24, 12) : SizeKt.fillMaxWidth;
             NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
                     ComposableLambdaKt.rememberComposableLambda(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
         } else {

@@ -40,6 +40,9 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -140,7 +143,7 @@ public final class ScreenBody implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        u.e0_2 paddingValues = (u.e0_2) o1;
+        PaddingValues paddingValues = (PaddingValues) o1;
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -160,10 +163,10 @@ public final class ScreenBody implements Function3 {
             if (ignoreBottomPadding) {
                 // Keep start, top and end insets, drop the bottom one.
                 LayoutDirection ltr = LayoutDirection.Ltr;
-                float start = paddingValues.c(ltr);
-                float top = paddingValues.b();
-                float end = paddingValues.d(ltr);
-                paddingValues = new u.g0_2(start, top, end, 0);
+                float start = paddingValues.calculateLeftPadding(ltr);
+                float top = paddingValues.calculateTopPadding();
+                float end = paddingValues.calculateRightPadding(ltr);
+                paddingValues = new PaddingValuesImpl(start, top, end, 0);
             }
             // Only the outer box receives backgroundColor and backdrop. The padding goes to the
             // inner box, so the background covers the full area, insets included.
@@ -195,7 +198,7 @@ public final class ScreenBody implements Function3 {
             Updater.reconcile(composer, updateKeyHash);
             E0.e_2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, materialized);
-            e0.o_2 paddedModifier = u.b_2.n(fillMaxSize, paddingValues);
+            e0.o_2 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -129,7 +130,7 @@ public final class SearchResultItem implements Function3 {
             P0_2 typographyLocal = theme.LocalTypography.local;
             P0.N_2 titleStyle = ((theme.Typography) composer.consume(typographyLocal)).getItemTitle();
             // The title sits directly in the column, above the row that starts at the next startReusableNode().
-            ComponentsKt.Text(title, u.b_2.r(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ComponentsKt.Text(title, PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             
             FillElement fillWidth = SizeKt.fillMaxWidth;

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * @file SettingsComposablesKt
@@ -41,7 +43,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Row padding: 18 on the left and right, 14 on the top and bottom. It is applied to every row.
      */
-    public static final layout.PaddingValues ItemPadding = new layout.PaddingValues(18, 14, 18, 14);
+    public static final PaddingValuesImpl ItemPadding = new PaddingValuesImpl(18, 14, 18, 14);
 
     /**
      * Row with icon, title and summary and no trailing content. Each argument has a 3-bit flag
@@ -181,7 +183,7 @@ public abstract class SettingsComposablesKt {
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             // The bottom padding equals navBarHeight so the last item can scroll clear of the
             // navigation bar.
-            layout.PaddingValues contentPadding = new layout.PaddingValues(16, 12, 16, navBarHeight);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 12, 16, navBarHeight);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             // The list content is rebuilt only when one of its inputs changed.
             boolean invalid = ($dirty2 & 458752) == 131072 | (composer.changed(s) | composer.changedInstance(CleanModeOptions) | ($dirty2 & 7168) == 2048
@@ -250,7 +252,7 @@ public abstract class SettingsComposablesKt {
             }
             // The click modifier spans the full row width, so a tap anywhere on the row calls
             // onClick.
-            ui.Modifier then = u.b_2.n(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
+            ui.Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ui.AlignmentDefaults.centerVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -276,10 +278,10 @@ public abstract class SettingsComposablesKt {
             // With trailing content the texts take the remaining width.
             if (content2 == null) {
                 // Without trailing content only the start gap applies.
-                then = u.b_2.r(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 0.0f, 0.0f, 14);
+                then = PaddingKt.padding$default(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 0.0f, 0.0f, 14);
             } else {
                 // The end gap of 12 keeps the texts away from the trailing content.
-                then = u.b_2.r(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 12, 0.0f, 10);
+                then = PaddingKt.padding$default(emptyModifier, SettingsComposablesKt.ItemSpacing, 0.0f, 12, 0.0f, 10);
                 if (!(1.0f > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -355,7 +357,7 @@ public abstract class SettingsComposablesKt {
             long summaryColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
             // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
             // the slot of the modifier that adds 2 units of top padding.
-            ComponentsKt.StyledText(summary, u.b_2.r(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($dirty >> 3) & 14) | 48, 0, 131064);
+            ComponentsKt.StyledText(summary, PaddingKt.padding$default(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($dirty >> 3) & 14) | 48, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

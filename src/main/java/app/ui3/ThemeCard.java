@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -127,7 +128,7 @@ public final class ThemeCard implements Function3 {
                     if (index < 0) {
                         index = 0;
                     }
-                    u.g0_2 contentPadding = SettingsComposablesKt.ItemPadding;
+                    PaddingValuesImpl contentPadding = SettingsComposablesKt.ItemPadding;
                     ComposableLambdaImpl selectorContent = SettingsSingletons.selectorContent;
                     // The single | evaluates both checks on every pass instead of stopping at the
                     // first true one. The calls on composer2 therefore happen in the same sequence

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.Paddings;
 import lazy.ItemScope;
 import theme.Typography;
 import material.scheme.ColorScheme;
@@ -28,6 +27,7 @@ import text.TextAppearance;
 import io.github.libxposed.service.XposedService;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable body used in two places. Kind 0 draws the service status card as a list item. Any
@@ -69,7 +69,7 @@ public final class WorkModeCard implements Function3 {
                 Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier padded = Paddings.padding(base, 20);
+                    Modifier padded = PaddingKt.padding(base, 20);
                     // Children stack from the top using the column alignment. This policy becomes
                     // the node's measure policy.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer2, 0);
@@ -107,7 +107,7 @@ public final class WorkModeCard implements Function3 {
                     // local restyles both lines.
                     TextAppearance statusStyle = ((Typography) composer2.consume(typographyLocal)).getSummary();
                     long subtitleColor = ((ColorScheme) composer2.consume(LocalColorScheme.local)).secondaryTextColor();
-                    ComponentsKt.StyledText(status, Paddings.paddingWithDefaults(base, 0.0f, 8, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 48, 0, 131064);
+                    ComponentsKt.StyledText(status, PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 48, 0, 131064);
                     // Closes the node opened by startReusableNode. Every start must be matched by
                     // exactly one end(true), or the node tree nesting breaks.
                     composer2.end(true);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class c_2 {
     private c_2() {
@@ -40,7 +41,7 @@ public final class c_2 {
 
     public static void b(int changed, int defaults, Composer composer, w.r_2 state, e0.o_2 modifier,
             kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, Arrangement.Vertical verticalArrangement,
-            u.e0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
+            PaddingValues contentPadding, Object overscrollEffect, boolean reverseLayout) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-740714857);
         w.r_2 listState = state != null ? state : w.r_2.remember(composer);

@@ -3,6 +3,7 @@ package lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class LazyColumns {
     private LazyColumns() {
@@ -10,7 +11,7 @@ public final class LazyColumns {
 
     public static void LazyColumn(int changed, int defaults, Composer composer, w.r_2 state, e0.o_2 modifier,
             kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, Arrangement.Vertical verticalArrangement,
-            u.e0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
+            PaddingValues contentPadding, Object overscrollEffect, boolean reverseLayout) {
         h.c_2.b(changed, defaults, composer, state, modifier, content, horizontalAlignment, flingBehavior, verticalArrangement,
                 contentPadding, overscrollEffect, reverseLayout);
     }

@@ -4,32 +4,33 @@ package u;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
 
-public final class X_2 implements layout.InsetsValue {
-    public final y0_2 insets;
+public final class X_2 implements WindowInsets {
+    public final WindowInsets insets;
 
-    public X_2(y0_2 insets) {
+    public X_2(WindowInsets insets) {
         this.insets = insets;
     }
 
     @Override
-    public int a(Density density) {
-        return insets.a(density);
+    public int getBottom(Density density) {
+        return insets.getBottom(density);
     }
 
     @Override
-    public int b(Density density) {
-        return insets.b(density);
+    public int getTop(Density density) {
+        return insets.getTop(density);
     }
 
     @Override
-    public int c(Density density, LayoutDirection layoutDirection) {
-        return insets.c(density, layoutDirection);
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return insets.getLeft(density, layoutDirection);
     }
 
     @Override
-    public int d(Density density, LayoutDirection layoutDirection) {
-        return insets.d(density, layoutDirection);
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        return insets.getRight(density, layoutDirection);
     }
 
     @Override

@@ -1,13 +1,12 @@
-// Stand-in: Compose's PaddingValuesImpl under its R8 name: start, top, end, bottom in dp (equal by value). Other
-// names (subclasses): layout.PaddingValues, u.g_2.
-package u;
+// Stand-in: Compose's PaddingValuesImpl: start, top, end, bottom in dp (equal by value).
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class g0_2 implements layout.PaddingSpec {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start, top, end, bottom;
 
-    public g0_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -15,31 +14,31 @@ public class g0_2 implements layout.PaddingSpec {
     }
 
     @Override
-    public float a() {
+    public float calculateBottomPadding() {
         return bottom;
     }
 
     @Override
-    public float b() {
+    public float calculateTopPadding() {
         return top;
     }
 
     @Override
-    public float c(LayoutDirection layoutDirection) {
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? end : start;
     }
 
     @Override
-    public float d(LayoutDirection layoutDirection) {
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? start : end;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof g0_2)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        g0_2 padding = (g0_2) other;
+        PaddingValuesImpl padding = (PaddingValuesImpl) other;
         return padding.start == start && padding.top == top && padding.end == end && padding.bottom == bottom;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in: Compose's AndroidWindowInsets under its R8 name: the insets of one android.view.WindowInsets.Type
-// that the window reports now (its decor view's root window insets; none while it has none).
-package u;
+// Stand-in: Compose's AndroidWindowInsets: the insets of one android.view.WindowInsets.Type that the window
+// reports now (its decor view's root window insets; none while it has none).
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class a_2 implements layout.InsetsValue {
+public final class AndroidWindowInsets implements WindowInsets {
     final android.view.View view;
     final int type;
     public final String name;
 
-    public a_2(android.view.View view, int type, String name) {
+    public AndroidWindowInsets(android.view.View view, int type, String name) {
         this.view = view;
         this.type = type;
         this.name = name;
@@ -22,22 +22,22 @@ public final class a_2 implements layout.InsetsValue {
     }
 
     @Override
-    public int a(Density density) {
+    public int getBottom(Density density) {
         return insets().bottom;
     }
 
     @Override
-    public int b(Density density) {
+    public int getTop(Density density) {
         return insets().top;
     }
 
     @Override
-    public int c(Density density, LayoutDirection layoutDirection) {
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
         return insets().left;
     }
 
     @Override
-    public int d(Density density, LayoutDirection layoutDirection) {
+    public int getRight(Density density, LayoutDirection layoutDirection) {
         return insets().right;
     }
 

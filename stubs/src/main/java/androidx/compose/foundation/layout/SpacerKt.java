@@ -1,0 +1,17 @@
+// Stand-in: Compose's SpacerKt: Spacer(modifier), a node.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(e0.o_2 modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, e0.o_2 modifier) {
+        foundation.Support.node(composer, new foundation.Support.Policy(0), modifier, null);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's WindowInsets under the name layout.InsetsValue (u.y0_2).
-package layout;
-
-public interface InsetsValue extends u.y0_2 {
-}
