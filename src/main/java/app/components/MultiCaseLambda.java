@@ -12,6 +12,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Placeable;
+import backdrop.BackdropDensity;
+import backdrop.BackdropModifiers;
+import backdrop.BackdropNode;
+import backdrop.LayerBackdrop;
 
 /**
  * Four callbacks in one class, chosen by kind: place a placeable, draw a backdrop, forward to a
@@ -45,18 +49,18 @@ public final class MultiCaseLambda implements Function1 {
                     }
                 case 1:
                     {
-                        E2.h_2 source = (E2.h_2) this.payload;
+                        BackdropNode source = (BackdropNode) this.payload;
                         DrawScope drawScope = (DrawScope) o;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBackdrop");
-                        E2.i_2 backdrop = source.r;
-                        E2.g_2 density = source.v;
-                        LayoutCoordinates coordinates = (LayoutCoordinates) source.B.getValue();
+                        LayerBackdrop backdrop = source.backdrop;
+                        BackdropDensity density = source.density;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) source.coordinates.getValue();
                         backdrop.getClass();
                         Intrinsics.checkNotNullParameter(density, "density");
                         // Nothing is drawn unless both coordinates are present. If either is null,
-                        // the method returns without touching backdrop.d or backdrop.e.
+                        // the method returns without touching backdrop.subPixelOffsetX or backdrop.subPixelOffsetY.
                         if (coordinates != null) {
-                            LayoutCoordinates backdropCoordinates = (LayoutCoordinates) backdrop.c.getValue();
+                            LayoutCoordinates backdropCoordinates = (LayoutCoordinates) backdrop.coordinates.getValue();
                             if (backdropCoordinates != null) {
                                 long offset;
                                 try {
@@ -93,12 +97,12 @@ public final class MultiCaseLambda implements Function1 {
                                         float scaledX = Float.intBitsToFloat(xBits) * inverse;
                                         float scaledY = Float.intBitsToFloat((int) (offset & 0xffffffffL)) * inverse;
                                         // Example: with factor 4 and x offset 37, scaledX is 9.25
-                                        // and rint(4.625) is 5, so snappedX is 10 and backdrop.d
+                                        // and rint(4.625) is 5, so snappedX is 10 and backdrop.subPixelOffsetX
                                         // is (9.25 - 10) * 4 = -3.
                                         float snappedX = (int) (float) Math.rint(scaledX * 0.5F) * 2.0F;
                                         float snappedY = (int) (float) Math.rint(0.5F * scaledY) * 2.0F;
-                                        backdrop.d = (scaledX - snappedX) * factor;
-                                        backdrop.e = (scaledY - snappedY) * factor;
+                                        backdrop.subPixelOffsetX = (scaledX - snappedX) * factor;
+                                        backdrop.subPixelOffsetY = (scaledY - snappedY) * factor;
                                         transform.translate(-snappedX, -snappedY);
                                         transform.scale(inverse, inverse, 0L);
                                     } catch (Throwable thrown) {
@@ -110,8 +114,8 @@ public final class MultiCaseLambda implements Function1 {
                                     try {
                                         // Without downscaling, the residual offsets are reset to 0
                                         // so an earlier scaled draw leaves no remainder behind.
-                                        backdrop.d = 0.0F;
-                                        backdrop.e = 0.0F;
+                                        backdrop.subPixelOffsetX = 0.0F;
+                                        backdrop.subPixelOffsetY = 0.0F;
                                         transform.translate(-Float.intBitsToFloat((int) (offset >> 32)),
                                                 -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                                     } catch (Throwable thrown) {
@@ -121,7 +125,7 @@ public final class MultiCaseLambda implements Function1 {
                                     }
                                 }
                                 try {
-                                    g2.a_2.q(drawScope, backdrop.a);
+                                    BackdropModifiers.drawLayer(drawScope, backdrop.layer);
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     A1.DrawTransforms.endTransform(drawContext, savedSize);

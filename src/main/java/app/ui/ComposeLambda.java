@@ -31,6 +31,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ExcludeInsets;
 import androidx.compose.foundation.layout.WindowInsets;
+import backdrop.BackdropNode;
+import backdrop.OverlayNode;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -93,17 +95,17 @@ public final class ComposeLambda implements Function1 {
                 ((Function1) mutableState.getValue()).invoke(str);
                 return Unit.INSTANCE;
             case 3:
-                E2.h_2 divider = (E2.h_2) this.first;
+                BackdropNode divider = (BackdropNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                Placeable.PlacementScope.placeWithLayer$default(placementScope, placeable, 0L, divider.A, 2);
+                Placeable.PlacementScope.placeWithLayer$default(placementScope, placeable, 0L, divider.layerBlock, 2);
                 return Unit.INSTANCE;
             case 4:
-                E2.k_2 overlay = (E2.k_2) this.first;
+                OverlayNode overlay = (OverlayNode) this.first;
                 E0.N_2 drawScope2 = (E0.N_2) this.second;
                 Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$recordLayer");
-                overlay.r.b.invoke(drawScope2);
+                overlay.drawingNode.drawBlock.invoke(drawScope2);
                 return Unit.INSTANCE;
             case 5:
                 Density recordSink = (Density) this.first;

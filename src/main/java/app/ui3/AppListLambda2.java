@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import backdrop.LayerBackdrop;
 
 /**
  * The scaffold's bottom bar. It reads the selected tab, floating and blur states
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 public final class AppListLambda2 implements Function2 {
     public final List tabs;
     public final ScreenState strings;
-    public final E2.i_2 backdrop;
+    public final LayerBackdrop backdrop;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y.b_2 pagerState;
     public final MutableState selectedTab;
@@ -24,7 +25,7 @@ public final class AppListLambda2 implements Function2 {
     public final MutableState blur;
     public final MutableState destination;
 
-    public AppListLambda2(List tabs, ScreenState strings, E2.i_2 backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination) {
+    public AppListLambda2(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;

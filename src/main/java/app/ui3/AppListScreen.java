@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import backdrop.LayerBackdrop;
 
 /**
  * Composes AppTabContent with the values captured at construction. The constructor's trailing int
@@ -18,10 +19,10 @@ public final class AppListScreen implements kotlin.jvm.functions.Function2 {
     public final app.ui3.ScreenState strings;
     public final boolean floating;
     public final boolean blur;
-    public final E2.i_2 backdrop;
+    public final LayerBackdrop backdrop;
     public final Function2 onTabSelected;
 
-    public AppListScreen(List tabs, app.ui3.AppTab selected, app.ui3.ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop, Function2 onTabSelected, int changed) {
+    public AppListScreen(List tabs, app.ui3.AppTab selected, app.ui3.ScreenState strings, boolean floating, boolean blur, LayerBackdrop backdrop, Function2 onTabSelected, int changed) {
         this.tabs = tabs;
         this.selected = selected;
         this.strings = strings;

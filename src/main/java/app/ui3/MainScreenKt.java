@@ -58,6 +58,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import backdrop.BackdropModifiers;
+import backdrop.LayerBackdrop;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -145,7 +147,7 @@ public abstract class MainScreenKt {
             List tabs = (List) remember(composer, () -> Arrays.asList(AppTab.values()));
             w.r_2 listState = w.r_2.remember(composer);
             y.b_2 pagerState = y.b_2.rememberPagerState(0, () -> tabs.size(), composer);
-            E2.i_2 backdrop = E2.d_2.rememberLayerBackdrop(composer);
+            LayerBackdrop backdrop = BackdropModifiers.rememberLayerBackdrop(composer);
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
             F0.Y_2 uriHandler = (F0.Y_2) composer.consume(platform.PlatformLocals.localService);
             ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
@@ -336,7 +338,7 @@ public abstract class MainScreenKt {
     }
 
     /** The bottom bar: one item per tab; floating, it keeps off the screen's edges. */
-    public static final void AppTabContent(List tabs, AppTab selected, ScreenState strings, boolean floating, boolean blur, E2.i_2 backdrop,
+    public static final void AppTabContent(List tabs, AppTab selected, ScreenState strings, boolean floating, boolean blur, LayerBackdrop backdrop,
             kotlin.jvm.functions.Function2 onTabSelected, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-1959467367);

@@ -43,6 +43,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import backdrop.BackdropModifiers;
+import backdrop.LayerBackdrop;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -53,7 +55,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 public final class ScreenBody implements Function3 {
     public final boolean ignoreBottomPadding;
     public final long backgroundColor;
-    public final E2.i_2 backdrop;
+    public final LayerBackdrop backdrop;
     public final y.b_2 pagerState;
     public final List tabs;
     public final float bottomPadding;
@@ -91,7 +93,7 @@ public final class ScreenBody implements Function3 {
     public final MutableState blur;
     public final F0.Y_2 uriHandler;
 
-    public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, E2.i_2 backdrop, y.b_2 pagerState,
+    public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, LayerBackdrop backdrop, y.b_2 pagerState,
             List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, CoroutineScope scope, Set requested,
             IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
             MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser,
@@ -172,7 +174,7 @@ public final class ScreenBody implements Function3 {
             // inner box, so the background covers the full area, insets included.
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
-            e0.o_2 modifier = E2.d_2.a(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
+            e0.o_2 modifier = BackdropModifiers.layerBackdrop(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
             e0.g_2 alignment = e0.b_2.d;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

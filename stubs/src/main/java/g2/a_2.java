@@ -1,11 +1,9 @@
-// Stand-in under R8's merged static class g2.a_2, its Compose/backdrop members: b = androidx.activity.compose's
+// Stand-in under R8's merged static class g2.a_2, its Compose members: b = androidx.activity.compose's
 // BackHandler (hands on to handlers.BackHandlers); c = a back handler with start/progress/cancel callbacks (a back
-// press runs onBack, the others never come: no gesture arrives here); q = the backdrop library's drawLayer (draws a
-// recorded layer: none is recorded here).
+// press runs onBack, the others never come: no gesture arrives here).
 package g2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 
 public final class a_2 {
@@ -20,8 +18,5 @@ public final class a_2 {
             boolean unused, kotlin.jvm.functions.Function0 onProgress, kotlin.jvm.functions.Function0 onCancelled,
             Composer composer, int changed) {
         b(owner, enabled, null, onBack, composer, changed, 0);
-    }
-
-    public static void q(DrawScope drawScope, Object layer) {
     }
 }
