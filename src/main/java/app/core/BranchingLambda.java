@@ -51,7 +51,7 @@ import editing.SetComposingRegionCommand;
 import editing.SetComposingTextCommand;
 import editing.SetSelectionCommand;
 
-import effect.EffectOwner;
+import backdrop.EffectOwner;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ import observer.ScopeMap;
 import observer.StateObserver;
 
 import platform.CommandSink;
-import platform.EffectHandle;
+import backdrop.EffectHandle;
 
 import pointer.PointerChange;
 
@@ -126,7 +126,7 @@ import state.RecomposeLoop;
 import state.SnapshotFlowManager;
 
 
-import text.BlendUniformsLambda;
+import backdrop.BlendUniformsLambda;
 import text.HandleKind;
 import text.SingleArgLambda;
 import text.TextFieldState;

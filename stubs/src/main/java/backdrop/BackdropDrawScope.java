@@ -15,7 +15,7 @@ public final class BackdropDrawScope {
     public float padding;
     public int downscale = 1;
     public float noise;
-    public platform.EffectHandle effect;
+    public EffectHandle effect;
     public final float[][] weightCache = new float[MAX_TAPS][];
     public final float[][] offsetCache = new float[MAX_TAPS][];
     public final double[] kernelScratch = new double[MAX_TAPS * 2 + 1];

@@ -2,11 +2,13 @@
 // factor it was computed for.
 package blur;
 
+import backdrop.EffectHandle;
+
 public final class BlurResult {
-    public final platform.EffectHandle effect;
+    public final EffectHandle effect;
     public final int scale;
 
-    public BlurResult(platform.EffectHandle effect, int scale) {
+    public BlurResult(EffectHandle effect, int scale) {
         this.effect = effect;
         this.scale = scale;
     }

@@ -9,7 +9,7 @@ package kernels;
 import android.graphics.RenderEffect;
 import backdrop.ShaderEffect;
 import blur.KernelSize;
-import platform.EffectHandle;
+import backdrop.EffectHandle;
 
 public final class BlurMath {
     public static final float MAX_SIGMA = 4.0f;

@@ -1,6 +1,6 @@
-// Stand-in for the backdrop library's effect handle (platform.EffectHandle): one android.graphics.RenderEffect
+// Stand-in for the backdrop library's effect handle: one android.graphics.RenderEffect
 // (a shader pass, or several chained) that a backdrop draws its layer through.
-package platform;
+package backdrop;
 
 public final class EffectHandle {
     public final android.graphics.RenderEffect effect;

@@ -1,6 +1,6 @@
-// Stand-in for the backdrop library's lambda that writes the blend shader's uniforms (text.BlendUniformsLambda):
+// Stand-in for the backdrop library's lambda that writes the blend shader's uniforms:
 // the layer count, the layers' rgba values and alphas (as filled in by the effect block).
-package text;
+package backdrop;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
