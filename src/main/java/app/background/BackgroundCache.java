@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -27,7 +29,7 @@ public final class BackgroundCache {
         g.startRestartGroup(1318452733);
         if (show) {
             g.startReplaceGroup(1318452734);
-            g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
+            BackHandlerKt.BackHandler(LocalOnBackPressedDispatcherOwner.current(g), true, null, onDismiss, g, 0, 0);
             Object remembered = g.rememberedValue();
             if (remembered == Composer.Empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null);

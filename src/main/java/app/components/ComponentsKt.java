@@ -57,6 +57,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1621,7 +1624,7 @@ public abstract class ComponentsKt {
             // SearchBarDefaults.insideMargin, and the restart object receives that default.
             insideMargin = SearchBarDefaults.insideMargin;
             MutableState onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
-            z1.e_2 backHandlerOwner = h.c_2.x(composer);
+            OnBackPressedDispatcherOwner backHandlerOwner = LocalOnBackPressedDispatcherOwner.current(composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             O.n0_2 columnLocals = composer.currentCompositionLocalMap();
@@ -1732,7 +1735,7 @@ public abstract class ComponentsKt {
             }
             // The back action reaches onExpandedChange through onExpandedChangeState and is
             // rebuilt only when that state object changes.
-            g2.a_2.b(backHandlerOwner, expanded, null, (Function0) rememberedBack, composer, expandedFlags, 4);
+            BackHandlerKt.BackHandler(backHandlerOwner, expanded, null, (Function0) rememberedBack, composer, expandedFlags, 4);
         } else {
             composer.skipToGroupEnd();
         }

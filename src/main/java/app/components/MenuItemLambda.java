@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
@@ -55,7 +56,7 @@ public final class MenuItemLambda implements Function2 {
                 }
             default:
                 {
-                    z1.e_2 theme = (z1.e_2) this.theme;
+                    OnBackPressedDispatcherOwner theme = (OnBackPressedDispatcherOwner) this.theme;
                     Function0 title = (Function0) this.title;
                     Function0 subtitle = (Function0) this.subtitle;
                     Function0 modifier = (Function0) this.modifier;
@@ -74,7 +75,7 @@ public final class MenuItemLambda implements Function2 {
     /**
      * These parameter types must match the casts in the default branch of e.
      */
-    public MenuItemLambda(z1.e_2 theme, boolean enabled, Function0 onClick, Function0 title, boolean selected,
+    public MenuItemLambda(OnBackPressedDispatcherOwner theme, boolean enabled, Function0 onClick, Function0 title, boolean selected,
             Function0 subtitle, Function0 modifier, int changed) {
         kind = 1;
         this.theme = theme;

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -85,7 +87,7 @@ public final class DynamicColorUtils {
         long container = containerColor != 0L ? containerColor : ((Color) scheme.surface.getValue()).value;
         long titleColor = contentColor != 0L ? contentColor : ((Color) scheme.onSurface.getValue()).value;
         long summaryColor = focusedColor != 0L ? focusedColor : ((Color) scheme.secondaryText.getValue()).value;
-        g2.a_2.b(h.c_2.x(g), true, null, onDismiss, g, 0, 0);
+        BackHandlerKt.BackHandler(LocalOnBackPressedDispatcherOwner.current(g), true, null, onDismiss, g, 0, 0);
         Object pane = g.rememberedValue();
         if (pane == Composer.Empty) {
             pane = new app.state.PaneState();

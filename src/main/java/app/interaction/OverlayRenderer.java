@@ -42,6 +42,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -559,7 +562,7 @@ public final class OverlayRenderer {
             transitions.VisibilityAnimations.animatedVisibility(animationState, contentIndex, enterTransition, exitTransition, null,
                     ComposableLambdaKt.rememberComposableLambda(110319151, new EntryContentLayer(5, hoverRippleState, hoverEntries), composer),
                     composer, 196608, 16);
-            navigation.BackDispatcher dispatcher = activity.BackDispatchers.current(composer);
+            OnBackPressedDispatcherOwner dispatcher = LocalOnBackPressedDispatcherOwner.current(composer);
             boolean backEnabled;
             // The handler is active while dismissOnBack is set and either the target or the
             // current value is true, so it stays active during an exit that is still running.
@@ -577,7 +580,7 @@ public final class OverlayRenderer {
                 dismissAction = new actions.DismissAction(16, hoverRippleState);
                 composer.updateRememberedValue(dismissAction);
             }
-            handlers.BackHandlers.backHandler(dispatcher, backEnabled, null, (Function0) dismissAction, composer, 0, 4);
+            BackHandlerKt.BackHandler(dispatcher, backEnabled, null, (Function0) dismissAction, composer, 0, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

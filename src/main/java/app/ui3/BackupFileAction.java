@@ -1,6 +1,6 @@
 package app.ui3;
 
-import activity.DocumentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BackupFileAction implements Function0 {
 	public final int action;
-	public final DocumentLauncher launcher;
+	public final ActivityResultLauncher launcher;
 
 	@Override
 	public Object invoke() {
@@ -17,7 +17,7 @@ public final class BackupFileAction implements Function0 {
 		switch(this.action) {
 			case 0:
 			{
-				DocumentLauncher documentLauncher = this.launcher;
+				ActivityResultLauncher documentLauncher = this.launcher;
 				String[] mimeTypes = {"application/json", "text/*", "*/*"};
 				documentLauncher.launch(mimeTypes);
 			}
@@ -32,7 +32,7 @@ public final class BackupFileAction implements Function0 {
 		return Unit.INSTANCE;
 	}
 
-	public BackupFileAction(DocumentLauncher launcher, int action) {
+	public BackupFileAction(ActivityResultLauncher launcher, int action) {
 		this.action = action;
 		this.launcher = launcher;
 	}

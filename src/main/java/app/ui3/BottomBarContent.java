@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import backdrop.LayerBackdrop;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
@@ -53,8 +54,8 @@ public final class BottomBarContent implements Function2 {
     public final SnapshotMutableIntStateImpl reloadKey;
     public final UpdateChecker updateChecker;
     public final Context context;
-    public final c.j_2 exportLauncher;
-    public final c.j_2 importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
     public final SnapshotMutableIntStateImpl logLevel;
@@ -72,7 +73,7 @@ public final class BottomBarContent implements Function2 {
      * differs from this list: strings reaches ScreenBody after context, and floating
      * and blur come near the end.
      */
-    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, c0.u_2 icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, F0.Y_2 uriHandler) {
+    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, c0.u_2 icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, F0.Y_2 uriHandler) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;

@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import backdrop.BackdropModifiers;
 import backdrop.LayerBackdrop;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -159,10 +160,10 @@ public abstract class MainScreenKt {
             }
             kotlin.jvm.functions.Function1 onColorModeChange = (kotlin.jvm.functions.Function1) remembered;
             Object onExported = remember(composer, () -> new ActionDispatcher(store, context, service, language, 5));
-            c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (kotlin.jvm.functions.Function1) onExported, composer);
+            ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), (kotlin.jvm.functions.Function1) onExported, composer);
             Object onImported = remember(composer, () -> new ImportFromUri(context, language, store, service, onColorModeChange, protectedApps,
                     pinned, logLevel, hideSystem, showUser, autoCheck, blockSwipe, blockOneKey, cleanMode, floating, blur, reloadKey));
-            c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) onImported, composer);
+            ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) onImported, composer);
             EffectsKt.DisposableEffect(store, new ServiceConnectionEffect(store, service, protectedApps, pinned, logLevel, blockSwipe, blockOneKey, cleanMode, 1), composer);
             EffectsKt.LaunchedEffect(composer, new ScreenTask(iconLoader, protectedApps, pinned, apps, null, 0), refreshKey, reloadKey.getIntValue());
             EffectsKt.LaunchedEffect(composer, new ScreenTask(updateChecker, autoCheck, language, updateDialog, null, 1), updateChecker);

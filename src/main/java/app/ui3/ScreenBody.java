@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import backdrop.BackdropModifiers;
 import backdrop.LayerBackdrop;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -77,8 +78,8 @@ public final class ScreenBody implements Function3 {
     public final UpdateChecker updateChecker;
     public final Context context;
     public final ScreenState strings;
-    public final c.j_2 exportLauncher;
-    public final c.j_2 importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
     public final SnapshotMutableIntStateImpl logLevel;
@@ -98,7 +99,7 @@ public final class ScreenBody implements Function3 {
             IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
             MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser,
             SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context,
-            ScreenState strings, c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode,
+            ScreenState strings, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode,
             SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck,
             MutableState hideIcon, MutableState checking, MutableState updateDialog, MutableState floating,
             MutableState blur, F0.Y_2 uriHandler) {

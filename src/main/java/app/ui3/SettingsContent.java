@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The Settings page for a destination (AnimatedContent's content): Main lists every setting, each
@@ -24,8 +27,8 @@ public final class SettingsContent implements Function4 {
     public final UpdateChecker updateChecker;
     public final Context context;
     public final ScreenState strings;
-    public final c.j_2 exportLauncher;
-    public final c.j_2 importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final Function1 onThemeModeChange;
     public final float bottomPadding;
     public final ThemeMode themeMode;
@@ -49,7 +52,7 @@ public final class SettingsContent implements Function4 {
     public final MutableState destination;
 
     public SettingsContent(ProtectedAppsStore store, kotlinx.coroutines.CoroutineScope scope, UpdateChecker updateChecker, Context context, ScreenState strings,
-            c.j_2 exportLauncher, c.j_2 importLauncher, Function1 onThemeModeChange, float bottomPadding, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language,
+            ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onThemeModeChange, float bottomPadding, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language,
             MutableState blockSwipe, SnapshotMutableIntStateImpl cleanMode, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState service, MutableState checking, MutableState updateDialog,
             MutableState protectedApps, MutableState pinned, MutableState hideSystem, MutableState showUser, MutableState floating, MutableState blur, SnapshotMutableIntStateImpl reloadKey, MutableState destination) {
         this.store = store;
@@ -116,7 +119,7 @@ public final class SettingsContent implements Function4 {
                     new PreferenceSaver(store, (MutableState) floating, 0), new PreferenceSaver(store, (MutableState) blur, 1), new ValueProvider(15, destination)});
             BottomBarSettingsKt.bottomBarSettings(themeMode, (Boolean) floating.getValue(), (Boolean) blur.getValue(), onThemeModeChange,
                     (Function1) callbacks[0], (Function1) callbacks[1], bottomPadding, composer, 0);
-            handlers.BackHandlers.backHandler(h.c_2.x(composer), true, null, (Function0) callbacks[2], composer, 0, 0);
+            BackHandlerKt.BackHandler(LocalOnBackPressedDispatcherOwner.current(composer), true, null, (Function0) callbacks[2], composer, 0, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
@@ -42,8 +43,8 @@ public final class SettingsPagerContent implements Function4 {
     public final UpdateChecker updateChecker;
     public final Context context;
     public final ScreenState strings;
-    public final c.j_2 exportLauncher;
-    public final c.j_2 importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final Function1 onColorModeChange;
     public final ThemeMode themeMode;
     public final SnapshotMutableIntStateImpl logLevel;
@@ -58,8 +59,8 @@ public final class SettingsPagerContent implements Function4 {
     public final MutableState blur;
 
     public SettingsPagerContent(List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
-            MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context, ScreenState strings, c.j_2 exportLauncher,
-            c.j_2 importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking,
+            MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context, ScreenState strings, ManagedActivityResultLauncher exportLauncher,
+            ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking,
             MutableState updateDialog, MutableState floating, MutableState blur) {
         this.tabs = tabs;
         this.bottomPadding = bottomPadding;

@@ -6,7 +6,7 @@ package O;
 
 import android.os.Handler;
 import android.os.Looper;
-import activity.BackDispatchers;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public final class y0_2 {
                 return;
             }
         }
-        n0_2 locals = n0_2.EMPTY.plus(BackDispatchers.LOCAL.a(activity));
+        n0_2 locals = n0_2.EMPTY.plus(LocalOnBackPressedDispatcherOwner.LOCAL.a(activity));
         for (Function1 local : rootLocals) {
             locals = locals.plus((r0_2) local.invoke(activity));
         }

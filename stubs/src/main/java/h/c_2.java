@@ -1,5 +1,4 @@
-// Stand-in: R8's merged static class h.c_2. Its androidx.activity.compose member: x =
-// LocalOnBackPressedDispatcherOwner.current (hands on to activity.BackDispatchers). Its compose-foundation members:
+// Stand-in: R8's merged static class h.c_2. Its compose-foundation members:
 // a = HorizontalPager(state, modifier, ..., pageContent): a node composing the state's current page (in a group
 // keyed by the page); b = LazyColumn(changed, defaults, composer, state, modifier, content, ..., arrangement,
 // contentPadding, ...): a node composing every item of the content (w.g_2); g = collectIsPressedAsState (a state
@@ -18,10 +17,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static z1.e_2 x(Composer composer) {
-        return (z1.e_2) activity.BackDispatchers.current(composer);
     }
 
     public static void a(y.b_2 state, e0.o_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,

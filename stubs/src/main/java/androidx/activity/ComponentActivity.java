@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity's ComponentActivity, the activity that hosts a composition (setContent:
 // androidx.activity.compose.ComponentActivityKt; the host: composeHost()). It is its own back dispatcher owner
-// (z1.e_2, navigation.BackDispatcher): a back press goes to the innermost enabled BackHandler, else the
-// activity finishes. Results of activities started by its launchers (c.j_2) go to them. Destroyed, it
+// (OnBackPressedDispatcherOwner): a back press goes to the innermost enabled BackHandler, else the
+// activity finishes. Results of activities started by its launchers (ManagedActivityResultLauncher) go to them. Destroyed, it
 // disposes its composition.
 package androidx.activity;
 
@@ -10,11 +10,12 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public class ComponentActivity extends Activity implements z1.e_2 {
+public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner {
     private O.y0_2 host;
     private final List<BackCallback> backCallbacks = new ArrayList<>();
-    private final List<c.j_2> launchers = new ArrayList<>();
+    private final List<ManagedActivityResultLauncher> launchers = new ArrayList<>();
 
     // What a BackHandler registers: refreshed by each pass.
     public static final class BackCallback {
@@ -40,7 +41,7 @@ public class ComponentActivity extends Activity implements z1.e_2 {
     }
 
     // The request code the launcher's results come back with.
-    public final int registerLauncher(c.j_2 launcher) {
+    public final int registerLauncher(ManagedActivityResultLauncher launcher) {
         launchers.add(launcher);
         return launchers.size();
     }

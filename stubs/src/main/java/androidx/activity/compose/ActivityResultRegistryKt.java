@@ -1,5 +1,6 @@
-// Stand-in: androidx.activity.compose's rememberLauncherForActivityResult: one launcher (c.j_2) per call site
-// of the activity in the composition; its onResult is the one of the latest pass.
+// Stand-in: androidx.activity.compose's rememberLauncherForActivityResult: one launcher
+// (ManagedActivityResultLauncher) per call site of the activity in the composition; its onResult is the one of the
+// latest pass.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -10,16 +11,16 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         composer.startReplaceGroup(-1408504823);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
             // the composition's back dispatcher owner is its activity
-            held = new c.j_2((ComponentActivity) composer.consume(activity.BackDispatchers.LOCAL), contract);
+            held = new ManagedActivityResultLauncher((ComponentActivity) composer.consume(LocalOnBackPressedDispatcherOwner.LOCAL), contract);
             composer.updateRememberedValue(held);
         }
-        ((c.j_2) held).onResult = onResult;
+        ((ManagedActivityResultLauncher) held).onResult = onResult;
         composer.end(false);
-        return (c.j_2) held;
+        return (ManagedActivityResultLauncher) held;
     }
 }

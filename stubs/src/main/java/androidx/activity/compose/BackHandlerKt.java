@@ -1,17 +1,16 @@
-// Stand-in: androidx.activity.compose's BackHandler under the name handlers.BackHandlers.backHandler (other
-// name g2.a_2.b): while in the composition it registers a callback on the owner (the activity); enabled
-// and onBack are those of the latest pass. The third argument is unused here.
-package handlers;
+// Stand-in: androidx.activity.compose's BackHandler: while in the composition it registers a callback on the owner
+// (the activity); enabled and onBack are those of the latest pass. The third argument is unused here.
+package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-public final class BackHandlers {
-    private BackHandlers() {
+public final class BackHandlerKt {
+    private BackHandlerKt() {
     }
 
-    public static void backHandler(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(Object owner, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-361453782);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
