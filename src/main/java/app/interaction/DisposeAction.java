@@ -19,7 +19,7 @@ import sets.ObserverSet;
 import snapshots.SnapshotList;
 import tracking.ObserverRegistry;
 import viewcompat.InsetsApi;
-import viewcompat.ViewInsetsCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * One disposal per kind. The meaning of target and arg depends on kind.
@@ -96,7 +96,7 @@ public final class DisposeAction implements DisposableResult {
                 // The last user detaches all insets listeners from the view.
                 if (--windowInsetsHolder.accessCount == 0) {
                     int apiLevel = InsetsApi.level;
-                    ViewInsetsCompat.setInsetsListener(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(windowInsetsHolder.attachListener);
                 }

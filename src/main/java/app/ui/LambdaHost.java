@@ -26,6 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -161,7 +162,7 @@ public final class LambdaHost implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    CompositionLocalKt.CompositionLocalProvider(z1.b_2.a.a(appDependencies), ComposableLambdaKt.rememberComposableLambda(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.LOCAL.a(appDependencies), ComposableLambdaKt.rememberComposableLambda(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.window;
 
 import android.content.ContextWrapper;
 
-import app.windowmetrics.WindowMetrics;
+import androidx.window.layout.WindowMetrics;
 
 public interface BoundsProvider {
     /**

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.windowmetrics.WindowMetrics;
+import androidx.window.layout.WindowMetrics;
 
 public final class ContextAwareBoundsProvider implements BoundsProvider {
     public static final ContextAwareBoundsProvider instance = new ContextAwareBoundsProvider();

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.windowmetrics.WindowMetrics;
+import androidx.window.layout.WindowMetrics;
 
 /**
  * Three separate instances of one stateless class; each computes bounds the same way.

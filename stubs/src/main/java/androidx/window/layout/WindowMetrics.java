@@ -1,5 +1,5 @@
-// Stand-in: androidx.window's WindowMetrics under the name app.windowmetrics.WindowMetrics (bounds, density).
-package app.windowmetrics;
+// Stand-in: androidx.window's WindowMetrics (bounds, density).
+package androidx.window.layout;
 
 import android.graphics.Rect;
 

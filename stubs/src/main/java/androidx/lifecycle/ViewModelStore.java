@@ -1,5 +1,5 @@
 // Stand-in: lifecycle-viewmodel's ViewModelStore (nothing asks it for a view model here).
-package store;
+package androidx.lifecycle;
 
-public final class DefaultStore {
+public final class ViewModelStore {
 }
