@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The root theme: Content(spec, textStyles, content) gives content the colour scheme of the spec's mode
@@ -40,10 +41,10 @@ public final class AppTheme {
             dark = seedInput == SeedInput.Dark;
         }
         ColorScheme colors = (ColorScheme) (dark ? schemeSpec.darkScheme : schemeSpec.lightScheme).getValue();
-        O.r0_2[] values = {
-            LocalColorScheme.local.a(colors),
-            LocalColorSchemeMode.local.a(ColorSchemeMode.values()[seedInput.ordinal()]),
-            LocalContentColor.Local.a(new Color(colors.onBackgroundColor()))
+        ProvidedValue[] values = {
+            LocalColorScheme.local.provides(colors),
+            LocalColorSchemeMode.local.provides(ColorSchemeMode.values()[seedInput.ordinal()]),
+            LocalContentColor.Local.provides(new Color(colors.onBackgroundColor()))
         };
         // content is the third parameter: its changed bits (7..9) move to the provider's content slot.
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, (changed >> 3) & 112);

@@ -1,6 +1,6 @@
 package theme;
 
-import O.P0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import common.DefaultValueFactory;
 
@@ -12,10 +12,10 @@ public abstract class LocalTypography {
     /**
      * Built once at class load and shared by every user.
      */
-    public static final P0_2 local;
+    public static final StaticProvidableCompositionLocal local;
 
     static {
         DefaultValueFactory defaultStyles = new DefaultValueFactory(15);
-        local = new P0_2(defaultStyles);
+        local = new StaticProvidableCompositionLocal(defaultStyles);
     }
 }

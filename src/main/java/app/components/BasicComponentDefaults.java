@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class BasicComponentDefaults {
     static {
@@ -11,7 +12,7 @@ public abstract class BasicComponentDefaults {
     }
 
     public static BasicComponentColors rememberBasicComponentColors(ComposerImpl composer, int i) {
-        O.P0_2 key = material.scheme.LocalColorScheme.local;
+        StaticProvidableCompositionLocal key = material.scheme.LocalColorScheme.local;
         long color = ((material.scheme.ColorScheme) composer.consume(key)).onSurfaceContainerColor();
         long disabledColor = ((material.scheme.ColorScheme) composer.consume(key)).disabledTextColor();
         // Using | rather than || makes both e calls run every time. A new instance is stored when

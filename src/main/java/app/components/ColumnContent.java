@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Passes the two states and two lists down as provided values, then renders ColumnBody with the
@@ -53,7 +54,7 @@ public final class ColumnContent implements Function2 {
         // from 2. Otherwise skipToGroupEnd() is called and nothing is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Provides the two states and the two lists to the body content.
-            CompositionLocalKt.CompositionLocalProvider(new O.r0_2[]{app.interaction.PressableColors.hoverEntries.a(this.primaryState), app.interaction.PressableColors.pressEntries.a(this.secondaryState), app.interaction.PressableColors.pressEntriesOverride.a(this.primaryList), app.interaction.PressableColors.hoverEntriesOverride.a(this.secondaryList)}, ComposableLambdaKt.rememberComposableLambda(-1647484281, new ColumnBody(this.headerSlot, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.insetsState, this.content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{app.interaction.PressableColors.hoverEntries.provides(this.primaryState), app.interaction.PressableColors.pressEntries.provides(this.secondaryState), app.interaction.PressableColors.pressEntriesOverride.provides(this.primaryList), app.interaction.PressableColors.hoverEntriesOverride.provides(this.secondaryList)}, ComposableLambdaKt.rememberComposableLambda(-1647484281, new ColumnBody(this.headerSlot, this.topSlot, this.bottomSlot, this.actionSlot, this.actionPosition, this.toolbarSlot, this.toolbarPosition, this.hostSlot, this.insetsState, this.content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

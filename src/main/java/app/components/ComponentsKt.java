@@ -60,6 +60,8 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -126,9 +128,9 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            O.t_2 localContentColor = material.scheme.LocalContentColor.Local;
+            DynamicProvidableCompositionLocal localContentColor = material.scheme.LocalContentColor.Local;
             long contentColor = colors.contentColor;
-            CompositionLocalKt.CompositionLocalProvider(localContentColor.a(new Color(contentColor)),
+            CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new Color(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-1015786183, new ContentLambda(modifier, shape, colors, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -670,7 +672,7 @@ public abstract class ComponentsKt {
                 actualColors = colors;
                 actualModifier = modifier;
             } else {
-                O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
+                StaticProvidableCompositionLocal localColorScheme = material.scheme.LocalColorScheme.local;
                 long checkedForeground = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).onPrimaryColor();
                 long uncheckedForeground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).value;
                 long disabledCheckedForeground = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnPrimary.getValue()).value;
@@ -1813,7 +1815,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             composer.end(false);
             float shadowPx = ((Density) composer.consume(F0.q0_2.h)).toPx(shadowElevation);
-            CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.a(new Color(contentColor)),
+            CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.provides(new Color(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
                     composer, 56);
@@ -1849,7 +1851,7 @@ public abstract class ComponentsKt {
                 actualModifier = modifier;
                 actualColors = colors;
             } else {
-                O.P0_2 localThemeMode = O2.LocalColorSchemeMode.local;
+                StaticProvidableCompositionLocal localThemeMode = O2.LocalColorSchemeMode.local;
                 O2.ColorSchemeMode thumbMode = (O2.ColorSchemeMode) composer.consume(localThemeMode);
                 int disabledThumbModeIndex = -1;
                 int thumbModeIndex;
@@ -1899,7 +1901,7 @@ public abstract class ComponentsKt {
                     disabledCheckedThumb = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
                 }
                 composer.end(false);
-                O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
+                StaticProvidableCompositionLocal localColorScheme = material.scheme.LocalColorScheme.local;
                 long disabledUncheckedThumb = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledOnSecondary.getValue()).value;
                 long checkedTrack = ((material.scheme.ColorScheme) composer.consume(localColorScheme)).accentColor();
                 long uncheckedTrack = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondary.getValue()).value;
@@ -2364,7 +2366,7 @@ public abstract class ComponentsKt {
                 minWidth = ButtonDefaults.minWidth;
                 minHeight = ButtonDefaults.minHeight;
                 if ((defaults & 0x80) != 0) {
-                    O.P0_2 localColorScheme = material.scheme.LocalColorScheme.local;
+                    StaticProvidableCompositionLocal localColorScheme = material.scheme.LocalColorScheme.local;
                     long color = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).secondaryVariant.getValue()).value;
                     long disabledColor = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).disabledSecondaryVariant.getValue()).value;
                     long textColor = ((Color) ((material.scheme.ColorScheme) composer.consume(localColorScheme)).onSecondaryVariant.getValue()).value;

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -267,7 +268,7 @@ public final class ContentLambda implements Function2 {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             PaddingValuesImpl padding = ButtonDefaults.buttonPadding;
-                            O.P0_2 colorSchemeLocal = material.scheme.LocalColorScheme.local;
+                            StaticProvidableCompositionLocal colorSchemeLocal = material.scheme.LocalColorScheme.local;
                             long containerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).accentColor();
                             long contentColor = ((Color) ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).disabledPrimaryButton.getValue()).value;
                             long focusedContainerColor = ((material.scheme.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryColor();

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -48,7 +49,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 public abstract class NavigationItems {
 
    // Layout style (icon and/or label) the navigation items of a bar are drawn with
-   public static final O.t_2 LocalNavItemStyle = new O.t_2(new C.LocalDefaults(3));
+   public static final DynamicProvidableCompositionLocal LocalNavItemStyle = new DynamicProvidableCompositionLocal(new C.LocalDefaults(3));
 
    public static final void NavBarItem(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
       float horizontalPadding, float elevation, boolean applyInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
@@ -343,7 +344,7 @@ public abstract class NavigationItems {
          Updater.set(composer, setModifier, innerModifier);
          // restartLayout is handed down through LocalNavItemStyle. AdaptiveNavItem reads it back,
          // so items drawn inside content follow this bar's layout.
-         CompositionLocalKt.CompositionLocalProvider(LocalNavItemStyle.a(restartLayout), ComposableLambdaKt.rememberComposableLambda(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(LocalNavItemStyle.provides(restartLayout), ComposableLambdaKt.rememberComposableLambda(1127358417, new DispatchComposable(content, 1), composer), composer, 56);
          composer.end(true);
          if (showHandle) {
             composer.startReplaceGroup(-1395206677);

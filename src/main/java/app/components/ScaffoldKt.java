@@ -103,7 +103,7 @@ public abstract class ScaffoldKt {
             // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
             float elevationPx = ((Density) composer.consume(F0.q0_2.h)).toPx(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
-            CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.a(new Color(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, RectangleShapeKt.RectangleShape, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.provides(new Color(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, RectangleShapeKt.RectangleShape, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

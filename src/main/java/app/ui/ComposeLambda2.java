@@ -51,7 +51,7 @@ import navigation.NavItemModel;
 import pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ConditionalSignal;
 import runtime.ConditionalState;
 import runtime.Diagnostics;

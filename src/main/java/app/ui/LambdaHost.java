@@ -162,7 +162,7 @@ public final class LambdaHost implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.LOCAL.a(appDependencies), ComposableLambdaKt.rememberComposableLambda(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.LOCAL.provides(appDependencies), ComposableLambdaKt.rememberComposableLambda(876992153, new MainScreenContent(7, mainActivity, mutableState5), composer5), composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import O.P0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.components.ContentLambda2;
 
@@ -19,7 +19,7 @@ import java.util.Locale;
  * and are shared by every caller of forLanguage.
  */
 public abstract class AppStrings {
-    public static final P0_2 local = new P0_2(new FactoryLambda(7));
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(new FactoryLambda(7));
     /**
      * Constructor arguments are positional. Each slot here must line up with the slot of the same
      * meaning in english below. Adding, removing or reordering one entry shifts every later label

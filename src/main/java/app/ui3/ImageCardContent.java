@@ -5,7 +5,7 @@ import app.applock.core.AppItem;
 
 import E0.L0_2;
 
-import O.P0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
@@ -161,7 +161,7 @@ public final class ImageCardContent implements Function3 {
             Updater.set(composer, setModifier, columnModifier);
             AppItem app = this.app;
             String label = app.label;
-            P0_2 typographyLocal = theme.LocalTypography.local;
+            StaticProvidableCompositionLocal typographyLocal = theme.LocalTypography.local;
             ComponentsKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((theme.Typography) composer.consume(typographyLocal)).getHeadline(), composer, 0, 24960, 110590);
             String id = app.packageName;

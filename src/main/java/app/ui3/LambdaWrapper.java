@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ProvidedValue;
 
 // Composable lambda shared by several call sites; caseId selects which body runs.
 public final class LambdaWrapper implements Function2 {
@@ -72,7 +73,7 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.r0_2 first = (O.r0_2)this.firstArg;
+                ProvidedValue first = (ProvidedValue)this.firstArg;
                 ComposableLambdaImpl second = (ComposableLambdaImpl)this.secondArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
@@ -80,7 +81,7 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.r0_2[] first = (O.r0_2[])this.firstArg;
+                ProvidedValue[] first = (ProvidedValue[])this.firstArg;
                 Function2 content = (Function2)this.secondArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();

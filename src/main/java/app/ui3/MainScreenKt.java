@@ -171,7 +171,7 @@ public abstract class MainScreenKt {
             long background = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).backgroundColor();
             // A floating bar lies over the content, so the lists end further up.
             float bottomPadding = floats ? 112 : 12;
-            CompositionLocalKt.CompositionLocalProvider(AppStrings.local.a(strings), ComposableLambdaKt.rememberComposableLambda(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
+            CompositionLocalKt.CompositionLocalProvider(AppStrings.local.provides(strings), ComposableLambdaKt.rememberComposableLambda(-1797281544, new BottomBarContent(tabs, strings, backdrop, scope, pagerState, selectedTab, floating, blur,
                     destination, floats, background, bottomPadding, icons, listState, requested, iconLoader, store, service, protectedApps, apps, cleanMode, pinned,
                     hideSystem, showUser, reloadKey, updateChecker, context, exportLauncher, importLauncher, onColorModeChange, themeMode, logLevel,
                     language, blockSwipe, blockOneKey, autoCheck, hideIcon, checking, updateDialog, uriHandler), composer), composer, 56);

@@ -7,7 +7,7 @@ import C.StateArgumentLambda;
 
 import E0.L0_2;
 
-import O.P0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import java.util.List;
 import java.util.Set;
@@ -127,7 +127,7 @@ public final class SearchResultItem implements Function3 {
             
             ScreenState state = strings;
             String title = state.apps;
-            P0_2 typographyLocal = theme.LocalTypography.local;
+            StaticProvidableCompositionLocal typographyLocal = theme.LocalTypography.local;
             P0.N_2 titleStyle = ((theme.Typography) composer.consume(typographyLocal)).getItemTitle();
             // The title sits directly in the column, above the row that starts at the next startReusableNode().
             ComponentsKt.Text(title, PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -7,7 +7,7 @@ import app.components.PainterImages;
 import app.ui.ActionLambda;
 import app.ui.ComposeLambda2;
 import androidx.compose.runtime.Updater;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import node.UiNode;
 import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocalMap;
 import text.TextAppearance;
 
@@ -97,7 +97,7 @@ public final class WorkModeCard implements Function3 {
                     Updater.set(composer2, UiNodeProps.setModifier, materialized);
                     ScreenState strings = this.state;
                     String title = strings.workMode;
-                    CompositionLocalKey typographyLocal = LocalTypography.local;
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.local;
                     ComponentsKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             (TextAppearance) ((Typography) composer2.consume(typographyLocal)).title.getValue(), composer2, 0, 0, 131070);
                     // A null service counts as disconnected and picks the disconnected string. Any

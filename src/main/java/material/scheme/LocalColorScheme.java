@@ -2,13 +2,14 @@ package material.scheme;
 
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * The colour-scheme local and the kit's light scheme: the theme (theme.AppTheme.Content) provides the
  * scheme of the colour mode; without a theme it is the light scheme.
  */
 public final class LocalColorScheme {
-    public static final O.P0_2 local = new O.P0_2(LocalColorScheme::defaultLightScheme);
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(LocalColorScheme::defaultLightScheme);
 
     private LocalColorScheme() {
     }

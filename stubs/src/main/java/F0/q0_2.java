@@ -13,11 +13,14 @@ import androidx.activity.ComponentActivity;
 import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class q0_2 {
-    public static final O.P0_2 h = new O.P0_2(() -> notProvided("LocalDensity"));
-    public static final O.P0_2 i = new O.P0_2(() -> notProvided("LocalFocusManager"));
-    public static final O.P0_2 l = new O.P0_2(() -> notProvided("LocalHapticFeedback"));
+    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(() -> notProvided("LocalDensity"));
+    public static final StaticProvidableCompositionLocal i = new StaticProvidableCompositionLocal(() -> notProvided("LocalFocusManager"));
+    public static final StaticProvidableCompositionLocal l = new StaticProvidableCompositionLocal(() -> notProvided("LocalHapticFeedback"));
 
     private static final Map<ComponentActivity, Object[]> values = new WeakHashMap<>();
     private static boolean provided;
@@ -34,12 +37,12 @@ public final class q0_2 {
             return;
         }
         provided = true;
-        runtime.CompositionLocal[] locals = {h, i, l, platform.CompositionLocals.windowInfo,
+        CompositionLocal[] locals = {h, i, l, platform.CompositionLocals.windowInfo,
                 platform.PlatformLocals.localService, platform.ShapeDefaults.localDensity,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b};
         for (int index = 0; index < locals.length; index++) {
             int which = index;
-            O.y0_2.rootLocals.add(activity -> new O.r0_2(locals[which], which == locals.length - 1 ? activity
+            O.y0_2.rootLocals.add(activity -> new ProvidedValue(locals[which], which == locals.length - 1 ? activity
                     : valuesOf((ComponentActivity) activity)[which]));
         }
     }

@@ -3,24 +3,26 @@
 package O;
 
 import java.util.IdentityHashMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class n0_2 implements TextStyleScope, runtime.CompositionLocalMap, runtime.TextStyleScope {
     public static final n0_2 EMPTY = new n0_2(new IdentityHashMap<>());
 
-    private final IdentityHashMap<runtime.CompositionLocal, Object> values;
+    private final IdentityHashMap<CompositionLocal, Object> values;
 
-    private n0_2(IdentityHashMap<runtime.CompositionLocal, Object> values) {
+    private n0_2(IdentityHashMap<CompositionLocal, Object> values) {
         this.values = values;
     }
 
     // The provided value, or the local's default.
-    public Object get(runtime.CompositionLocal local) {
+    public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public n0_2 plus(r0_2... provided) {
-        IdentityHashMap<runtime.CompositionLocal, Object> changed = new IdentityHashMap<>(values);
-        for (r0_2 value : provided) {
+    public n0_2 plus(ProvidedValue... provided) {
+        IdentityHashMap<CompositionLocal, Object> changed = new IdentityHashMap<>(values);
+        for (ProvidedValue value : provided) {
             changed.put(value.local, value.value);
         }
         return new n0_2(changed);

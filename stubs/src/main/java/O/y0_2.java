@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effect;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class y0_2 {
     // Recomposer fields that only dead library code reads
@@ -31,7 +32,7 @@ public final class y0_2 {
     public Throwable e;
     public w2.B_2 u;
 
-    // Locals every composition gets at its root: each Function1 takes the activity and gives an O.r0_2
+    // Locals every composition gets at its root: each Function1 takes the activity and gives a ProvidedValue
     // (the UI stand-ins add density, context and the like here). The back dispatcher owner is always given.
     public static final List<Function1> rootLocals = new CopyOnWriteArrayList<>();
     private static final List<y0_2> hosts = new CopyOnWriteArrayList<>();
@@ -68,9 +69,9 @@ public final class y0_2 {
                 return;
             }
         }
-        n0_2 locals = n0_2.EMPTY.plus(LocalOnBackPressedDispatcherOwner.LOCAL.a(activity));
+        n0_2 locals = n0_2.EMPTY.plus(LocalOnBackPressedDispatcherOwner.LOCAL.provides(activity));
         for (Function1 local : rootLocals) {
-            locals = locals.plus((r0_2) local.invoke(activity));
+            locals = locals.plus((ProvidedValue) local.invoke(activity));
         }
         reads.clear();
         thread = Thread.currentThread();

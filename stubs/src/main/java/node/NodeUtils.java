@@ -3,13 +3,15 @@
 // is not attached), getOwner = the owner of the node tree (one here; setFlag records a flag nothing reads).
 package node;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class NodeUtils {
     private static final Owner owner = new Owner();
 
     private NodeUtils() {
     }
 
-    public static Object getLocal(E0.i_2 node, runtime.CompositionLocal local) {
+    public static Object getLocal(E0.i_2 node, CompositionLocal local) {
         E0.LayoutNode layoutNode = ((e0.n_2) node).layoutNode();
         return layoutNode == null || layoutNode.locals == null ? local.defaultValue() : layoutNode.locals.get(local);
     }

@@ -4,8 +4,10 @@
 // indication.IndicationModifiers (indication).
 package o;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class K_2 {
-    public static final O.P0_2 a = new O.P0_2(() -> (O_2) source -> new Plain());
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> (O_2) source -> new Plain());
 
     private K_2() {
     }

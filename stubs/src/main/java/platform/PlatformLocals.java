@@ -2,8 +2,10 @@
 // (value: an F0.Y_2 that opens the uri with an ACTION_VIEW intent; provided at the root, F0.q0_2).
 package platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class PlatformLocals {
-    public static final O.P0_2 localService = new O.P0_2(() -> F0.q0_2.notProvided("LocalUriHandler"));
+    public static final StaticProvidableCompositionLocal localService = new StaticProvidableCompositionLocal(() -> F0.q0_2.notProvided("LocalUriHandler"));
 
     private PlatformLocals() {
     }

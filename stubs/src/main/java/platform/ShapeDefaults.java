@@ -3,10 +3,12 @@
 // the root, F0.q0_2), localUnitScale = LocalDensity, localScreenInfo = LocalWindowInfo.
 package platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class ShapeDefaults {
-    public static final O.P0_2 localDensity = new O.P0_2(() -> F0.q0_2.notProvided("LocalSoftwareKeyboardController"));
-    public static final O.P0_2 localUnitScale = F0.q0_2.h;
-    public static final O.P0_2 localScreenInfo = CompositionLocals.windowInfo;
+    public static final StaticProvidableCompositionLocal localDensity = new StaticProvidableCompositionLocal(() -> F0.q0_2.notProvided("LocalSoftwareKeyboardController"));
+    public static final StaticProvidableCompositionLocal localUnitScale = F0.q0_2.h;
+    public static final StaticProvidableCompositionLocal localScreenInfo = CompositionLocals.windowInfo;
 
     private ShapeDefaults() {
     }

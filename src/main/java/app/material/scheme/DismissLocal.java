@@ -1,6 +1,8 @@
 package app.material.scheme;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The local a popup or sheet gives its content: the action that dismisses it (null outside one). provides gives
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissLocal {
     public static final DismissLocal INSTANCE = new DismissLocal();
-    public final O.t_2 local = new O.t_2(NoDismiss.INSTANCE);
+    public final DynamicProvidableCompositionLocal local = new DynamicProvidableCompositionLocal(NoDismiss.INSTANCE);
 
     private DismissLocal() {
     }
 
-    public O.r0_2 provides(kotlin.jvm.functions.Function0 dismiss) {
-        return local.a(dismiss);
+    public ProvidedValue provides(kotlin.jvm.functions.Function0 dismiss) {
+        return local.provides(dismiss);
     }
 
     /**

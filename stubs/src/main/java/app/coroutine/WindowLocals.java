@@ -2,8 +2,10 @@
 // object as platform.CompositionLocals.windowInfo.
 package app.coroutine;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class WindowLocals {
-    public static final O.P0_2 LOCAL_WINDOW_SIZE = platform.CompositionLocals.windowInfo;
+    public static final StaticProvidableCompositionLocal LOCAL_WINDOW_SIZE = platform.CompositionLocals.windowInfo;
 
     private WindowLocals() {
     }

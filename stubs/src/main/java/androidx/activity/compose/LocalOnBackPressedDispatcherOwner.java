@@ -4,9 +4,10 @@ package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class LocalOnBackPressedDispatcherOwner {
-    public static final O.t_2 LOCAL = new O.t_2(() -> null);
+    public static final DynamicProvidableCompositionLocal LOCAL = new DynamicProvidableCompositionLocal(() -> null);
 
     private LocalOnBackPressedDispatcherOwner() {
     }

@@ -73,5 +73,5 @@ public abstract class Composer {
 
     public abstract void useNode();
 
-    public abstract Object consume(runtime.CompositionLocal local);
+    public abstract Object consume(CompositionLocal local);
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import androidx.compose.runtime.Effect;
 import O.n0_2;
-import O.r0_2;
+import androidx.compose.runtime.ProvidedValue;
 import O.s0_2;
 import O.y0_2;
 
@@ -295,7 +295,7 @@ public final class ComposerImpl extends Composer {
     }
 
     // Sets the locals of the current group (and so of the groups it opens).
-    public void provide(r0_2[] values) {
+    public void provide(ProvidedValue[] values) {
         group.locals = group.locals.plus(values);
     }
 
@@ -318,7 +318,7 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public Object consume(runtime.CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         return group.locals.get(local);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's CompositionLocal under the name runtime.CompositionLocal, the root of the local
-// family (runtime.CompositionLocalKey <- O.t_2, O.P0_2). Read through the composer (consume / j), which
+// Stand-in: Compose's CompositionLocal, the root of the local family (ProvidableCompositionLocal <-
+// DynamicProvidableCompositionLocal, StaticProvidableCompositionLocal). Read through the composer (consume), which
 // gives the innermost provided value or the default the factory makes (once).
-package runtime;
+package androidx.compose.runtime;
 
 public abstract class CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
