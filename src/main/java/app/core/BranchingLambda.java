@@ -116,7 +116,7 @@ import semantics.PropertyReceiver;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-import state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import state.LoopState;
@@ -392,7 +392,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             case 10:
                 EffectOwner effectOwner = (EffectOwner) this.captured;
-                EffectScope effectScope = (EffectScope) argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 return new SingleArgLambda(3, effectOwner);
             case 11:
                 MutableIntState heightState = (MutableIntState) this.captured;

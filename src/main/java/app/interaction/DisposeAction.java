@@ -14,7 +14,7 @@ import observers.Observer;
 import observers.ObserverHolder;
 import registry.Registrar;
 import registry.Registration;
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import sets.ObserverSet;
 import snapshots.SnapshotList;
 import tracking.ObserverRegistry;
@@ -24,7 +24,7 @@ import androidx.core.view.ViewCompat;
 /**
  * One disposal per kind. The meaning of target and arg depends on kind.
  */
-public final class DisposeAction implements DisposableResult {
+public final class DisposeAction implements DisposableEffectResult {
     public final Object target;
     public final int kind;
     public final Object arg;

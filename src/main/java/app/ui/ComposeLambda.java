@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ExcludeInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import backdrop.BackdropNode;
 import backdrop.OverlayNode;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -249,12 +250,12 @@ public final class ComposeLambda implements Function1 {
             case 13:
                 app.interaction.PressRippleState pressRippleState = (app.interaction.PressRippleState) this.first;
                 c0.r_2 function03 = (c0.r_2) this.second;
-                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(0, pressRippleState, function03);
             case 14:
                 List list = (List) this.first;
                 app.interaction.HoverRippleState hoverRippleState = (app.interaction.HoverRippleState) this.second;
-                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Register the state only if no entry with the same key is present yet.
                 boolean present = false;
                 Iterator iterator = list.iterator();
@@ -272,12 +273,12 @@ public final class ComposeLambda implements Function1 {
             case 15:
                 c0.r_2 function04 = (c0.r_2) this.first;
                 c0.r_2 function05 = (c0.r_2) this.second;
-                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(1, function05, function04);
             case 16:
                 List list2 = (List) this.first;
                 app.interaction.PressRippleState pressRippleState2 = (app.interaction.PressRippleState) this.second;
-                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Register the state only if no entry with the same key is present yet.
                 boolean present2 = false;
                 Iterator iterator2 = list2.iterator();
@@ -294,7 +295,7 @@ public final class ComposeLambda implements Function1 {
             case 17:
                 app.interaction.HoverRippleState hoverRippleState2 = (app.interaction.HoverRippleState) this.first;
                 c0.r_2 function06 = (c0.r_2) this.second;
-                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(2, hoverRippleState2, function06);
             case 18:
                 Placeable placeable3 = (Placeable) this.first;
@@ -337,25 +338,25 @@ public final class ComposeLambda implements Function1 {
             case 21:
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
                 m.b0_2 repository = (m.b0_2) this.second;
-                O.z_2 effectScope = (O.z_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m.SettleTransition(repository, null));
                 return new m.a0_2();
             case 22:
                 m.b0_2 repository2 = (m.b0_2) this.first;
                 m.Y_2 listener = (m.Y_2) this.second;
-                O.z_2 effectScope2 = (O.z_2) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 repository2.i.add(listener);
                 return new app.interaction.DisposeAction(5, repository2, listener);
             case 23:
                 m.b0_2 repository3 = (m.b0_2) this.first;
                 m.b0_2 repository4 = (m.b0_2) this.second;
-                O.z_2 effectScope3 = (O.z_2) obj;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
                 repository3.j.add(repository4);
                 return new app.interaction.DisposeAction(3, repository3, repository4);
             case 24:
                 m.b0_2 repository5 = (m.b0_2) this.first;
                 m.V_2 fetcher = (m.V_2) this.second;
-                O.z_2 effectScope4 = (O.z_2) obj;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 return new app.interaction.DisposeAction(4, repository5, fetcher);
             case 25:
                 s.k_2 semanticsDispatcher = (s.k_2) this.first;

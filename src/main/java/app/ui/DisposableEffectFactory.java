@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.SnapshotMutableState;
 import sources.SemanticsDispatcher;
 
@@ -24,7 +24,7 @@ public final class DisposableEffectFactory implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        DisposableScope disposableScope = (DisposableScope) value;
+        DisposableEffectScope disposableScope = (DisposableEffectScope) value;
         switch (kind) {
             case 0:
                 return new ValueClearer(this.state, (s.k_2) this.dispatcher, 0);

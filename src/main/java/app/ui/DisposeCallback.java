@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * What a ripple's DisposableEffect does on leaving: the ripple state is no longer shown as pressed (kind 5, a
  * press ripple) or hovered (kind 6, a hover ripple).
  */
-public final class DisposeCallback implements O.y_2 {
+public final class DisposeCallback implements DisposableEffectResult {
     public final int kind;
     public final Object state;
 
@@ -14,7 +16,7 @@ public final class DisposeCallback implements O.y_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         if (kind == 5) {
             ((app.interaction.PressRippleState) state).showScrim.setValue(Boolean.FALSE);
         } else {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ValueClearer implements O.y_2 {
+public final class ValueClearer implements DisposableEffectResult {
     public final int kind;
     public final MutableState holder;
     public final s.k_2 callback;
@@ -13,8 +14,8 @@ public final class ValueClearer implements O.y_2 {
         this.callback = callback;
     }
 
-    @Override // O.y_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 MutableState holder = this.holder;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -85,7 +86,7 @@ public final class ServiceConnectionEffect implements Function1 {
                 MutableState blockSwipeState = (MutableState) this.$blockSwipe;
                 MutableState blockOneKeyState = (MutableState) this.$blockOneKey;
                 SnapshotMutableIntStateImpl cleanModeState = (SnapshotMutableIntStateImpl) this.$cleanMode;
-                Intrinsics.checkNotNullParameter((O.z_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Each run builds a fresh variant-0 instance holding the current states, and that
                 // instance is the one added to App.serviceListeners.
                 ServiceConnectionEffect serviceConnectionEffect = new ServiceConnectionEffect(protectedAppsStore, serviceState, packagesState, knownPackagesState, logLevelState, blockSwipeState, blockOneKeyState, cleanModeState, 0);

@@ -1,9 +1,11 @@
 // Stand-in: the result of an onDispose {} with nothing to do, under its R8 name m.a0_2 (a DisposableEffect
-// result, O.y_2).
+// result, DisposableEffectResult).
 package m;
 
-public final class a0_2 implements O.y_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class a0_2 implements DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class d_2 {
     public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
@@ -54,7 +55,7 @@ public final class d_2 {
         Y_2 animation = (Y_2) held;
         EffectsKt.DisposableEffect(animation, scope -> {
             transition.i.add(animation);
-            return (O.y_2) () -> transition.i.remove(animation);
+            return (DisposableEffectResult) () -> transition.i.remove(animation);
         }, composer);
         animation.update(targetValue, spec);
         group.end(false);

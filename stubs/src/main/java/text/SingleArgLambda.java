@@ -2,7 +2,9 @@
 // text.SingleArgLambda; kind 3 is a DisposableEffect's result (nothing to dispose here).
 package text;
 
-public final class SingleArgLambda implements O.y_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class SingleArgLambda implements DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
@@ -12,6 +14,6 @@ public final class SingleArgLambda implements O.y_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -2,8 +2,10 @@
 // name its file uses without import.
 package app.ui;
 
-public final class J_2 implements O.y_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class J_2 implements DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -5,6 +5,7 @@ package androidx.activity.compose;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {
@@ -23,7 +24,7 @@ public final class BackHandlerKt {
         ComponentActivity activity = (ComponentActivity) owner;
         EffectsKt.DisposableEffect(activity, scope -> {
             activity.addBackCallback(callback);
-            return (O.y_2) () -> activity.removeBackCallback(callback);
+            return (DisposableEffectResult) () -> activity.removeBackCallback(callback);
         }, composer);
         composer.end(false);
     }

@@ -3,8 +3,8 @@
 package androidx.compose.runtime;
 
 import O.y0_2;
-import O.y_2;
-import O.z_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class EffectsKt {
-    private static final z_2 SCOPE = new z_2() {
+    private static final DisposableEffectScope SCOPE = new DisposableEffectScope() {
     };
 
     private EffectsKt() {
@@ -105,7 +105,7 @@ public final class EffectsKt {
     static final class Disposing extends Effect {
         final Object key;
         final Function1 effect;
-        y_2 result;
+        DisposableEffectResult result;
 
         Disposing(Object key, Function1 effect) {
             this.key = key;
@@ -114,13 +114,13 @@ public final class EffectsKt {
 
         @Override
         public void enter() {
-            result = (y_2) effect.invoke(SCOPE);
+            result = (DisposableEffectResult) effect.invoke(SCOPE);
         }
 
         @Override
         public void leave() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
         }
     }
