@@ -62,6 +62,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -344,7 +345,7 @@ public abstract class ComponentsKt {
             // order. Each node is closed by a later composer.end(true); nested nodes close in
             // reverse order of opening.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
@@ -375,7 +376,7 @@ public abstract class ComponentsKt {
                 int contentFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
                 ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                O.n0_2 contentLocals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 e0.o_2 contentMaterialized = e0.a_2.c(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -401,7 +402,7 @@ public abstract class ComponentsKt {
                 }
                 MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                 int layoutKeyHash = Long.hashCode(composer.compoundKeyHash);
-                O.n0_2 layoutLocals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap layoutLocals = composer.currentCompositionLocalMap();
                 e0.o_2 layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -427,7 +428,7 @@ public abstract class ComponentsKt {
                     e0.o_2 startModifier = LayoutIdKt.layoutId("start");
                     ColumnMeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int startKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 startLocals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap startLocals = composer.currentCompositionLocalMap();
                     e0.o_2 startMaterialized = e0.a_2.c(composer, startModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -450,7 +451,7 @@ public abstract class ComponentsKt {
                 // bits the call keeps.
                 int centerFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
                 int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                O.n0_2 centerLocals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
                 e0.o_2 centerMaterialized = e0.a_2.c(composer, centerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -473,7 +474,7 @@ public abstract class ComponentsKt {
                     e0.o_2 endModifier = LayoutIdKt.layoutId("end");
                     ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, e0.b_2.r, composer, 54);
                     int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 endColumnLocals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap endColumnLocals = composer.currentCompositionLocalMap();
                     e0.o_2 endColumnMaterialized = e0.a_2.c(composer, endModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -490,7 +491,7 @@ public abstract class ComponentsKt {
                     // receives the row scope RowScopeInstance.INSTANCE.
                     RowMeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                     int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 endRowLocals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap endRowLocals = composer.currentCompositionLocalMap();
                     e0.o_2 endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1163,7 +1164,7 @@ public abstract class ComponentsKt {
             e0.o_2 boxModifier = DrawModifierKt.drawWithCache(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
@@ -1285,7 +1286,7 @@ public abstract class ComponentsKt {
                     backgroundColor, RectangleShapeKt.RectangleShape).c(clickModifier);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
@@ -1475,7 +1476,7 @@ public abstract class ComponentsKt {
             ListMeasurePolicy measurePolicy = (ListMeasurePolicy) rememberedPolicy;
             e0.o_2 scrollModifier = o.k_2.q(WindowInsetsPaddingKt.safeDrawingPadding(o.k_2.i()), scrollState);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
@@ -1547,7 +1548,7 @@ public abstract class ComponentsKt {
             e0.g_2 topStart = e0.b_2.d;
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 outerLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
@@ -1583,7 +1584,7 @@ public abstract class ComponentsKt {
                     shape);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 innerLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1629,7 +1630,7 @@ public abstract class ComponentsKt {
             OnBackPressedDispatcherOwner backHandlerOwner = LocalOnBackPressedDispatcherOwner.current(composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 columnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
@@ -1652,7 +1653,7 @@ public abstract class ComponentsKt {
             e0.f_2 centerVertically = e0.b_2.n;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1673,7 +1674,7 @@ public abstract class ComponentsKt {
             e0.o_2 fieldModifier = PaddingKt.padding(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
             MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 fieldLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
             e0.o_2 fieldMaterialized = e0.a_2.c(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2058,7 +2059,7 @@ public abstract class ComponentsKt {
                     interactionSource, enabled).c(toggleModifier);
             MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
             E0.C_2 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();

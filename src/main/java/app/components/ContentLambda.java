@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -113,7 +114,7 @@ public final class ContentLambda implements Function2 {
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
                         // values can share a key.
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, styled);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;
@@ -159,7 +160,7 @@ public final class ContentLambda implements Function2 {
                         e0.o_2 observed = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) remembered);
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, observed);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;
@@ -219,7 +220,7 @@ public final class ContentLambda implements Function2 {
                         FillElement rowModifier = SizeKt.fillMaxWidth;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
                         E0.g_2.a.getClass();
                         E0.C_2 factory = E0.f_2.b;

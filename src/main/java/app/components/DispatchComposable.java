@@ -11,7 +11,7 @@ import E0.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import O.TextStyleScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import x.Popups;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class DispatchComposable implements Function2 {
                     // The compound key hash is folded to an int with Long.hashCode for
                     // SetCompositeKeyHash.
                     int currentHash = Long.hashCode(composer.compoundKeyHash);
-                    TextStyleScope localScope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                     Modifier emptyModifier = ModifierFactory.materialize(composer, ModifierCompanion.Empty);
                     ComposeUiNodeCompanion.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Constructor;

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -104,7 +105,7 @@ public abstract class NavigationItems {
             Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.currentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
@@ -171,7 +172,7 @@ public abstract class NavigationItems {
          e0.o_2 pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
          RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
+         PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
          e0.o_2 innerModifier = e0.a_2.c(composer, pointerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -239,7 +240,7 @@ public abstract class NavigationItems {
          e0.e_2 centerHorizontally = e0.b_2.q;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.currentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
@@ -298,7 +299,7 @@ public abstract class NavigationItems {
          e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.currentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;
@@ -329,7 +330,7 @@ public abstract class NavigationItems {
          }
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
+         PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
          e0.o_2 innerModifier = e0.a_2.c(composer, fillModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -454,7 +455,7 @@ public abstract class NavigationItems {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(iconTextLayout != NavItemLayout.IconAndText && iconTextLayout != NavItemLayout.IconWithSelectedLabel
             ? Arrangement.Center : Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         O.n0_2 localMap = composer.currentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
          E0.C_2 constructor = E0.f_2.b;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -33,7 +34,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
@@ -69,7 +70,7 @@ public final class SaverLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
@@ -98,7 +99,7 @@ public final class SaverLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
@@ -127,7 +128,7 @@ public final class SaverLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;
@@ -156,7 +157,7 @@ public final class SaverLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 currentTextStyle = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
                     E0.C_2 initializer = E0.f_2.b;

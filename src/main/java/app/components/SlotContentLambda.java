@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -40,7 +41,7 @@ public final class SlotContentLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, e0.b_2.n, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        O.n0_2 localMap = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         e0.o_2 materializedModifier = e0.a_2.c(composer, content);
                         E0.g_2.a.getClass();
                         E0.C_2 nodeFactory = E0.f_2.b;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
-import runtime.TextStyleScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -131,7 +131,7 @@ public final class OverlayRenderer {
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TextStyleScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
             nodes.NodeFactory.INSTANCE.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
@@ -495,7 +495,7 @@ public final class OverlayRenderer {
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TextStyleScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
             nodes.NodeFactory.INSTANCE.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -91,7 +92,7 @@ public final class LambdaHost implements Function2 {
                     e0.o_2 b = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) remembered);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
-                    O.n0_2 localMap = composer3.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifier3 = e0.a_2.c(composer3, b);
                     E0.g_2.a.getClass();
                     E0.C_2 function0 = E0.f_2.b;

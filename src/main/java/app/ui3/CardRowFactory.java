@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -374,7 +375,7 @@ public final class CardRowFactory implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.c(composer, backgroundModifier);
                     E0.g_2.a.getClass();
                     E0.C_2 nodeConstructor = E0.f_2.b;
@@ -398,7 +399,7 @@ public final class CardRowFactory implements Function3 {
                     e0.f_2 verticalAlignment = e0.b_2.n;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap2 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier2 = e0.a_2.c(composer, rowModifier);
                     // The row opens inside the outer box, so everything up to the closing end(true)
                     // calls is laid out horizontally within the background.
@@ -423,7 +424,7 @@ public final class CardRowFactory implements Function3 {
                     e0.o_2 weightModifier = SizeKt.heightIn(new LayoutWeightElement(1.0f, true), Dimens.MinWidth, 0.0f, 2);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap3 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier3 = e0.a_2.c(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -463,7 +464,7 @@ public final class CardRowFactory implements Function3 {
                     // both use boxAlignment.
                     MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
-                    O.n0_2 localMap4 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier4 = e0.a_2.c(composer, layerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

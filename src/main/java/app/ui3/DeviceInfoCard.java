@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -61,7 +62,7 @@ public final class DeviceInfoCard implements Function3 {
                     e0.o_2 paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    O.n0_2 localMap = composer3.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);
                     E0.g_2.a.getClass();
                     E0.C_2 factory = E0.f_2.b;

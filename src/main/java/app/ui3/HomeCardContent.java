@@ -23,7 +23,7 @@ import node.UiNode;
 import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -86,7 +87,7 @@ public final class ImageCardContent implements Function3 {
             e0.o_2 padded = PaddingKt.padding(clickable, 16, padding);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, padded);
             E0.g_2.a.getClass();
             E0.C_2 nodeFactory = E0.f_2.b;
@@ -146,7 +147,7 @@ public final class ImageCardContent implements Function3 {
             e0.o_2 textModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 columnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnModifier = e0.a_2.c(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {

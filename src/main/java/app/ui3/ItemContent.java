@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -48,7 +49,7 @@ public final class ItemContent implements Function3 {
                     e0.o_2 paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
-                    O.n0_2 textStyleScope = composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap textStyleScope = composer2.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
                     E0.g_2.a.getClass();
                     E0.C_2 factory = E0.f_2.b;
@@ -86,7 +87,7 @@ public final class ItemContent implements Function3 {
                     e0.o_2 paddingAll2 = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
-                    O.n0_2 scope = composer3.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap scope = composer3.currentCompositionLocalMap();
                     e0.o_2 p = e0.a_2.c(composer3, paddingAll2);
                     E0.g_2.a.getClass();
                     E0.C_2 e = E0.f_2.b;

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import backdrop.BackdropModifiers;
 import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -179,7 +180,7 @@ public final class ScreenBody implements Function3 {
             e0.g_2 alignment = e0.b_2.d;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
             E0.C_2 nodeFactory = E0.f_2.b;
             // The inner box below repeats this same sequence of setters in the same order, with
@@ -204,7 +205,7 @@ public final class ScreenBody implements Function3 {
             e0.o_2 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 innerLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             e0.o_2 innerMaterialized = e0.a_2.c(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -92,7 +93,7 @@ public final class SearchResultItem implements Function3 {
             float spacing = 10;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 columnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             
             e0.l_2 modifier = e0.l_2.a;
             e0.o_2 columnModifier = e0.a_2.c(composer, modifier);
@@ -136,7 +137,7 @@ public final class SearchResultItem implements Function3 {
             FillElement fillWidth = SizeKt.fillMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            O.n0_2 rowLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, fillWidth);
             
             composer.startReusableNode();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * @file SettingsComposablesKt
@@ -255,7 +256,7 @@ public abstract class SettingsComposablesKt {
             ui.Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ui.AlignmentDefaults.centerVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
             node.Layout.companion.getClass();
             node.UpdateBlock set = node.NodeSetters.constructor;
@@ -336,7 +337,7 @@ public abstract class SettingsComposablesKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.AlignmentDefaults.start, composer, 0);
             int $dirty2 = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
             node.Layout.companion.getClass();
             node.UpdateBlock set = node.NodeSetters.constructor;

@@ -21,7 +21,7 @@ import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.TextAppearance;
 
 import io.github.libxposed.service.XposedService;

@@ -8,13 +8,14 @@ package E0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class LayoutNode {
     public LayoutNode parent;
     public List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object modifier;
-    public O.n0_2 locals;
+    public PersistentCompositionLocalMap locals;
     public int compositeKeyHash;
     // the Modifier.Nodes of the modifier's node elements, and those elements, in order
     public final List<e0.n_2> nodes = new ArrayList<>();

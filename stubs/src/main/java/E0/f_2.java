@@ -4,6 +4,8 @@
 // (E0.ComposeUiNode, node.UiNodeProps, node.NodeSetters, nodes.NodeSetters) hold these same objects.
 package E0;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public final class f_2 {
     public static final C_2 b = new Part(0);
     public static final e_2 c = new Part(1);
@@ -41,7 +43,7 @@ public final class f_2 {
                     node.setModifier(value);
                     break;
                 case 2:
-                    node.locals = (O.n0_2) value;
+                    node.locals = (PersistentCompositionLocalMap) value;
                     break;
                 case 3:
                     node.measurePolicy = value;

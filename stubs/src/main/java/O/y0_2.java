@@ -25,6 +25,7 @@ import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effect;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class y0_2 {
     // Recomposer fields that only dead library code reads
@@ -69,7 +70,7 @@ public final class y0_2 {
                 return;
             }
         }
-        n0_2 locals = n0_2.EMPTY.plus(LocalOnBackPressedDispatcherOwner.LOCAL.provides(activity));
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(LocalOnBackPressedDispatcherOwner.LOCAL.provides(activity));
         for (Function1 local : rootLocals) {
             locals = locals.plus((ProvidedValue) local.invoke(activity));
         }

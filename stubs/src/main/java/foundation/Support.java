@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class Support {
     private Support() {
@@ -41,7 +42,7 @@ public final class Support {
     public static void startNode(Composer composer, Object policy, e0.o_2 modifier) {
         ComposerImpl group = (ComposerImpl) composer;
         int keyHash = Long.hashCode(group.compoundKeyHash);
-        O.n0_2 locals = group.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.c(group, modifier);
         group.startReusableNode();
         if (group.inserting) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class B_2 {
     public static final C_2 SCOPE = new C_2() {
@@ -44,7 +45,7 @@ public final class B_2 {
     static void node(ComposerImpl group, e0.o_2 modifier, Runnable content) {
         e0.o_2 materialized = e0.a_2.c(group, modifier != null ? modifier : e0.l_2.a);
         int keyHash = Long.hashCode(group.compoundKeyHash);
-        O.n0_2 locals = group.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
         group.startReusableNode();
         if (group.inserting) {
             group.createNode(E0.f_2.b);

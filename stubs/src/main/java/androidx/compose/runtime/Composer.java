@@ -2,7 +2,7 @@
 // composer object and implements these members.
 package androidx.compose.runtime;
 
-import O.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public abstract class Composer {
     // Kept by ComposerImpl at every group start and end.
@@ -65,7 +65,7 @@ public abstract class Composer {
 
     public abstract void end(boolean isNode);
 
-    public abstract n0_2 currentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap currentCompositionLocalMap();
 
     public abstract void startReusableNode();
 

@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.Objects;
 import androidx.compose.runtime.Effect;
-import O.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import O.s0_2;
 import O.y0_2;
@@ -38,7 +38,7 @@ public final class ComposerImpl extends Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         int cursor;
         ArrayList<Group> children = new ArrayList<>(), previous = new ArrayList<>();
-        n0_2 locals;
+        PersistentCompositionLocalMap locals;
         boolean isNew = true, isNode;
         Object node;
         ArrayList<Object> emitted;
@@ -61,7 +61,7 @@ public final class ComposerImpl extends Composer {
     }
 
     // One pass from the root: content runs in the root group, whose node is the applier's root.
-    public void compose(kotlin.jvm.functions.Function2 content, n0_2 rootLocals) {
+    public void compose(kotlin.jvm.functions.Function2 content, PersistentCompositionLocalMap rootLocals) {
         if (root == null) {
             root = new Group(100, null, null);
             root.isNode = true;
@@ -290,7 +290,7 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public n0_2 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return group.locals;
     }
 

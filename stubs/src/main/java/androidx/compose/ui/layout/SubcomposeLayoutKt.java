@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
@@ -20,7 +21,7 @@ public final class SubcomposeLayoutKt {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1298353104);
         int keyHash = Long.hashCode(group.compoundKeyHash);
-        O.n0_2 locals = group.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
         group.startReusableNode();
         if (group.inserting) {

@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap; PersistentCompositionLocalMap implements it.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}
