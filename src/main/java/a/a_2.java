@@ -11,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -48,9 +49,9 @@ public final class a_2 {
             app.components.ControlColors colors, boolean selected, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1369087411);
         BoxKt.Box(A.b_2.a(e0.l_2.a, selected, null, new M0.h_2(4), onClick), composer, 0);
-        O.s0_2 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.components.ActionLambda(scope, enabled, onClick, label, colors, selected, changed);
+            restart.block = new app.components.ActionLambda(scope, enabled, onClick, label, colors, selected, changed);
         }
     }
 

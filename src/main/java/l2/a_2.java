@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -79,9 +80,9 @@ public final class a_2 {
     public static void m(e0.o_2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1557094297);
         new app.components.SlotContentLambda(modifier, content).invoke(composer, 2 | 1);
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.components.SlotContentLambda(modifier, content, 0);
+            scope.block = new app.components.SlotContentLambda(modifier, content, 0);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -50,9 +51,9 @@ public final class BackgroundCache {
             g.startReplaceGroup(1318452735);
             g.end(false);
         }
-        O.s0_2 scope = g.endRestartGroup();
+        RecomposeScopeImpl scope = g.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ComposeWrapperLambda(show, content, layout, alignment, onDismiss, onForward, elevation, trailing,
+            scope.block = new app.ui2.ComposeWrapperLambda(show, content, layout, alignment, onDismiss, onForward, elevation, trailing,
                     changed, 0);
         }
     }

@@ -63,6 +63,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -138,9 +139,9 @@ public abstract class ComponentsKt {
         }
         // Stores Badge's restart (DelegatingComposable kind 0) with the caller's arguments and the
         // original changed value. When composer.endRestartGroup() returns null, nothing is stored.
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(modifier, colors, content, changed);
+            scope.block = new DelegatingComposable(modifier, colors, content, changed);
         }
     }
 
@@ -220,9 +221,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListItemRestart(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
+            scope.block = new ListItemRestart(modifier, title, titleColor, summary, summaryColor, startAction, endActions,
                     insideMargin, onClick, role, holdDown, enabled, interactionSource, changed);
         }
     }
@@ -520,9 +521,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListItemLayoutRestart(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
+            scope.block = new ListItemLayoutRestart(modifier, startAction, endActions, insideMargin, onClick, role, holdDown,
                     enabled, interactionSource, content, changed, changed1);
         }
     }
@@ -624,9 +625,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionItemLambda(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
+            scope.block = new ActionItemLambda(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                     insideMargin, indication, content, changed);
         }
     }
@@ -1186,9 +1187,9 @@ public abstract class ComponentsKt {
             actualModifier = modifier;
             actualColors = colors;
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckboxRestart(state, onClick, actualModifier, actualColors, enabled, changed);
+            scope.block = new CheckboxRestart(state, onClick, actualModifier, actualColors, enabled, changed);
         }
     }
 
@@ -1310,9 +1311,9 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonRestart(onClick, actualModifier, enabled, holdDown, backgroundColor, cornerRadius,
+            scope.block = new IconButtonRestart(onClick, actualModifier, enabled, holdDown, backgroundColor, cornerRadius,
                     minHeight, minWidth, content, changed);
         }
     }
@@ -1452,9 +1453,9 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchInputFieldRestart(query, onQueryChange, onSearch, expanded, onExpandedChange,
+            scope.block = new SearchInputFieldRestart(query, onQueryChange, onSearch, expanded, onExpandedChange,
                     actualModifier, label, enabled, changed);
         }
     }
@@ -1495,9 +1496,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchComposable(content, changed, 0);
+            scope.block = new DispatchComposable(content, changed, 0);
         }
     }
 
@@ -1604,9 +1605,9 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         }
         e0.o_2 actualModifier = modifier;
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PainterBodyComposable(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
+            scope.block = new PainterBodyComposable(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
                     popupLayoutPosition, transformOrigin, (e0.Modifier) actualModifier, content, changed);
         }
     }
@@ -1742,9 +1743,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestart(inputField, onExpandedChange, modifier, insideMargin, expanded, changed);
+            scope.block = new SearchBarRestart(inputField, onExpandedChange, modifier, insideMargin, expanded, changed);
         }
     }
 
@@ -1823,9 +1824,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, shadowElevation,
+            scope.block = new SurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, shadowElevation,
                     indication, content, changed);
         }
     }
@@ -2161,9 +2162,9 @@ public abstract class ComponentsKt {
             actualModifier = modifier;
             actualColors = colors;
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRestart(checked, onCheckedChange, actualModifier, actualColors, enabled, changed);
+            scope.block = new SwitchRestart(checked, onCheckedChange, actualModifier, actualColors, enabled, changed);
         }
     }
 
@@ -2314,9 +2315,9 @@ public abstract class ComponentsKt {
             actualStyle = style;
             actualSoftWrap = softWrap;
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextButtonComposable(text, (e0.Modifier) actualModifier, color, fontSize, actualFontWeight, letterSpacing,
+            scope.block = new TextButtonComposable(text, (e0.Modifier) actualModifier, color, fontSize, actualFontWeight, letterSpacing,
                     actualTextAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed,
                     changed1, defaults);
         }
@@ -2414,9 +2415,9 @@ public abstract class ComponentsKt {
             actualInsideMargin = insideMargin;
             actualIndication = indication;
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonLambda(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
+            scope.block = new IconButtonLambda(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight,
                     actualColors, actualInsideMargin, actualIndication, changed, defaults);
         }
     }

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -194,9 +195,9 @@ public abstract class NavigationItems {
          restartAlignment = alignment;
       }
       // The restart is given the original changed bits, not dirty.
-      O.s0_2 recomposeScope = composer.endRestartGroup();
+      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ItemLayoutLambda(modifier, backgroundColor, cornerRadius, restartAlignment, horizontalPadding,
+         recomposeScope.block = new ItemLayoutLambda(modifier, backgroundColor, cornerRadius, restartAlignment, horizontalPadding,
             elevation, applyInsets, content, changed);
       }
    }
@@ -266,9 +267,9 @@ public abstract class NavigationItems {
          composer.skipToGroupEnd();
          restartModifier = modifier;
       }
-      O.s0_2 recomposeScope = composer.endRestartGroup();
+      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ActionLambda(selected, onClick, painter, label, restartModifier, enabled, changed);
+         recomposeScope.block = new ActionLambda(selected, onClick, painter, label, restartModifier, enabled, changed);
       }
    }
 
@@ -381,9 +382,9 @@ public abstract class NavigationItems {
          composer.skipToGroupEnd();
          restartLayout = iconTextLayout;
       }
-      O.s0_2 recomposeScope = composer.endRestartGroup();
+      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new BottomNavItemRestart(modifier, backgroundColor, showDivider, showHandle, restartLayout, content, changed);
+         recomposeScope.block = new BottomNavItemRestart(modifier, backgroundColor, showDivider, showHandle, restartLayout, content, changed);
       }
    }
 
@@ -546,9 +547,9 @@ public abstract class NavigationItems {
          composer.skipToGroupEnd();
          restartModifier = modifier;
       }
-      O.s0_2 recomposeScope = composer.endRestartGroup();
+      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new MenuItemLambda(rowScope, selected, onClick, painter, label, restartModifier, enabled, changed);
+         recomposeScope.block = new MenuItemLambda(rowScope, selected, onClick, painter, label, restartModifier, enabled, changed);
       }
    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import M0.IdCounter;
 import material.scheme.LocalContentColor;
 import androidx.compose.runtime.Composer;
-import O.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
@@ -114,7 +114,7 @@ public abstract class PainterImages {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The original flags are captured, not dirty, so a restart recomputes the change bits.
             scope.block = new PainterImageRestart(painter, description, modifier, colorFilterColor, flags);
@@ -174,7 +174,7 @@ public abstract class PainterImages {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's flags and defaultFlags, not the computed ones.
             scope.block = new VectorImageRestart(imageVector, description, modifier, tint, composerParam, defaultFlags);

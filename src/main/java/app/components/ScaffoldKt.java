@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -109,9 +110,9 @@ public abstract class ScaffoldKt {
         }
         // The restart lambda captures the arguments after defaults were applied, plus the original
         // changed flags.
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldLayoutRestart(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content, changed);
+            scope.block = new ScaffoldLayoutRestart(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content, changed);
         }
     }
 
@@ -197,9 +198,9 @@ public abstract class ScaffoldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldSlotsRestart(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, contentWindowInsets, content, changed);
+            scope.block = new ScaffoldSlotsRestart(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, contentWindowInsets, content, changed);
         }
     }
 }

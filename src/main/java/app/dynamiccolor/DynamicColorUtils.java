@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -120,9 +121,9 @@ public final class DynamicColorUtils {
                 (State) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
                 shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (MutableFloatState) dim, content), g);
         sheet.invoke(g, 0);
-        O.s0_2 scope = g.endRestartGroup();
+        RecomposeScopeImpl scope = g.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.SheetLambda(containerColor, contentColor, borderColor, shadowColor, focusedColor, content, modifier,
+            scope.block = new app.ui2.SheetLambda(containerColor, contentColor, borderColor, shadowColor, focusedColor, content, modifier,
                     title, subtitle, enabled, onDismiss, visible, trailing, changed, changed1);
         }
     }
@@ -164,9 +165,9 @@ public final class DynamicColorUtils {
             g.startReplaceGroup(1605318267);
             g.end(false);
         }
-        O.s0_2 scope = g.endRestartGroup();
+        RecomposeScopeImpl scope = g.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.TextFieldLambda(title, titleColor, subtitle, subtitleColor, containerColor, borderColor, shadowColor,
+            scope.block = new app.ui2.TextFieldLambda(title, titleColor, subtitle, subtitleColor, containerColor, borderColor, shadowColor,
                     visible, offset, shape, onDismiss, modifier, content, changed);
         }
     }

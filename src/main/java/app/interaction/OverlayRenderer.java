@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -244,11 +244,11 @@ public final class OverlayRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope calls renderPressEntry again with the same entry, flag and
             // caller flags.
-            scope.updateBlock = new ContentLambda(this, rippleState, isSelected, changedFlags);
+            scope.block = new ContentLambda(this, rippleState, isSelected, changedFlags);
         }
     }
 
@@ -349,9 +349,9 @@ public final class OverlayRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
+            scope.block = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
                     useOverrideList, content, changedFlags, 1);
         }
     }
@@ -431,9 +431,9 @@ public final class OverlayRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new lambdas.RestartCallback(changedFlags, 17, this);
+            scope.block = new lambdas.RestartCallback(changedFlags, 17, this);
         }
     }
 
@@ -585,10 +585,10 @@ public final class OverlayRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts renderHoverEntry with the same entry and caller flags.
-            scope.updateBlock = new restart.RestartLambda(changedFlags, 10, this, hoverRippleState);
+            scope.block = new restart.RestartLambda(changedFlags, 10, this, hoverRippleState);
         }
     }
 
@@ -671,11 +671,11 @@ public final class OverlayRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The only difference from the showPressEntry restart is the last argument: 0 here and 1
             // there.
-            scope.updateBlock = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
+            scope.block = new AnimatedContentLambda(this, isShown, enterTransition, exitTransition, showScrim, scaleOnWideScreen,
                     useOverrideList, content, changedFlags, 0);
         }
     }

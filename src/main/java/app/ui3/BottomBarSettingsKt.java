@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class BottomBarSettingsKt {
     public static final PaddingValuesImpl defaultPadding = new PaddingValuesImpl(18, 14, 18, 14);
@@ -52,11 +53,11 @@ public abstract class BottomBarSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the caller's original changed flags, not dirty, together
             // with the same arguments.
-            scope.d = new SwitchRowContent(colorMode, showFloatingBottomBar, bottomBarBlur, onColorModeChange, onFloatingBottomBarChange, onBottomBarBlurChange, bottomPadding, changed);
+            scope.block = new SwitchRowContent(colorMode, showFloatingBottomBar, bottomBarBlur, onColorModeChange, onFloatingBottomBarChange, onBottomBarBlurChange, bottomPadding, changed);
         }
     }
 }

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import backdrop.BackdropModifiers;
 import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -178,9 +179,9 @@ public abstract class MainScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaWrapper(refreshKey, themeMode, onThemeModeChange, changed);
+            scope.block = new LambdaWrapper(refreshKey, themeMode, onThemeModeChange, changed);
         }
     }
 
@@ -208,9 +209,9 @@ public abstract class MainScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRow(service, protectedCount, appCount, cleanMode, bottomPadding, changed);
+            scope.block = new StatusRow(service, protectedCount, appCount, cleanMode, bottomPadding, changed);
         }
     }
 
@@ -232,9 +233,9 @@ public abstract class MainScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeSectionContent(strings, connected, protectedCount, appCount, cleanMode, changed);
+            scope.block = new HomeSectionContent(strings, connected, protectedCount, appCount, cleanMode, changed);
         }
     }
 
@@ -250,9 +251,9 @@ public abstract class MainScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.LambdaHost(label, value, modifier, changed);
+            scope.block = new app.ui.LambdaHost(label, value, modifier, changed);
         }
     }
 
@@ -260,9 +261,9 @@ public abstract class MainScreenKt {
     public static final void DeviceInfoSection(ScreenState strings, HomeSystemInfo info, XposedService service, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-630211431);
         ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1212305753, new DeviceInfoCard(strings, info, service, 1), composer), composer, 9);
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.LambdaHost(strings, info, service, 5);
+            scope.block = new app.ui.LambdaHost(strings, info, service, 5);
         }
     }
 
@@ -287,9 +288,9 @@ public abstract class MainScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRow(label, value, gap, changed, defaults);
+            scope.block = new TextRow(label, value, gap, changed, defaults);
         }
     }
 
@@ -321,9 +322,9 @@ public abstract class MainScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(apps, icons, protectedApps, pinned, hideSystem, showUser, cleanMode, listState, onRequestIcons, onHideSystemChange,
+            scope.block = new ScreenContent(apps, icons, protectedApps, pinned, hideSystem, showUser, cleanMode, listState, onRequestIcons, onHideSystemChange,
                     onShowUserChange, onSelectAll, onClearAll, onRefresh, onToggleApp, bottomPadding, changed);
         }
     }
@@ -332,9 +333,9 @@ public abstract class MainScreenKt {
     public static final void AppItemCard(AppItem app, AndroidImageBitmap icon, boolean checked, Function1 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1647399962);
         ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppItemCardRestart(app, icon, checked, (kotlin.jvm.functions.Function1) onToggle, changed);
+            scope.block = new AppItemCardRestart(app, icon, checked, (kotlin.jvm.functions.Function1) onToggle, changed);
         }
     }
 
@@ -353,9 +354,9 @@ public abstract class MainScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        O.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppListScreen(tabs, selected, strings, floating, blur, backdrop, onTabSelected, changed);
+            scope.block = new AppListScreen(tabs, selected, strings, floating, blur, backdrop, onTabSelected, changed);
         }
     }
 

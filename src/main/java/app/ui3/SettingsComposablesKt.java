@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * @file SettingsComposablesKt
@@ -70,9 +71,9 @@ public abstract class SettingsComposablesKt {
             composer.skipToGroupEnd();
         }
         // The restart block captures the same arguments so this item can be recomposed on its own.
-        runtime.RecomposeScope it = composer.endRestartGroup();
+        RecomposeScopeImpl it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ClickableItemRestart(image, title, summary, onClick, changed, 0);
+            it.block = new ClickableItemRestart(image, title, summary, onClick, changed, 0);
         }
     }
 
@@ -91,9 +92,9 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope it = composer.endRestartGroup();
+        RecomposeScopeImpl it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new ComposeLambda2(changed, 8, image);
+            it.block = new ComposeLambda2(changed, 8, image);
         }
     }
 
@@ -211,11 +212,11 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope it = composer.endRestartGroup();
+        RecomposeScopeImpl it = composer.endRestartGroup();
         if (it != null) {
             // The restart block re-invokes this screen with the same arguments and the caller's
             // flags.
-            it.updateBlock = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (Function1) onLogLevelChange, (Function1) onBlockSwipeCleanChange, (Function1) onBlockOneKeyCleanChange, (Function1) onCleanModeChange, (Function1) onAutoCheckUpdateChange, (Function1) onDesktopIconHiddenChange, (Function1) onAppLanguageChange, (Function0) onCheckUpdate, (Function0) onExportToClipboard, (Function0) onExportToFile, (Function0) onImportFromFile, (Function0) onImportFromClipboard, (Function0) onOpenTheme, navBarHeight, changed);
+            it.block = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (Function1) onLogLevelChange, (Function1) onBlockSwipeCleanChange, (Function1) onBlockOneKeyCleanChange, (Function1) onCleanModeChange, (Function1) onAutoCheckUpdateChange, (Function1) onDesktopIconHiddenChange, (Function1) onAppLanguageChange, (Function0) onCheckUpdate, (Function0) onExportToClipboard, (Function0) onExportToFile, (Function0) onImportFromFile, (Function0) onImportFromClipboard, (Function0) onOpenTheme, navBarHeight, changed);
         }
     }
 
@@ -307,11 +308,11 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope it = composer.endRestartGroup();
+        RecomposeScopeImpl it = composer.endRestartGroup();
         if (it != null) {
             // content2 is null when defaulted, and defaults is passed on so the restart applies the
             // default again.
-            it.updateBlock = new SettingsRowRestart(image, title, summary, role, onClick, content2, changed, defaults);
+            it.block = new SettingsRowRestart(image, title, summary, role, onClick, content2, changed, defaults);
         }
     }
 
@@ -363,9 +364,9 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope it = composer.endRestartGroup();
+        RecomposeScopeImpl it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new DelegatingComposable(title, summary, modifier, changed);
+            it.block = new DelegatingComposable(title, summary, modifier, changed);
         }
     }
 
@@ -389,9 +390,9 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckableItemRestart(image, title, summary, checked, onCheckedChange, changed);
+            scope.block = new CheckableItemRestart(image, title, summary, checked, onCheckedChange, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class Composer {
 
     public abstract void startRestartGroup(int key);
 
-    public abstract O.s0_2 endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
 
     public abstract boolean shouldExecute(int forced, boolean parametersChanged);
 

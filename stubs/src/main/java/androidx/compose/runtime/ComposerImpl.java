@@ -9,7 +9,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Effect;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import O.s0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import O.y0_2;
 
 public final class ComposerImpl extends Composer {
@@ -174,7 +174,7 @@ public final class ComposerImpl extends Composer {
 
     // Returns no scope: a recomposition always starts again from the root.
     @Override
-    public s0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return null;
     }
