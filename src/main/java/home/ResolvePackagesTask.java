@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Loads the icons the app list asks for: each package not yet in the icon map and not already requested is
@@ -22,13 +23,13 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
  */
 public final class ResolvePackagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List packageNames;
-    public final c0.u_2 icons;
+    public final SnapshotStateMap icons;
     public final Set requested;
     public final IconLoader loader;
     private int label;
     private int index;
 
-    public ResolvePackagesTask(List packageNames, c0.u_2 icons, Set requested, kotlinx.coroutines.CoroutineScope scope,
+    public ResolvePackagesTask(List packageNames, SnapshotStateMap icons, Set requested, kotlinx.coroutines.CoroutineScope scope,
             IconLoader loader, Continuation continuation) {
         super(2, continuation);
         this.packageNames = packageNames;

@@ -8,14 +8,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Passes the two states and two lists down as provided values, then renders ColumnBody with the
  * remaining slots and positions.
  */
 public final class ColumnContent implements Function2 {
-    public final c0.r_2 primaryState;
-    public final c0.r_2 secondaryState;
+    public final SnapshotStateList primaryState;
+    public final SnapshotStateList secondaryState;
     public final List primaryList;
     public final List secondaryList;
     public final Function2 headerSlot;
@@ -29,7 +30,7 @@ public final class ColumnContent implements Function2 {
     public final InsetsStateHolder insetsState;
     public final ComposableLambdaImpl content;
 
-    public ColumnContent(c0.r_2 primaryState, c0.r_2 secondaryState, List primaryList, List secondaryList, Function2 headerSlot, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, InsetsStateHolder insetsState, ComposableLambdaImpl content) {
+    public ColumnContent(SnapshotStateList primaryState, SnapshotStateList secondaryState, List primaryList, List secondaryList, Function2 headerSlot, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, InsetsStateHolder insetsState, ComposableLambdaImpl content) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.primaryList = primaryList;

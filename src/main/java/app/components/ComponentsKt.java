@@ -64,6 +64,7 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -746,14 +747,14 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 backgroundCurrent = composer.rememberedValue();
                 if (transitionChanged || backgroundCurrent == empty) {
-                    c0.f_2 snapshot = c0.s_2.e();
+                    Snapshot snapshot = c0.s_2.e();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
                         backgroundCurrent = transition.c();
                     } finally {
@@ -825,14 +826,14 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 foregroundCurrent = composer.rememberedValue();
                 if (transitionChanged || foregroundCurrent == empty) {
-                    c0.f_2 snapshot = c0.s_2.e();
+                    Snapshot snapshot = c0.s_2.e();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
                         foregroundCurrent = transition.c();
                     } finally {
@@ -885,14 +886,14 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 alphaCurrent = composer.rememberedValue();
                 if (transitionChanged || alphaCurrent == empty) {
-                    c0.f_2 snapshot = c0.s_2.e();
+                    Snapshot snapshot = c0.s_2.e();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
                         alphaCurrent = transition.c();
                     } finally {
@@ -942,14 +943,14 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 checkStartCurrent = composer.rememberedValue();
                 if (transitionChanged || checkStartCurrent == empty) {
-                    c0.f_2 snapshot = c0.s_2.e();
+                    Snapshot snapshot = c0.s_2.e();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
                         checkStartCurrent = transition.c();
                     } finally {
@@ -997,14 +998,14 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 checkEndCurrent = composer.rememberedValue();
                 if (transitionChanged || checkEndCurrent == empty) {
-                    c0.f_2 snapshot = c0.s_2.e();
+                    Snapshot snapshot = c0.s_2.e();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
                         checkEndCurrent = transition.c();
                     } finally {
@@ -1049,14 +1050,14 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 indeterminateCurrent = composer.rememberedValue();
                 if (transitionChanged || indeterminateCurrent == empty) {
-                    c0.f_2 snapshot = c0.s_2.e();
+                    Snapshot snapshot = c0.s_2.e();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    c0.f_2 previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
                         indeterminateCurrent = transition.c();
                     } finally {

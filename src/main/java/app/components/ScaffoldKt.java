@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -74,16 +75,16 @@ public abstract class ScaffoldKt {
             // Both fallback lists are created once per call site and kept after that.
             Object otherEntriesState = composer.rememberedValue();
             if (otherEntriesState == empty) {
-                otherEntriesState = new c0.r_2();
+                otherEntriesState = new SnapshotStateList();
                 composer.updateRememberedValue(otherEntriesState);
             }
-            c0.r_2 fallbackOtherEntries = (c0.r_2) otherEntriesState;
+            SnapshotStateList fallbackOtherEntries = (SnapshotStateList) otherEntriesState;
             Object entriesState = composer.rememberedValue();
             if (entriesState == empty) {
-                entriesState = new c0.r_2();
+                entriesState = new SnapshotStateList();
                 composer.updateRememberedValue(entriesState);
             }
-            c0.r_2 fallbackEntries = (c0.r_2) entriesState;
+            SnapshotStateList fallbackEntries = (SnapshotStateList) entriesState;
             List providedEntries = (List) composer.consume(app.interaction.PressableColors.pressEntriesOverride);
             // A list provided through PressableColors wins, and the remembered fallback is used only when
             // that lookup gives null. ColumnContent still receives both fallbacks.

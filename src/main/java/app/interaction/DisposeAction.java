@@ -16,7 +16,7 @@ import registry.Registrar;
 import registry.Registration;
 import androidx.compose.runtime.DisposableEffectResult;
 import sets.ObserverSet;
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import tracking.ObserverRegistry;
 import viewcompat.InsetsApi;
 import androidx.core.view.ViewCompat;
@@ -47,21 +47,21 @@ public final class DisposeAction implements DisposableEffectResult {
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }
-                    CollectionsKt.removeAll((SnapshotList) this.arg, new ItemPredicate(2, pressStateHolder));
+                    CollectionsKt.removeAll((SnapshotStateList) this.arg, new ItemPredicate(2, pressStateHolder));
                 }
                 return;
             }
             case 1:
                 // Kind 1 filters both lists: arg with the press filter, target with the hover
                 // filter.
-                CollectionsKt.removeAll((SnapshotList) this.arg, PressedStateInverter.invertPressed);
-                CollectionsKt.removeAll((SnapshotList) this.target, PressedStateInverter.invertHovered);
+                CollectionsKt.removeAll((SnapshotStateList) this.arg, PressedStateInverter.invertPressed);
+                CollectionsKt.removeAll((SnapshotStateList) this.target, PressedStateInverter.invertHovered);
                 return;
             case 2: {
                 HoverRippleState hoverRippleState = (HoverRippleState) this.target;
                 // Hover items are removed only once the state is no longer shown.
                 if (!(Boolean) hoverRippleState.isShown.getValue()) {
-                    CollectionsKt.removeAll((SnapshotList) this.arg, new ItemPredicate(3, hoverRippleState));
+                    CollectionsKt.removeAll((SnapshotStateList) this.arg, new ItemPredicate(3, hoverRippleState));
                 }
                 return;
             }
@@ -127,7 +127,7 @@ public final class DisposeAction implements DisposableEffectResult {
     /**
      * Here arg comes first and target second, the reverse of the general constructor.
      */
-    public DisposeAction(SnapshotList arg, SnapshotList target) {
+    public DisposeAction(SnapshotStateList arg, SnapshotStateList target) {
         this.kind = 1;
         this.arg = arg;
         this.target = target;

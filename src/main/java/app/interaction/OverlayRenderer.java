@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -120,7 +122,7 @@ public final class OverlayRenderer {
             // Keyed on the current animation value and the deferred flag, so the waiter runs again
             // whenever either one changes.
             EffectsKt.LaunchedEffect(currentState, deferred, (Function2) waiter, composer);
-            snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
+            SnapshotStateList pressEntries = (SnapshotStateList) composer.consume(PressableColors.pressEntries);
             boolean useScale;
             // Scaling needs both a wide window and the entry's scaleOnWideScreen flag.
             if (isSelected && (Boolean) rippleState.scaleOnWideScreen.getValue()) {
@@ -276,7 +278,7 @@ public final class OverlayRenderer {
                     // Each inner branch opens one group, so the two end calls below always
                     // close the inner group and then the outer one.
                     composer.startReplaceGroup(-794146966);
-                    entries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
+                    entries = (SnapshotStateList) composer.consume(PressableColors.pressEntries);
                 } else {
                     composer.startReplaceGroup(-794148547);
                 }
@@ -284,7 +286,7 @@ public final class OverlayRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1151276166);
-                entries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
+                entries = (SnapshotStateList) composer.consume(PressableColors.pressEntries);
                 composer.end(false);
             }
             Object rememberedEntry = composer.rememberedValue();
@@ -367,8 +369,8 @@ public final class OverlayRenderer {
         // Both arguments come from bit 0 of changedFlags, because there is no parameter to
         // compare.
         if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
-            snapshots.StateList pressEntries = (snapshots.StateList) composer.consume(PressableColors.pressEntries);
-            snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+            SnapshotStateList pressEntries = (SnapshotStateList) composer.consume(PressableColors.pressEntries);
+            SnapshotStateList hoverEntries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
             WindowSize windowSize = (WindowSize) (ScreenInfo) composer.consume(ShapeDefaults.localScreenInfo);
             float height = DpSize.getHeight(windowSize.containerSize());
             // A window counts as wide only if it is at least 480 wide and 840 tall. For example,
@@ -379,7 +381,7 @@ public final class OverlayRenderer {
             composer.startReplaceGroup(952973683);
             ListIterator iterator = pressEntries.listIterator();
             while (true) {
-                nodes.StateListIterator entryIterator = (nodes.StateListIterator) iterator;
+                StateListIterator entryIterator = (StateListIterator) iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }
@@ -396,7 +398,7 @@ public final class OverlayRenderer {
             composer.startReplaceGroup(952982109);
             ListIterator iterator1 = hoverEntries.listIterator();
             while (true) {
-                nodes.StateListIterator entryIterator = (nodes.StateListIterator) iterator1;
+                StateListIterator entryIterator = (StateListIterator) iterator1;
                 if (!entryIterator.hasNext()) {
                     break;
                 }
@@ -491,7 +493,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(waiter);
             }
             EffectsKt.LaunchedEffect(currentState, deferred, (Function2) waiter, composer);
-            snapshots.StateList hoverEntries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+            SnapshotStateList hoverEntries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
             layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -610,7 +612,7 @@ public final class OverlayRenderer {
                 entries = (List) composer.consume(PressableColors.hoverEntriesOverride);
                 if (entries == null) {
                     composer.startReplaceGroup(1082860319);
-                    entries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+                    entries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
                 } else {
                     composer.startReplaceGroup(1082858800);
                 }
@@ -618,7 +620,7 @@ public final class OverlayRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-791040174);
-                entries = (snapshots.StateList) composer.consume(PressableColors.hoverEntries);
+                entries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
                 composer.end(false);
             }
             Object rememberedEntry = composer.rememberedValue();

@@ -49,6 +49,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -232,7 +233,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
-                c0.u_2 icons = (c0.u_2) this.source;
+                SnapshotStateMap icons = (SnapshotStateMap) this.source;
                 Set requested = (Set) this.target;
                 IconLoader iconLoader = (IconLoader) this.options;
                 List packageNames = (List) obj;

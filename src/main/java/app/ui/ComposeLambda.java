@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import backdrop.BackdropNode;
 import backdrop.OverlayNode;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -249,7 +250,7 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 app.interaction.PressRippleState pressRippleState = (app.interaction.PressRippleState) this.first;
-                c0.r_2 function03 = (c0.r_2) this.second;
+                SnapshotStateList function03 = (SnapshotStateList) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(0, pressRippleState, function03);
             case 14:
@@ -271,8 +272,8 @@ public final class ComposeLambda implements Function1 {
                 }
                 return new DisposeCallback(6, hoverRippleState);
             case 15:
-                c0.r_2 function04 = (c0.r_2) this.first;
-                c0.r_2 function05 = (c0.r_2) this.second;
+                SnapshotStateList function04 = (SnapshotStateList) this.first;
+                SnapshotStateList function05 = (SnapshotStateList) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(1, function05, function04);
             case 16:
@@ -294,7 +295,7 @@ public final class ComposeLambda implements Function1 {
                 return new DisposeCallback(5, pressRippleState2);
             case 17:
                 app.interaction.HoverRippleState hoverRippleState2 = (app.interaction.HoverRippleState) this.first;
-                c0.r_2 function06 = (c0.r_2) this.second;
+                SnapshotStateList function06 = (SnapshotStateList) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.interaction.DisposeAction(2, hoverRippleState2, function06);
             case 18:

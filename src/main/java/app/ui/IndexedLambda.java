@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Default factories of the overlay locals (app.interaction.PressableColors, PressableShapes), chosen by
@@ -19,7 +20,7 @@ public final class IndexedLambda implements Function0 {
         switch (this.index) {
             case 17:
             case 18:
-                return new c0.r_2();
+                return new SnapshotStateList();
             default:
                 return null;
         }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
@@ -39,7 +40,7 @@ public final class BottomBarContent implements Function2 {
     public final boolean floats;
     public final long background;
     public final float bottomPadding;
-    public final c0.u_2 icons;
+    public final SnapshotStateMap icons;
     public final w.r_2 listState;
     public final Set requested;
     public final IconLoader iconLoader;
@@ -73,7 +74,7 @@ public final class BottomBarContent implements Function2 {
      * differs from this list: strings reaches ScreenBody after context, and floating
      * and blur come near the end.
      */
-    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, c0.u_2 icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, F0.Y_2 uriHandler) {
+    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, F0.Y_2 uriHandler) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;

@@ -62,6 +62,7 @@ import backdrop.BackdropModifiers;
 import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -144,7 +145,7 @@ public abstract class MainScreenKt {
             MutableState floating = state(composer, () -> preferences.getBoolean("floating_bottom_bar", false));
             MutableState blur = state(composer, () -> preferences.getBoolean("bottom_bar_blur", false));
             MutableState selectedTab = state(composer, () -> AppTab.Home);
-            c0.u_2 icons = (c0.u_2) remember(composer, c0.u_2::new);
+            SnapshotStateMap icons = (SnapshotStateMap) remember(composer, SnapshotStateMap::new);
             Set requested = (Set) remember(composer, () -> Collections.synchronizedSet(new HashSet()));
             List tabs = (List) remember(composer, () -> Arrays.asList(AppTab.values()));
             w.r_2 listState = w.r_2.remember(composer);

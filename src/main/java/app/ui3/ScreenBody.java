@@ -47,6 +47,7 @@ import backdrop.BackdropModifiers;
 import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -61,7 +62,7 @@ public final class ScreenBody implements Function3 {
     public final y.b_2 pagerState;
     public final List tabs;
     public final float bottomPadding;
-    public final c0.u_2 icons;
+    public final SnapshotStateMap icons;
     public final w.r_2 listState;
     public final CoroutineScope scope;
     public final Set requested;
@@ -96,7 +97,7 @@ public final class ScreenBody implements Function3 {
     public final F0.Y_2 uriHandler;
 
     public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, LayerBackdrop backdrop, y.b_2 pagerState,
-            List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, CoroutineScope scope, Set requested,
+            List tabs, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, CoroutineScope scope, Set requested,
             IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
             MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser,
             SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context,

@@ -20,12 +20,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
     public final List tabs;
     public final float bottomPadding;
-    public final c0.u_2 icons;
+    public final SnapshotStateMap icons;
     public final w.r_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Set requested;
@@ -58,7 +59,7 @@ public final class SettingsPagerContent implements Function4 {
     public final MutableState floating;
     public final MutableState blur;
 
-    public SettingsPagerContent(List tabs, float bottomPadding, c0.u_2 icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
+    public SettingsPagerContent(List tabs, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
             MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context, ScreenState strings, ManagedActivityResultLauncher exportLauncher,
             ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking,
             MutableState updateDialog, MutableState floating, MutableState blur) {
@@ -169,7 +170,7 @@ public final class SettingsPagerContent implements Function4 {
                 IconLoader iconLoader = this.iconLoader;
                 boolean requestChanged = itemsChanged | composer.changedInstance(iconLoader);
                 Object rememberedRequestIcons = composer.rememberedValue();
-                c0.u_2 icons = this.icons;
+                SnapshotStateMap icons = this.icons;
                 // The callback is rebuilt when scope, requested or iconLoader is reported changed, or
                 // on the first pass while the slot still holds the empty marker.
                 if (requestChanged || rememberedRequestIcons == empty) {

@@ -11,9 +11,10 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import snapshot.SnapshotGlobals;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class s_2 {
-    private static final f_2 GLOBAL = new f_2();
+    private static final Snapshot GLOBAL = new Snapshot();
     private static final ThreadLocal<int[]> unobserved = ThreadLocal.withInitial(() -> new int[1]);
     private static Set<Object> changed = newSet();
     private static boolean notifying;
@@ -21,16 +22,16 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static f_2 e() {
+    public static Snapshot e() {
         return GLOBAL;
     }
 
-    public static f_2 h(f_2 snapshot) {
+    public static Snapshot h(Snapshot snapshot) {
         unobserved.get()[0]++;
         return snapshot;
     }
 
-    public static void k(f_2 snapshot, f_2 previous, kotlin.jvm.functions.Function1 readObserver) {
+    public static void k(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
         unobserved.get()[0]--;
     }
 

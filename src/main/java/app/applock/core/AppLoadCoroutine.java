@@ -9,7 +9,7 @@ import app.ui.SuspendTask;
 import androidx.compose.runtime.MutableState;
 
 
-import c0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 
 
@@ -108,7 +108,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
             case 3:
                 return new AppLoadCoroutine((ProtectedAppsStore) this.receiver, (MutableState) this.captured, continuation, 3);
             default:
-                return new AppLoadCoroutine((r_2) this.receiver, (r_2) this.captured, continuation, 4);
+                return new AppLoadCoroutine((SnapshotStateList) this.receiver, (SnapshotStateList) this.captured, continuation, 4);
         }
     }
 
@@ -159,7 +159,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
             default:
                 ResultKt.throwOnFailure(result);
                 // The next z index returns to 1.0 only when both captured collections are empty.
-                if (((r_2) this.receiver).isEmpty() && ((r_2) captured).isEmpty()) {
+                if (((SnapshotStateList) this.receiver).isEmpty() && ((SnapshotStateList) captured).isEmpty()) {
                     PressableDefaults.nextZIndex = 1.0f;
                 }
                 return unit;

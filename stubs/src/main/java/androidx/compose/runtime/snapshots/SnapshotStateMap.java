@@ -1,14 +1,15 @@
-// Stand-in: Compose's SnapshotStateMap (R8 name c0.u_2): a map whose reads are recorded and whose writes
+// Stand-in: Compose's SnapshotStateMap: a map whose reads are recorded and whose writes
 // are announced (c0.s_2). Each write replaces the inner map, so readers see a fixed one. Equality is identity.
-package c0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import c0.s_2;
 
-public class u_2 extends AbstractMap<Object, Object> {
+public class SnapshotStateMap extends AbstractMap<Object, Object> {
     private volatile Map<Object, Object> map = new LinkedHashMap<>();
 
     private Map<Object, Object> read() {

@@ -1,8 +1,7 @@
-// Stand-in: Compose's SnapshotStateList (R8 name c0.r_2; other names snapshots.StateList,
-// snapshots.SnapshotList): a list whose reads are recorded and whose writes are announced (c0.s_2). Each
+// Stand-in: Compose's SnapshotStateList: a list whose reads are recorded and whose writes are announced (c0.s_2). Each
 // write replaces the array, so an iterator goes over the elements as they were when it was made.
 // Equality is identity, as Compose's list has it.
-package c0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.Arrays;
@@ -10,8 +9,9 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.RandomAccess;
+import c0.s_2;
 
-public class r_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateList, snapshots.SnapshotList {
+public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
     private volatile Object[] items = new Object[0];
 
     private Object[] read() {
@@ -101,7 +101,7 @@ public class r_2 extends AbstractList<Object> implements RandomAccess, snapshots
     }
 
     // Goes over the elements as they were when it was made; its own changes go to the list.
-    final class Iter implements nodes.StateListIterator {
+    final class Iter implements StateListIterator {
         private Object[] seen = read();
         private int next, last = -1;
 
@@ -150,7 +150,7 @@ public class r_2 extends AbstractList<Object> implements RandomAccess, snapshots
 
         @Override
         public void remove() {
-            r_2.this.remove(last);
+            SnapshotStateList.this.remove(last);
             next = last;
             last = -1;
             seen = items;
@@ -158,13 +158,13 @@ public class r_2 extends AbstractList<Object> implements RandomAccess, snapshots
 
         @Override
         public void set(Object element) {
-            r_2.this.set(last, element);
+            SnapshotStateList.this.set(last, element);
             seen = items;
         }
 
         @Override
         public void add(Object element) {
-            r_2.this.add(next++, element);
+            SnapshotStateList.this.add(next++, element);
             last = -1;
             seen = items;
         }
