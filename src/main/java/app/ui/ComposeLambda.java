@@ -35,6 +35,7 @@ import backdrop.BackdropNode;
 import backdrop.OverlayNode;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -223,7 +224,7 @@ public final class ComposeLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                O.y0_2 job = (O.y0_2) this.first;
+                Recomposer job = (Recomposer) this.first;
                 Throwable th = (Throwable) this.second;
                 Throwable th2 = (Throwable) obj;
                 synchronized (job.c) {

@@ -181,7 +181,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val composer = firstArg as O.y0_2
+                val composer = firstArg as androidx.compose.runtime.Recomposer
                 val composeComposer = secondArg as View
                 when (label) {
                     0 -> value.throwOnFailure()

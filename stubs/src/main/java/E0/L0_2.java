@@ -1,6 +1,6 @@
 // Stand-in: compose-ui's UiApplier (R8 name E0.L0_2; the composer's field
 // applier): keeps the node tree of E0.LayoutNode under one root node. A node that leaves the tree is detached
-// (its Modifier.Nodes end). Creating the applier brings the UI's root locals into O.y0_2.rootLocals (F0.q0_2).
+// (its Modifier.Nodes end). Creating the applier brings the UI's root locals into Recomposer.rootLocals (F0.q0_2).
 package E0;
 
 import java.util.ArrayList;

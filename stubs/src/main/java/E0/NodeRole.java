@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the contract by which the UI stand-ins tell the host what a node shows and
-// what a user can do with it (the host's printout, click and typing: O.y0_2.screen/click/type).
+// what a user can do with it (the host's printout, click and typing: Recomposer.screen/click/type).
 //
 // A node's roles are its measure policy and the elements of its modifier that implement NodeRole
 // (E0.LayoutNode.roles(): the UI's node setters store them in LayoutNode.measurePolicy and .modifier; a

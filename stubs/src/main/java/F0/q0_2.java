@@ -1,7 +1,7 @@
 // Stand-in: Compose's CompositionLocalsKt (androidx.compose.ui.platform) under its R8 name: h = LocalDensity
 // (value: a Density from the activity's display metrics and font scale), i = LocalFocusManager (j0.l_2),
 // l = LocalHapticFeedback (t0.HapticsImpl). provideRootLocals (run once, when the first applier E0.L0_2 is made)
-// adds to O.y0_2.rootLocals these and the UI's other root locals: LocalWindowInfo, LocalUriHandler,
+// adds to Recomposer.rootLocals these and the UI's other root locals: LocalWindowInfo, LocalUriHandler,
 // LocalSoftwareKeyboardController (platform.*) and LocalContext (AndroidCompositionLocals_androidKt.b). The
 // values are made once per activity (and hold it weakly). A local read outside a host has no value: reading it
 // throws, as in Compose.
@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Recomposer;
 
 public final class q0_2 {
     public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(() -> notProvided("LocalDensity"));
@@ -42,7 +43,7 @@ public final class q0_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b};
         for (int index = 0; index < locals.length; index++) {
             int which = index;
-            O.y0_2.rootLocals.add(activity -> new ProvidedValue(locals[which], which == locals.length - 1 ? activity
+            Recomposer.rootLocals.add(activity -> new ProvidedValue(locals[which], which == locals.length - 1 ? activity
                     : valuesOf((ComponentActivity) activity)[which]));
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's SnapshotKt (R8 name c0.s_2): e = currentSnapshot, h/k = make the current snapshot
 // non-observable and restore it (withoutReadObservation). read/written are the hooks every state calls: a
-// read made while the host composes is recorded (O.y0_2), a write is told to the hosts and, on the main
+// read made while the host composes is recorded (Recomposer), a write is told to the hosts and, on the main
 // looper, to the apply observers in snapshot.SnapshotGlobals.listeners (Function2 of changed set, snapshot).
 package c0;
 
@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import snapshot.SnapshotGlobals;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.Recomposer;
 
 public final class s_2 {
     private static final Snapshot GLOBAL = new Snapshot();
@@ -37,12 +38,12 @@ public final class s_2 {
 
     public static void read(Object state) {
         if (unobserved.get()[0] == 0) {
-            O.y0_2.read(state);
+            Recomposer.read(state);
         }
     }
 
     public static void written(Object state) {
-        O.y0_2.written(state);
+        Recomposer.written(state);
         synchronized (SnapshotGlobals.lock) {
             if (((List) SnapshotGlobals.listeners).isEmpty()) {
                 return;

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import xposedhost.Framework;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * The app in its host: Robolectric builds MainActivity; the screen the host shows is printed, once the
@@ -50,7 +51,7 @@ public class AppConsole {
     }
 
     // The screen once the work on the main looper and the IO dispatcher has ended: unchanged for 0.3 s (at most 5 s).
-    private String settled(O.y0_2 host) throws InterruptedException {
+    private String settled(Recomposer host) throws InterruptedException {
         String screen = host.screen();
         for (int still = 0, polls = 0; still < 6 && polls < 100; polls++) {
             Thread.sleep(50);
@@ -86,7 +87,7 @@ public class AppConsole {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        O.y0_2 host = ((MainActivity) activity).composeHost();
+        Recomposer host = ((MainActivity) activity).composeHost();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.print(settled(host));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import xposedhost.Framework;
+import androidx.compose.runtime.Recomposer;
 
 /** The Apps page: its job through MainActivity, then the rules it rests on (filters, counts). */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,7 @@ public class AppListTest {
         install("com.example.notes", "Notes", false);
         install("com.example.maps", "Maps", false);
         install("com.android.settings", "Device Settings", true);
-        O.y0_2 host = start();
+        Recomposer host = start();
         Framework.bindService();
         host.click("Apps");
         screenShowing(host, "\"Showing 2 apps, Protected apps 0\"\nclickable\n  image 48x48\n  \"Maps\"\n  \"com.example.maps\"\n  unchecked");
@@ -115,7 +116,7 @@ public class AppListTest {
     public void summaryNamesTheListExcludedUnderCleanModeOne() throws Exception {
         install("com.example.notes", "Notes", false);
         local().edit().putStringSet("packages", Collections.singleton("com.example.notes")).putInt("clean_mode", 1).commit();
-        O.y0_2 host = start();
+        Recomposer host = start();
         host.click("Apps");
         screenShowing(host, "\"Showing 1 apps, Excluded apps 1\"");
     }

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import xposedhost.Framework;
+import androidx.compose.runtime.Recomposer;
 
 /** The app as the host shows it: MainActivity's screen, Home first, the tabs switching pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class MainActivityTest {
         Framework.killService();
     }
 
-    static O.y0_2 start() {
+    static Recomposer start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get().composeHost();
     }
 
@@ -59,7 +60,7 @@ public class MainActivityTest {
     }
 
     // The screen once it shows the text (the app list and update checks run on the IO dispatcher).
-    static String screenShowing(O.y0_2 host, String text) throws InterruptedException {
+    static String screenShowing(Recomposer host, String text) throws InterruptedException {
         String screen = host.screen();
         for (int i = 0; i < 250 && !screen.contains(text); i++) {
             Thread.sleep(20);
@@ -74,7 +75,7 @@ public class MainActivityTest {
         install("com.example.notes", "Notes", false);
         install("com.example.maps", "Maps", false);
         install("com.android.settings", "Device Settings", true); // counted in all apps too
-        O.y0_2 host = start();
+        Recomposer host = start();
         String screen = screenShowing(host, "\"3\"\n\"All apps\"");
         assertTrue(screen, screen.contains("\"Not running\"\n\"Module service disconnected\"\n\"0\"\n\"Protected apps\""));
         assertTrue(screen, screen.contains("\"LSPosed version\"\n\"Unknown\"\n\"Build date\""));
@@ -101,7 +102,7 @@ public class MainActivityTest {
 
     @Test
     public void bottomBarTabsSwitchPages() throws Exception {
-        O.y0_2 host = start();
+        Recomposer host = start();
         screenShowing(host, "\nchecked clickable\n  description \"Home\"");
 
         host.click("Apps");

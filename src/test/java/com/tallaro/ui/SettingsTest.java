@@ -47,6 +47,7 @@ import xposedhost.Framework;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 
 /** The Settings page and its Theme page, as the host shows them; each setting where the app keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,19 +75,19 @@ public class SettingsTest {
         Framework.remotePreferences("protected_apps").edit().clear().commit();
     }
 
-    private O.y0_2 start() {
+    private Recomposer start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return ((MainActivity) activity).composeHost();
     }
 
-    private O.y0_2 settings() {
-        O.y0_2 host = start();
+    private Recomposer settings() {
+        Recomposer host = start();
         host.click("Settings");
         return host;
     }
 
     // The check box line of the row with that title.
-    private static String toggle(O.y0_2 host, String title) {
+    private static String toggle(Recomposer host, String title) {
         return host.screen().split("\"" + title + "\"\n")[1].split("\n")[1].trim();
     }
 
@@ -130,7 +131,7 @@ public class SettingsTest {
 
     @Test
     public void cleanStrategyAndLogLevelAreStoredWhereTheHookReadsThem() {
-        O.y0_2 host = settings();
+        Recomposer host = settings();
         Framework.bindService();
         host.click("Clean mode");
         host.click("Blacklist");
@@ -151,7 +152,7 @@ public class SettingsTest {
 
     @Test
     public void languageChangesEveryText() {
-        O.y0_2 host = settings();
+        Recomposer host = settings();
         String english = host.screen();
         host.click("Language");
         host.click("中文");
@@ -168,7 +169,7 @@ public class SettingsTest {
     @Test
     public void updateCheckShowsTheNewerReleaseAndOpensIt() throws Exception {
         releases.addRelease("v2.0", RELEASE, false);
-        O.y0_2 host = start();
+        Recomposer host = start();
         screenShowing(host, "\"New version found\"");
         host.click("Close");
         assertFalse(host.screen().contains("New version found"));
@@ -189,7 +190,7 @@ public class SettingsTest {
         assertFalse(local().getBoolean("auto_check_update", true));
 
         releases.addRelease("v2.0", RELEASE, false);
-        O.y0_2 again = start();
+        Recomposer again = start();
         Thread.sleep(500);
         again.idle();
         assertFalse(again.screen().contains("New version found"));
@@ -202,7 +203,7 @@ public class SettingsTest {
         settings().click("Hide desktop icon");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(alias));
 
-        O.y0_2 again = settings();
+        Recomposer again = settings();
         assertEquals("checked clickable", toggle(again, "Hide desktop icon"));
         again.click("Hide desktop icon");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(alias));
@@ -211,7 +212,7 @@ public class SettingsTest {
     @Test
     public void exportGoesToAFileAndToTheClipboard() throws Exception {
         File file = files.newFile();
-        O.y0_2 host = settings();
+        Recomposer host = settings();
         host.click("Block swipe clean");
         host.click("Export to file");
         pick(file);
@@ -228,7 +229,7 @@ public class SettingsTest {
     public void importRestoresFromAFileAndFromTheClipboard() throws Exception {
         File file = files.newFile();
         Files.write(file.toPath(), "{\"packages\":[\"com.example.notes\"],\"clean_mode\":1}".getBytes(StandardCharsets.UTF_8));
-        O.y0_2 host = settings();
+        Recomposer host = settings();
         host.click("Import from file");
         pick(file);
         assertEquals("Imported successfully", toast());
@@ -244,7 +245,7 @@ public class SettingsTest {
 
     @Test
     public void themePageSetsTheSchemeAndTheBar() throws Exception {
-        O.y0_2 host = settings();
+        Recomposer host = settings();
         host.click("Theme");
         material.scheme.ColorScheme light = (material.scheme.ColorScheme) node(host.root(), "Home").locals.get(material.scheme.LocalColorScheme.local);
         host.click("Color mode");
@@ -280,7 +281,7 @@ public class SettingsTest {
         File empty = files.newFile();
         File invalid = files.newFile();
         Files.write(invalid.toPath(), "not json".getBytes(StandardCharsets.UTF_8));
-        O.y0_2 host = settings();
+        Recomposer host = settings();
         Object[][] cases = {{empty, "Import failed: file is empty"}, {invalid, "Import failed: invalid backup content"},
                 {new File(files.getRoot(), "missing.json"), "Import failed: cannot read file"}};
         for (Object[] picked : cases) {

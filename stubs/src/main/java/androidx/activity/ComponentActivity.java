@@ -11,9 +11,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Recomposer;
 
 public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner {
-    private O.y0_2 host;
+    private Recomposer host;
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private final List<ManagedActivityResultLauncher> launchers = new ArrayList<>();
 
@@ -24,10 +25,10 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
     }
 
     // The host of this activity's composition (made, with an empty view, the first time it is asked for).
-    public final O.y0_2 composeHost() {
+    public final Recomposer composeHost() {
         if (host == null) {
             setContentView(new FrameLayout(this));
-            host = new O.y0_2(this);
+            host = new Recomposer(this);
         }
         return host;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Effect;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import O.y0_2;
+import androidx.compose.runtime.Recomposer;
 
 public final class ComposerImpl extends Composer {
     // ComposerImpl internals read only by dead library code; never set here
@@ -19,13 +19,13 @@ public final class ComposerImpl extends Composer {
     public j.v_2 v;
     public S.b_2 M;
 
-    public final y0_2 host;
+    public final Recomposer host;
     private Group root, group;
     // Effects that entered or left the composition in this pass, and the SideEffects, run after it.
     public final ArrayList<Effect> entered = new ArrayList<>(), left = new ArrayList<>();
     public final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
 
-    public ComposerImpl(y0_2 host, E0.L0_2 applier) {
+    public ComposerImpl(Recomposer host, E0.L0_2 applier) {
         this.host = host;
         this.applier = applier;
     }

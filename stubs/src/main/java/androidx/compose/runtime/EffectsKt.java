@@ -2,7 +2,7 @@
 // the remembered effects they keep (each an Effect the host runs after the pass).
 package androidx.compose.runtime;
 
-import O.y0_2;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Arrays;
@@ -78,12 +78,12 @@ public final class EffectsKt {
     }
 
     static final class Launched extends Effect {
-        final y0_2 host;
+        final Recomposer host;
         final Object[] keys;
         final Function2 block;
         Job job;
 
-        Launched(y0_2 host, Object[] keys, Function2 block) {
+        Launched(Recomposer host, Object[] keys, Function2 block) {
             this.host = host;
             this.keys = keys;
             this.block = block;
@@ -128,7 +128,7 @@ public final class EffectsKt {
     static final class ScopeHolder extends Effect {
         final CoroutineScope scope;
 
-        ScopeHolder(y0_2 host) {
+        ScopeHolder(Recomposer host) {
             scope = CoroutineScopeKt.CoroutineScope(host.effects.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(host.effects.getCoroutineContext()))));
         }
 

@@ -1,8 +1,8 @@
-// Stand-in: Compose's Recomposer (R8 name O.y0_2), here the host of one activity's composition: it composes
+// Stand-in: Compose's Recomposer, here the host of one activity's composition: it composes
 // on setContent, composes again from the root on the main looper after a write to a state the last pass
 // read, runs the effects after each pass, and offers the host API later issues use (screen, click, type,
 // back, idle; the printout and the actions go through E0.NodeRole).
-package O;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Effect;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class y0_2 {
+public final class Recomposer {
     // Recomposer fields that only dead library code reads
     public final Object c = new Object();
     public Throwable e;
@@ -36,8 +36,8 @@ public final class y0_2 {
     // Locals every composition gets at its root: each Function1 takes the activity and gives a ProvidedValue
     // (the UI stand-ins add density, context and the like here). The back dispatcher owner is always given.
     public static final List<Function1> rootLocals = new CopyOnWriteArrayList<>();
-    private static final List<y0_2> hosts = new CopyOnWriteArrayList<>();
-    private static volatile y0_2 composing;
+    private static final List<Recomposer> hosts = new CopyOnWriteArrayList<>();
+    private static volatile Recomposer composing;
 
     public final ComponentActivity activity;
     final E0.L0_2 applier = new E0.L0_2();
@@ -50,7 +50,7 @@ public final class y0_2 {
     private Function2 content;
     private boolean scheduled, disposed;
 
-    public y0_2(ComponentActivity activity) {
+    public Recomposer(ComponentActivity activity) {
         this.activity = activity;
         composer = new ComposerImpl(this, applier);
         effects = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new androidx.compose.runtime.MonotonicFrameClock()).plus(JobKt.Job(null)));
@@ -126,7 +126,7 @@ public final class y0_2 {
 
     // A state read during a pass on the composing thread.
     public static void read(Object state) {
-        y0_2 host = composing;
+        Recomposer host = composing;
         if (host != null && host.thread == Thread.currentThread()) {
             host.reads.add(state);
         }
@@ -134,7 +134,7 @@ public final class y0_2 {
 
     // A state written: the hosts whose last (or current) pass read it compose again.
     public static void written(Object state) {
-        for (y0_2 host : hosts) {
+        for (Recomposer host : hosts) {
             if (host.reads.contains(state)) {
                 host.schedule();
             }
