@@ -119,7 +119,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
-import state.LoopState;
+import androidx.compose.runtime.Recomposer;
 import state.Preconditions;
 import state.ReadRecorder;
 import state.RecomposeLoop;
@@ -464,7 +464,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                     // for that job's completion callback. Without one, it goes straight to
                     // ShutDown with closeCause set.
                     if (runnerJob != null) {
-                        recomposeLoop.stateFlow.update(null, LoopState.ShuttingDown);
+                        recomposeLoop.stateFlow.update(null, Recomposer.State.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         // The pending work continuation is dropped so nothing resumes the
                         // cancelled runner.
@@ -472,7 +472,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                         runnerJob.invokeOnCompletion(new TwoArgLambda(11, recomposeLoop, cause));
                     } else {
                         recomposeLoop.closeCause = cancellationException;
-                        recomposeLoop.stateFlow.update(null, LoopState.ShutDown);
+                        recomposeLoop.stateFlow.update(null, Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;

@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function1 {
                     // job.c, so readers holding it see both changes together.
                     job.e = th;
                     w2.B_2 channel = job.u;
-                    O.v0_2 shutdownState = O.v0_2.ShutDown;
+                    androidx.compose.runtime.Recomposer.State shutdownState = androidx.compose.runtime.Recomposer.State.ShutDown;
                     channel.getClass();
                     channel.i(null, shutdownState);
                 }

@@ -60,7 +60,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.Observation;
 import runtime.ObservedObject;
-import runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableState;
 import runtime.SnapshotRegistry;
 import scatter.ElementSet;
@@ -378,7 +378,7 @@ public final class ComposeLambda2 implements Function2 {
                 synchronized (conditionalState.lock) {
                     // Changes are recorded only once the state is at least Idle; below that the
                     // batch is dropped and nothing is resumed.
-                    if (((RecomposerState) conditionalState.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((Recomposer.State) conditionalState.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         ObjectSet objectSet4 = conditionalState.observers;
                         // A SetWrapper exposes its backing ObjectSet, which is scanned slot by
                         // slot instead of through an iterator. Both paths apply the same Filter

@@ -255,4 +255,9 @@ public final class Recomposer {
         }
         return null;
     }
+
+    // Compose's Recomposer.State; only dead library code names it.
+    public enum State {
+        ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    }
 }
