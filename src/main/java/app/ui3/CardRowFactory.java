@@ -4,7 +4,7 @@ import app.components.ComponentsKt;
 import app.components.Dimens;
 import app.components.LayerBlock;
 import app.dynamiccolor.DynamicColorUtils;
-import E0.L0_2;
+import androidx.compose.ui.node.UiApplier;
 import icons.SettingsIcons;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
@@ -360,7 +360,7 @@ public final class CardRowFactory implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= true != composer.changedInstance(innerTextField) ? 2 : 4;
                 }
-                L0_2 applier = composer.applier;
+                UiApplier applier = composer.applier;
                 // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
                 // exactly 18. For example, changed 0 with changedInstance true becomes 4, and 4 & 19 = 4, so
                 // the body runs.

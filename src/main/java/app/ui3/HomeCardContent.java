@@ -15,7 +15,7 @@ import modifier.AlignmentValues;
 import modifier.BaseModifier;
 import modifier.Modifier;
 import modifier.ModifierFactory;
-import node.NodeApplier;
+import androidx.compose.runtime.Applier;
 import node.NodeCheck;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -60,7 +60,7 @@ public final class HomeCardContent implements Function3 {
         // forces execution.
         boolean notSkippable = (changed & 17) != 16;
         int skipBit = changed & 1;
-        NodeApplier applier = composer.applier;
+        Applier applier = composer.applier;
         if (composer.shouldExecute(skipBit, notSkippable)) {
             FillElement fillWidth = SizeKt.fillMaxWidth;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.boxAlignment, false);

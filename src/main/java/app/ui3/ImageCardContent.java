@@ -3,7 +3,7 @@ package app.ui3;
 import app.components.ComponentsKt;
 import app.applock.core.AppItem;
 
-import E0.L0_2;
+import androidx.compose.ui.node.UiApplier;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -65,7 +65,7 @@ public final class ImageCardContent implements Function3 {
         
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        L0_2 applier = composer.applier;
+        UiApplier applier = composer.applier;
         if (composer.shouldExecute(force, shouldCompose)) {
             e0.f_2 verticalAlignment = e0.b_2.n;
             FillElement fillWidth = SizeKt.fillMaxWidth;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import E0.L0_2;
+import androidx.compose.ui.node.UiApplier;
 
 import android.content.Context;
 
@@ -161,7 +161,7 @@ public final class ScreenBody implements Function3 {
         // false, while 0x13 (low bit set) or 0x14 (padding changed) gives true.
         boolean shouldRender = (changed & 0x13) != 18;
         int force = changed & 1;
-        L0_2 applier = composer.applier;
+        UiApplier applier = composer.applier;
         if (composer.shouldExecute(force, shouldRender)) {
             // Start and end are both read with Ltr, so they hold the left and right insets as seen
             // left-to-right.

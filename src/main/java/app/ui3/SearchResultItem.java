@@ -5,7 +5,7 @@ import app.components.ItemEntry;
 import app.components.ItemGroup;
 import C.StateArgumentLambda;
 
-import E0.L0_2;
+import androidx.compose.ui.node.UiApplier;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -88,7 +88,7 @@ public final class SearchResultItem implements Function3 {
         // skip it via skipToGroupEnd().
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        L0_2 applier = composer.applier;
+        UiApplier applier = composer.applier;
         if (composer.shouldExecute(force, shouldCompose)) {
             float spacing = 10;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.p, composer, 6);

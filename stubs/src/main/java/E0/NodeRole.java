@@ -2,7 +2,7 @@
 // what a user can do with it (the host's printout, click and typing: Recomposer.screen/click/type).
 //
 // A node's roles are its measure policy and the elements of its modifier that implement NodeRole
-// (E0.LayoutNode.roles(): the UI's node setters store them in LayoutNode.measurePolicy and .modifier; a
+// (LayoutNode.roles(): the UI's node setters store them in LayoutNode.measurePolicy and .modifier; a
 // modifier that chains elements is an Iterable over them, nested chains are walked too). So:
 // - BasicText's measure policy (or a text element) gives text(); an Image/Icon or a semantics modifier
 //   gives contentDescription(); an Image of a bitmap gives image();

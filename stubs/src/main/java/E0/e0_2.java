@@ -1,5 +1,5 @@
 // Stand-in: Compose's ModifierNodeElement under its R8 name: d = create (the node), f = update (an existing node
-// from an unequal element of the same class). E0.LayoutNode.setModifier creates, updates and attaches the nodes.
+// from an unequal element of the same class). LayoutNode.setModifier creates, updates and attaches the nodes.
 package E0;
 
 public abstract class e0_2 extends e0.Element {

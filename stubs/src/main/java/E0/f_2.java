@@ -1,10 +1,11 @@
 // Stand-in: Compose's ComposeUiNode.Companion under its R8 name (the object is E0.g_2.a): b = Constructor (makes an
-// E0.LayoutNode), setters (node, value) c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy,
+// LayoutNode), setters (node, value) c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy,
 // f = SetCompositeKeyHash, g = the value-less update (nothing to do here). The named companions
 // (E0.ComposeUiNode, node.UiNodeProps, node.NodeSetters, nodes.NodeSetters) hold these same objects.
 package E0;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class f_2 {
     public static final C_2 b = new Part(0);

@@ -1,6 +1,6 @@
 // Stand-in: Compose's CompositionLocalsKt (androidx.compose.ui.platform) under its R8 name: h = LocalDensity
 // (value: a Density from the activity's display metrics and font scale), i = LocalFocusManager (j0.l_2),
-// l = LocalHapticFeedback (t0.HapticsImpl). provideRootLocals (run once, when the first applier E0.L0_2 is made)
+// l = LocalHapticFeedback (t0.HapticsImpl). provideRootLocals (run once, when the first applier UiApplier is made)
 // adds to Recomposer.rootLocals these and the UI's other root locals: LocalWindowInfo, LocalUriHandler,
 // LocalSoftwareKeyboardController (platform.*) and LocalContext (AndroidCompositionLocals_androidKt.b). The
 // values are made once per activity (and hold it weakly). A local read outside a host has no value: reading it

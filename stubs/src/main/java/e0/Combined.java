@@ -1,5 +1,5 @@
 // Part of the Modifier stand-in (e0.o_2): Compose's CombinedModifier, an outer modifier then an inner one. It is
-// an Iterable over its elements in order (outer first), as E0.LayoutNode and the host read it.
+// an Iterable over its elements in order (outer first), as LayoutNode and the host read it.
 package e0;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Modifier.Node under its R8 name: B0 = onAttach, C0 = onDetach, x0 = coroutineScope (a
 // scope on the main looper with a frame clock, cancelled at detach). The node's element (E0.e0_2) creates it
-// when its layout node gets the modifier (E0.LayoutNode.setModifier); it is detached when the element goes or
+// when its layout node gets the modifier (LayoutNode.setModifier); it is detached when the element goes or
 // the layout node leaves the tree. Delegates (E0.j_2.J0) attach and detach with it. Other name (subclass):
 // modifier.ModifierNode; node kinds (interfaces): E0.i_2 and its sub-interfaces.
 package e0;
@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public abstract class n_2 implements node.IndicationInstance {
-    private E0.LayoutNode layoutNode;
+    private LayoutNode layoutNode;
     private boolean attached;
     private CoroutineScope scope;
     private final ArrayList<n_2> delegates = new ArrayList<>();
@@ -31,11 +32,11 @@ public abstract class n_2 implements node.IndicationInstance {
     }
 
     // The layout node this node is attached to, or null.
-    public final E0.LayoutNode layoutNode() {
+    public final LayoutNode layoutNode() {
         return layoutNode;
     }
 
-    public final void attachTo(E0.LayoutNode node) {
+    public final void attachTo(LayoutNode node) {
         layoutNode = node;
         attached = true;
         for (n_2 delegate : new ArrayList<>(delegates)) {

@@ -3,16 +3,17 @@
 package j0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class Focus {
     static final String CHANGED = "onFocusChanged";
-    private static E0.LayoutNode focused;
+    private static LayoutNode focused;
 
     private Focus() {
     }
 
-    static void move(E0.LayoutNode to) {
-        E0.LayoutNode from = focused;
+    static void move(LayoutNode to) {
+        LayoutNode from = focused;
         if (from == to) {
             return;
         }
@@ -21,7 +22,7 @@ public final class Focus {
         tell(to, true);
     }
 
-    private static void tell(E0.LayoutNode node, boolean isFocused) {
+    private static void tell(LayoutNode node, boolean isFocused) {
         if (node == null) {
             return;
         }

@@ -4,6 +4,7 @@
 package node;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class NodeUtils {
     private static final Owner owner = new Owner();
@@ -12,7 +13,7 @@ public final class NodeUtils {
     }
 
     public static Object getLocal(E0.i_2 node, CompositionLocal local) {
-        E0.LayoutNode layoutNode = ((e0.n_2) node).layoutNode();
+        LayoutNode layoutNode = ((e0.n_2) node).layoutNode();
         return layoutNode == null || layoutNode.locals == null ? local.defaultValue() : layoutNode.locals.get(local);
     }
 

@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
 
 /** The Settings page and its Theme page, as the host shows them; each setting where the app keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,14 +115,14 @@ public class SettingsTest {
     }
 
     // The node showing the description.
-    private static E0.LayoutNode node(E0.LayoutNode node, String description) {
+    private static LayoutNode node(LayoutNode node, String description) {
         for (E0.NodeRole role : node.roles()) {
             if (description.equals(role.contentDescription())) {
                 return node;
             }
         }
-        for (E0.LayoutNode child : node.children) {
-            E0.LayoutNode found = node(child, description);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = node(child, description);
             if (found != null) {
                 return found;
             }
@@ -250,7 +251,7 @@ public class SettingsTest {
         material.scheme.ColorScheme light = (material.scheme.ColorScheme) node(host.root(), "Home").locals.get(material.scheme.LocalColorScheme.local);
         host.click("Color mode");
         host.click("Dark");
-        E0.LayoutNode home = node(host.root(), "Home");
+        LayoutNode home = node(host.root(), "Home");
         material.scheme.ColorScheme dark = (material.scheme.ColorScheme) home.locals.get(material.scheme.LocalColorScheme.local);
         assertNotEquals(light.backgroundColor(), dark.backgroundColor());
         assertTrue(home.parent.parent.modifier.toString().contains("background[" + dark.surfaceContainerHighestColor() + ","));

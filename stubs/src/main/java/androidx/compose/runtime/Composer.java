@@ -3,13 +3,14 @@
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.UiApplier;
 
 public abstract class Composer {
     // Kept by ComposerImpl at every group start and end.
     public long compoundKeyHash;
     public boolean inserting;
     // The applier: how the composer builds the node tree.
-    public E0.L0_2 applier;
+    public UiApplier applier;
     // The value of a remembered slot that holds nothing yet.
     public static final EmptyMarker Empty = new EmptyMarker();
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.UiApplier;
 
 public final class ComposerImpl extends Composer {
     // ComposerImpl internals read only by dead library code; never set here
@@ -25,7 +26,7 @@ public final class ComposerImpl extends Composer {
     public final ArrayList<Effect> entered = new ArrayList<>(), left = new ArrayList<>();
     public final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
 
-    public ComposerImpl(Recomposer host, E0.L0_2 applier) {
+    public ComposerImpl(Recomposer host, UiApplier applier) {
         this.host = host;
         this.applier = applier;
     }

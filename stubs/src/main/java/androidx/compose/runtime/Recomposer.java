@@ -26,6 +26,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effect;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
 
 public final class Recomposer {
     // Recomposer fields that only dead library code reads
@@ -40,7 +42,7 @@ public final class Recomposer {
     private static volatile Recomposer composing;
 
     public final ComponentActivity activity;
-    final E0.L0_2 applier = new E0.L0_2();
+    final UiApplier applier = new UiApplier();
     final ComposerImpl composer;
     // The context of effects and remembered coroutine scopes: the main looper, a frame clock, one job.
     public final CoroutineScope effects;
@@ -143,7 +145,7 @@ public final class Recomposer {
 
     // ---- host API: the screen as text, and what a user does on it ----
 
-    public E0.LayoutNode root() {
+    public LayoutNode root() {
         return applier.root();
     }
 
@@ -166,7 +168,7 @@ public final class Recomposer {
         return out.toString();
     }
 
-    private static void print(E0.LayoutNode node, int depth, StringBuilder out) {
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
         StringBuilder line = new StringBuilder();
         for (E0.NodeRole role : node.roles()) {
             if (role.text() != null) {
@@ -192,14 +194,14 @@ public final class Recomposer {
             out.append("  ".repeat(depth)).append(line.substring(1)).append('\n');
             depth++;
         }
-        for (E0.LayoutNode child : node.children) {
+        for (LayoutNode child : node.children) {
             print(child, depth, out);
         }
     }
 
     // Clicks the node that shows the text or description (or its nearest clickable ancestor).
     public void click(String shown) {
-        for (E0.LayoutNode node = find(shown); node != null; node = node.parent) {
+        for (LayoutNode node = find(shown); node != null; node = node.parent) {
             for (E0.NodeRole role : node.roles()) {
                 if (role.onClick() != null) {
                     role.onClick().invoke();
@@ -213,7 +215,7 @@ public final class Recomposer {
 
     // Types text into the field that shows the text or label (the field is that node or an ancestor).
     public void type(String shown, String text) {
-        for (E0.LayoutNode node = find(shown); node != null; node = node.parent) {
+        for (LayoutNode node = find(shown); node != null; node = node.parent) {
             for (E0.NodeRole role : node.roles()) {
                 if (role.onValueChange() != null) {
                     role.onValueChange().invoke(text);
@@ -232,23 +234,23 @@ public final class Recomposer {
         idle();
     }
 
-    private E0.LayoutNode find(String shown) {
+    private LayoutNode find(String shown) {
         idle();
-        E0.LayoutNode found = find(root(), shown);
+        LayoutNode found = find(root(), shown);
         if (found == null) {
             throw new NoSuchElementException("nothing shows \"" + shown + "\"\n" + screen());
         }
         return found;
     }
 
-    private static E0.LayoutNode find(E0.LayoutNode node, String shown) {
+    private static LayoutNode find(LayoutNode node, String shown) {
         for (E0.NodeRole role : node.roles()) {
             if (shown.equals(role.text()) || shown.equals(role.contentDescription())) {
                 return node;
             }
         }
-        for (E0.LayoutNode child : node.children) {
-            E0.LayoutNode found = find(child, shown);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, shown);
             if (found != null) {
                 return found;
             }

@@ -1,15 +1,16 @@
-// Stand-in: compose-ui's UiApplier (R8 name E0.L0_2; the composer's field
-// applier): keeps the node tree of E0.LayoutNode under one root node. A node that leaves the tree is detached
+// Stand-in: compose-ui's UiApplier (the composer's field applier): keeps the node tree of LayoutNode under one
+// root node. A node that leaves the tree is detached
 // (its Modifier.Nodes end). Creating the applier brings the UI's root locals into Recomposer.rootLocals (F0.q0_2).
-package E0;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Applier;
 
-public final class L0_2 implements node.NodeApplier {
+public final class UiApplier implements Applier {
     static {
         F0.q0_2.provideRootLocals();
     }

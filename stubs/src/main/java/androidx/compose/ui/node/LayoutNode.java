@@ -1,14 +1,16 @@
 // Stand-in: compose-ui's LayoutNode, the node of the tree the composer builds (children set by the applier
-// E0.L0_2). The node constructor the files pass to createNode (the UI's E0.f_2.b and its other names) makes
+// UiApplier). The node constructor the files pass to createNode (the UI's E0.f_2.b and its other names) makes
 // one; the UI's node setters store the measure policy, the resolved locals, the key hash and the modifier.
 // roles() are what the node shows and does (E0.NodeRole). setModifier keeps the Modifier.Nodes of the
 // modifier's E0.e0_2 elements (created, updated, attached; detached when their element goes or the node leaves
-// the tree, E0.L0_2).
-package E0;
+// the tree, UiApplier).
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import E0.NodeRole;
+import E0.e0_2;
 
 public class LayoutNode {
     public LayoutNode parent;
