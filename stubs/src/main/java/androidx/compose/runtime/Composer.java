@@ -2,7 +2,6 @@
 // composer object and implements these members.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.UiApplier;
 
 public abstract class Composer {

@@ -6,11 +6,6 @@ package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import androidx.compose.runtime.Effect;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.UiApplier;
 
 public final class ComposerImpl extends Composer {

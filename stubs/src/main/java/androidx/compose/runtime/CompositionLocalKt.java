@@ -2,7 +2,6 @@
 // locals set, in a group of its own.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {

@@ -2,9 +2,6 @@
 // the remembered effects they keep (each an Effect the host runs after the pass).
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -22,10 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Effect;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 

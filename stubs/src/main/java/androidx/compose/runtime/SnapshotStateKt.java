@@ -2,8 +2,6 @@
 // and rememberUpdatedState (one state per call site, remembered, set to the value of each pass).
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.DerivedSnapshotState;
 import kotlin.jvm.functions.Function0;
 
 public final class SnapshotStateKt {

@@ -2,8 +2,6 @@
 // colour.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Color;
-
 public class BlendModeColorFilter {
     public final int blendMode;
     public final long color;

@@ -3,8 +3,6 @@
 // and bottom-left corners, the order android.graphics.Path.addRoundRect takes radii in) and Generic (its path).
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.AndroidPath;
-
 public abstract class Outline {
     Outline() {
     }
