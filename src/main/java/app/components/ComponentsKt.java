@@ -349,22 +349,22 @@ public abstract class ComponentsKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
-            E0.C_2 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.f_2.e;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            E0.e_2 setLocals = E0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = E0.f_2.d;
             Updater.set(composer, setLocals, rowLocals);
-            E0.e_2 setKeyHash = E0.f_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = E0.f_2.f;
             Updater.set(composer, setKeyHash, Integer.valueOf(rowKeyHash));
-            E0.d_2 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
             Updater.reconcile(composer, updateKeyHash);
-            E0.e_2 setModifier = E0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, rowMaterialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // With neither action present, the content is placed without ListItemMeasurePolicy and
@@ -1168,7 +1168,7 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
-            E0.C_2 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1290,7 +1290,7 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
-            E0.C_2 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1480,7 +1480,7 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
-            E0.C_2 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1552,22 +1552,22 @@ public abstract class ComponentsKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
-            E0.C_2 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.f_2.e;
             Updater.set(composer, setMeasurePolicy, outerPolicy);
-            E0.e_2 setLocals = E0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = E0.f_2.d;
             Updater.set(composer, setLocals, outerLocals);
-            E0.e_2 setKeyHash = E0.f_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = E0.f_2.f;
             Updater.set(composer, setKeyHash, Integer.valueOf(outerKeyHash));
-            E0.d_2 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
             Updater.reconcile(composer, updateKeyHash);
-            E0.e_2 setModifier = E0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, outerMaterialized);
             // Stored without keys. It captures shape, which is also stored once, so the two stay
             // consistent.
@@ -1634,22 +1634,22 @@ public abstract class ComponentsKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
-            E0.C_2 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.f_2.e;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            E0.e_2 setLocals = E0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = E0.f_2.d;
             Updater.set(composer, setLocals, columnLocals);
-            E0.e_2 setKeyHash = E0.f_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = E0.f_2.f;
             Updater.set(composer, setKeyHash, Integer.valueOf(columnKeyHash));
-            E0.d_2 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
             Updater.reconcile(composer, updateKeyHash);
-            E0.e_2 setModifier = E0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, columnMaterialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             e0.f_2 centerVertically = e0.b_2.n;
@@ -2063,7 +2063,7 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
-            E0.C_2 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

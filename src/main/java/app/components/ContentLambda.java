@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, styled);
                         E0.g_2.a.getClass();
-                        E0.C_2 factory = E0.f_2.b;
+                        kotlin.jvm.functions.Function0 factory = E0.f_2.b;
                         // This sequence is the same in kinds 0, 1 and 3. startReusableNode comes first, then
                         // either createNode(factory) when inserting is set or useNode otherwise, then the five
                         // property writes, then content, then end(true). Keep the steps in this
@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, observed);
                         E0.g_2.a.getClass();
-                        E0.C_2 factory = E0.f_2.b;
+                        kotlin.jvm.functions.Function0 factory = E0.f_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -223,7 +223,7 @@ public final class ContentLambda implements Function2 {
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
                         E0.g_2.a.getClass();
-                        E0.C_2 factory = E0.f_2.b;
+                        kotlin.jvm.functions.Function0 factory = E0.f_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

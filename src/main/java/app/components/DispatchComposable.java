@@ -7,7 +7,7 @@ import e0.ModifierFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import E0.ComposeUiNode;
 import E0.ComposeUiNodeCompanion;
-import E0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -75,7 +75,7 @@ public final class DispatchComposable implements Function2 {
                     CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                     Modifier emptyModifier = ModifierFactory.materialize(composer, ModifierCompanion.Empty);
                     ComposeUiNodeCompanion.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Constructor;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

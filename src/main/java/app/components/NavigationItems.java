@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -109,23 +110,23 @@ public abstract class NavigationItems {
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
          E0.g_2.a.getClass();
-         E0.C_2 constructor = E0.f_2.b;
+         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         E0.e_2 setMeasurePolicy = E0.f_2.e;
+         Function2 setMeasurePolicy = E0.f_2.e;
          Updater.set(composer, setMeasurePolicy, columnPolicy);
-         E0.e_2 setLocalMap = E0.f_2.d;
+         Function2 setLocalMap = E0.f_2.d;
          Updater.set(composer, setLocalMap, localMap);
          Integer hashInteger = hashCode;
-         E0.e_2 setHash = E0.f_2.f;
+         Function2 setHash = E0.f_2.f;
          Updater.set(composer, setHash, hashInteger);
-         E0.d_2 reconcile = E0.f_2.g;
+         kotlin.jvm.functions.Function1 reconcile = E0.f_2.g;
          Updater.reconcile(composer, reconcile);
-         E0.e_2 setModifier = E0.f_2.c;
+         Function2 setModifier = E0.f_2.c;
          Updater.set(composer, setModifier, modifierMaterialize);
          e0.o_2 baseModifier = e0.l_2.a;
          e0.o_2 modifierSize = SizeKt.defaultMinSize(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
@@ -244,7 +245,7 @@ public abstract class NavigationItems {
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
-         E0.C_2 constructor = E0.f_2.b;
+         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -303,23 +304,23 @@ public abstract class NavigationItems {
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
          E0.g_2.a.getClass();
-         E0.C_2 constructor = E0.f_2.b;
+         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         E0.e_2 setMeasurePolicy = E0.f_2.e;
+         Function2 setMeasurePolicy = E0.f_2.e;
          Updater.set(composer, setMeasurePolicy, columnPolicy);
-         E0.e_2 setLocalMap = E0.f_2.d;
+         Function2 setLocalMap = E0.f_2.d;
          Updater.set(composer, setLocalMap, localMap);
          Integer hashInteger = hashCode;
-         E0.e_2 setHash = E0.f_2.f;
+         Function2 setHash = E0.f_2.f;
          Updater.set(composer, setHash, hashInteger);
-         E0.d_2 reconcile = E0.f_2.g;
+         kotlin.jvm.functions.Function1 reconcile = E0.f_2.g;
          Updater.reconcile(composer, reconcile);
-         E0.e_2 setModifier = E0.f_2.c;
+         Function2 setModifier = E0.f_2.c;
          Updater.set(composer, setModifier, modifierMaterialize);
          if (showDivider) {
             composer.startReplaceGroup(-1395644862);
@@ -459,7 +460,7 @@ public abstract class NavigationItems {
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          E0.g_2.a.getClass();
-         E0.C_2 constructor = E0.f_2.b;
+         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

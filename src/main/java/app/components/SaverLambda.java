@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -37,7 +38,7 @@ public final class SaverLambda implements Function2 {
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
-                    E0.C_2 initializer = E0.f_2.b;
+                    Function0 initializer = E0.f_2.b;
                     // Content renders between startReusableNode and end(true), and these must stay paired. When inserting
                     // is set, a node is made with the initializer; otherwise useNode is called. The
                     // setters below run on either path, so the measure policy, text style, key
@@ -73,7 +74,7 @@ public final class SaverLambda implements Function2 {
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
-                    E0.C_2 initializer = E0.f_2.b;
+                    Function0 initializer = E0.f_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);
@@ -102,7 +103,7 @@ public final class SaverLambda implements Function2 {
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
-                    E0.C_2 initializer = E0.f_2.b;
+                    Function0 initializer = E0.f_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);
@@ -131,7 +132,7 @@ public final class SaverLambda implements Function2 {
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
-                    E0.C_2 initializer = E0.f_2.b;
+                    Function0 initializer = E0.f_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);
@@ -160,7 +161,7 @@ public final class SaverLambda implements Function2 {
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
                     E0.g_2.a.getClass();
-                    E0.C_2 initializer = E0.f_2.b;
+                    Function0 initializer = E0.f_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);

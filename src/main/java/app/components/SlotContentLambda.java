@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -44,7 +45,7 @@ public final class SlotContentLambda implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         e0.o_2 materializedModifier = e0.a_2.c(composer, content);
                         E0.g_2.a.getClass();
-                        E0.C_2 nodeFactory = E0.f_2.b;
+                        Function0 nodeFactory = E0.f_2.b;
                         composer.startReusableNode();
                         // inserting chooses between createNode with nodeFactory and useNode. Either way, the
                         // properties that follow are then set through the z and v calls.

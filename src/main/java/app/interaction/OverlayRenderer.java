@@ -136,7 +136,7 @@ public final class OverlayRenderer {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
             nodes.NodeFactory.INSTANCE.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = nodes.NodeSetters.constructor;
             // The node is created on first insertion and reused afterwards. The setters below run
             // in both cases, and the node is closed by end(true) at the end of this branch.
             composer.startReusableNode();
@@ -500,7 +500,7 @@ public final class OverlayRenderer {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
             nodes.NodeFactory.INSTANCE.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = nodes.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

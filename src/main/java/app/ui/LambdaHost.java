@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -95,7 +96,7 @@ public final class LambdaHost implements Function2 {
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifier3 = e0.a_2.c(composer3, b);
                     E0.g_2.a.getClass();
-                    E0.C_2 function0 = E0.f_2.b;
+                    Function0 function0 = E0.f_2.b;
                     // startReusableNode opens the node. inserting decides whether a new node is created through
                     // function0 or the existing one is reused via useNode. The properties below are
                     // applied in both paths, and end(true) must close what startReusableNode opened.

@@ -378,7 +378,7 @@ public final class CardRowFactory implements Function3 {
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.c(composer, backgroundModifier);
                     E0.g_2.a.getClass();
-                    E0.C_2 nodeConstructor = E0.f_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
                     composer.startReusableNode();
                     // inserting chooses between building a new node with nodeConstructor and useNode(). All
                     // four nodes in this case use the same constructor and the same branch shape.

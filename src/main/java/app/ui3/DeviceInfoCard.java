@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -65,7 +66,7 @@ public final class DeviceInfoCard implements Function3 {
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);
                     E0.g_2.a.getClass();
-                    E0.C_2 factory = E0.f_2.b;
+                    Function0 factory = E0.f_2.b;
                     // Opened here and closed by end(true) at the end of this branch.
                     composer3.startReusableNode();
                     if (composer3.inserting) {

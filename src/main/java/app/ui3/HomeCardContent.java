@@ -16,9 +16,9 @@ import modifier.BaseModifier;
 import modifier.Modifier;
 import modifier.ModifierFactory;
 import androidx.compose.runtime.Applier;
-import node.NodeCheck;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ public final class HomeCardContent implements Function3 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeProps.constructor;
+            Function0 constructor = UiNodeProps.constructor;
             // Outer box node.
             composer.startReusableNode();
             // Creates the node on first insertion and reuses it on later passes. The same pattern
@@ -80,16 +80,16 @@ public final class HomeCardContent implements Function3 {
             }
             // The setters are read once and shared by all three nodes. Each node gets its policy,
             // locals, key hash and modifier in the same order.
-            NodeSetter setMeasurePolicy = UiNodeProps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeProps.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = UiNodeProps.setLocalMap;
+            Function2 setLocalMap = UiNodeProps.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiNodeProps.setKeyHash;
+            Function2 setKeyHash = UiNodeProps.setKeyHash;
             Updater.set(composer, setKeyHash, boxedHash);
-            NodeCheck checkKeyHash = UiNodeProps.checkKeyHash;
+            Function1 checkKeyHash = UiNodeProps.checkKeyHash;
             Updater.reconcile(composer, checkKeyHash);
-            NodeSetter setModifier = UiNodeProps.setModifier;
+            Function2 setModifier = UiNodeProps.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The icon area fills the width, with symmetric padding of 34 and 38 around the icon.
             Modifier iconArea = PaddingKt.padding(fillWidth, 34, 38);

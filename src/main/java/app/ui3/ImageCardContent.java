@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -90,23 +91,23 @@ public final class ImageCardContent implements Function3 {
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, padded);
             E0.g_2.a.getClass();
-            E0.C_2 nodeFactory = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = E0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.e_2 setPolicy = E0.f_2.e;
+            Function2 setPolicy = E0.f_2.e;
             Updater.set(composer, setPolicy, rowPolicy);
-            E0.e_2 setLocals = E0.f_2.d;
+            Function2 setLocals = E0.f_2.d;
             Updater.set(composer, setLocals, rowLocals);
             Integer rowKeyValue = rowKey;
-            E0.e_2 setKey = E0.f_2.f;
+            Function2 setKey = E0.f_2.f;
             Updater.set(composer, setKey, rowKeyValue);
-            E0.d_2 setKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 setKeyHash = E0.f_2.g;
             Updater.reconcile(composer, setKeyHash);
-            E0.e_2 setModifier = E0.f_2.c;
+            Function2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, rowModifier);
             AndroidImageBitmap image = this.image;
             e0.l_2 modifier = e0.l_2.a;

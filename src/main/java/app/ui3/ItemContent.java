@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -52,7 +53,7 @@ public final class ItemContent implements Function3 {
                     PersistentCompositionLocalMap textStyleScope = composer2.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
                     E0.g_2.a.getClass();
-                    E0.C_2 factory = E0.f_2.b;
+                    Function0 factory = E0.f_2.b;
                     // Opens a node that end(true) at the end of this branch closes. createNode(factory) runs
                     // only when inserting is set; otherwise useNode() runs.
                     composer2.startReusableNode();
@@ -90,7 +91,7 @@ public final class ItemContent implements Function3 {
                     PersistentCompositionLocalMap scope = composer3.currentCompositionLocalMap();
                     e0.o_2 p = e0.a_2.c(composer3, paddingAll2);
                     E0.g_2.a.getClass();
-                    E0.C_2 e = E0.f_2.b;
+                    Function0 e = E0.f_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(e);

@@ -48,6 +48,7 @@ import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -183,7 +184,7 @@ public final class ScreenBody implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
-            E0.C_2 nodeFactory = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = E0.f_2.b;
             // The inner box below repeats this same sequence of setters in the same order, with
             // its own policy, local map and modifier.
             composer.startReusableNode();
@@ -192,16 +193,16 @@ public final class ScreenBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f_2.e;
+            Function2 setMeasurePolicy = E0.f_2.e;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            E0.e_2 setLocalMap = E0.f_2.d;
+            Function2 setLocalMap = E0.f_2.d;
             Updater.set(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            E0.e_2 setKeyHash = E0.f_2.f;
+            Function2 setKeyHash = E0.f_2.f;
             Updater.set(composer, setKeyHash, boxedKeyHash);
-            E0.d_2 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
             Updater.reconcile(composer, updateKeyHash);
-            E0.e_2 setModifier = E0.f_2.c;
+            Function2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, materialized);
             e0.o_2 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -99,7 +100,7 @@ public final class SearchResultItem implements Function3 {
             e0.o_2 columnModifier = e0.a_2.c(composer, modifier);
             
             E0.g_2.a.getClass();
-            E0.C_2 nodeFactory = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = E0.f_2.b;
             // After startReusableNode(), exactly one of createNode(nodeFactory) or useNode() must run before the policy,
             // locals, key and modifier setters. Those setters must keep this order.
             composer.startReusableNode();
@@ -110,20 +111,20 @@ public final class SearchResultItem implements Function3 {
                 composer.useNode();
             }
             
-            E0.e_2 setPolicy = E0.f_2.e;
+            Function2 setPolicy = E0.f_2.e;
             Updater.set(composer, setPolicy, columnPolicy);
             
-            E0.e_2 setLocals = E0.f_2.d;
+            Function2 setLocals = E0.f_2.d;
             Updater.set(composer, setLocals, columnLocals);
             
             Integer columnKeyValue = columnKey;
-            E0.e_2 setKey = E0.f_2.f;
+            Function2 setKey = E0.f_2.f;
             Updater.set(composer, setKey, columnKeyValue);
             
-            E0.d_2 setKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 setKeyHash = E0.f_2.g;
             Updater.reconcile(composer, setKeyHash);
             
-            E0.e_2 setModifier = E0.f_2.c;
+            Function2 setModifier = E0.f_2.c;
             Updater.set(composer, setModifier, columnModifier);
             
             ScreenState state = strings;

@@ -260,7 +260,7 @@ public abstract class SettingsComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
             node.Layout.companion.getClass();
-            node.UpdateBlock set = node.NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 set = node.NodeSetters.constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
             composer.startReusableNode();
@@ -341,7 +341,7 @@ public abstract class SettingsComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
             node.Layout.companion.getClass();
-            node.UpdateBlock set = node.NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 set = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(set);

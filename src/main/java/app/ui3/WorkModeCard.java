@@ -15,7 +15,7 @@ import modifier.AlignmentValues;
 import modifier.BaseModifier;
 import modifier.Modifier;
 import modifier.ModifierFactory;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeProps;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class WorkModeCard implements Function3 {
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer2, padded);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeProps.constructor;
+                    Function0 constructor = UiNodeProps.constructor;
                     // Emit the column node and apply its properties.
                     composer2.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node

@@ -2,13 +2,17 @@
 // own names (SetDensity carries the resolved locals).
 package E0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNode {
-    public static final NodeFactory Constructor = (NodeFactory) f_2.b;
-    public static final e_2 SetMeasurePolicy = f_2.e;
-    public static final e_2 SetDensity = f_2.d;
-    public static final e_2 SetCompositeKeyHash = f_2.f;
-    public static final d_2 ReusableNode = f_2.g;
-    public static final e_2 SetModifier = f_2.c;
+    public static final Function0 Constructor = (Function0) f_2.b;
+    public static final Function2 SetMeasurePolicy = f_2.e;
+    public static final Function2 SetDensity = f_2.d;
+    public static final Function2 SetCompositeKeyHash = f_2.f;
+    public static final Function1 ReusableNode = f_2.g;
+    public static final Function2 SetModifier = f_2.c;
 
     ComposeUiNode() {
     }

@@ -6,20 +6,22 @@ package E0;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
-    public static final C_2 b = new Part(0);
-    public static final e_2 c = new Part(1);
-    public static final e_2 d = new Part(2);
-    public static final e_2 e = new Part(3);
-    public static final e_2 f = new Part(4);
-    public static final d_2 g = new Part(5);
+    public static final Function0 b = new Part(0);
+    public static final Function2 c = new Part(1);
+    public static final Function2 d = new Part(2);
+    public static final Function2 e = new Part(3);
+    public static final Function2 f = new Part(4);
+    public static final Function1 g = new Part(5);
 
     f_2() {
     }
 
-    static final class Part implements C_2, NodeFactory, node.NodeConstructor, nodes.NodeConstructor, node.UpdateBlock,
-            e_2, node.NodeSetter, d_2, node.NodeCheck {
+    static final class Part implements Function0, Function2, Function1 {
         private final int kind;
 
         Part(int kind) {

@@ -1,13 +1,17 @@
 // Stand-in: Compose's ComposeUiNode.Companion under the name node.UiNodeProps: the objects of E0.f_2.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeProps {
-    public static final NodeConstructor constructor = (NodeConstructor) E0.f_2.b;
-    public static final NodeSetter setMeasurePolicy = (NodeSetter) E0.f_2.e;
-    public static final NodeSetter setLocalMap = (NodeSetter) E0.f_2.d;
-    public static final NodeSetter setKeyHash = (NodeSetter) E0.f_2.f;
-    public static final NodeCheck checkKeyHash = (NodeCheck) E0.f_2.g;
-    public static final NodeSetter setModifier = (NodeSetter) E0.f_2.c;
+    public static final Function0 constructor = (Function0) E0.f_2.b;
+    public static final Function2 setMeasurePolicy = (Function2) E0.f_2.e;
+    public static final Function2 setLocalMap = (Function2) E0.f_2.d;
+    public static final Function2 setKeyHash = (Function2) E0.f_2.f;
+    public static final Function1 checkKeyHash = (Function1) E0.f_2.g;
+    public static final Function2 setModifier = (Function2) E0.f_2.c;
 
     UiNodeProps() {
     }
