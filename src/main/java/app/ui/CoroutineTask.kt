@@ -10,8 +10,6 @@ import app.animation.Animations
 import app.animation.FrameCallback
 import app.background.BackgroundCache
 import app.callbacks.EndCallback
-import app.coroutines.CoroutineBuilders
-import app.flow.EventFlow
 import app.foundation.CachedNode
 import app.foundation.GestureNode
 import app.foundation.MagnifierNode
@@ -35,6 +33,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
 
 /**
  * One suspend lambda whose body is chosen by kind; captured carries the per-kind input, and create
@@ -147,7 +148,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // label is set before the suspending call, so a later resume takes the state-1
                     // branch instead of starting the call again.
                     label = 1
-                    val result = CoroutineBuilders.runInScope(AppLoadCoroutine(owner, null), this)
+                    val result = call { coroutineScope(AppLoadCoroutine(owner, null) as suspend CoroutineScope.() -> Any?) }
                     if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -205,7 +206,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = InteractionCollector(3, node)
                     label = 1
                     // The result of collect is ignored; this task always reports suspension here.
-                    EventFlow.collect(interactions, collector, this)
+                    call { (interactions as Flow<Any?>).collect(collector) }
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -221,7 +222,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interactions = model.interactionSource.interactions
                     val collector = InteractionCollector(4, model)
                     label = 1
-                    EventFlow.collect(interactions, collector, this)
+                    call { (interactions as Flow<Any?>).collect(collector) }
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -240,7 +241,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interactions = node.interactionSource.interactions
                     val collector = GestureEventCollector(r1, r2, r3, node, 1)
                     label = 1
-                    EventFlow.collect(interactions, collector, this)
+                    call { (interactions as Flow<Any?>).collect(collector) }
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -327,7 +328,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The drain task's result is returned directly, whether it is a value or
                     // COROUTINE_SUSPENDED.
-                    return CoroutineBuilders.runInScope(ChannelDrainTask(channel, null, 17), this)
+                    return call { coroutineScope(ChannelDrainTask(channel, null, 17) as suspend CoroutineScope.() -> Any?) }
                 }
             }
             // It waits for one frame after another until the captured scope stops being active,
@@ -343,7 +344,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                     scope = captured as CoroutineScope
                 }
-                while (CoroutineBuilders.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val callback = FrameCallback(16)
                     // captured is written back before each suspension so that the resume branch
                     // can read the scope from it again.
@@ -417,4 +418,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+
+    // Runs a suspending call with this task as its continuation
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }

@@ -5,12 +5,13 @@ package app.ui
 import q.A_2
 import q.H_2
 import q.b1_2
-import t2.B_2
 import y0.x_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 class SuspendBlockLambda(
     val scope: x_2,
@@ -49,7 +50,7 @@ class SuspendBlockLambda(
         // starting it again.
         label = 1
         val outcome = when (variant) {
-            0 -> B_2.e(GestureScopeLambda(scope, model, null), this)
+            0 -> call { coroutineScope(GestureScopeLambda(scope, model, null) as suspend CoroutineScope.() -> Any?) }
             1 -> b1_2.d(scope, IconKt(model, null, 0), this)
             else -> {
                 val primaryHandler = ModelTapCallback(model, 0)
@@ -69,4 +70,7 @@ class SuspendBlockLambda(
         }
         return Unit
     }
+
+    // Runs a suspending call with this lambda as its continuation
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.ui
 
@@ -20,6 +21,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 合并的协程任务容器
@@ -144,17 +163,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         firstArg = owner
                         label = 1
                         // Suspends on this continuation; the steps below prepare the service and
-                        // hand it the O_2 value before r() decides whether to suspend.
-                        val continuation = t2.l_2(1, intercepted())
-                        continuation.s()
+                        // hand it the O_2 value before getResult() decides whether to suspend.
+                        val continuation = CancellableContinuationImpl(intercepted(), 1)
+                        continuation.initCancellability()
                         val service = session.e
                         val delegate = service.a
                         // delegate.c() runs before service.b is replaced with the new U0.x_2 built
                         // from the same service and delegate.
                         delegate.c()
                         service.b.set(U0.x_2(service, delegate))
-                        continuation.u(F0.O_2(1, owner, session))
-                        if (continuation.r() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        continuation.invokeOnCancellation(F0.O_2(1, owner, session))
+                        if (continuation.getResult() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -168,10 +187,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val flow: w2.d_2 = firstArg as w2.z_2
+                        val flow: Flow<Any?> = firstArg as StateFlow<Any?>
                         val collector = F0.H0(0, secondArg as F0.I0)
                         label = 1
-                        if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -191,7 +210,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (w2.s_2.f(composer.u, O.w0_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                        if (call { (composer.u as Flow<Any?>).first(O.w0_2(2, null, 0) as suspend (Any?) -> Boolean) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
@@ -235,7 +254,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Label 2 is a point this body does not return from normally; resuming there
                 // throws KotlinNothingValueException.
                 label = 2
-                w2.r_2.j(flow as w2.r_2, collector, this)
+                call { (flow as SharedFlow<Any?>).collect(collector) }
                 COROUTINE_SUSPENDED
             }
 
@@ -246,11 +265,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value.throwOnFailure()
                         val job = firstArg as Job?
                         if (job != null) {
-                            // A job, when given, is passed a(null) and awaited with k before the
+                            // A job, when given, is cancelled and awaited with join before the
                             // value is touched; with no job the blink starts at once.
                             label = 1
                             job.cancel(null)
-                            if (job.k(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (call { job.join() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -267,13 +286,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             progressState.c.h(1f)
                             if (!progressState.a) {
                                 label = 2
-                                t2.B_2.c(this)
+                                call { awaitCancellation() }
                                 return COROUTINE_SUSPENDED
                             }
                             // Otherwise it blinks. Label 3 means resuming after the 1f phase and
                             // label 4 after the 0f phase, so one full cycle is 1000 ms.
                             label = 3
-                            if (t2.B_2.f(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (call { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
 
                         2 -> {
@@ -288,17 +307,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             value.throwOnFailure()
                             progressState.c.h(1f)
                             label = 3
-                            if (t2.B_2.f(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (call { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     // switch off and on every 500 ms
                     while (true) {
                         progressState.c.h(0f)
                         label = 4
-                        if (t2.B_2.f(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         progressState.c.h(1f)
                         label = 3
-                        if (t2.B_2.f(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
                     // Any failure, cancellation included, leaves the value at 0f rather than
@@ -357,7 +376,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Dispatchers.Default
                         // The load runs through IconLoadTask on Dispatchers.IO. Its value arrives either
                         // directly or through result on resume at label 1.
-                        loaded = t2.B_2.z(Dispatchers.IO, AppLoadCoroutine(loader, packageName, null, 0), this)
+                        loaded = call { withContext(Dispatchers.IO, AppLoadCoroutine(loader, packageName, null, 0) as suspend CoroutineScope.() -> Any?) }
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -424,9 +443,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.throwOnFailure()
                         childrenFlow = firstArg as CoroutineScope
-                        // Stops as soon as t2.B_2.p reports false for the scope, both before the
+                        // Stops as soon as isActive is false for the scope, both before the
                         // first wait and after every frame.
-                        if (!t2.B_2.p(childrenFlow)) return Unit
+                        if (!childrenFlow.isActive) return Unit
                         val frameTask = e1.d_2.f
                         firstArg = childrenFlow
                         label = 1
@@ -457,7 +476,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (oldX != location[0] || oldY != location[1])
                             view.n()
                     }
-                    if (!t2.B_2.p(childrenFlow)) return Unit
+                    if (!childrenFlow.isActive) return Unit
                     val frameTask = e1.d_2.f
                     // Re-stored so the scope is still available after resuming at label 1.
                     firstArg = childrenFlow
@@ -510,7 +529,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = state.b
                         val event = secondArg as F0.w0_2
                         label = 1
-                        if (t2.B_2.e(o.X_2(o.U_2.UserInput, mutex, event, target, null), this) === COROUTINE_SUSPENDED) {
+                        if (call { coroutineScope(o.X_2(o.U_2.UserInput, mutex, event, target, null) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -544,9 +563,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var received: Any? = result
                     while (true) {
                         if (!resumed) {
-                            // The loop ends when t2.B_2.o reports false for scope.coroutineContext; node.h is
+                            // The loop ends when isActive is false for scope.coroutineContext; node.h is
                             // then cleared.
-                            if (!t2.B_2.o(scope.coroutineContext)) break
+                            if (!scope.coroutineContext.isActive) break
                             val events = node.g
                             firstArg = scope
                             label = 1
@@ -594,16 +613,16 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val received: Any? = when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        // The job launched here is passed a(null) on every way out: after a value
+                        // The job launched here is cancelled on every way out: after a value
                         // is received, when receiving fails, and when the resumed result is a
                         // failure.
-                        job = t2.B_2.r(firstArg as CoroutineScope, null, LaunchBlock(2, null), 3)
+                        job = (firstArg as CoroutineScope).launch(block = LaunchBlock(2, null) as suspend CoroutineScope.() -> Unit)
                         try {
-                            val channel: v2.q_2 = secondArg as v2.g_2
+                            val channel: ReceiveChannel<Any?> = secondArg as Channel<Any?>
                             // Kept in firstArg so the job is available again after resuming.
                             firstArg = job
                             label = 1
-                            val value = channel.r(this)
+                            val value = call { channel.receive() }
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value
                         } catch (e: Throwable) {
@@ -654,8 +673,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value.throwOnFailure()
                         val job = firstArg as Job
                         label = 1
-                        // The target's e runs only after the job has finished through k.
-                        if (job.k(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // The target's e runs only after the job has finished through join.
+                        if (call { job.join() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -677,10 +696,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val scope = firstArg as v2.p_2
-                        val flow = secondArg as x2.g_2
+                        val scope = firstArg as ProducerScope<Any?>
+                        val flow = secondArg as ChannelFlow<Any?>
                         label = 1
-                        if (flow.a(x2.n_2(scope), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { flow.collect(SendingCollector(scope)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -693,10 +712,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val collector = firstArg as w2.e_2
-                        val flow = secondArg as x2.g_2
+                        val collector = firstArg as FlowCollector<Any?>
+                        val flow = secondArg as ChannelFlow<Any?>
                         label = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -710,9 +729,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.throwOnFailure()
                         val value = firstArg
-                        val collector = secondArg as w2.e_2
+                        val collector = secondArg as FlowCollector<Any?>
                         label = 1
-                        if (collector.c(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { collector.emit(value) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -754,4 +773,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+
+    // Runs a suspending call with this task as its continuation
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }

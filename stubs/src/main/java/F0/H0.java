@@ -1,7 +1,7 @@
 // Stand-in (compile shape): an R8 group of Compose platform flow collectors (kind, captured) under the name F0.H0.
 package F0;
 
-public final class H0 implements w2.e_2 {
+public final class H0 implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Object captured;
 
