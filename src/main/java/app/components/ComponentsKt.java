@@ -65,6 +65,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -349,22 +350,22 @@ public abstract class ComponentsKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = E0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = E0.f_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKeyHash, Integer.valueOf(rowKeyHash));
-            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, updateKeyHash);
-            kotlin.jvm.functions.Function2 setModifier = E0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // With neither action present, the content is placed without ListItemMeasurePolicy and
@@ -1168,18 +1169,18 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, E0.f_2.e, boxPolicy);
-            Updater.set(composer, E0.f_2.d, locals);
-            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            Updater.reconcile(composer, E0.f_2.g);
-            Updater.set(composer, E0.f_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             composer.end(true);
         } else {
             // The skip path keeps the caller's modifier, colors and enabled for the restart
@@ -1290,18 +1291,18 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, E0.f_2.e, boxPolicy);
-            Updater.set(composer, E0.f_2.d, locals);
-            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            Updater.reconcile(composer, E0.f_2.g);
-            Updater.set(composer, E0.f_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // Moves the content slot (bits 25-27) down to slot 1.
             content.invoke(composer, dirty >> 24 & 0xe);
             composer.end(true);
@@ -1480,18 +1481,18 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, E0.f_2.e, measurePolicy);
-            Updater.set(composer, E0.f_2.d, locals);
-            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            Updater.reconcile(composer, E0.f_2.g);
-            Updater.set(composer, E0.f_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
@@ -1552,22 +1553,22 @@ public abstract class ComponentsKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, outerPolicy);
-            kotlin.jvm.functions.Function2 setLocals = E0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, outerLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = E0.f_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKeyHash, Integer.valueOf(outerKeyHash));
-            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, updateKeyHash);
-            kotlin.jvm.functions.Function2 setModifier = E0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, outerMaterialized);
             // Stored without keys. It captures shape, which is also stored once, so the two stay
             // consistent.
@@ -1634,22 +1635,22 @@ public abstract class ComponentsKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = E0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = E0.f_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKeyHash, Integer.valueOf(columnKeyHash));
-            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, updateKeyHash);
-            kotlin.jvm.functions.Function2 setModifier = E0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             e0.f_2 centerVertically = e0.b_2.n;
@@ -2063,18 +2064,18 @@ public abstract class ComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, E0.f_2.e, trackPolicy);
-            Updater.set(composer, E0.f_2.d, locals);
-            Updater.set(composer, E0.f_2.f, Integer.valueOf(keyHash));
-            Updater.reconcile(composer, E0.f_2.g);
-            Updater.set(composer, E0.f_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, trackPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(keyHash));
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             e0.o_2 thumbSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
             e0.g_2 centerStart = e0.b_2.g;
             e0.o_2 thumbAlignModifier = BoxScopeInstance.INSTANCE.align(thumbSizeModifier, centerStart);

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -116,8 +117,8 @@ public final class ContentLambda implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, styled);
-                        E0.g_2.a.getClass();
-                        kotlin.jvm.functions.Function0 factory = E0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         // This sequence is the same in kinds 0, 1 and 3. startReusableNode comes first, then
                         // either createNode(factory) when inserting is set or useNode otherwise, then the five
                         // property writes, then content, then end(true). Keep the steps in this
@@ -128,12 +129,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, E0.f_2.e, policy);
-                        Updater.set(composer, E0.f_2.d, locals);
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Integer key = compoundKey;
-                        Updater.set(composer, E0.f_2.f, key);
-                        Updater.reconcile(composer, E0.f_2.g);
-                        Updater.set(composer, E0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, key);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         content.invoke(composer, 0);
                         composer.end(true);
                     } else {
@@ -162,20 +163,20 @@ public final class ContentLambda implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, observed);
-                        E0.g_2.a.getClass();
-                        kotlin.jvm.functions.Function0 factory = E0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, E0.f_2.e, policy);
-                        Updater.set(composer, E0.f_2.d, locals);
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Integer key = compoundKey;
-                        Updater.set(composer, E0.f_2.f, key);
-                        Updater.reconcile(composer, E0.f_2.g);
-                        Updater.set(composer, E0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, key);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         content.invoke(composer, 0);
                         // This value is read after content has run and also captures mutableState.
                         // It is created only on the empty marker and handed to host with flag 6.
@@ -222,20 +223,20 @@ public final class ContentLambda implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
-                        E0.g_2.a.getClass();
-                        kotlin.jvm.functions.Function0 factory = E0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, E0.f_2.e, rowPolicy);
-                        Updater.set(composer, E0.f_2.d, locals);
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Integer key = compoundKey;
-                        Updater.set(composer, E0.f_2.f, key);
-                        Updater.reconcile(composer, E0.f_2.g);
-                        Updater.set(composer, E0.f_2.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, key);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         String closeLabel = strings.close;
                         Object remembered = composer.rememberedValue();
                         // onClose captures only visible, so it is created once and never rebuilt.

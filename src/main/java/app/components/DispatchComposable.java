@@ -5,8 +5,7 @@ import e0.Modifier;
 import e0.ModifierCompanion;
 import e0.ModifierFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import E0.ComposeUiNode;
-import E0.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -74,19 +73,19 @@ public final class DispatchComposable implements Function2 {
                     int currentHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localScope = composer.currentCompositionLocalMap();
                     Modifier emptyModifier = ModifierFactory.materialize(composer, ModifierCompanion.Empty);
-                    ComposeUiNodeCompanion.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
-                    Updater.set(composer, ComposeUiNode.SetDensity, localScope);
-                    Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(currentHash));
-                    Updater.reconcile(composer, ComposeUiNode.ReusableNode);
-                    Updater.set(composer, ComposeUiNode.SetModifier, emptyModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localScope);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(currentHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, emptyModifier);
                     this.content.invoke(composer, 0);
                     // Closes the group opened for this node. It must pair with startReusableNode
                     // above.

@@ -44,6 +44,7 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -109,24 +110,24 @@ public abstract class NavigationItems {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
-         E0.g_2.a.getClass();
-         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = E0.f_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocalMap = E0.f_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          Updater.set(composer, setLocalMap, localMap);
          Integer hashInteger = hashCode;
-         Function2 setHash = E0.f_2.f;
+         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          Updater.set(composer, setHash, hashInteger);
-         kotlin.jvm.functions.Function1 reconcile = E0.f_2.g;
+         kotlin.jvm.functions.Function1 reconcile = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
          Updater.reconcile(composer, reconcile);
-         Function2 setModifier = E0.f_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          Updater.set(composer, setModifier, modifierMaterialize);
          e0.o_2 baseModifier = e0.l_2.a;
          e0.o_2 modifierSize = SizeKt.defaultMinSize(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
@@ -244,20 +245,20 @@ public abstract class NavigationItems {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
-         E0.g_2.a.getClass();
-         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         Updater.set(composer, E0.f_2.e, columnPolicy);
-         Updater.set(composer, E0.f_2.d, localMap);
+         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
          Integer hashInteger = hashCode;
-         Updater.set(composer, E0.f_2.f, hashInteger);
-         Updater.reconcile(composer, E0.f_2.g);
-         Updater.set(composer, E0.f_2.c, modifierMaterialize);
+         Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashInteger);
+         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
          float iconPadding = NavBarDefaults.iconSpacing;
          o.k_2.c(painter, label, SizeKt.size(PaddingKt.padding(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
             composer, dirty >> 6 & 0x7e);
@@ -303,24 +304,24 @@ public abstract class NavigationItems {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
-         E0.g_2.a.getClass();
-         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = E0.f_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocalMap = E0.f_2.d;
+         Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          Updater.set(composer, setLocalMap, localMap);
          Integer hashInteger = hashCode;
-         Function2 setHash = E0.f_2.f;
+         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          Updater.set(composer, setHash, hashInteger);
-         kotlin.jvm.functions.Function1 reconcile = E0.f_2.g;
+         kotlin.jvm.functions.Function1 reconcile = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
          Updater.reconcile(composer, reconcile);
-         Function2 setModifier = E0.f_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          Updater.set(composer, setModifier, modifierMaterialize);
          if (showDivider) {
             composer.startReplaceGroup(-1395644862);
@@ -459,20 +460,20 @@ public abstract class NavigationItems {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
-         E0.g_2.a.getClass();
-         kotlin.jvm.functions.Function0 constructor = E0.f_2.b;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         Updater.set(composer, E0.f_2.e, columnPolicy);
-         Updater.set(composer, E0.f_2.d, localMap);
+         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
          Integer hashInteger = hashCode;
-         Updater.set(composer, E0.f_2.f, hashInteger);
-         Updater.reconcile(composer, E0.f_2.g);
-         Updater.set(composer, E0.f_2.c, modifierMaterialize);
+         Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashInteger);
+         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
          // This branches on the declaration order of IconTextLayout. Ordinal 0 draws the icon
          // above the label, 2 draws the label only, 3 draws the animated variant, and every other
          // ordinal draws the icon only. Reordering or inserting constants changes which branch a

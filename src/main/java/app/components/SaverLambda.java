@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -37,8 +38,8 @@ public final class SaverLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
-                    E0.g_2.a.getClass();
-                    Function0 initializer = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 initializer = ComposeUiNode.Companion.Constructor;
                     // Content renders between startReusableNode and end(true), and these must stay paired. When inserting
                     // is set, a node is made with the initializer; otherwise useNode is called. The
                     // setters below run on either path, so the measure policy, text style, key
@@ -49,13 +50,13 @@ public final class SaverLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy);
-                    Updater.set(composer, E0.f_2.d, currentTextStyle);
-                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    // v comes between the key hash and the modifier; this order is kept in every
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentTextStyle);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compoundKeyHash));
+                    // reconcile comes between the key hash and the modifier; this order is kept in every
                     // kind.
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materialize);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
                     // Content is always called with flags 0.
                     this.content.invoke(composer, 0);
                     composer.end(true);
@@ -73,19 +74,19 @@ public final class SaverLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
-                    E0.g_2.a.getClass();
-                    Function0 initializer = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy);
-                    Updater.set(composer, E0.f_2.d, currentTextStyle);
-                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentTextStyle);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -102,19 +103,19 @@ public final class SaverLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
-                    E0.g_2.a.getClass();
-                    Function0 initializer = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy);
-                    Updater.set(composer, E0.f_2.d, currentTextStyle);
-                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentTextStyle);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -131,19 +132,19 @@ public final class SaverLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
-                    E0.g_2.a.getClass();
-                    Function0 initializer = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy);
-                    Updater.set(composer, E0.f_2.d, currentTextStyle);
-                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentTextStyle);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -160,19 +161,19 @@ public final class SaverLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
-                    E0.g_2.a.getClass();
-                    Function0 initializer = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(initializer);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy);
-                    Updater.set(composer, E0.f_2.d, currentTextStyle);
-                    Updater.set(composer, E0.f_2.f, Integer.valueOf(compoundKeyHash));
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materialize);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentTextStyle);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(compoundKeyHash));
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
                     this.content.invoke(composer, 0);
                     composer.end(true);
                 } else {

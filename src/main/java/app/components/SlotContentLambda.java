@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -44,8 +45,8 @@ public final class SlotContentLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         e0.o_2 materializedModifier = e0.a_2.c(composer, content);
-                        E0.g_2.a.getClass();
-                        Function0 nodeFactory = E0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         // inserting chooses between createNode with nodeFactory and useNode. Either way, the
                         // properties that follow are then set through the z and v calls.
@@ -54,12 +55,12 @@ public final class SlotContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, E0.f_2.e, rowPolicy);
-                        Updater.set(composer, E0.f_2.d, localMap);
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         Integer compositeKey = hashCode;
-                        Updater.set(composer, E0.f_2.f, compositeKey);
-                        Updater.reconcile(composer, E0.f_2.g);
-                        Updater.set(composer, E0.f_2.c, materializedModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, compositeKey);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                         Integer changedFlags = 6;
                         modifier.invoke(RowScopeInstance.INSTANCE, composer, changedFlags);
                         composer.end(true);

@@ -47,6 +47,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -135,8 +136,8 @@ public final class OverlayRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
-            nodes.NodeFactory.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 constructor = nodes.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             // The node is created on first insertion and reused afterwards. The setters below run
             // in both cases, and the node is closed by end(true) at the end of this branch.
             composer.startReusableNode();
@@ -145,12 +146,12 @@ public final class OverlayRenderer {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, nodes.NodeSetters.setLocals, localMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            Updater.set(composer, nodes.NodeSetters.setKeyHash, keyHash);
-            Updater.reconcile(composer, nodes.NodeSetters.applyOnReuse);
-            Updater.set(composer, nodes.NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // Each branch opens its own replace group, so toggling showScrim swaps the layer
             // instead of reusing the other branch's slots.
             if ((Boolean) rippleState.showScrim.getValue()) {
@@ -499,20 +500,20 @@ public final class OverlayRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
-            nodes.NodeFactory.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 constructor = nodes.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodes.NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, nodes.NodeSetters.setLocals, localMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            Updater.set(composer, nodes.NodeSetters.setKeyHash, keyHash);
-            Updater.reconcile(composer, nodes.NodeSetters.applyOnReuse);
-            Updater.set(composer, nodes.NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             if ((Boolean) hoverRippleState.showScrim.getValue()) {
                 composer.startReplaceGroup(1539337049);
                 ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -95,8 +96,8 @@ public final class LambdaHost implements Function2 {
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifier3 = e0.a_2.c(composer3, b);
-                    E0.g_2.a.getClass();
-                    Function0 function0 = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.Constructor;
                     // startReusableNode opens the node. inserting decides whether a new node is created through
                     // function0 or the existing one is reused via useNode. The properties below are
                     // applied in both paths, and end(true) must close what startReusableNode opened.
@@ -106,11 +107,11 @@ public final class LambdaHost implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, E0.f_2.e, measurePolicy);
-                    Updater.set(composer3, E0.f_2.d, localMap);
-                    Updater.set(composer3, E0.f_2.f, Integer.valueOf(hash));
-                    Updater.reconcile(composer3, E0.f_2.g);
-                    Updater.set(composer3, E0.f_2.c, modifier3);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(hash));
+                    Updater.reconcile(composer3, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifier3);
                     boxContent.invoke(composer3, 0);
                     composer3.end(true);
                 } else {

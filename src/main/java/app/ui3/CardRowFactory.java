@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -377,8 +378,8 @@ public final class CardRowFactory implements Function3 {
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.c(composer, backgroundModifier);
-                    E0.g_2.a.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // inserting chooses between building a new node with nodeConstructor and useNode(). All
                     // four nodes in this case use the same constructor and the same branch shape.
@@ -389,11 +390,11 @@ public final class CardRowFactory implements Function3 {
                     }
                     // The five setters run in the same order for each of the four nodes: policy,
                     // local map, hash, v, then the materialized modifier.
-                    Updater.set(composer, E0.f_2.e, boxPolicy);
-                    Updater.set(composer, E0.f_2.d, localMap);
-                    Updater.set(composer, E0.f_2.f, hashCodeLong);
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashCodeLong);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     // Row holding leading content, the field and trailing content
                     FillElement rowModifier = SizeKt.fillMaxWidth;
                     e0.f_2 verticalAlignment = e0.b_2.n;
@@ -409,11 +410,11 @@ public final class CardRowFactory implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy);
-                    Updater.set(composer, E0.f_2.d, localMap2);
-                    Updater.set(composer, E0.f_2.f, hashCodeLong2);
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materializedModifier2);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap2);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashCodeLong2);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier2);
                     // Leading content goes in first, before the weighted box opens, so it sits at
                     // the start of the row.
                     leadingContent.invoke(composer, 0);
@@ -432,11 +433,11 @@ public final class CardRowFactory implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy2);
-                    Updater.set(composer, E0.f_2.d, localMap3);
-                    Updater.set(composer, E0.f_2.f, hashCodeLong3);
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materializedModifier3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashCodeLong3);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier3);
                     // The style depends on no captured value. It is built only when changed reports a
                     // change or the slot still holds emptyMarker, and is reused on other calls.
                     boolean styleChanged = composer.changed(null);
@@ -472,11 +473,11 @@ public final class CardRowFactory implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, E0.f_2.e, measurePolicy3);
-                    Updater.set(composer, E0.f_2.d, localMap4);
-                    Updater.set(composer, E0.f_2.f, hashCodeLong4);
-                    Updater.reconcile(composer, E0.f_2.g);
-                    Updater.set(composer, E0.f_2.c, materializedModifier4);
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy3);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap4);
+                    Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashCodeLong4);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier4);
                     // 14 keeps bits 1 to 3 of the flags, including the 2 or 4 set above. For
                     // example, 4 & 14 = 4 is what the inner field receives.
                     innerTextField.invoke(composer, changed & 14);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -65,8 +66,8 @@ public final class DeviceInfoCard implements Function3 {
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);
-                    E0.g_2.a.getClass();
-                    Function0 factory = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Opened here and closed by end(true) at the end of this branch.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -74,11 +75,11 @@ public final class DeviceInfoCard implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, E0.f_2.e, measurePolicy);
-                    Updater.set(composer3, E0.f_2.d, localMap);
-                    Updater.set(composer3, E0.f_2.f, Integer.valueOf(hashCode));
-                    Updater.reconcile(composer3, E0.f_2.g);
-                    Updater.set(composer3, E0.f_2.c, modifiers);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.reconcile(composer3, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifiers);
                     ScreenState strings = this.state;
                     String systemVersionLabel = strings.systemVersion;
                     String unknown = strings.unknown;

@@ -19,8 +19,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.UiNode;
-import node.UiNodeProps;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,8 +66,8 @@ public final class HomeCardContent implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
-            UiNode.Companion.getClass();
-            Function0 constructor = UiNodeProps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Outer box node.
             composer.startReusableNode();
             // Creates the node on first insertion and reuses it on later passes. The same pattern
@@ -80,16 +79,16 @@ public final class HomeCardContent implements Function3 {
             }
             // The setters are read once and shared by all three nodes. Each node gets its policy,
             // locals, key hash and modifier in the same order.
-            Function2 setMeasurePolicy = UiNodeProps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = UiNodeProps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = UiNodeProps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKeyHash, boxedHash);
-            Function1 checkKeyHash = UiNodeProps.checkKeyHash;
+            Function1 checkKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, checkKeyHash);
-            Function2 setModifier = UiNodeProps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // The icon area fills the width, with symmetric padding of 34 and 38 around the icon.
             Modifier iconArea = PaddingKt.padding(fillWidth, 34, 38);

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -90,24 +91,24 @@ public final class ImageCardContent implements Function3 {
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             e0.o_2 rowModifier = e0.a_2.c(composer, padded);
-            E0.g_2.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = E0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = E0.f_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = E0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
             Integer rowKeyValue = rowKey;
-            Function2 setKey = E0.f_2.f;
+            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKey, rowKeyValue);
-            kotlin.jvm.functions.Function1 setKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 setKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, setKeyHash);
-            Function2 setModifier = E0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             AndroidImageBitmap image = this.image;
             e0.l_2 modifier = e0.l_2.a;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -52,8 +53,8 @@ public final class ItemContent implements Function3 {
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap textStyleScope = composer2.currentCompositionLocalMap();
                     e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
-                    E0.g_2.a.getClass();
-                    Function0 factory = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Opens a node that end(true) at the end of this branch closes. createNode(factory) runs
                     // only when inserting is set; otherwise useNode() runs.
                     composer2.startReusableNode();
@@ -64,11 +65,11 @@ public final class ItemContent implements Function3 {
                     }
                     // These five setters run after the node is opened and before the text is
                     // added, always in this sequence.
-                    Updater.set(composer2, E0.f_2.e, measurePolicy);
-                    Updater.set(composer2, E0.f_2.d, textStyleScope);
-                    Updater.set(composer2, E0.f_2.f, Integer.valueOf(i3));
-                    Updater.reconcile(composer2, E0.f_2.g);
-                    Updater.set(composer2, E0.f_2.c, modifiers);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, textStyleScope);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(i3));
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifiers);
                     // The text is emitted between the node setup and end(true), so it belongs to
                     // that node.
                     ComponentsKt.Text(this.state.loadingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer2.consume(theme.LocalTypography.local)).getBody(), composer2, 0, 0, 131070);
@@ -90,19 +91,19 @@ public final class ItemContent implements Function3 {
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap scope = composer3.currentCompositionLocalMap();
                     e0.o_2 p = e0.a_2.c(composer3, paddingAll2);
-                    E0.g_2.a.getClass();
-                    Function0 e = E0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 e = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(e);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, E0.f_2.e, measurePolicy2);
-                    Updater.set(composer3, E0.f_2.d, scope);
-                    Updater.set(composer3, E0.f_2.f, Integer.valueOf(i4));
-                    Updater.reconcile(composer3, E0.f_2.g);
-                    Updater.set(composer3, E0.f_2.c, p);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, scope);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(i4));
+                    Updater.reconcile(composer3, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, p);
                     ComponentsKt.Text(this.state.noMatchingApps, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer3.consume(theme.LocalTypography.local)).getBody(), composer3, 0, 0, 131070);
                     composer3.end(true);
                 } else {

@@ -49,6 +49,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -184,7 +185,7 @@ public final class ScreenBody implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.c(composer, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = E0.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The inner box below repeats this same sequence of setters in the same order, with
             // its own policy, local map and modifier.
             composer.startReusableNode();
@@ -193,16 +194,16 @@ public final class ScreenBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = E0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = E0.f_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = E0.f_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKeyHash, boxedKeyHash);
-            kotlin.jvm.functions.Function1 updateKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, updateKeyHash);
-            Function2 setModifier = E0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             e0.o_2 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);

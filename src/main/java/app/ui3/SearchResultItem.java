@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -99,8 +100,8 @@ public final class SearchResultItem implements Function3 {
             e0.l_2 modifier = e0.l_2.a;
             e0.o_2 columnModifier = e0.a_2.c(composer, modifier);
             
-            E0.g_2.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = E0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // After startReusableNode(), exactly one of createNode(nodeFactory) or useNode() must run before the policy,
             // locals, key and modifier setters. Those setters must keep this order.
             composer.startReusableNode();
@@ -111,20 +112,20 @@ public final class SearchResultItem implements Function3 {
                 composer.useNode();
             }
             
-            Function2 setPolicy = E0.f_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
             
-            Function2 setLocals = E0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
             
             Integer columnKeyValue = columnKey;
-            Function2 setKey = E0.f_2.f;
+            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKey, columnKeyValue);
             
-            kotlin.jvm.functions.Function1 setKeyHash = E0.f_2.g;
+            kotlin.jvm.functions.Function1 setKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, setKeyHash);
             
-            Function2 setModifier = E0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             
             ScreenState state = strings;

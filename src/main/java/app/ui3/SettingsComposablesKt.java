@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * @file SettingsComposablesKt
@@ -259,8 +260,8 @@ public abstract class SettingsComposablesKt {
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
-            node.Layout.companion.getClass();
-            kotlin.jvm.functions.Function0 set = node.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.Constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
             composer.startReusableNode();
@@ -269,11 +270,11 @@ public abstract class SettingsComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
-            Updater.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty4));
-            Updater.reconcile(composer, node.NodeSetters.initializer);
-            Updater.set(composer, node.NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf($dirty4));
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             PainterImages.VectorImage(image, null, SizeKt.size(emptyModifier, 24), tint, composer, ($dirty3 & 14) | 432, 0);
@@ -340,19 +341,19 @@ public abstract class SettingsComposablesKt {
             int $dirty2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
-            node.Layout.companion.getClass();
-            kotlin.jvm.functions.Function0 set = node.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(set);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
-            Updater.set(composer, node.NodeSetters.setKeyHash, Integer.valueOf($dirty2));
-            Updater.reconcile(composer, node.NodeSetters.initializer);
-            Updater.set(composer, node.NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf($dirty2));
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             CompositionLocal typographyLocal = theme.LocalTypography.local;
             ComponentsKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).getItemTitle(), composer, $dirty & 14, 0, 131070);
             text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();

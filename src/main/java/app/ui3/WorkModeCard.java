@@ -16,8 +16,7 @@ import modifier.BaseModifier;
 import modifier.Modifier;
 import modifier.ModifierFactory;
 import kotlin.jvm.functions.Function0;
-import node.UiNode;
-import node.UiNodeProps;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,8 +75,8 @@ public final class WorkModeCard implements Function3 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer2, padded);
-                    UiNode.Companion.getClass();
-                    Function0 constructor = UiNodeProps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Emit the column node and apply its properties.
                     composer2.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
@@ -87,14 +86,14 @@ public final class WorkModeCard implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, UiNodeProps.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer2, UiNodeProps.setLocalMap, localMap);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     Integer boxedHash = keyHash;
-                    Updater.set(composer2, UiNodeProps.setKeyHash, boxedHash);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetCompositeKeyHash, boxedHash);
                     // The key hash is checked after the locals and hash are set and before the
                     // modifier, the same order used for every node in this package.
-                    Updater.reconcile(composer2, UiNodeProps.checkKeyHash);
-                    Updater.set(composer2, UiNodeProps.setModifier, materialized);
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized);
                     ScreenState strings = this.state;
                     String title = strings.workMode;
                     ProvidableCompositionLocal typographyLocal = LocalTypography.local;

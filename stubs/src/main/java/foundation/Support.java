@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Support {
     private Support() {
@@ -46,15 +47,15 @@ public final class Support {
         e0.o_2 materialized = e0.a_2.c(group, modifier);
         group.startReusableNode();
         if (group.inserting) {
-            group.createNode(E0.f_2.b);
+            group.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             group.useNode();
         }
-        Updater.set(group, E0.f_2.e, policy);
-        Updater.set(group, E0.f_2.d, locals);
-        Updater.set(group, E0.f_2.f, keyHash);
-        Updater.reconcile(group, E0.f_2.g);
-        Updater.set(group, E0.f_2.c, materialized);
+        Updater.set(group, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        Updater.set(group, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        Updater.set(group, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+        Updater.reconcile(group, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(group, ComposeUiNode.Companion.SetModifier, materialized);
     }
 
     // Box (kind 0), Row (1) or Column (2): equal when kind and settings are equal.

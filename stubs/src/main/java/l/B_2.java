@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class B_2 {
     public static final C_2 SCOPE = new C_2() {
@@ -48,14 +49,14 @@ public final class B_2 {
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
         group.startReusableNode();
         if (group.inserting) {
-            group.createNode(E0.f_2.b);
+            group.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             group.useNode();
         }
-        Updater.set(group, E0.f_2.d, locals);
-        Updater.set(group, E0.f_2.f, keyHash);
-        Updater.reconcile(group, E0.f_2.g);
-        Updater.set(group, E0.f_2.c, materialized);
+        Updater.set(group, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        Updater.set(group, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+        Updater.reconcile(group, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(group, ComposeUiNode.Companion.SetModifier, materialized);
         content.run();
         group.end(true);
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
@@ -25,14 +26,14 @@ public final class SubcomposeLayoutKt {
         e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
         group.startReusableNode();
         if (group.inserting) {
-            group.createNode(E0.f_2.b);
+            group.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             group.useNode();
         }
-        Updater.set(group, E0.f_2.e, measurePolicy);
-        Updater.set(group, E0.f_2.d, locals);
-        Updater.set(group, E0.f_2.f, keyHash);
-        Updater.set(group, E0.f_2.c, materialized);
+        Updater.set(group, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        Updater.set(group, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        Updater.set(group, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+        Updater.set(group, ComposeUiNode.Companion.SetModifier, materialized);
         android.content.Context context = (android.content.Context) locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
         long window = ((platform.WindowInfoImpl) locals.get(platform.CompositionLocals.windowInfo)).size();

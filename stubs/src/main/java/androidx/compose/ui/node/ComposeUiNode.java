@@ -1,27 +1,29 @@
-// Stand-in: Compose's ComposeUiNode.Companion under its R8 name (the object is E0.g_2.a): b = Constructor (makes an
-// LayoutNode), setters (node, value) c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy,
-// f = SetCompositeKeyHash, g = the value-less update (nothing to do here). The named companions
-// (E0.ComposeUiNode, node.UiNodeProps, node.NodeSetters, nodes.NodeSetters) hold these same objects.
-package E0;
+// Stand-in: Compose's ComposeUiNode and its Companion, whose objects the layouts hand to the Updater: Constructor
+// makes a LayoutNode; the setters (node, value) SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and
+// SetCompositeKeyHash store the value on the node; ApplyOnDeactivatedNodeAssertion has nothing to check here.
+package androidx.compose.ui.node;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 {
-    public static final Function0 b = new Part(0);
-    public static final Function2 c = new Part(1);
-    public static final Function2 d = new Part(2);
-    public static final Function2 e = new Part(3);
-    public static final Function2 f = new Part(4);
-    public static final Function1 g = new Part(5);
+public interface ComposeUiNode {
+    Companion Companion = new Companion();
 
-    f_2() {
+    final class Companion {
+        public static final Function0 Constructor = new Part(0);
+        public static final Function2 SetModifier = new Part(1);
+        public static final Function2 SetResolvedCompositionLocals = new Part(2);
+        public static final Function2 SetMeasurePolicy = new Part(3);
+        public static final Function2 SetCompositeKeyHash = new Part(4);
+        public static final Function1 ApplyOnDeactivatedNodeAssertion = new Part(5);
+
+        Companion() {
+        }
     }
 
-    static final class Part implements Function0, Function2, Function1 {
+    final class Part implements Function0, Function2, Function1 {
         private final int kind;
 
         Part(int kind) {
