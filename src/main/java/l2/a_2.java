@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -25,12 +26,12 @@ public final class a_2 {
      * titleColor, summaryColor, backgroundColor: 0 takes the theme's; the two flags and two colors after
      * onDismissRequest (outside dismissal, window dim, their colors) keep the kit's defaults.
      */
-    public static void SheetDialog(e0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
+    public static void SheetDialog(Modifier modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
             boolean enableWindowDim, Function0 onDismissRequest, long dimColor, long shadowColor, boolean dismissOutside,
             boolean imePadding, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1474633815);
         app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,
-                (app.modifierbase.Modifier) (modifier != null ? modifier : e0.l_2.a), title, summary, true, onDismissRequest, true, null,
+                (Modifier) (modifier != null ? modifier : e0.l_2.a), title, summary, true, onDismissRequest, true, null,
                 composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -39,7 +40,7 @@ public final class a_2 {
      * entries: an app.components.ItemGroup (or a list of them); the flags, colors and sizes between keep the
      * kit's defaults.
      */
-    public static void OverflowMenu(Object entries, e0.o_2 modifier, boolean holdDown, Object colors, boolean enabled, long color,
+    public static void OverflowMenu(Object entries, Modifier modifier, boolean holdDown, Object colors, boolean enabled, long color,
             float cornerRadius, float minHeight, float minWidth, ComposableLambdaImpl anchor, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1266309735);
         Object remembered = composer.rememberedValue();
@@ -60,7 +61,7 @@ public final class a_2 {
         composer.endRestartGroup();
     }
 
-    public static void j(e0.o_2 modifier, O.q0_2 provided, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void j(Modifier modifier, O.q0_2 provided, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1651223493);
         new app.components.SaverLambda(0, content).invoke(composer, 3);
         // Its restart is app.components.DelegatingComposable kind 2, which waits for the screen layer.
@@ -77,7 +78,7 @@ public final class a_2 {
         composer.endRestartGroup();
     }
 
-    public static void m(e0.o_2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void m(Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1557094297);
         new app.components.SlotContentLambda(modifier, content).invoke(composer, 2 | 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Areas drawn for a p.c_2 state: a = a box of the modifier whose content runs with the state as receiver; b = a
@@ -14,7 +15,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(c_2 state, e0.o_2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void a(c_2 state, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1734602145);
         box(modifier, composer);
         content.invoke(state, composer, 0);
@@ -23,7 +24,7 @@ public final class h_2 {
         composer.endRestartGroup();
     }
 
-    public static void b(e0.o_2 modifier, c_2 state, Function1 content, ComposerImpl composer, int flags, int changed) {
+    public static void b(Modifier modifier, c_2 state, Function1 content, ComposerImpl composer, int flags, int changed) {
         composer.startRestartGroup(-1431950271);
         box(modifier, composer);
         content.invoke(state);
@@ -33,7 +34,7 @@ public final class h_2 {
     }
 
     // Opens a box node of the modifier; the caller closes it with end(true).
-    private static void box(e0.o_2 modifier, ComposerImpl composer) {
+    private static void box(Modifier modifier, ComposerImpl composer) {
         MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
         foundation.Support.startNode(composer, policy, modifier);
     }

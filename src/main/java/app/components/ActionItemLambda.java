@@ -7,13 +7,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
  */
 public final class ActionItemLambda implements Function2 {
     public final Function0 onClick;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float cornerRadius;
     public final float minWidth;
@@ -24,7 +25,7 @@ public final class ActionItemLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ActionItemLambda(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius, float minWidth,
+    public ActionItemLambda(Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
             float minHeight, ButtonColors colors, PaddingValues insideMargin, o.O_2 indication, ComposableLambdaImpl content,
             int changed) {
         this.onClick = onClick;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two callbacks in one class. Kind 0 calls NavigationItems.NavRailItem and any other kind calls
@@ -43,7 +44,7 @@ public final class ActionLambda implements Function2 {
                     // ClassCastException is thrown here.
                     ImageVector theme = (ImageVector) this.theme;
                     String label = (String) this.label;
-                    e0.o_2 colors = (e0.o_2) this.colors;
+                    Modifier colors = (Modifier) this.colors;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -66,7 +67,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda(boolean enabled, Function0 onClick, ImageVector theme, String label, e0.o_2 colors,
+    public ActionLambda(boolean enabled, Function0 onClick, ImageVector theme, String label, Modifier colors,
             boolean selected, int changed) {
         kind = 0;
         this.enabled = enabled;

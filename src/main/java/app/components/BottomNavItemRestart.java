@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls NavigationItems.BottomNavItem again with the captured arguments.
  */
 public final class BottomNavItemRestart implements Function2 {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final boolean showDivider;
     public final boolean showHandle;
@@ -18,7 +19,7 @@ public final class BottomNavItemRestart implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public BottomNavItemRestart(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle, NavItemLayout iconTextLayout, ComposableLambdaImpl content, int changed) {
+    public BottomNavItemRestart(Modifier modifier, long backgroundColor, boolean showDivider, boolean showHandle, NavItemLayout iconTextLayout, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.showDivider = showDivider;

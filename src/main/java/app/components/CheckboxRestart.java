@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.AnimatedCheckbox again with the captured arguments.
@@ -12,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CheckboxRestart implements Function2 {
     public final O0.a_2 state;
     public final Function0 onClick;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final CheckboxColors colors;
     public final boolean enabled;
     public final int changed;
 
-    public CheckboxRestart(O0.a_2 state, Function0 onClick, e0.o_2 modifier, CheckboxColors colors, boolean enabled, int changed) {
+    public CheckboxRestart(O0.a_2 state, Function0 onClick, Modifier modifier, CheckboxColors colors, boolean enabled, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

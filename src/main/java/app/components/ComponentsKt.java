@@ -66,6 +66,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -107,7 +108,7 @@ public abstract class ComponentsKt {
      * Renders content through CardContent with the card corner radius, and provides
      * colors.contentColor through material.scheme.LocalContentColor.Local to everything inside.
      */
-    public static final void Badge(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void Badge(Modifier modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         // The corner radius comes from CardDefaults, not from the caller. It still takes slot 3,
         // so a changed default reruns the body.
         float cornerRadius = CardDefaults.cornerRadius;
@@ -152,7 +153,7 @@ public abstract class ComponentsKt {
      * into the content handed to ListItemLayout; everything else is forwarded with its slot bits
      * repacked.
      */
-    public static final void ListItem(e0.o_2 modifier, String title, BasicComponentColors titleColor, String summary,
+    public static final void ListItem(Modifier modifier, String title, BasicComponentColors titleColor, String summary,
             BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, PaddingValues insideMargin, Function0 onClick,
             M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2045413115);
@@ -236,7 +237,7 @@ public abstract class ComponentsKt {
      * are tagged "start", "center" and "end" and measured by ListItemMeasurePolicy, and absent
      * parts are left out entirely.
      */
-    public static final void ListItemLayout(e0.o_2 modifier, Function2 startAction, Function3 endActions,
+    public static final void ListItemLayout(Modifier modifier, Function2 startAction, Function3 endActions,
             PaddingValues insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
             s.k_2 interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
@@ -335,10 +336,10 @@ public abstract class ComponentsKt {
                 }
                 composer.updateRememberedValue(rememberedClick);
             }
-            e0.o_2 clickModifier = (e0.o_2) rememberedClick;
+            Modifier clickModifier = (Modifier) rememberedClick;
             // insideMargin is applied after clickModifier in the chain, so it ends up inside the
             // clickable region.
-            e0.o_2 rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 56, 0.0F, 2).c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth).c(clickModifier), insideMargin);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 56, 0.0F, 2).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth).then(clickModifier), insideMargin);
             Arrangement.Vertical arrangement = Arrangement.Center;
             e0.e_2 alignment = e0.b_2.p;
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
@@ -349,7 +350,7 @@ public abstract class ComponentsKt {
             // reverse order of opening.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            e0.o_2 rowMaterialized = e0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -380,7 +381,7 @@ public abstract class ComponentsKt {
                 ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                e0.o_2 contentMaterialized = e0.a_2.c(composer, modifierCompanion);
+                Modifier contentMaterialized = e0.a_2.c(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -406,7 +407,7 @@ public abstract class ComponentsKt {
                 MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                 int layoutKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap layoutLocals = composer.currentCompositionLocalMap();
-                e0.o_2 layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
+                Modifier layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -428,11 +429,11 @@ public abstract class ComponentsKt {
                     // The "start", "center" and "end" tags are the only thing that tells the
                     // children apart. A missing startAction or endActions means fewer children,
                     // not an empty placeholder.
-                    e0.o_2 startModifier = LayoutIdKt.layoutId("start");
+                    Modifier startModifier = LayoutIdKt.layoutId("start");
                     ColumnMeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int startKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap startLocals = composer.currentCompositionLocalMap();
-                    e0.o_2 startMaterialized = e0.a_2.c(composer, startModifier);
+                    Modifier startMaterialized = e0.a_2.c(composer, startModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -448,14 +449,14 @@ public abstract class ComponentsKt {
                     composer.end(true);
                     composer.end(false);
                 }
-                e0.o_2 centerModifier = LayoutIdKt.layoutId("center");
+                Modifier centerModifier = LayoutIdKt.layoutId("center");
                 ColumnMeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 // Same packing as the single-box branch. The extra 6 in 0x1b6 falls outside the
                 // bits the call keeps.
                 int centerFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
                 int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
-                e0.o_2 centerMaterialized = e0.a_2.c(composer, centerModifier);
+                Modifier centerMaterialized = e0.a_2.c(composer, centerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -474,11 +475,11 @@ public abstract class ComponentsKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-917740368);
-                    e0.o_2 endModifier = LayoutIdKt.layoutId("end");
+                    Modifier endModifier = LayoutIdKt.layoutId("end");
                     ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, e0.b_2.r, composer, 54);
                     int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap endColumnLocals = composer.currentCompositionLocalMap();
-                    e0.o_2 endColumnMaterialized = e0.a_2.c(composer, endModifier);
+                    Modifier endColumnMaterialized = e0.a_2.c(composer, endModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -495,7 +496,7 @@ public abstract class ComponentsKt {
                     RowMeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                     int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap endRowLocals = composer.currentCompositionLocalMap();
-                    e0.o_2 endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
+                    Modifier endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -534,7 +535,7 @@ public abstract class ComponentsKt {
      * Resolves colors by enabled, remembers the shape and the inner sizing modifier, and draws
      * everything through Surface.
      */
-    public static final void Button(Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
+    public static final void Button(Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, ButtonColors colors, PaddingValues insideMargin, o.O_2 indication,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(70795902);
@@ -597,7 +598,7 @@ public abstract class ComponentsKt {
                 rememberedContentModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.l_2.a, minWidth, minHeight), insideMargin);
                 composer.updateRememberedValue(rememberedContentModifier);
             }
-            e0.o_2 contentModifier = (e0.o_2) rememberedContentModifier;
+            Modifier contentModifier = (Modifier) rememberedContentModifier;
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 // Stored once without keys. Modifier changes reach Surface through
@@ -605,7 +606,7 @@ public abstract class ComponentsKt {
                 rememberedSemantics = new C.j_2(10);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            e0.o_2 semanticsModifier = M0.m_2.a(modifier, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = M0.m_2.a(modifier, (Function1) rememberedSemantics);
             long color;
             if (enabled) {
                 color = colors.color;
@@ -640,8 +641,8 @@ public abstract class ComponentsKt {
      * Card opens no group and registers no restart of its own; reruns go through Badge's restart
      * with the resolved modifier and colors.
      */
-    public static final void Card(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int defaults) {
-        e0.o_2 actualModifier = (defaults & 1) != 0 ? e0.l_2.a : modifier;
+    public static final void Card(Modifier modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 ? e0.l_2.a : modifier;
         PaddingValuesImpl insideMargin = CardDefaults.insideMargin;
         // 3072 sets bits 10 and 11, Badge's fourth slot, so Badge compares the first three
         // arguments itself.
@@ -654,7 +655,7 @@ public abstract class ComponentsKt {
      * and the indeterminate fraction each run as a separate animation on one transition, and
      * CheckboxDrawer draws them all.
      */
-    public static final void AnimatedCheckbox(O0.a_2 state, Function0 onClick, e0.o_2 modifier, CheckboxColors colors,
+    public static final void AnimatedCheckbox(O0.a_2 state, Function0 onClick, Modifier modifier, CheckboxColors colors,
             boolean enabled, ComposerImpl composer, int changed) {
         l.c_2 converter = l.c_2.m_3;
         Integer zero = 0;
@@ -662,7 +663,7 @@ public abstract class ComponentsKt {
         // 0x6580 writes 6 into slots 3 and 5 and 2 into slot 4. Only state, compared by its
         // ordinal, and onClick can force the body to run.
         int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x6580;
-        e0.o_2 actualModifier;
+        Modifier actualModifier;
         CheckboxColors actualColors;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -1117,7 +1118,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedPressFeedback);
             }
             app.interaction.SinkFeedback pressFeedback = (app.interaction.SinkFeedback) rememberedPressFeedback;
-            e0.o_2 clickModifier;
+            Modifier clickModifier;
             if (onClick != null) {
                 composer.startReplaceGroup(-877451979);
                 M0.h_2 checkboxRole = new M0.h_2(1);
@@ -1145,14 +1146,14 @@ public abstract class ComponentsKt {
                 clickModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
                 composer.end(false);
             }
-            e0.o_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 26);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 26);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new s.k_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            e0.o_2 clippedModifier = ClipKt.clip(
-                    (e0.o_2) app.interaction.PressableHelpers.pressable((modifier.Modifier) sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
+            Modifier clippedModifier = ClipKt.clip(
+                    (Modifier) app.interaction.PressableHelpers.pressable((Modifier) sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
             // Rebuilt only when an animated state object or the path object differs. The drawer
             // receives the state objects, not their current values.
             boolean drawChanged = composer.changed(backgroundColorState) | composer.changed(foregroundColorState)
@@ -1164,11 +1165,11 @@ public abstract class ComponentsKt {
                         checkStartState, checkEndState, indeterminateState, checkPath);
                 composer.updateRememberedValue(rememberedDrawer);
             }
-            e0.o_2 boxModifier = DrawModifierKt.drawWithCache(clippedModifier, (Function1) rememberedDrawer).c(clickModifier);
+            Modifier boxModifier = DrawModifierKt.drawWithCache(clippedModifier, (Function1) rememberedDrawer).then(clickModifier);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
+            Modifier materialized = e0.a_2.c(composer, boxModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1199,7 +1200,7 @@ public abstract class ComponentsKt {
      * Draws with DividerDrawer over a modifier sized by thickness. It opens no group and registers
      * no restart. Bit 1 of defaults selects e0.l_2.a, and bit 2 selects DividerDefaults.thickness.
      */
-    public static final void HorizontalDivider(e0.o_2 modifier, float thickness, ComposerImpl composer, int changed,
+    public static final void HorizontalDivider(Modifier modifier, float thickness, ComposerImpl composer, int changed,
             int defaults) {
         if ((defaults & 1) != 0) {
             modifier = e0.l_2.a;
@@ -1209,7 +1210,7 @@ public abstract class ComponentsKt {
         }
         float defaultThickness = DividerDefaults.thickness;
         long color = ((Color) ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).divider.getValue()).value;
-        e0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), thickness);
+        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), thickness);
         // Reads slot 2 of changed (bits 4-6). With bit 6 clear, value 0x00 asks the composer
         // through composer.changed, 0x20 counts as changed without asking, and 0x10 and 0x30 count as
         // unchanged. Example: 0x20 ^ 0x30 = 0x10, which is not above 32, while (0x20 & 0x30) == 32
@@ -1228,7 +1229,7 @@ public abstract class ComponentsKt {
      * A box of at least minWidth by minHeight, clipped to a rounded shape, filled with
      * backgroundColor, and clickable only while enabled.
      */
-    public static final void IconButton(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown,
+    public static final void IconButton(Function0 onClick, Modifier modifier, boolean enabled, boolean holdDown,
             long backgroundColor, float cornerRadius, float minHeight, float minWidth, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1353030734);
@@ -1255,7 +1256,7 @@ public abstract class ComponentsKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        e0.o_2 actualModifier;
+        Modifier actualModifier;
         // 0x2492493 checks nine slots, from onClick through content.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Unlike in Button, the shape here is rebuilt on every run of the body.
@@ -1284,13 +1285,13 @@ public abstract class ComponentsKt {
                 }
                 composer.updateRememberedValue(rememberedClick);
             }
-            e0.o_2 clickModifier = (e0.o_2) rememberedClick;
-            e0.o_2 boxModifier = o.k_2.e(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, minWidth, minHeight), shape),
-                    backgroundColor, RectangleShapeKt.RectangleShape).c(clickModifier);
+            Modifier clickModifier = (Modifier) rememberedClick;
+            Modifier boxModifier = o.k_2.e(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, minWidth, minHeight), shape),
+                    backgroundColor, RectangleShapeKt.RectangleShape).then(clickModifier);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            e0.o_2 materialized = e0.a_2.c(composer, boxModifier);
+            Modifier materialized = e0.a_2.c(composer, boxModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1325,14 +1326,14 @@ public abstract class ComponentsKt {
      * from query, label and expanded, and ExpandedFocusEffect ties its focus to expanded.
      */
     public static final void SearchInputField(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded,
-            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, ComposerImpl composer, int changed) {
+            Function1 onExpandedChange, Modifier modifier, String label, boolean enabled, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1033444459);
         // Only query, expanded and label are compared here, and slots 6, 8, 9 and 10 are written
         // as 6. Slots 2, 3 and 5 (the three callbacks) come from changed alone. With changed == 0
         // their low bits stay clear, so the body always runs.
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(expanded) ? 2048 : 1024) | 0x30000
                 | (composer.changed(label) ? 1048576 : 524288) | 0x36c00000;
-        e0.o_2 actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The callbacks are wrapped in states, and the remembered objects below hold those
             // states. They therefore see later callbacks without being rebuilt.
@@ -1402,20 +1403,20 @@ public abstract class ComponentsKt {
             composer.end(false);
             Function1 currentOnQueryChange = (Function1) onQueryChangeState.getValue();
             e0.l_2 modifierCompanion = e0.l_2.a;
-            e0.o_2 focusModifier = j0.c_2.j(modifierCompanion, focusRequester);
+            Modifier focusModifier = j0.c_2.j(modifierCompanion, focusRequester);
             boolean expandedChangeChanged = composer.changed(onExpandedChangeState);
             Object rememberedFocusChange = composer.rememberedValue();
             if (expandedChangeChanged || rememberedFocusChange == empty) {
                 rememberedFocusChange = new C.StateArgumentLambda(2, onExpandedChangeState);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            e0.o_2 focusChangeModifier = j0.c_2.s(focusModifier, (Function1) rememberedFocusChange);
+            Modifier focusChangeModifier = j0.c_2.s(focusModifier, (Function1) rememberedFocusChange);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new B2.c_2(4, focusRequester);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            e0.o_2 fieldModifier = M0.m_2.a(focusChangeModifier, (Function1) rememberedSemantics);
+            Modifier fieldModifier = M0.m_2.a(focusChangeModifier, (Function1) rememberedSemantics);
             C.g0_2 keyboardOptions = new C.g0_2(119);
             // The search action captures query directly, so it is keyed on the query slot as well
             // as on onSearchState.
@@ -1477,10 +1478,10 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             ListMeasurePolicy measurePolicy = (ListMeasurePolicy) rememberedPolicy;
-            e0.o_2 scrollModifier = o.k_2.q(WindowInsetsPaddingKt.safeDrawingPadding(o.k_2.i()), scrollState);
+            Modifier scrollModifier = o.k_2.q(WindowInsetsPaddingKt.safeDrawingPadding(o.k_2.i()), scrollState);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            e0.o_2 materialized = e0.a_2.c(composer, scrollModifier);
+            Modifier materialized = e0.a_2.c(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1510,7 +1511,7 @@ public abstract class ComponentsKt {
      * the shadow, the C.PopupDrawBlock drawing and popupColor, all with the 16 corner shape.
      */
     public static final void PopupContent(long boundsSize, Function1 onPopupContentSizeChange, Function0 fractionProgress,
-            Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, e0.o_2 modifier,
+            Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, Modifier modifier,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1375394354);
         // Slot 2 (onPopupContentSizeChange) is never compared, and slot 7 is written as 6.
@@ -1537,7 +1538,7 @@ public abstract class ComponentsKt {
             }
             Function1 sizeListener = (Function1) rememberedSizeListener;
             e0.l_2 modifierCompanion = e0.l_2.a;
-            e0.o_2 sizeModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, sizeListener);
+            Modifier sizeModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, sizeListener);
             // Value 4 in the fractionProgress slot (bit 8), the alphaProgress slot (bit 11) or the
             // transformOrigin slot (bit 17) rebuilds the transform.
             int transformChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -1547,12 +1548,12 @@ public abstract class ComponentsKt {
                 rememberedTransform = new AlphaScaleBlock(fractionProgress, alphaProgress, transformOrigin);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            e0.o_2 outerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) rememberedTransform);
+            Modifier outerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) rememberedTransform);
             e0.g_2 topStart = e0.b_2.d;
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            e0.o_2 outerMaterialized = e0.a_2.c(composer, outerModifier);
+            Modifier outerMaterialized = e0.a_2.c(composer, outerModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1577,18 +1578,18 @@ public abstract class ComponentsKt {
                 rememberedShadow = new B2.c_2(3, shape);
                 composer.updateRememberedValue(rememberedShadow);
             }
-            e0.o_2 shadowModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedShadow);
+            Modifier shadowModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedShadow);
             // From here on, the restart object receives e0.l_2.a, and the caller's modifier is
             // applied to neither box.
             modifier = modifierCompanion;
             // C.PopupDrawBlock is built anew on every run, unlike the remembered transform and shadow.
-            e0.o_2 innerModifier = o.k_2.e(
+            Modifier innerModifier = o.k_2.e(
                     DrawModifierKt.drawWithCache(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
                     shape);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            e0.o_2 innerMaterialized = e0.a_2.c(composer, innerModifier);
+            Modifier innerMaterialized = e0.a_2.c(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1606,11 +1607,11 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        e0.o_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PainterBodyComposable(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
-                    popupLayoutPosition, transformOrigin, (e0.Modifier) actualModifier, content, changed);
+                    popupLayoutPosition, transformOrigin, (Modifier) actualModifier, content, changed);
         }
     }
 
@@ -1618,7 +1619,7 @@ public abstract class ComponentsKt {
      * A column holding a row with the input field and two parts shown through l.B_2 according to
      * expanded, plus a back handler that follows expanded.
      */
-    public static final void SearchBar(ComposableLambdaImpl inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin,
+    public static final void SearchBar(ComposableLambdaImpl inputField, Function1 onExpandedChange, Modifier modifier, long insideMargin,
             boolean expanded, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-903529514);
         // modifier and expanded are compared, and slots 4 and 6 are written as 6. Slots 1, 2 and 7
@@ -1634,7 +1635,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            e0.o_2 columnMaterialized = e0.a_2.c(composer, modifier);
+            Modifier columnMaterialized = e0.a_2.c(composer, modifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1657,7 +1658,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            e0.o_2 rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
+            Modifier rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1674,11 +1675,11 @@ public abstract class ComponentsKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             float verticalMargin = DpSize.getHeight(insideMargin);
-            e0.o_2 fieldModifier = PaddingKt.padding(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
+            Modifier fieldModifier = PaddingKt.padding(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
             MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
-            e0.o_2 fieldMaterialized = e0.a_2.c(composer, fieldModifier);
+            Modifier fieldMaterialized = e0.a_2.c(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1769,7 +1770,7 @@ public abstract class ComponentsKt {
      * Provides contentColor and draws content through SurfaceContent. shadowElevation is converted
      * by the Density local before use.
      */
-    public static final void Surface(Function0 onClick, e0.o_2 modifier, boolean enabled, Shape shape, long color,
+    public static final void Surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
             long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1108603075);
         int dirty;
@@ -1837,12 +1838,12 @@ public abstract class ComponentsKt {
      * A 49 by 28 track with a 20 thumb resting at 4 or 25 plus any drag offset. It toggles through
      * SwitchToggleAction when onCheckedChange is present and can be dragged while enabled.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, e0.o_2 modifier, SwitchColors colors,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, SwitchColors colors,
             boolean enabled, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2068316749);
         // Same packing as the checkbox: only checked and onCheckedChange are compared.
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x6580;
-        e0.o_2 actualModifier;
+        Modifier actualModifier;
         SwitchColors actualColors;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -2023,7 +2024,7 @@ public abstract class ComponentsKt {
                     ? enabled ? actualColors.checkedTrackColor : actualColors.disabledCheckedTrackColor
                     : enabled ? actualColors.uncheckedTrackColor : actualColors.disabledUncheckedTrackColor,
                     m.d_2.o(0.99F, 438.6F, null, 4), composer, 48, 12);
-            e0.o_2 toggleModifier;
+            Modifier toggleModifier;
             if (onCheckedChange != null) {
                 composer.startReplaceGroup(-1621301421);
                 // Rebuilt only when the checked slot holds 4, or on the first run. onCheckedChange
@@ -2036,7 +2037,7 @@ public abstract class ComponentsKt {
                             interactionSource, checked, enabled);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                toggleModifier = (e0.o_2) rememberedToggle;
+                toggleModifier = (Modifier) rememberedToggle;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1620740538);
@@ -2051,19 +2052,19 @@ public abstract class ComponentsKt {
             }
             // The track chain is the caller's modifier, the 49 and 28 size step and the circle
             // clip, followed by the track color drawing, the indication and toggleModifier.
-            e0.o_2 trackShapeModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 49, 28), circleShape);
+            Modifier trackShapeModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 49, 28), circleShape);
             boolean trackColorChanged = composer.changed(trackColor);
             Object rememberedTrackDraw = composer.rememberedValue();
             if (trackColorChanged || rememberedTrackDraw == empty) {
                 rememberedTrackDraw = new LayoutModifierLambda(trackColor, 1);
                 composer.updateRememberedValue(rememberedTrackDraw);
             }
-            e0.o_2 trackModifier = o.k_2.l(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
-                    interactionSource, enabled).c(toggleModifier);
+            Modifier trackModifier = o.k_2.l(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
+                    interactionSource, enabled).then(toggleModifier);
             MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            e0.o_2 materialized = e0.a_2.c(composer, trackModifier);
+            Modifier materialized = e0.a_2.c(composer, trackModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2076,31 +2077,31 @@ public abstract class ComponentsKt {
             Updater.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(keyHash));
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            e0.o_2 thumbSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
+            Modifier thumbSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
             e0.g_2 centerStart = e0.b_2.g;
-            e0.o_2 thumbAlignModifier = BoxScopeInstance.INSTANCE.align(thumbSizeModifier, centerStart);
+            Modifier thumbAlignModifier = BoxScopeInstance.INSTANCE.align(thumbSizeModifier, centerStart);
             boolean offsetChanged = composer.changed(thumbOffset);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new LayoutModifierLambda(thumbOffset, 2);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            e0.o_2 thumbOffsetModifier = OffsetKt.offset(thumbAlignModifier, (Function1) rememberedOffset);
+            Modifier thumbOffsetModifier = OffsetKt.offset(thumbAlignModifier, (Function1) rememberedOffset);
             boolean scaleChanged = composer.changed(thumbScale);
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
                 rememberedScale = new LayoutModifierLambda(thumbScale, 3);
                 composer.updateRememberedValue(rememberedScale);
             }
-            e0.o_2 thumbScaleModifier = GraphicsLayerModifierKt.graphicsLayer(thumbOffsetModifier, (Function1) rememberedScale);
+            Modifier thumbScaleModifier = GraphicsLayerModifierKt.graphicsLayer(thumbOffsetModifier, (Function1) rememberedScale);
             boolean thumbColorChanged = composer.changed(thumbColor);
             Object rememberedThumbDraw = composer.rememberedValue();
             if (thumbColorChanged || rememberedThumbDraw == empty) {
                 rememberedThumbDraw = new LayoutModifierLambda(thumbColor, 4);
                 composer.updateRememberedValue(rememberedThumbDraw);
             }
-            e0.o_2 thumbModifier = DrawModifierKt.drawBehind(thumbScaleModifier, (Function1) rememberedThumbDraw);
-            e0.o_2 dragModifier;
+            Modifier thumbModifier = DrawModifierKt.drawBehind(thumbScaleModifier, (Function1) rememberedThumbDraw);
+            Modifier dragModifier;
             // Dragging is attached only while enabled; a disabled switch gets e0.l_2.a instead.
             if (enabled) {
                 composer.startReplaceGroup(1717560674);
@@ -2157,7 +2158,7 @@ public abstract class ComponentsKt {
                 dragModifier = modifierCompanion;
             }
             // Emits the thumb box; the composer.end(true) that follows closes the track node.
-            BoxKt.Box(thumbModifier.c(dragModifier), composer, 0);
+            BoxKt.Box(thumbModifier.then(dragModifier), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2175,7 +2176,7 @@ public abstract class ComponentsKt {
      * and hands off to C.d0_2.a. Bits of defaults: 2 modifier, 4 color, 0x10 fontSize, 0x40
      * fontWeight, 0x400 textAlign, 0x1000 overflow, 0x4000 maxLines, 0x20000 style.
      */
-    public static final void Text(String text, e0.o_2 modifier, long color, long fontSize, T0.k_2 fontWeight,
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, T0.k_2 fontWeight,
             long letterSpacing, a1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, P0.N_2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1564786705);
@@ -2188,7 +2189,7 @@ public abstract class ComponentsKt {
         // A defaulted argument is written as 6 in its slot instead of being compared, because its
         // value is chosen later.
         int modifierDefault = defaults & 2;
-        e0.o_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -2319,7 +2320,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonComposable(text, (e0.Modifier) actualModifier, color, fontSize, actualFontWeight, letterSpacing,
+            scope.block = new TextButtonComposable(text, (Modifier) actualModifier, color, fontSize, actualFontWeight, letterSpacing,
                     actualTextAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed,
                     changed1, defaults);
         }
@@ -2329,7 +2330,7 @@ public abstract class ComponentsKt {
      * A Button whose content is text. Bit 0x80 of defaults selects colors from the theme.
      * ButtonColors is rebuilt from TextButtonColors when the colors slot reports a change.
      */
-    public static final void TextButton(String text, Function0 onClick, e0.o_2 modifier, boolean enabled,
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, PaddingValues insideMargin,
             o.O_2 indication, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1553744989);
@@ -2467,11 +2468,11 @@ public abstract class ComponentsKt {
      * Adds the shadow layer only for shadowElevation above zero; zero, negative values and NaN add
      * nothing. Then clips to shape and fills with color.
      */
-    public static final e0.o_2 surfaceModifier(e0.o_2 modifier, Shape shape, long color, float shadowElevation) {
+    public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, float shadowElevation) {
         e0.l_2 modifierCompanion = e0.l_2.a;
-        return o.k_2.e(ClipKt.clip(modifier.c(shadowElevation > 0.0F
+        return o.k_2.e(ClipKt.clip(modifier.then(shadowElevation > 0.0F
                 ? ShadowKt.shadow(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
-                : modifierCompanion).c(modifierCompanion), shape), color, RectangleShapeKt.RectangleShape);
+                : modifierCompanion).then(modifierCompanion), shape), color, RectangleShapeKt.RectangleShape);
     }
 
     // The scaffold's default slots (ScaffoldKt.ScaffoldLayout): empty.
@@ -2483,31 +2484,31 @@ public abstract class ComponentsKt {
 
     // Other names the callers give the functions above: StyledText = Text, SmallBadge and CloseIcon = Card,
     // TextInput = SearchInputField, ToggleSwitch = Switch.
-    public static final void StyledText(String text, e0.o_2 modifier, long color, long fontSize, font.FontWeightValue fontWeight,
+    public static final void StyledText(String text, Modifier modifier, long color, long fontSize, font.FontWeightValue fontWeight,
             long letterSpacing, a1.FontFamily textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, text.TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, (T0.k_2) fontWeight, letterSpacing, (a1.k_2) textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, (P0.N_2) style, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static final void SmallBadge(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,
+    public static final void SmallBadge(Modifier modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,
             int defaults) {
         Card(modifier, colors, content, (ComposerImpl) composer, defaults);
     }
 
-    public static final void CloseIcon(e0.o_2 modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,
+    public static final void CloseIcon(Modifier modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,
             int defaults) {
         Card(modifier, colors, content, (ComposerImpl) composer, defaults);
     }
 
     public static final void TextInput(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded,
-            Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, Composer composer,
+            Function1 onExpandedChange, Modifier modifier, String label, boolean enabled, Composer composer,
             int changed) {
         SearchInputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled,
                 (ComposerImpl) composer, changed);
     }
 
-    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e0.o_2 modifier,
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
             SwitchColors colors, boolean enabled, Composer composer, int changed) {
         Switch(checked, (Function1) onCheckedChange, modifier, colors, enabled, (ComposerImpl) composer, changed);
     }

@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -67,7 +68,7 @@ public final class ContentLambda implements Function2 {
      * Always builds kind 1. The arguments land in modifier, state, callbacks and handler, in that
      * order.
      */
-    public ContentLambda(e0.o_2 modifier, MutableState state, ComposableLambdaImpl callbacks, J.c_2 handler) {
+    public ContentLambda(Modifier modifier, MutableState state, ComposableLambdaImpl callbacks, J.c_2 handler) {
         kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -90,7 +91,7 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    e0.o_2 baseModifier = (e0.o_2) modifier;
+                    Modifier baseModifier = (Modifier) modifier;
                     RoundedCornerShape shape = (RoundedCornerShape) state;
                     CardColors colors = (CardColors) handler;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
@@ -109,14 +110,14 @@ public final class ContentLambda implements Function2 {
                         }
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
-                        e0.o_2 styled = o.k_2.e(ClipKt.clip(baseModifier.c(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
+                        Modifier styled = o.k_2.e(ClipKt.clip(baseModifier.then(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
                         // values can share a key.
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        e0.o_2 materialized = e0.a_2.c(composer, styled);
+                        Modifier materialized = e0.a_2.c(composer, styled);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         // This sequence is the same in kinds 0, 1 and 3. startReusableNode comes first, then
@@ -144,7 +145,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    e0.o_2 baseModifier = (e0.o_2) modifier;
+                    Modifier baseModifier = (Modifier) modifier;
                     MutableState mutableState = (MutableState) state;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) callbacks;
                     J.c_2 host = (J.c_2) handler;
@@ -158,11 +159,11 @@ public final class ContentLambda implements Function2 {
                         }
                         // The wrapper around mutableState is created once and reused, like the
                         // action read after content below.
-                        e0.o_2 observed = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) remembered);
+                        Modifier observed = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) remembered);
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        e0.o_2 materialized = e0.a_2.c(composer, observed);
+                        Modifier materialized = e0.a_2.c(composer, observed);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -222,7 +223,7 @@ public final class ContentLambda implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
+                        Modifier materialized = e0.a_2.c(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();

@@ -231,7 +231,7 @@ public final class ContentLambda2 implements Function3 {
         if (!composer.shouldExecute(index & 0x1, (index & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt.Box(o.k_2.e(SizeKt.height(PaddingKt.padding$default(e0.l_2.a, 0.0F, p.f_2.l, 1).c(SizeKt.fillMaxWidth), p.f_2.k), state.c,
+            BoxKt.Box(o.k_2.e(SizeKt.height(PaddingKt.padding$default(e0.l_2.a, 0.0F, p.f_2.l, 1).then(SizeKt.fillMaxWidth), p.f_2.k), state.c,
                     RectangleShapeKt.RectangleShape), composer, 0);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -42,7 +43,7 @@ public final class DelegatingComposable implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    e0.o_2 modifier = (e0.o_2) second;
+                    Modifier modifier = (Modifier) second;
                     CardColors colors = (CardColors) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -65,7 +66,7 @@ public final class DelegatingComposable implements Function2 {
                 }
             case 2:
                 {
-                    e0.o_2 modifier = (e0.o_2) second;
+                    Modifier modifier = (Modifier) second;
                     O.q0_2 provided = (O.q0_2) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -77,10 +78,10 @@ public final class DelegatingComposable implements Function2 {
                 {
                     String title = (String) third;
                     String text = (String) first;
-                    e0.o_2 modifier = (e0.o_2) second;
+                    Modifier modifier = (Modifier) second;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsComposablesKt.SettingsText(title, text, (ui.Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    SettingsComposablesKt.SettingsText(title, text, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:
@@ -112,7 +113,7 @@ public final class DelegatingComposable implements Function2 {
                 }
             case 7:
                 {
-                    e0.o_2 modifier = (e0.o_2) second;
+                    Modifier modifier = (Modifier) second;
                     p.c_2 animation = (p.c_2) third;
                     Function1 content = (Function1) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -123,7 +124,7 @@ public final class DelegatingComposable implements Function2 {
             case 8:
                 {
                     p.c_2 animation = (p.c_2) third;
-                    e0.o_2 modifier = (e0.o_2) second;
+                    Modifier modifier = (Modifier) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
@@ -156,7 +157,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 0. The arguments arrive as modifier, colors, content.
      */
-    public DelegatingComposable(e0.o_2 second, CardColors third, ComposableLambdaImpl first, int changed) {
+    public DelegatingComposable(Modifier second, CardColors third, ComposableLambdaImpl first, int changed) {
         kind = 0;
         this.second = second;
         this.third = third;
@@ -167,7 +168,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 7.
      */
-    public DelegatingComposable(e0.o_2 second, p.c_2 third, Function1 first, int flags, int changed) {
+    public DelegatingComposable(Modifier second, p.c_2 third, Function1 first, int flags, int changed) {
         kind = 7;
         this.second = second;
         this.third = third;
@@ -190,7 +191,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 3. Note the order: title (third), text (first), modifier (second).
      */
-    public DelegatingComposable(String third, String first, e0.o_2 second, int changed) {
+    public DelegatingComposable(String third, String first, Modifier second, int changed) {
         kind = 3;
         this.third = third;
         this.first = first;
@@ -201,7 +202,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 8. The animation comes first, then modifier and content.
      */
-    public DelegatingComposable(p.c_2 third, e0.o_2 second, ComposableLambdaImpl first, int changed) {
+    public DelegatingComposable(p.c_2 third, Modifier second, ComposableLambdaImpl first, int changed) {
         kind = 8;
         this.third = third;
         this.second = second;

@@ -1,7 +1,7 @@
 package app.components;
 
 import e0.Arrangement;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.ModifierCompanion;
 import e0.ModifierFactory;
 import androidx.compose.ui.layout.MeasurePolicy;

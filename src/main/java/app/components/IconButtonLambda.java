@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
@@ -14,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class IconButtonLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float cornerRadius;
     public final float minWidth;
@@ -25,7 +26,7 @@ public final class IconButtonLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(String text, Function0 onClick, e0.o_2 modifier, boolean enabled, float cornerRadius,
+    public IconButtonLambda(String text, Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius,
             float minWidth, float minHeight, TextButtonColors colors, PaddingValues insideMargin, o.O_2 indication, int changed,
             int defaults) {
         this.text = text;

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.IconButton again with the captured arguments.
  */
 public final class IconButtonRestart implements Function2 {
     public final Function0 onClick;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean holdDown;
     public final long backgroundColor;
@@ -22,7 +23,7 @@ public final class IconButtonRestart implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public IconButtonRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ComposableLambdaImpl content, int changed) {
+    public IconButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls NavigationItems.NavBarItem again with the captured arguments. The flags come only from
  * updateChangedFlags, not from the incoming Integer.
  */
 public final class ItemLayoutLambda implements Function2 {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final float cornerRadius;
     public final e0.e_2 alignment;
@@ -20,7 +21,7 @@ public final class ItemLayoutLambda implements Function2 {
     public final boolean applyInsets;
     public final ComposableLambdaImpl content;
 
-    public ItemLayoutLambda(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment, float horizontalPadding,
+    public ItemLayoutLambda(Modifier modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment, float horizontalPadding,
             float elevation, boolean applyInsets, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

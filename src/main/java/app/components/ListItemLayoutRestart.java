@@ -8,12 +8,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
  */
 public final class ListItemLayoutRestart implements Function2 {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final Function2 startContent;
     public final Function3 endContent;
     public final PaddingValues padding;
@@ -26,7 +27,7 @@ public final class ListItemLayoutRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutRestart(e0.o_2 modifier, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
+    public ListItemLayoutRestart(Modifier modifier, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
  */
 public final class ListItemRestart implements Function2 {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final BasicComponentColors titleColors;
     public final String subtitle;
@@ -27,7 +28,7 @@ public final class ListItemRestart implements Function2 {
     public final s.k_2 semanticsDispatcher;
     public final int changed;
 
-    public ListItemRestart(e0.o_2 modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
+    public ListItemRestart(Modifier modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0, set by the first constructor, calls NavigationItems.AdaptiveNavItem; kind 1 calls
@@ -25,7 +26,7 @@ public final class MenuItemLambda implements Function2 {
     public final int changed;
 
     public MenuItemLambda(RowScopeInstance theme, boolean enabled, Function0 onClick, ImageVector title, String subtitle,
-            e0.o_2 modifier, boolean selected, int changed) {
+            Modifier modifier, boolean selected, int changed) {
         kind = 0;
         this.theme = theme;
         this.enabled = enabled;
@@ -45,7 +46,7 @@ public final class MenuItemLambda implements Function2 {
                     RowScopeInstance theme = (RowScopeInstance) this.theme;
                     ImageVector title = (ImageVector) this.title;
                     String subtitle = (String) this.subtitle;
-                    e0.o_2 modifier = (e0.o_2) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // Both branches pass changed | 1 through updateChangedFlags. The incoming Integer is only

@@ -45,6 +45,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -55,7 +56,7 @@ public abstract class NavigationItems {
    // Layout style (icon and/or label) the navigation items of a bar are drawn with
    public static final DynamicProvidableCompositionLocal LocalNavItemStyle = new DynamicProvidableCompositionLocal(new C.LocalDefaults(3));
 
-   public static final void NavBarItem(e0.o_2 modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
+   public static final void NavBarItem(Modifier modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
       float horizontalPadding, float elevation, boolean applyInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(314778790);
       // Each parameter holds a 3-bit slot: modifier adds 4 or 2, and backgroundColor adds 32 or
@@ -104,12 +105,12 @@ public abstract class NavigationItems {
          // Horizontal padding goes on one side only. The first amount applies when itemAlignment
          // equals startAlignment, the third when it equals e0.b_2.r, and the default e0.b_2.q gets
          // neither.
-         e0.o_2 rowModifier = PaddingKt.padding$default(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
+         Modifier rowModifier = PaddingKt.padding$default(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
             Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         e0.o_2 modifierMaterialize = e0.a_2.c(composer, rowModifier);
+         Modifier modifierMaterialize = e0.a_2.c(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
@@ -129,16 +130,16 @@ public abstract class NavigationItems {
          Updater.reconcile(composer, reconcile);
          Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          Updater.set(composer, setModifier, modifierMaterialize);
-         e0.o_2 baseModifier = e0.l_2.a;
-         e0.o_2 modifierSize = SizeKt.defaultMinSize(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
-         e0.o_2 insetsModifier;
+         Modifier baseModifier = e0.l_2.a;
+         Modifier modifierSize = SizeKt.defaultMinSize(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
+         Modifier insetsModifier;
          // Both branches close every group they open with composer.end(false), so the group depth is
          // the same either way.
          if (applyInsets) {
             composer.startReplaceGroup(-1688328409);
             composer.startReplaceGroup(-1688207199);
             AndroidWindowInsets sideInsets = WindowInsetsHolder.current(composer).statusBars;
-            e0.o_2 sidePadded = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, new u.X_2(sideInsets));
+            Modifier sidePadded = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, new u.X_2(sideInsets));
             composer.end(false);
             AndroidWindowInsets systemInsets = WindowInsetsHolder.current(composer).captionBar;
             insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(sidePadded, new u.X_2(systemInsets));
@@ -148,10 +149,10 @@ public abstract class NavigationItems {
             composer.end(false);
             insetsModifier = baseModifier;
          }
-         e0.o_2 withInsets = modifierSize.c(insetsModifier);
+         Modifier withInsets = modifierSize.then(insetsModifier);
          composer.startReplaceGroup(-1687333650);
          composer.end(false);
-         e0.o_2 combined = withInsets.c(baseModifier);
+         Modifier combined = withInsets.then(baseModifier);
          float zero = 0;
          // baseModifier is reassigned only after withInsets, sidePadded and combined were built
          // from its plain value. Moving this block above them would put the shadow into the chain
@@ -163,8 +164,8 @@ public abstract class NavigationItems {
          // When defaults were applied, the restart receives the resolved alignment rather than the
          // raw argument.
          restartAlignment = itemAlignment;
-         e0.o_2 itemModifier = PaddingKt.padding$default(o.k_2.e(combined.c(baseModifier), backgroundColor, shape).c(modifier),
-            NavBarDefaults.contentPadding, 0.0F, 2).c(new HorizontalAlignElement(itemAlignment));
+         Modifier itemModifier = PaddingKt.padding$default(o.k_2.e(combined.then(baseModifier), backgroundColor, shape).then(modifier),
+            NavBarDefaults.contentPadding, 0.0F, 2).then(new HorizontalAlignElement(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
          Object rememberedHandler = composer.rememberedValue();
          if (rememberedHandler == Composer.Empty) {
@@ -172,11 +173,11 @@ public abstract class NavigationItems {
             composer.updateRememberedValue(rememberedHandler);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-         e0.o_2 pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
+         Modifier pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
          RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-         e0.o_2 innerModifier = e0.a_2.c(composer, pointerModifier);
+         Modifier innerModifier = e0.a_2.c(composer, pointerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -204,14 +205,14 @@ public abstract class NavigationItems {
       }
    }
 
-   public static final void NavRailItem(boolean selected, Function0 onClick, ImageVector painter, String label, e0.o_2 modifier,
+   public static final void NavRailItem(boolean selected, Function0 onClick, ImageVector painter, String label, Modifier modifier,
       boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
       composer.startRestartGroup(690381154);
       int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(painter) ? 256 : 128)
          | (composer.changed(label) ? 2048 : 1024) | 0x36000;
-      e0.o_2 restartModifier;
+      Modifier restartModifier;
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          // The interaction source is remembered once, so hover state carries across
          // recompositions.
@@ -239,12 +240,12 @@ public abstract class NavigationItems {
          }
          M0.h_2 role = new M0.h_2(4);
          e0.l_2 companion = e0.l_2.a;
-         e0.o_2 modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
+         Modifier modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
+         Modifier modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
@@ -275,7 +276,7 @@ public abstract class NavigationItems {
       }
    }
 
-   public static final void BottomNavItem(e0.o_2 modifier, long backgroundColor, boolean showDivider, boolean showHandle,
+   public static final void BottomNavItem(Modifier modifier, long backgroundColor, boolean showDivider, boolean showHandle,
       NavItemLayout iconTextLayout, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(1146943403);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16) | 0x6c00;
@@ -299,11 +300,11 @@ public abstract class NavigationItems {
          // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
          State animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
          FillElement fillModifier = SizeKt.fillMaxWidth;
-         e0.o_2 modifierBackground = o.k_2.e(modifier.c(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
+         Modifier modifierBackground = o.k_2.e(modifier.then(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierBackground);
+         Modifier modifierMaterialize = e0.a_2.c(composer, modifierBackground);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
@@ -334,7 +335,7 @@ public abstract class NavigationItems {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-         e0.o_2 innerModifier = e0.a_2.c(composer, fillModifier);
+         Modifier innerModifier = e0.a_2.c(composer, fillModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -366,7 +367,7 @@ public abstract class NavigationItems {
                rememberedOffset = new ProgressOffsetLambda(handleInset, animatedInset);
                composer.updateRememberedValue(rememberedOffset);
             }
-            e0.o_2 modifierOffset = LayoutModifierKt.layout(fillModifier, (Function3) rememberedOffset);
+            Modifier modifierOffset = LayoutModifierKt.layout(fillModifier, (Function3) rememberedOffset);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                rememberedHandler = NavPointerHandlers.PressHandler;
@@ -391,7 +392,7 @@ public abstract class NavigationItems {
    }
 
    public static final void AdaptiveNavItem(RowScopeInstance rowScope, boolean selected, Function0 onClick, ImageVector painter, String label,
-      e0.o_2 modifier, boolean enabled, ComposerImpl composer, int changed) {
+      Modifier modifier, boolean enabled, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(label, "label");
@@ -415,7 +416,7 @@ public abstract class NavigationItems {
       // onClick 0x180, painter 0xc00, label 0x6000. 0x1b0000 adds fixed bits for modifier and
       // enabled.
       int dirtyAll = 0x1b0000 | ((changed & 0x6000) == 0 ? dirty | (composer.changed(label) ? 16384 : 8192) : dirty);
-      e0.o_2 restartModifier;
+      Modifier restartModifier;
       // This is the same test as in the other items. It fails only when the bits under 0x92493
       // equal 0x92492 (599186).
       if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
@@ -450,7 +451,7 @@ public abstract class NavigationItems {
          // is the default given to LocalNavItemStyle.
          NavItemLayout iconTextLayout = (NavItemLayout) composer.consume(LocalNavItemStyle);
          e0.l_2 companion = e0.l_2.a;
-         e0.o_2 modifierClickable = A.b_2.a(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
+         Modifier modifierClickable = A.b_2.a(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
             new M0.h_2(4), onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;
          // IconAndText and IconWithSelectedLabel use the Arrangement.Top arrangement; every other layout
@@ -459,7 +460,7 @@ public abstract class NavigationItems {
             ? Arrangement.Center : Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         e0.o_2 modifierMaterialize = e0.a_2.c(composer, modifierClickable);
+         Modifier modifierMaterialize = e0.a_2.c(composer, modifierClickable);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
@@ -484,7 +485,7 @@ public abstract class NavigationItems {
                if (ordinal != 3) {
                   // icon only
                   composer.startReplaceGroup(-726830976);
-                  e0.o_2 iconModifier = SizeKt.size(companion, Dimens.IconSize);
+                  Modifier iconModifier = SizeKt.size(companion, Dimens.IconSize);
                   BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
                   int shifted = dirtyAll >> 9;
                   // Shifting by 9 moves painter's slot (0xc00) to 0xe and label's slot (0x6000) to
@@ -512,7 +513,7 @@ public abstract class NavigationItems {
                   }
                   o.k_2.c(painter, label, SizeKt.size(LayoutModifierKt.layout(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
-                  e0.o_2 labelModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
+                  Modifier labelModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
                   boolean alphaChanged = composer.changed(labelAlpha);
                   Object alphaLambda = composer.rememberedValue();
                   if (alphaChanged || alphaLambda == empty) {
@@ -534,7 +535,7 @@ public abstract class NavigationItems {
          } else {
             // icon above the label
             composer.startReplaceGroup(-729886274);
-            e0.o_2 iconModifier = SizeKt.size(PaddingKt.padding$default(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
+            Modifier iconModifier = SizeKt.size(PaddingKt.padding$default(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
             int shifted = dirtyAll >> 9;
             o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);

@@ -1,6 +1,6 @@
 package app.components;
 
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.ModifierCompanion;
 import androidx.compose.ui.draw.PainterModifierKt;
 import kotlin.jvm.functions.Function1;

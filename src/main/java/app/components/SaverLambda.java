@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -37,7 +38,7 @@ public final class SaverLambda implements Function2 {
                     // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     // Content renders between startReusableNode and end(true), and these must stay paired. When inserting
@@ -73,7 +74,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -102,7 +103,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -131,7 +132,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -160,7 +161,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    e0.o_2 materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

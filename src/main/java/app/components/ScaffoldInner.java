@@ -7,19 +7,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
  * scaffold content.
  */
 public final class ScaffoldInner implements Function2 {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final Shape shape;
     public final long containerColor;
     public final float elevation;
     public final ComposableLambdaImpl content;
 
-    public ScaffoldInner(e0.o_2 modifier, Shape shape, long containerColor, float elevation, ComposableLambdaImpl content) {
+    public ScaffoldInner(Modifier modifier, Shape shape, long containerColor, float elevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;

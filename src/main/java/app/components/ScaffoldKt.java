@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -33,7 +34,7 @@ public abstract class ScaffoldKt {
      * Resolves default slots, colour and insets, and remembers per-call state. It then draws
      * ScaffoldInner under the theme's content colour.
      */
-    public static final void ScaffoldLayout(e0.o_2 modifier, Function2 topBar, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, WindowInsets contentWindowInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void ScaffoldLayout(Modifier modifier, Function2 topBar, ComposableLambdaImpl bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, Function2 floatingToolbar, int floatingToolbarPosition, Function2 snackbarHost, Function2 popupHost, long containerColor, WindowInsets contentWindowInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-420946813);
         int dirty = changed | 0x16db6c36;
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
@@ -98,7 +99,7 @@ public abstract class ScaffoldKt {
                 insetsModifierState = new C.s_2(1, insetsStateHolder, contentWindowInsets);
                 composer.updateRememberedValue(insetsModifierState);
             }
-            e0.o_2 insetsModifier = WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, (Function1) insetsModifierState);
+            Modifier insetsModifier = WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, (Function1) insetsModifierState);
             ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.rememberComposableLambda(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
             long contentColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;

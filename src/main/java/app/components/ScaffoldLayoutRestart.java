@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every ScaffoldKt.ScaffoldLayout argument so the call can be run again later with a new composer.
  */
 public final class ScaffoldLayoutRestart implements Function2 {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final Function2 topSlot;
     public final ComposableLambdaImpl bottomSlot;
     public final Function2 actionSlot;
@@ -24,7 +25,7 @@ public final class ScaffoldLayoutRestart implements Function2 {
     public final WindowInsets insets;
     public final ComposableLambdaImpl content;
 
-    public ScaffoldLayoutRestart(e0.o_2 modifier, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, Function2 overlaySlot, long containerColor, WindowInsets insets, ComposableLambdaImpl content, int changed) {
+    public ScaffoldLayoutRestart(Modifier modifier, Function2 topSlot, ComposableLambdaImpl bottomSlot, Function2 actionSlot, int actionPosition, Function2 toolbarSlot, int toolbarPosition, Function2 hostSlot, Function2 overlaySlot, long containerColor, WindowInsets insets, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.topSlot = topSlot;
         this.bottomSlot = bottomSlot;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.SearchBar again with the captured arguments.
@@ -13,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SearchBarRestart implements Function2 {
     public final ComposableLambdaImpl inputField;
     public final Function1 onExpandedChange;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final long insideMargin;
     public final boolean expanded;
     public final int changed;
 
-    public SearchBarRestart(ComposableLambdaImpl inputField, Function1 onExpandedChange, e0.o_2 modifier, long insideMargin, boolean expanded, int changed) {
+    public SearchBarRestart(ComposableLambdaImpl inputField, Function1 onExpandedChange, Modifier modifier, long insideMargin, boolean expanded, int changed) {
         this.inputField = inputField;
         this.onExpandedChange = onExpandedChange;
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.SearchInputField again with the captured arguments.
@@ -15,12 +16,12 @@ public final class SearchInputFieldRestart implements Function2 {
     public final Function1 onSearch;
     public final boolean expanded;
     public final Function1 onExpandedChange;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final int changed;
 
-    public SearchInputFieldRestart(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, e0.o_2 modifier, String label, boolean enabled, int changed) {
+    public SearchInputFieldRestart(String query, Function1 onQueryChange, Function1 onSearch, boolean expanded, Function1 onExpandedChange, Modifier modifier, String label, boolean enabled, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onSearch = onSearch;

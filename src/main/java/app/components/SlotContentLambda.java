@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -20,10 +21,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class SlotContentLambda implements Function2 {
     public final int switchIndex;
-    public final e0.o_2 content;
+    public final Modifier content;
     public final ComposableLambdaImpl modifier;
 
-    public SlotContentLambda(e0.o_2 content, ComposableLambdaImpl modifier) {
+    public SlotContentLambda(Modifier content, ComposableLambdaImpl modifier) {
         switchIndex = 0;
         this.content = content;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class SlotContentLambda implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, e0.b_2.n, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        e0.o_2 materializedModifier = e0.a_2.c(composer, content);
+                        Modifier materializedModifier = e0.a_2.c(composer, content);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -83,7 +84,7 @@ public final class SlotContentLambda implements Function2 {
     /**
      * The int argument only selects this constructor and switchIndex 1. Its value is ignored.
      */
-    public SlotContentLambda(e0.o_2 content, ComposableLambdaImpl modifier, int i) {
+    public SlotContentLambda(Modifier content, ComposableLambdaImpl modifier, int i) {
         switchIndex = 1;
         this.content = content;
         this.modifier = modifier;

@@ -8,13 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
  * onClick is given (with the indication), holding the content.
  */
 public final class SurfaceContent implements Function2 {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final Shape shape;
     public final long color;
     public final float shadowElevation;
@@ -24,7 +25,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onClick;
     public final ComposableLambdaImpl content;
 
-    public SurfaceContent(e0.o_2 modifier, Shape shape, long color, float shadowElevation, s.k_2 interactionSource,
+    public SurfaceContent(Modifier modifier, Shape shape, long color, float shadowElevation, s.k_2 interactionSource,
             o.O_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -45,7 +46,7 @@ public final class SurfaceContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        e0.o_2 surface = ComponentsKt.surfaceModifier(modifier, shape, color, shadowElevation);
+        Modifier surface = ComponentsKt.surfaceModifier(modifier, shape, color, shadowElevation);
         if (onClick != null) {
             surface = o.k_2.h(surface, enabled, null, null, interactionSource, onClick, 6);
         }

@@ -7,13 +7,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
  */
 public final class SurfaceRestart implements Function2 {
     public final Function0 onClick;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Shape shape;
     public final long color;
@@ -23,7 +24,7 @@ public final class SurfaceRestart implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SurfaceRestart(Function0 onClick, e0.o_2 modifier, boolean enabled, Shape shape, long color, long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, int changed) {
+    public SurfaceRestart(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComponentsKt.Switch again with the captured arguments.
@@ -12,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SwitchRestart implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final SwitchColors colors;
     public final boolean enabled;
     public final int changed;
 
-    public SwitchRestart(boolean checked, Function1 onCheckedChange, e0.o_2 modifier, SwitchColors colors, boolean enabled, int changed) {
+    public SwitchRestart(boolean checked, Function1 onCheckedChange, Modifier modifier, SwitchColors colors, boolean enabled, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.components;
 
 import a1.FontFamily;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -79,7 +80,7 @@ public final class DynamicColorUtils {
     }
 
     public static void AnimatedSheetContainer(long containerColor, long contentColor, long borderColor, long shadowColor,
-            long focusedColor, ComposableLambda content, app.modifierbase.Modifier modifier, String title, String subtitle,
+            long focusedColor, ComposableLambda content, Modifier modifier, String title, String subtitle,
             boolean enabled, Function0 onDismiss, boolean visible, ComposableLambda trailing,
             Composer composer, int changed, int changed1) {
         ComposerImpl g = (ComposerImpl) composer;
@@ -117,7 +118,7 @@ public final class DynamicColorUtils {
         app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
         ComposableLambdaImpl sheet = ComposableLambdaKt.rememberComposableLambda(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
                 new app.ui2.Function0Adapter(onDismiss, 0), (State) offset, enabled,
-                (State) width, modifier != null ? modifier : (app.modifierbase.Modifier) e0.l_2.a,
+                (State) width, modifier != null ? modifier : (Modifier) e0.l_2.a,
                 (State) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
                 shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (MutableFloatState) dim, content), g);
         sheet.invoke(g, 0);
@@ -130,14 +131,14 @@ public final class DynamicColorUtils {
 
     public static void PredictiveBackSheetContent(String title, long titleColor, String subtitle, long subtitleColor,
             long containerColor, long borderColor, long shadowColor, boolean visible, State offset,
-            app.runtime.ShapeState shape, Function0 onDismiss, app.modifierbase.Modifier modifier,
+            app.runtime.ShapeState shape, Function0 onDismiss, Modifier modifier,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(1605318261);
         if (visible) {
             g.startReplaceGroup(1605318262);
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(32);
-            e0.o_2 sheetModifier = o.k_2.e(ClipKt.clip(PaddingKt.padding(modifier, 24), sheetShape), containerColor, sheetShape);
+            Modifier sheetModifier = o.k_2.e(ClipKt.clip(PaddingKt.padding(modifier, 24), sheetShape), containerColor, sheetShape);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {

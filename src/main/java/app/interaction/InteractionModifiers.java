@@ -1,6 +1,7 @@
 package app.interaction;
 
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * drawBehind: the scrim modifier: the scrim area with the block drawing behind it.
@@ -9,7 +10,7 @@ public final class InteractionModifiers {
     private InteractionModifiers() {
     }
 
-    public static app.modifierbase.Modifier drawBehind(app.material.ScrimArea area, kotlin.jvm.functions.Function1 drawBlock) {
-        return (app.modifierbase.Modifier) DrawModifierKt.drawBehind(area.modifier, drawBlock);
+    public static Modifier drawBehind(app.material.ScrimArea area, kotlin.jvm.functions.Function1 drawBlock) {
+        return (Modifier) DrawModifierKt.drawBehind(area.modifier, drawBlock);
     }
 }

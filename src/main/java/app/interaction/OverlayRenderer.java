@@ -48,6 +48,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -131,11 +132,11 @@ public final class OverlayRenderer {
             } else {
                 useScale = false;
             }
-            layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
+            Modifier modifier = EntryBoxModifier.defaultModifier;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
+            Modifier materialized = ui.Modifiers.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             // The node is created on first insertion and reused afterwards. The setters below run
@@ -495,11 +496,11 @@ public final class OverlayRenderer {
             }
             EffectsKt.LaunchedEffect(currentState, deferred, (Function2) waiter, composer);
             SnapshotStateList hoverEntries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
-            layout.ModifierChain modifier = EntryBoxModifier.defaultModifier;
+            Modifier modifier = EntryBoxModifier.defaultModifier;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.NodeModifier materialized = ui.Modifiers.materialize(composer, modifier);
+            Modifier materialized = ui.Modifiers.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PressableComposedFactory implements Function3 {
     public final o.O_2 indicationFactory;
@@ -14,7 +15,7 @@ public final class PressableComposedFactory implements Function3 {
     }
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        e0.o_2 $this$composed = (e0.o_2) receiverArg;
+        Modifier $this$composed = (Modifier) receiverArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
@@ -28,11 +29,11 @@ public final class PressableComposedFactory implements Function3 {
         }
         s.k_2 interactionSource = (s.k_2) remembered;
         o.O_2 indicationFactory = this.indicationFactory;
-        e0.o_2 modifier0 = o.K_2.a(interactionSource, indicationFactory);
+        Modifier modifier0 = o.K_2.a(interactionSource, indicationFactory);
         boolean enabled = this.enabled;
         // The element gets a null factory, so its node never builds an indication itself. The
         // factory goes to o.K_2.a with the same source instead.
-        e0.o_2 then = modifier0.c(new PressableElement(interactionSource, null, enabled));
+        Modifier then = modifier0.then(new PressableElement(interactionSource, null, enabled));
         composer.end(false);
         return then;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import content.EmptyEntryContent;
 import indication.IndicationModifiers;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import source.InteractionSource;
 

@@ -2,6 +2,7 @@ package app.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Surface: a box of the modifier, with no content (the sheet's scrim).
@@ -10,7 +11,7 @@ public final class MaterialSurface {
     private MaterialSurface() {
     }
 
-    public static void Surface(app.modifierbase.Modifier modifier, Composer composer, int changed) {
+    public static void Surface(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, 0);
     }
 }

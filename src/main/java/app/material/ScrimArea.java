@@ -1,12 +1,14 @@
 package app.material;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The area a sheet's scrim covers: its modifier (the whole window by default).
  */
 public final class ScrimArea {
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
 
-    public ScrimArea(e0.o_2 modifier) {
+    public ScrimArea(Modifier modifier) {
         this.modifier = modifier;
     }
 }

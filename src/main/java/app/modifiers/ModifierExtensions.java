@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * applyLayer: the modifier with a graphics layer set up by the block.
@@ -9,7 +10,7 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static app.modifierbase.Modifier applyLayer(app.modifierbase.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return (app.modifierbase.Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    public static Modifier applyLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -46,7 +46,7 @@ import listing.Item;
 import material.scheme.SchemeSpec;
 import material.scheme.SeedInput;
 import modifiers.Measurer;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.NavItemModel;
 import pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;

@@ -30,6 +30,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -54,7 +55,7 @@ public final class LambdaHost implements Function2 {
         Composer.EmptyMarker empty = Composer.Empty;
         switch (this.index) {
             case 0:
-                e0.o_2 modifier = (e0.o_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 N.a0_2 listState = (N.a0_2) this.second;
                 ComposableLambdaImpl containerContent = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -78,7 +79,7 @@ public final class LambdaHost implements Function2 {
                 }
                 break;
             case 2:
-                e0.o_2 modifier2 = (e0.o_2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 ComposableLambdaImpl boxContent = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer3 = (ComposerImpl) obj;
@@ -91,11 +92,11 @@ public final class LambdaHost implements Function2 {
                         remembered = new StateLambda(4, mutableState2);
                         composer3.updateRememberedValue(remembered);
                     }
-                    e0.o_2 b = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) remembered);
+                    Modifier b = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) remembered);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    e0.o_2 modifier3 = e0.a_2.c(composer3, b);
+                    Modifier modifier3 = e0.a_2.c(composer3, b);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
                     // startReusableNode opens the node. inserting decides whether a new node is created through
@@ -152,7 +153,7 @@ public final class LambdaHost implements Function2 {
             case 4:
                 // The four-argument constructor fills this case, with the modifier in first and
                 // the two strings in second and third.
-                MainScreenKt.LabeledValue((String) this.second, (String) this.third, (e0.o_2) this.first, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenKt.LabeledValue((String) this.second, (String) this.third, (Modifier) this.first, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 MainScreenKt.DeviceInfoSection((ScreenState) this.first, (HomeSystemInfo) this.second, (XposedService) this.third, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -200,7 +201,7 @@ public final class LambdaHost implements Function2 {
     /**
      * This constructor always selects case 4, whatever i is.
      */
-    public LambdaHost(String str, String str2, e0.o_2 modifier, int i) {
+    public LambdaHost(String str, String str2, Modifier modifier, int i) {
         this.index = 4;
         this.second = str;
         this.third = str2;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
@@ -39,7 +40,7 @@ public final class SlotLambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         e0.l_2 companion = e0.l_2.a;
-        e0.o_2 clearModifier = o.k_2.h(ClipKt.clip(SizeKt.size(companion, 24), (RoundedCornerShape) first), true, null, new M0.h_2(0), null,
+        Modifier clearModifier = o.k_2.h(ClipKt.clip(SizeKt.size(companion, 24), (RoundedCornerShape) first), true, null, new M0.h_2(0), null,
                 (Function0) remembered, 10);
         BoxKt.Box(clearModifier, composer, 0);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.material.MaterialSurface;
 import app.material.ScrimArea;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
-import app.modifierbase.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifiers.ModifierExtensions;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.dynamiccolor.DynamicColorUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.modifierbase.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

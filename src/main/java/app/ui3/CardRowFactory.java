@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -370,14 +371,14 @@ public final class CardRowFactory implements Function3 {
                     e0.l_2 modifierCompanion = e0.l_2.a;
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
-                    e0.o_2 backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);
+                    Modifier backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);
                     e0.g_2 boxAlignment = e0.b_2.g;
                     // Outer box drawing the background
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    e0.o_2 materializedModifier = e0.a_2.c(composer, backgroundModifier);
+                    Modifier materializedModifier = e0.a_2.c(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -401,7 +402,7 @@ public final class CardRowFactory implements Function3 {
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    e0.o_2 materializedModifier2 = e0.a_2.c(composer, rowModifier);
+                    Modifier materializedModifier2 = e0.a_2.c(composer, rowModifier);
                     // The row opens inside the outer box, so everything up to the closing end(true)
                     // calls is laid out horizontally within the background.
                     composer.startReusableNode();
@@ -422,11 +423,11 @@ public final class CardRowFactory implements Function3 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weighted box taking the remaining width
-                    e0.o_2 weightModifier = SizeKt.heightIn(new LayoutWeightElement(1.0f, true), Dimens.MinWidth, 0.0f, 2);
+                    Modifier weightModifier = SizeKt.heightIn(new LayoutWeightElement(1.0f, true), Dimens.MinWidth, 0.0f, 2);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    e0.o_2 materializedModifier3 = e0.a_2.c(composer, weightModifier);
+                    Modifier materializedModifier3 = e0.a_2.c(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -460,13 +461,13 @@ public final class CardRowFactory implements Function3 {
                         composer.updateRememberedValue(cachedLayerBlock);
                     }
                     // Box around the inner text field with a graphics layer
-                    e0.o_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedLayerBlock);
+                    Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedLayerBlock);
                     // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
                     // both use boxAlignment.
                     MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                    e0.o_2 materializedModifier4 = e0.a_2.c(composer, layerModifier);
+                    Modifier materializedModifier4 = e0.a_2.c(composer, layerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -61,11 +62,11 @@ public final class DeviceInfoCard implements Function3 {
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    e0.o_2 paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 16);
+                    Modifier paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    e0.o_2 modifiers = e0.a_2.c(composer3, paddingAll);
+                    Modifier modifiers = e0.a_2.c(composer3, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Opened here and closed by end(true) at the end of this branch.

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentValues;
 import modifier.BaseModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;

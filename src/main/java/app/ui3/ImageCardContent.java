@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -84,13 +85,13 @@ public final class ImageCardContent implements Function3 {
                 clickAction = new ToggleAction(toggle, checked, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            e0.o_2 clickable = o.k_2.h(fillWidth, false, null, role, null, (Function0) clickAction, 11);
+            Modifier clickable = o.k_2.h(fillWidth, false, null, role, null, (Function0) clickAction, 11);
             float padding = 12;
-            e0.o_2 padded = PaddingKt.padding(clickable, 16, padding);
+            Modifier padded = PaddingKt.padding(clickable, 16, padding);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            e0.o_2 rowModifier = e0.a_2.c(composer, padded);
+            Modifier rowModifier = e0.a_2.c(composer, padded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -122,7 +123,7 @@ public final class ImageCardContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1111486468);
-                e0.o_2 imageModifier = ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
+                Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
                 e0.g_2 center = e0.b_2.h;
                 boolean imageChanged = composer.changed(image);
                 Object painter = composer.rememberedValue();
@@ -146,11 +147,11 @@ public final class ImageCardContent implements Function3 {
             }
             // With weight 1, the text column fills the space between the 44-size image and the
             // toggle control.
-            e0.o_2 textModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
+            Modifier textModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            e0.o_2 columnModifier = e0.a_2.c(composer, textModifier);
+            Modifier columnModifier = e0.a_2.c(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

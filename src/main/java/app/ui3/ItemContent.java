@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -48,11 +49,11 @@ public final class ItemContent implements Function3 {
                 // example, flags 16 or 18 give false and 17 gives true. When the call returns
                 // false, only skipToGroupEnd() runs and nothing is emitted.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    e0.o_2 paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
+                    Modifier paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap textStyleScope = composer2.currentCompositionLocalMap();
-                    e0.o_2 modifiers = e0.a_2.c(composer2, paddingAll);
+                    Modifier modifiers = e0.a_2.c(composer2, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Opens a node that end(true) at the end of this branch closes. createNode(factory) runs
@@ -86,11 +87,11 @@ public final class ItemContent implements Function3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same layout as case 0, with only the string differing, so change both cases
                     // together.
-                    e0.o_2 paddingAll2 = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
+                    Modifier paddingAll2 = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap scope = composer3.currentCompositionLocalMap();
-                    e0.o_2 p = e0.a_2.c(composer3, paddingAll2);
+                    Modifier p = e0.a_2.c(composer3, paddingAll2);
                     ComposeUiNode.Companion.getClass();
                     Function0 e = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();

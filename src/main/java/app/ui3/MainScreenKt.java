@@ -63,6 +63,7 @@ import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -226,7 +227,7 @@ public abstract class MainScreenKt {
             foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), e0.b_2.p, composer, 0), SizeKt.fillMaxWidth);
             ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
             foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), e0.b_2.n, composer, 0), SizeKt.fillMaxWidth);
-            e0.o_2 half = new LayoutWeightElement(1.0F, true);
+            Modifier half = new LayoutWeightElement(1.0F, true);
             LabeledValue(cleanMode == 1 ? strings.excludedApps : strings.protectedApps, String.valueOf(protectedCount), half, composer, 0);
             LabeledValue(strings.allApps, String.valueOf(appCount), half, composer, 0);
             composer.end(true);
@@ -241,7 +242,7 @@ public abstract class MainScreenKt {
     }
 
     /** A count over its label. */
-    public static final void LabeledValue(String label, String value, e0.o_2 modifier, ComposerImpl composer, int changed) {
+    public static final void LabeledValue(String label, String value, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-245093310);
         if (composer.shouldExecute(changed & 1, true)) {
             foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.q, composer, 0), modifier);
@@ -349,7 +350,7 @@ public abstract class MainScreenKt {
             long surface = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             // Blurred, the bar lets the content under it show through.
             long color = blur ? Color.copy(0.8F, surface) : surface;
-            e0.o_2 modifier = floating ? PaddingKt.padding(e0.l_2.a, 24, 12) : SizeKt.fillMaxWidth;
+            Modifier modifier = floating ? PaddingKt.padding(e0.l_2.a, 24, 12) : SizeKt.fillMaxWidth;
             NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
                     ComposableLambdaKt.rememberComposableLambda(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
         } else {

@@ -50,6 +50,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -179,12 +180,12 @@ public final class ScreenBody implements Function3 {
             // inner box, so the background covers the full area, insets included.
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
-            e0.o_2 modifier = BackdropModifiers.layerBackdrop(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
+            Modifier modifier = BackdropModifiers.layerBackdrop(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
             e0.g_2 alignment = e0.b_2.d;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            e0.o_2 materialized = e0.a_2.c(composer, modifier);
+            Modifier materialized = e0.a_2.c(composer, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The inner box below repeats this same sequence of setters in the same order, with
             // its own policy, local map and modifier.
@@ -205,11 +206,11 @@ public final class ScreenBody implements Function3 {
             Updater.reconcile(composer, updateKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            e0.o_2 paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddingValues);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            e0.o_2 innerMaterialized = e0.a_2.c(composer, paddedModifier);
+            Modifier innerMaterialized = e0.a_2.c(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -98,7 +99,7 @@ public final class SearchResultItem implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             
             e0.l_2 modifier = e0.l_2.a;
-            e0.o_2 columnModifier = e0.a_2.c(composer, modifier);
+            Modifier columnModifier = e0.a_2.c(composer, modifier);
             
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -140,7 +141,7 @@ public final class SearchResultItem implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            e0.o_2 rowModifier = e0.a_2.c(composer, fillWidth);
+            Modifier rowModifier = e0.a_2.c(composer, fillWidth);
             
             composer.startReusableNode();
             

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * @file SettingsComposablesKt
@@ -255,11 +256,11 @@ public abstract class SettingsComposablesKt {
             }
             // The click modifier spans the full row width, so a tap anywhere on the row calls
             // onClick.
-            ui.Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
+            Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ui.AlignmentDefaults.centerVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
+            Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.Constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -321,7 +322,7 @@ public abstract class SettingsComposablesKt {
      * Title above a muted summary in a top-start box. Slots the caller already filled are not
      * compared again.
      */
-    public static final void SettingsText(String title, String summary, ui.Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsText(String title, String summary, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1689975608);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -340,7 +341,7 @@ public abstract class SettingsComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.AlignmentDefaults.start, composer, 0);
             int $dirty2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

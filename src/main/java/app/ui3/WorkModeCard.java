@@ -13,7 +13,7 @@ import material.scheme.LocalColorScheme;
 import theme.LocalTypography;
 import modifier.AlignmentValues;
 import modifier.BaseModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;

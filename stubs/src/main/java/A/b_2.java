@@ -7,25 +7,26 @@ package A;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static e0.AllModifier a(e0.o_2 modifier, boolean selected, s.k_2 interactionSource, M0.h_2 role, Function0 onClick) {
+    public static Modifier a(Modifier modifier, boolean selected, s.k_2 interactionSource, M0.h_2 role, Function0 onClick) {
         return semantics(modifier, M0.s_2.Selected, selected, role, true, onClick);
     }
 
-    public static e0.AllModifier c(Function1 onValueChange, M0.h_2 role, s.k_2 interactionSource, boolean value, boolean enabled) {
+    public static Modifier c(Function1 onValueChange, M0.h_2 role, s.k_2 interactionSource, boolean value, boolean enabled) {
         return semantics(e0.l_2.a, M0.s_2.ToggleableState, value ? O0.a_2.On : O0.a_2.Off, role, enabled,
                 (Function0) () -> onValueChange.invoke(!value));
     }
 
-    public static e0.AllModifier d(O0.a_2 state, boolean enabled, M0.h_2 role, Function0 onClick) {
+    public static Modifier d(O0.a_2 state, boolean enabled, M0.h_2 role, Function0 onClick) {
         return semantics(e0.l_2.a, M0.s_2.ToggleableState, state, role, enabled, onClick);
     }
 
-    private static e0.AllModifier semantics(e0.o_2 modifier, semantics.PropertyKey key, Object value, M0.h_2 role, boolean enabled, Function0 onClick) {
+    private static Modifier semantics(Modifier modifier, semantics.PropertyKey key, Object value, M0.h_2 role, boolean enabled, Function0 onClick) {
         return foundation.Support.then(modifier, new M0.b_2(scope -> {
             M0.w_2 receiver = (M0.w_2) scope;
             receiver.a(key, value);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
 
 public final class TextNodes {
     static final MeasurePolicy POLICY = (scope, measurables, constraints) -> scope.layout(0, 0, java.util.Collections.emptyMap(),
@@ -20,7 +21,7 @@ public final class TextNodes {
     private TextNodes() {
     }
 
-    static void emit(ComposerImpl composer, e0.o_2 modifier, kotlin.jvm.functions.Function2 content) {
+    static void emit(ComposerImpl composer, Modifier modifier, kotlin.jvm.functions.Function2 content) {
         foundation.Support.startNode(composer, POLICY, modifier);
         if (content != null) {
             content.invoke(composer, 0);

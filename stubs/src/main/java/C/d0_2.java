@@ -8,17 +8,18 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static void a(String text, e0.o_2 modifier, P0.N_2 style, int overflow, boolean softWrap, int maxLines,
+    public static void a(String text, Modifier modifier, P0.N_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(-1186827822);
-        e0.o_2 actual = (defaults & 2) != 0 || modifier == null ? e0.l_2.a : modifier;
-        e0.o_2 withText = M0.m_2.a(actual, new TextSemantics(text));
+        Modifier actual = (defaults & 2) != 0 || modifier == null ? e0.l_2.a : modifier;
+        Modifier withText = M0.m_2.a(actual, new TextSemantics(text));
         TextNodes.emit(group, withText, null);
         group.endRestartGroup();
     }

@@ -11,19 +11,20 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, e0.o_2 modifier, P0.N_2 style,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, P0.N_2 style,
             g0_2 keyboardOptions, f0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, Composer composer,
             int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(945255183);
-        e0.o_2 field = M0.m_2.a(modifier == null ? e0.l_2.a : modifier, new FieldSemantics(value, onValueChange));
+        Modifier field = M0.m_2.a(modifier == null ? e0.l_2.a : modifier, new FieldSemantics(value, onValueChange));
         ComposableLambdaImpl innerTextField = ComposableLambdaKt.rememberComposableLambda(-1036203806, new InnerTextField(), group);
         TextNodes.emit(group, field, (c, ch) -> {
             decorationBox.invoke(innerTextField, c, 6);

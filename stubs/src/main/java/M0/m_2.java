@@ -3,6 +3,7 @@
 package M0;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     public static final AtomicInteger a = new AtomicInteger(0);
@@ -10,7 +11,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static e0.o_2 a(e0.o_2 modifier, kotlin.jvm.functions.Function1 properties) {
-        return modifier.c(new b_2(properties));
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return modifier.then(new b_2(properties));
     }
 }

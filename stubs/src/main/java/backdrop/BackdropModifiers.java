@@ -5,13 +5,14 @@
 package backdrop;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BackdropModifiers {
     private BackdropModifiers() {
     }
 
-    public static e0.o_2 layerBackdrop(e0.o_2 modifier, LayerBackdrop backdrop) {
-        return modifier.c(new e0.Element("layerBackdrop", backdrop));
+    public static Modifier layerBackdrop(Modifier modifier, LayerBackdrop backdrop) {
+        return modifier.then(new e0.Element("layerBackdrop", backdrop));
     }
 
     public static LayerBackdrop rememberLayerBackdrop(Composer composer) {

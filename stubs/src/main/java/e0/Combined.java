@@ -1,21 +1,22 @@
-// Part of the Modifier stand-in (e0.o_2): Compose's CombinedModifier, an outer modifier then an inner one. It is
+// Part of the Modifier stand-in (androidx.compose.ui.Modifier): Compose's CombinedModifier, an outer modifier then an inner one. It is
 // an Iterable over its elements in order (outer first), as LayoutNode and the host read it.
 package e0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public final class Combined implements AllModifier, Iterable<Object> {
-    public final o_2 outer, inner;
+public final class Combined implements Modifier, Iterable<Object> {
+    public final Modifier outer, inner;
 
-    private Combined(o_2 outer, o_2 inner) {
+    private Combined(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     // outer then inner; the empty modifier on either side leaves the other.
-    static o_2 of(o_2 outer, o_2 inner) {
+    static Modifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner == l_2.a) {
             return outer;
         }
@@ -23,7 +24,7 @@ public final class Combined implements AllModifier, Iterable<Object> {
     }
 
     @Override
-    public o_2 c(o_2 other) {
+    public Modifier then(Modifier other) {
         return of(this, other);
     }
 

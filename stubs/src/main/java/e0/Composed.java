@@ -1,4 +1,4 @@
-// Part of the Modifier stand-in (e0.o_2): Compose's ComposedModifier, an element holding a factory
+// Part of the Modifier stand-in (androidx.compose.ui.Modifier): Compose's ComposedModifier, an element holding a factory
 // (Function3: modifier, composer, changed -> modifier) that e0.a_2.c (materialize) runs in the composition.
 package e0;
 

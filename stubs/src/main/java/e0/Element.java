@@ -1,12 +1,13 @@
-// Part of the Modifier stand-in (e0.o_2): one element of a modifier chain (Modifier.Element). Built with a name
+// Part of the Modifier stand-in (androidx.compose.ui.Modifier): one element of a modifier chain (Modifier.Element). Built with a name
 // and values it is a plain data element (equal when class, name and values are equal); built with no arguments
 // it is equal only to itself. Subclasses add what they stand for: E0.e0_2 makes a Modifier.Node, M0.b_2
 // carries semantics, and an element implementing E0.NodeRole tells the host what its node shows and does.
 package e0;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
-public class Element implements AllModifier {
+public class Element implements Modifier {
     public final String name;
     public final Object[] values;
 
@@ -21,7 +22,7 @@ public class Element implements AllModifier {
     }
 
     @Override
-    public o_2 c(o_2 other) {
+    public Modifier then(Modifier other) {
         return Combined.of(this, other);
     }
 

@@ -2,12 +2,13 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(Composer composer, o_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return (Modifier) a_2.c(composer, modifier);
     }
 }

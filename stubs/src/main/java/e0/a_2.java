@@ -7,12 +7,13 @@ package e0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 c(Composer composer, o_2 modifier) {
+    public static Modifier c(Composer composer, Modifier modifier) {
         boolean composed = false;
         for (Object element : Combined.elements(modifier)) {
             composed |= element instanceof Composed;
@@ -22,13 +23,13 @@ public final class a_2 {
         }
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(1219399079);
-        o_2 result = l_2.a;
+        Modifier result = l_2.a;
         for (Object element : Combined.elements(modifier)) {
-            o_2 part = (o_2) element;
+            Modifier part = (Modifier) element;
             if (element instanceof Composed) {
-                part = c(composer, (o_2) ((Composed) element).factory.invoke(l_2.a, composer, 0));
+                part = c(composer, (Modifier) ((Composed) element).factory.invoke(l_2.a, composer, 0));
             }
-            result = result.c(part);
+            result = result.then(part);
         }
         group.end(false);
         return result;

@@ -2,6 +2,8 @@
 // also every other companion name (see e0.Empty).
 package e0;
 
-public interface l_2 extends AllModifier {
+import androidx.compose.ui.Modifier;
+
+public interface l_2 extends Modifier {
     l_2 a = new Empty();
 }

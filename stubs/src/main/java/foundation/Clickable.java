@@ -4,11 +4,13 @@
 // argument i+1 takes its default (enabled true, no label, no role, its own source).
 package foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class Clickable {
     private Clickable() {
     }
 
-    public static e0.AllModifier clickable(e0.o_2 modifier, boolean enabled, String onClickLabel, M0.h_2 role,
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, M0.h_2 role,
             s.k_2 interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;

@@ -16,21 +16,22 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class Support {
     private Support() {
     }
 
-    public static e0.AllModifier then(e0.o_2 modifier, e0.o_2 next) {
-        return (e0.AllModifier) (modifier == null ? e0.l_2.a : modifier).c(next);
+    public static Modifier then(Modifier modifier, Modifier next) {
+        return (Modifier) (modifier == null ? e0.l_2.a : modifier).then(next);
     }
 
-    public static e0.AllModifier element(e0.o_2 modifier, String name, Object... values) {
+    public static Modifier element(Modifier modifier, String name, Object... values) {
         return then(modifier, new e0.Element(name, values));
     }
 
     // Emits a layout node with the policy and (materialized) modifier, then its content.
-    public static void node(Composer composer, Object policy, e0.o_2 modifier, Function0 content) {
+    public static void node(Composer composer, Object policy, Modifier modifier, Function0 content) {
         startNode(composer, policy, modifier);
         if (content != null) {
             content.invoke();
@@ -40,11 +41,11 @@ public final class Support {
 
     // Opens a layout node as Compose's inline Layout does (node, then its measure policy, locals, key hash and
     // materialized modifier); the caller emits the content and closes it with end(true).
-    public static void startNode(Composer composer, Object policy, e0.o_2 modifier) {
+    public static void startNode(Composer composer, Object policy, Modifier modifier) {
         ComposerImpl group = (ComposerImpl) composer;
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
-        e0.o_2 materialized = e0.a_2.c(group, modifier);
+        Modifier materialized = e0.a_2.c(group, modifier);
         group.startReusableNode();
         if (group.inserting) {
             group.createNode(ComposeUiNode.Companion.Constructor);

@@ -14,12 +14,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(y.b_2 state, e0.o_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+    public static void a(y.b_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object key, Object nestedScrollConnection, Object snapPosition,
             kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
@@ -34,7 +35,7 @@ public final class c_2 {
         group.end(false);
     }
 
-    public static void b(int changed, int defaults, Composer composer, w.r_2 state, e0.o_2 modifier,
+    public static void b(int changed, int defaults, Composer composer, w.r_2 state, Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, Arrangement.Vertical verticalArrangement,
             PaddingValues contentPadding, Object overscrollEffect, boolean reverseLayout) {
         ComposerImpl group = (ComposerImpl) composer;

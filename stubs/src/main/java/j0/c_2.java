@@ -3,15 +3,17 @@
 // block hears the focus of its layout node, j0.Focus).
 package j0;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static e0.o_2 j(e0.o_2 modifier, s_2 requester) {
-        return modifier.c(new Focus.RequesterElement(requester));
+    public static Modifier j(Modifier modifier, s_2 requester) {
+        return modifier.then(new Focus.RequesterElement(requester));
     }
 
-    public static e0.o_2 s(e0.o_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
-        return modifier.c(new e0.Element(Focus.CHANGED, onFocusChanged));
+    public static Modifier s(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier.then(new e0.Element(Focus.CHANGED, onFocusChanged));
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class B_2 {
     public static final C_2 SCOPE = new C_2() {
@@ -18,22 +19,22 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static void c(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+    public static void c(boolean visible, Modifier modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
             String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
-    public static void d(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+    public static void d(boolean visible, Modifier modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
             String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
-    public static void e(boolean visible, e0.o_2 modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+    public static void e(boolean visible, Modifier modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
             String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
-    public static void show(boolean visible, e0.o_2 modifier, Function3 content, Composer composer) {
+    public static void show(boolean visible, Modifier modifier, Function3 content, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1741346906);
         if (visible) {
@@ -43,8 +44,8 @@ public final class B_2 {
     }
 
     // A layout node with the modifier (measured by nobody here) around content, emitted as the files emit theirs.
-    static void node(ComposerImpl group, e0.o_2 modifier, Runnable content) {
-        e0.o_2 materialized = e0.a_2.c(group, modifier != null ? modifier : e0.l_2.a);
+    static void node(ComposerImpl group, Modifier modifier, Runnable content) {
+        Modifier materialized = e0.a_2.c(group, modifier != null ? modifier : e0.l_2.a);
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
         group.startReusableNode();

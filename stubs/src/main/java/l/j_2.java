@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.Modifier;
 
 public final class j_2 {
     public static final Function1<Object, Object> b = scope -> new G_2(
@@ -21,7 +22,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(Object targetState, e0.o_2 modifier, Function1 transitionSpec, e0.c_2 contentAlignment, String label,
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, e0.c_2 contentAlignment, String label,
             Function1 contentKey, Function4 content, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1222553917);

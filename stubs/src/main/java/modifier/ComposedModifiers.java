@@ -2,11 +2,13 @@
 // appends an e0.Composed element, which e0.a_2.c (materialize) runs.
 package modifier;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier composed(e0.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
-        return (Modifier) modifier.c(new e0.Composed(factory));
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return (Modifier) modifier.then(new e0.Composed(factory));
     }
 }

@@ -2,12 +2,13 @@
 package modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(Composer composer, e0.o_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return (Modifier) e0.a_2.c(composer, modifier);
     }
 }

@@ -5,6 +5,7 @@
 package o;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public final class K_2 {
     public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> (O_2) source -> new Plain());
@@ -12,7 +13,7 @@ public final class K_2 {
     private K_2() {
     }
 
-    public static e0.AllModifier a(s.k_2 interactionSource, O_2 indication) {
+    public static Modifier a(s.k_2 interactionSource, O_2 indication) {
         return foundation.Support.then(e0.l_2.a, new Element(interactionSource, indication));
     }
 

@@ -13,38 +13,39 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static e0.AllModifier e(e0.o_2 modifier, long color, Shape shape) {
+    public static Modifier e(Modifier modifier, long color, Shape shape) {
         return Support.element(modifier, "background", color, shape);
     }
 
-    public static e0.AllModifier h(e0.o_2 modifier, boolean enabled, String onClickLabel, M0.h_2 role, s.k_2 interactionSource,
+    public static Modifier h(Modifier modifier, boolean enabled, String onClickLabel, M0.h_2 role, s.k_2 interactionSource,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return foundation.Clickable.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }
 
-    public static void a(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         ((ComposerImpl) composer).startReplaceGroup(-932836462);
         Support.node(composer, new Support.Policy(0), Support.element(modifier, "drawBehind", onDraw), null);
         ((ComposerImpl) composer).end(false);
     }
 
-    public static void b(BitmapPainter painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, ContentScale contentScale,
+    public static void b(BitmapPainter painter, String contentDescription, Modifier modifier, e0.c_2 alignment, ContentScale contentScale,
             BlendModeColorFilter colorFilter, Composer composer, int changed) {
         image(painter, contentDescription, modifier, colorFilter, composer);
     }
 
-    public static void c(ImageVector imageVector, String contentDescription, e0.o_2 modifier, BlendModeColorFilter colorFilter,
+    public static void c(ImageVector imageVector, String contentDescription, Modifier modifier, BlendModeColorFilter colorFilter,
             Composer composer, int changed) {
         image(imageVector, contentDescription, modifier, colorFilter, composer);
     }
 
-    private static void image(Object image, String contentDescription, e0.o_2 modifier, BlendModeColorFilter colorFilter, Composer composer) {
-        e0.o_2 described = modifier;
+    private static void image(Object image, String contentDescription, Modifier modifier, BlendModeColorFilter colorFilter, Composer composer) {
+        Modifier described = modifier;
         if (contentDescription != null) {
             described = M0.m_2.a(modifier, scope -> {
                 M0.w_2 receiver = (M0.w_2) scope;
@@ -54,7 +55,7 @@ public final class k_2 {
             });
         }
         ((ComposerImpl) composer).startReplaceGroup(1142754848);
-        e0.o_2 painted = image instanceof BitmapPainter ? Support.then(described, new BitmapPaint((BitmapPainter) image, colorFilter))
+        Modifier painted = image instanceof BitmapPainter ? Support.then(described, new BitmapPaint((BitmapPainter) image, colorFilter))
                 : Support.element(described, "paint", image, colorFilter);
         Support.node(composer, new Support.Policy(0), painted, null);
         ((ComposerImpl) composer).end(false);
@@ -73,11 +74,11 @@ public final class k_2 {
         }
     }
 
-    public static e0.AllModifier i() {
-        return (e0.AllModifier) e0.l_2.a;
+    public static Modifier i() {
+        return (Modifier) e0.l_2.a;
     }
 
-    public static e0.AllModifier l(e0.o_2 modifier, s.k_2 interactionSource, boolean enabled) {
+    public static Modifier l(Modifier modifier, s.k_2 interactionSource, boolean enabled) {
         return Support.element(modifier, "hoverable", interactionSource, enabled);
     }
 
@@ -93,7 +94,7 @@ public final class k_2 {
         return (i0_2) state;
     }
 
-    public static e0.AllModifier q(e0.o_2 modifier, i0_2 state) {
+    public static Modifier q(Modifier modifier, i0_2 state) {
         return Support.element(modifier, "verticalScroll", state);
     }
 }

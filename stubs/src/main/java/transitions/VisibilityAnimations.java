@@ -4,12 +4,13 @@
 package transitions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
-    public static void animatedVisibility(animation.AnimationState state, e0.o_2 modifier, EnterTransition enter,
+    public static void animatedVisibility(animation.AnimationState state, Modifier modifier, EnterTransition enter,
             ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int mask) {
         boolean visible = Boolean.TRUE.equals(state.targetValue.getValue()) | Boolean.TRUE.equals(state.currentValue.getValue());

@@ -1,6 +1,8 @@
 // Stand-in: Compose's Modifier.Companion under the name ui.EmptyModifier; INSTANCE = e0.l_2.a.
 package ui;
 
-public interface EmptyModifier extends e0.AllModifier {
+import androidx.compose.ui.Modifier;
+
+public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = (EmptyModifier) e0.l_2.a;
 }

@@ -2,12 +2,13 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static NodeModifier materialize(Composer composer, e0.o_2 modifier) {
-        return (NodeModifier) e0.a_2.c(composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return (Modifier) e0.a_2.c(composer, modifier);
     }
 }

@@ -2,11 +2,13 @@
 // element (no key event ever arrives here).
 package w0;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 {
     private d_2() {
     }
 
-    public static e0.o_2 d(kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static Modifier d(kotlin.jvm.functions.Function1 onKeyEvent) {
         return new e0.Element("onPreviewKeyEvent", onKeyEvent);
     }
 }

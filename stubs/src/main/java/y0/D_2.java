@@ -3,13 +3,15 @@
 // here).
 package y0;
 
+import androidx.compose.ui.Modifier;
+
 public final class D_2 {
     public static final l_2 a = new l_2();
 
     private D_2() {
     }
 
-    public static e0.o_2 a(e0.o_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return modifier.c(new e0.Element("pointerInput", key, handler));
+    public static Modifier a(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.then(new e0.Element("pointerInput", key, handler));
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
     private BoxKt() {
@@ -13,7 +14,7 @@ public final class BoxKt {
         return new foundation.Support.Policy(0, alignment, propagateMinConstraints);
     }
 
-    public static void Box(e0.o_2 modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         foundation.Support.node(composer, boxMeasurePolicy(e0.b_2.d, false), modifier, null);
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
@@ -10,7 +11,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public e0.AllModifier align(e0.o_2 modifier, e0.c_2 alignment) {
+    public Modifier align(Modifier modifier, e0.c_2 alignment) {
         return foundation.Support.element(modifier, "align", alignment);
     }
 }

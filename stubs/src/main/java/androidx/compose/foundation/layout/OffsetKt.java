@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import foundation.Support;
+import androidx.compose.ui.Modifier;
 
 public final class OffsetKt {
     private OffsetKt() {
     }
 
-    public static e0.AllModifier offset(e0.o_2 modifier, kotlin.jvm.functions.Function1 offset) {
+    public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return Support.element(modifier, "offset", offset);
     }
 }

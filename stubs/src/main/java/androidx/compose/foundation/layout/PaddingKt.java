@@ -8,28 +8,29 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static e0.AllModifier padding(e0.o_2 modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return Support.element(modifier, "padding", padding);
     }
 
-    public static e0.AllModifier padding(e0.o_2 modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding$default(modifier, all, all, all, all, 0);
     }
 
-    public static e0.AllModifier padding(e0.o_2 modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding$default(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static e0.AllModifier padding$default(e0.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static e0.AllModifier padding$default(e0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, new PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }

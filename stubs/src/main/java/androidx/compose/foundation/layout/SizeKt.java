@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout;
 
 import foundation.Support;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final FillElement fillMaxWidth = new FillElement("fillMaxWidth", 1.0f);
@@ -13,35 +14,35 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static e0.AllModifier defaultMinSize(e0.o_2 modifier, float minWidth, float minHeight) {
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
         return Support.element(modifier, "defaultMinSize", minWidth, minHeight);
     }
 
-    public static e0.AllModifier height(e0.o_2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return Support.element(modifier, "height", height);
     }
 
-    public static e0.AllModifier heightIn(e0.o_2 modifier, float min, float max, int mask) {
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return Support.element(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static e0.AllModifier requiredSize(e0.o_2 modifier, float size) {
+    public static Modifier requiredSize(Modifier modifier, float size) {
         return Support.element(modifier, "requiredSize", size, size);
     }
 
-    public static e0.AllModifier size(e0.o_2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return size(modifier, size, size);
     }
 
-    public static e0.AllModifier size(e0.o_2 modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return Support.element(modifier, "size", width, height);
     }
 
-    public static e0.AllModifier height(float height) {
+    public static Modifier height(float height) {
         return height(e0.l_2.a, height);
     }
 
-    public static e0.AllModifier wrapContentSize(e0.o_2 modifier) {
+    public static Modifier wrapContentSize(Modifier modifier) {
         return Support.element(modifier, "wrapContentSize");
     }
 }

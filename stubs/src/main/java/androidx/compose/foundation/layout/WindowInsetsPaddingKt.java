@@ -4,20 +4,21 @@
 package androidx.compose.foundation.layout;
 
 import foundation.Support;
+import androidx.compose.ui.Modifier;
 
 public final class WindowInsetsPaddingKt {
     private WindowInsetsPaddingKt() {
     }
 
-    public static e0.AllModifier windowInsetsPadding(e0.o_2 modifier, WindowInsets insets) {
+    public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
         return Support.element(modifier, "windowInsetsPadding", insets);
     }
 
-    public static e0.AllModifier safeDrawingPadding(e0.o_2 modifier) {
+    public static Modifier safeDrawingPadding(Modifier modifier) {
         return Support.element(modifier, "safeDrawingPadding");
     }
 
-    public static e0.AllModifier onConsumedWindowInsetsChanged(e0.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier onConsumedWindowInsetsChanged(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return Support.element(modifier, "onConsumedWindowInsetsChanged", block);
     }
 }

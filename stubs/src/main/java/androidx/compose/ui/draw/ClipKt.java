@@ -3,12 +3,13 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class ClipKt {
     private ClipKt() {
     }
 
-    public static e0.o_2 clip(e0.o_2 modifier, Shape shape) {
-        return modifier.c(new e0.Element("clip", shape));
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new e0.Element("clip", shape));
     }
 }

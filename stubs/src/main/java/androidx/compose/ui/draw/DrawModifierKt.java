@@ -2,15 +2,17 @@
 // Modifier.drawWithCache(onBuildDrawCache), data elements (drawing is not run here).
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static e0.o_2 drawBehind(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return modifier.c(new e0.Element("drawBehind", onDraw));
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new e0.Element("drawBehind", onDraw));
     }
 
-    public static e0.o_2 drawWithCache(e0.o_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
-        return modifier.c(new e0.Element("drawWithCache", onBuildDrawCache));
+    public static Modifier drawWithCache(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return modifier.then(new e0.Element("drawWithCache", onBuildDrawCache));
     }
 }

@@ -5,13 +5,14 @@ package androidx.compose.ui.draw;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
 
 public final class PainterModifierKt {
     private PainterModifierKt() {
     }
 
-    public static e0.Modifier paint(e0.Modifier modifier, Painter painter, e0.c_2 alignment, ContentScale contentScale,
+    public static Modifier paint(Modifier modifier, Painter painter, e0.c_2 alignment, ContentScale contentScale,
             BlendModeColorFilter colorFilter, int mask) {
-        return (e0.Modifier) modifier.c(new e0.Element("paint", painter, colorFilter));
+        return (Modifier) modifier.then(new e0.Element("paint", painter, colorFilter));
     }
 }

@@ -3,12 +3,13 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class ShadowKt {
     private ShadowKt() {
     }
 
-    public static e0.o_2 shadow(e0.o_2 modifier, float unused, float elevation, Shape shape, boolean clip, int mask) {
-        return modifier.c(new e0.Element("shadow", elevation, shape, clip));
+    public static Modifier shadow(Modifier modifier, float unused, float elevation, Shape shape, boolean clip, int mask) {
+        return modifier.then(new e0.Element("shadow", elevation, shape, clip));
     }
 }

@@ -2,11 +2,13 @@
 // data element (layers are not drawn here).
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static e0.o_2 graphicsLayer(e0.o_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.c(new e0.Element("graphicsLayer", block));
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new e0.Element("graphicsLayer", block));
     }
 }

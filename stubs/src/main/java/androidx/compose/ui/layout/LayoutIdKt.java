@@ -2,11 +2,13 @@
 // measurable's layoutId (parent data of measured nodes is not modelled: none).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutIdKt {
     private LayoutIdKt() {
     }
 
-    public static e0.o_2 layoutId(Object layoutId) {
+    public static Modifier layoutId(Object layoutId) {
         return new e0.Element("layoutId", layoutId);
     }
 

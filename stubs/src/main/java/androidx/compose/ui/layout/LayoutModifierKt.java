@@ -3,12 +3,13 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutModifierKt {
     private LayoutModifierKt() {
     }
 
-    public static e0.o_2 layout(e0.o_2 modifier, Function3 measure) {
-        return modifier.c(new e0.Element("layout", measure));
+    public static Modifier layout(Modifier modifier, Function3 measure) {
+        return modifier.then(new e0.Element("layout", measure));
     }
 }

@@ -3,12 +3,13 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class OnGloballyPositionedModifierKt {
     private OnGloballyPositionedModifierKt() {
     }
 
-    public static e0.o_2 onGloballyPositioned(e0.o_2 modifier, Function1 onGloballyPositioned) {
-        return modifier.c(new e0.Element("onGloballyPositioned", onGloballyPositioned));
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
+        return modifier.then(new e0.Element("onGloballyPositioned", onGloballyPositioned));
     }
 }

@@ -13,17 +13,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
     }
 
-    public static void SubcomposeLayout(e0.o_2 modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1298353104);
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
-        e0.o_2 materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
+        Modifier materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
         group.startReusableNode();
         if (group.inserting) {
             group.createNode(ComposeUiNode.Companion.Constructor);
