@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -49,7 +50,7 @@ public final class SearchFieldDecoration implements Function3 {
         foundation.Support.startNode(composer, rowPolicy, ClipKt.clip(SizeKt.fillMaxWidth, shape));
         leadingIcon.invoke(composer, 0);
         MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.g, false);
-        foundation.Support.startNode(composer, fieldPolicy, RowScopeInstance.INSTANCE.weight(e0.l_2.a, true));
+        foundation.Support.startNode(composer, fieldPolicy, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true));
         String placeholder = (String) label.getValue();
         if (placeholder.length() > 0) {
             composer.startReplaceGroup(-1029392711);

@@ -39,7 +39,7 @@ public final class MenuContent implements Function2 {
         }
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(composer, 0);
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
-        foundation.Support.startNode(composer, policy, e0.l_2.a);
+        foundation.Support.startNode(composer, policy, Modifier.Companion);
         int index = 0;
         for (Object item : items) {
             if (item instanceof app.components.ItemGroup) {
@@ -63,7 +63,7 @@ public final class MenuContent implements Function2 {
     private static void row(String title, String summary, boolean checked, MenuActions onClick,
             app.components.BasicComponentColors colors, int index, ComposerImpl composer) {
         composer.startMovableGroup(-1438022106, Integer.valueOf(index));
-        Modifier selected = M0.m_2.a(e0.l_2.a, new MenuActions(4, null, Boolean.valueOf(checked), index));
+        Modifier selected = M0.m_2.a(Modifier.Companion, new MenuActions(4, null, Boolean.valueOf(checked), index));
         app.components.ComponentsKt.ListItem(selected, title, colors, summary, colors, null, null,
                 app.dynamiccolor.DynamicColorUtils.itemPadding, onClick, null, false, true, null, composer, 0);
         composer.end(false);

@@ -31,7 +31,7 @@ public final class a_2 {
             boolean imePadding, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1474633815);
         app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,
-                (Modifier) (modifier != null ? modifier : e0.l_2.a), title, summary, true, onDismissRequest, true, null,
+                (Modifier) (modifier != null ? modifier : Modifier.Companion), title, summary, true, onDismissRequest, true, null,
                 composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -50,8 +50,8 @@ public final class a_2 {
         }
         MutableState expanded = (MutableState) remembered;
         MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
-        foundation.Support.startNode(composer, policy, modifier != null ? modifier : e0.l_2.a);
-        app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), e0.l_2.a, true,
+        foundation.Support.startNode(composer, policy, modifier != null ? modifier : Modifier.Companion);
+        app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), Modifier.Companion, true,
                 holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
         java.util.List groups = entries instanceof java.util.List ? (java.util.List) entries : java.util.Collections.singletonList(entries);
         app.background.BackgroundCache.showPopup((Boolean) expanded.getValue(),
@@ -71,7 +71,7 @@ public final class a_2 {
     public static void d(N.n_2 scope, e0.c_2 alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-907428571);
         MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, false);
-        foundation.Support.startNode(composer, policy, e0.l_2.a);
+        foundation.Support.startNode(composer, policy, Modifier.Companion);
         content.invoke(composer, 0);
         composer.end(true);
         // Its restart is app.components.DelegatingComposable kind 4, which waits for the screen layer.

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * modifier (the entry's layers bring their own).
  */
 public final class EntryBoxModifier {
-    public static final Modifier defaultModifier = e0.l_2.a;
+    public static final Modifier defaultModifier = Modifier.Companion;
 
     private EntryBoxModifier() {
     }

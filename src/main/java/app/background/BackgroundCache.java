@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kit's popup and draw-cache statics: showPopup = a popup shown while show is true: a back press or the
@@ -45,7 +46,7 @@ public final class BackgroundCache {
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1424719551, new app.ui2.PopupLambda(onDismiss, content, 0), g);
             app.components.ComponentsKt.PopupContent(0L, new app.ui.StateLambda(4, size), (kotlin.jvm.functions.Function0) progress, (kotlin.jvm.functions.Function0) progress,
                     new app.components.PopupLayoutPosition(true, false, alignment != app.components.PopupAlignment.TopStart), 0L,
-                    e0.l_2.a, body, g, 0);
+                    Modifier.Companion, body, g, 0);
             g.end(false);
         } else {
             g.startReplaceGroup(1318452735);

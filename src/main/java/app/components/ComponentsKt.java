@@ -325,7 +325,7 @@ public abstract class ComponentsKt {
             boolean clickInvalid = composer.changed(onClick != null) | enabledChanged | composer.changed(actualInteractionSource)
                     | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576;
             Object rememberedClick = composer.rememberedValue();
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (clickInvalid || rememberedClick == empty) {
                 // Only clickable while enabled and an action is present.
                 if (enabled && onClick != null) {
@@ -595,7 +595,7 @@ public abstract class ComponentsKt {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object rememberedContentModifier = composer.rememberedValue();
             if (sizeChanged != 0 || rememberedContentModifier == empty) {
-                rememberedContentModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(e0.l_2.a, minWidth, minHeight), insideMargin);
+                rememberedContentModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.Companion, minWidth, minHeight), insideMargin);
                 composer.updateRememberedValue(rememberedContentModifier);
             }
             Modifier contentModifier = (Modifier) rememberedContentModifier;
@@ -637,12 +637,12 @@ public abstract class ComponentsKt {
 
     /**
      * Wraps content in CardPaddedContent with CardDefaults.insideMargin and renders it with Badge.
-     * Bit 1 of defaults selects e0.l_2.a for the modifier, and bit 8 selects CardDefaults.colors.
+     * Bit 1 of defaults selects Modifier.Companion for the modifier, and bit 8 selects CardDefaults.colors.
      * Card opens no group and registers no restart of its own; reruns go through Badge's restart
      * with the resolved modifier and colors.
      */
     public static final void Card(Modifier modifier, CardColors colors, ComposableLambdaImpl content, ComposerImpl composer, int defaults) {
-        Modifier actualModifier = (defaults & 1) != 0 ? e0.l_2.a : modifier;
+        Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         PaddingValuesImpl insideMargin = CardDefaults.insideMargin;
         // 3072 sets bits 10 and 11, Badge's fourth slot, so Badge compares the first three
         // arguments itself.
@@ -667,7 +667,7 @@ public abstract class ComponentsKt {
         CheckboxColors actualColors;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Composer.EmptyMarker empty = Composer.Empty;
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1198,12 +1198,12 @@ public abstract class ComponentsKt {
 
     /**
      * Draws with DividerDrawer over a modifier sized by thickness. It opens no group and registers
-     * no restart. Bit 1 of defaults selects e0.l_2.a, and bit 2 selects DividerDefaults.thickness.
+     * no restart. Bit 1 of defaults selects Modifier.Companion, and bit 2 selects DividerDefaults.thickness.
      */
     public static final void HorizontalDivider(Modifier modifier, float thickness, ComposerImpl composer, int changed,
             int defaults) {
         if ((defaults & 1) != 0) {
-            modifier = e0.l_2.a;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
             thickness = DividerDefaults.thickness;
@@ -1275,7 +1275,7 @@ public abstract class ComponentsKt {
             // reaches it through onClickState.
             int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (enabledChanged != 0 || rememberedClick == empty) {
                 if (enabled) {
                     rememberedClick = o.k_2.h(modifierCompanion, false, null, new M0.h_2(0), interactionSource,
@@ -1307,7 +1307,7 @@ public abstract class ComponentsKt {
             // Moves the content slot (bits 25-27) down to slot 1.
             content.invoke(composer, dirty >> 24 & 0xe);
             composer.end(true);
-            // After a run, the restart object gets e0.l_2.a. After a skip, it gets the caller's
+            // After a run, the restart object gets Modifier.Companion. After a skip, it gets the caller's
             // modifier.
             actualModifier = modifierCompanion;
         } else {
@@ -1402,7 +1402,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(1021322719);
             composer.end(false);
             Function1 currentOnQueryChange = (Function1) onQueryChangeState.getValue();
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier focusModifier = j0.c_2.j(modifierCompanion, focusRequester);
             boolean expandedChangeChanged = composer.changed(onExpandedChangeState);
             Object rememberedFocusChange = composer.rememberedValue();
@@ -1448,7 +1448,7 @@ public abstract class ComponentsKt {
                 rememberedEffect = focusEffect;
             }
             EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, expandedKey);
-            // On a run, enabled becomes true and the modifier becomes e0.l_2.a. The restart object
+            // On a run, enabled becomes true and the modifier becomes Modifier.Companion. The restart object
             // receives these replaced values.
             enabled = true;
             actualModifier = modifierCompanion;
@@ -1537,7 +1537,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedSizeListener);
             }
             Function1 sizeListener = (Function1) rememberedSizeListener;
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, sizeListener);
             // Value 4 in the fractionProgress slot (bit 8), the alphaProgress slot (bit 11) or the
             // transformOrigin slot (bit 17) rebuilds the transform.
@@ -1579,7 +1579,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedShadow);
             }
             Modifier shadowModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedShadow);
-            // From here on, the restart object receives e0.l_2.a, and the caller's modifier is
+            // From here on, the restart object receives Modifier.Companion, and the caller's modifier is
             // applied to neither box.
             modifier = modifierCompanion;
             // C.PopupDrawBlock is built anew on every run, unlike the remembered transform and shadow.
@@ -1762,7 +1762,7 @@ public abstract class ComponentsKt {
         // Defaults mask 131064 (0x1FFF8) includes 0x10, 0x40, 0x400, 0x1000 and 0x4000 but not 2,
         // 4 or 0x20000. Text therefore takes its defaults for fontSize, fontWeight, textAlign,
         // overflow and maxLines, and uses the modifier, color and style passed here.
-        Text(text, PaddingKt.padding(e0.l_2.a, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Text(text, PaddingKt.padding(Modifier.Companion, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).sectionTitle.getValue(), composer, 0, 0, 131064);
     }
 
@@ -1847,7 +1847,7 @@ public abstract class ComponentsKt {
         SwitchColors actualColors;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Composer.EmptyMarker empty = Composer.Empty;
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2102,7 +2102,7 @@ public abstract class ComponentsKt {
             }
             Modifier thumbModifier = DrawModifierKt.drawBehind(thumbScaleModifier, (Function1) rememberedThumbDraw);
             Modifier dragModifier;
-            // Dragging is attached only while enabled; a disabled switch gets e0.l_2.a instead.
+            // Dragging is attached only while enabled; a disabled switch gets Modifier.Companion instead.
             if (enabled) {
                 composer.startReplaceGroup(1717560674);
                 int checkedFlags = dirtyWithDefaults & 0xe;
@@ -2255,7 +2255,7 @@ public abstract class ComponentsKt {
                 dirty1Full = (defaults & 0x20000) != 0 ? dirty1Full & 0xfe3fffff : dirty1Full;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = e0.l_2.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     color = Color.Unspecified;
@@ -2469,7 +2469,7 @@ public abstract class ComponentsKt {
      * nothing. Then clips to shape and fills with color.
      */
     public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, float shadowElevation) {
-        e0.l_2 modifierCompanion = e0.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         return o.k_2.e(ClipKt.clip(modifier.then(shadowElevation > 0.0F
                 ? ShadowKt.shadow(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
                 : modifierCompanion).then(modifierCompanion), shape), color, RectangleShapeKt.RectangleShape);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -231,7 +232,7 @@ public final class ContentLambda2 implements Function3 {
         if (!composer.shouldExecute(index & 0x1, (index & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt.Box(o.k_2.e(SizeKt.height(PaddingKt.padding$default(e0.l_2.a, 0.0F, p.f_2.l, 1).then(SizeKt.fillMaxWidth), p.f_2.k), state.c,
+            BoxKt.Box(o.k_2.e(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, p.f_2.l, 1).then(SizeKt.fillMaxWidth), p.f_2.k), state.c,
                     RectangleShapeKt.RectangleShape), composer, 0);
         }
         return Unit.INSTANCE;

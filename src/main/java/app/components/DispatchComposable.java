@@ -2,7 +2,6 @@ package app.components;
 
 import e0.Arrangement;
 import androidx.compose.ui.Modifier;
-import e0.ModifierCompanion;
 import e0.ModifierFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,7 +71,7 @@ public final class DispatchComposable implements Function2 {
                     // SetCompositeKeyHash.
                     int currentHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localScope = composer.currentCompositionLocalMap();
-                    Modifier emptyModifier = ModifierFactory.materialize(composer, ModifierCompanion.Empty);
+                    Modifier emptyModifier = ModifierFactory.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

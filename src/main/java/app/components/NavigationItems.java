@@ -130,7 +130,7 @@ public abstract class NavigationItems {
          Updater.reconcile(composer, reconcile);
          Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          Updater.set(composer, setModifier, modifierMaterialize);
-         Modifier baseModifier = e0.l_2.a;
+         Modifier baseModifier = Modifier.Companion;
          Modifier modifierSize = SizeKt.defaultMinSize(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), Float.NaN, 52);
          Modifier insetsModifier;
          // Both branches close every group they open with composer.end(false), so the group depth is
@@ -239,7 +239,7 @@ public abstract class NavigationItems {
             tint = Color.copy(0.4F, tint);
          }
          M0.h_2 role = new M0.h_2(4);
-         e0.l_2 companion = e0.l_2.a;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
@@ -450,7 +450,7 @@ public abstract class NavigationItems {
          // This picks up the layout provided by BottomNavItem. Outside such a provider, the value
          // is the default given to LocalNavItemStyle.
          NavItemLayout iconTextLayout = (NavItemLayout) composer.consume(LocalNavItemStyle);
-         e0.l_2 companion = e0.l_2.a;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier modifierClickable = A.b_2.a(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
             new M0.h_2(4), onClick);
          e0.e_2 centerHorizontally = e0.b_2.q;

@@ -1,7 +1,6 @@
 package app.components;
 
 import androidx.compose.ui.Modifier;
-import e0.ModifierCompanion;
 import androidx.compose.ui.draw.PainterModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public abstract class PainterImages {
     /**
      * Square of 24 used when the painter has no usable intrinsic size.
      */
-    public static final Modifier defaultModifier = SizeKt.size(ModifierCompanion.Empty, 24);
+    public static final Modifier defaultModifier = SizeKt.size(Modifier.Companion, 24);
 
     public static final void PainterImage(Painter painter, String description, Modifier modifier, long colorFilterColor, Composer composer, int flags) {
         Composer.EmptyMarker empty;
@@ -83,15 +82,15 @@ public abstract class PainterImages {
                     rememberedSemantics = new SemanticsSetter(0, description);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                semanticsModifier = IdCounter.semantics(ModifierCompanion.Empty, (Function1) rememberedSemantics);
+                semanticsModifier = IdCounter.semantics(Modifier.Companion, (Function1) rememberedSemantics);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1008946619);
                 composer.end(false);
-                semanticsModifier = ModifierCompanion.Empty;
+                semanticsModifier = Modifier.Companion;
             }
             // Painters without a usable intrinsic size get the default size
-            Modifier contentModifier = ModifierCompanion.Empty;
+            Modifier contentModifier = Modifier.Companion;
             // Intrinsic size packs width bits in the high 32 and height bits in the low 32. An
             // unspecified size, or both sides infinite, gets the default. One infinite side keeps
             // the caller's modifier alone.
@@ -158,7 +157,7 @@ public abstract class PainterImages {
                 }
             } else {
                 if ((defaultFlags & 4) != 0) {
-                    modifier = ModifierCompanion.Empty;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 8) != 0) {
                     tint = ((Color) composer.consume(LocalContentColor.Local)).value;

@@ -38,7 +38,7 @@ public final class SaverLambda implements Function2 {
                     // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     // Content renders between startReusableNode and end(true), and these must stay paired. When inserting
@@ -74,7 +74,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -103,7 +103,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -132,7 +132,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -161,7 +161,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, e0.l_2.a);
+                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

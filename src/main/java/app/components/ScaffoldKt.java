@@ -55,7 +55,7 @@ public abstract class ScaffoldKt {
                 AndroidWindowInsets baseInsets = WindowInsetsHolder.current(composer).systemBars;
                 AndroidWindowInsets extraInsets = WindowInsetsHolder.current(composer).displayCutout;
                 contentWindowInsets = new UnionInsets(baseInsets, extraInsets);
-                modifier = e0.l_2.a;
+                modifier = Modifier.Companion;
                 floatingActionButtonPosition = 2;
                 floatingToolbarPosition = 7;
             }

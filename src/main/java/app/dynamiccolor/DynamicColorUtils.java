@@ -69,7 +69,7 @@ public final class DynamicColorUtils {
         MutableState expanded = (MutableState) remembered;
         app.components.BasicComponentColors colors = app.components.BasicComponentDefaults.rememberBasicComponentColors(g, 0);
         Object selected = selectedIndex >= 0 && selectedIndex < items.size() ? items.get(selectedIndex) : null;
-        app.components.ComponentsKt.ListItem(e0.l_2.a, title, colors, summary, colors, (Function2) startAction,
+        app.components.ComponentsKt.ListItem(Modifier.Companion, title, colors, summary, colors, (Function2) startAction,
                 selected != null ? new B2.b_2(2, String.valueOf(selected)) : null,
                 insideMargin != null ? (PaddingValues) insideMargin : itemPadding,
                 new l2.MenuActions(0, expanded, null, -1), null, holdDown || (Boolean) expanded.getValue(), true, null, g, 0);
@@ -118,7 +118,7 @@ public final class DynamicColorUtils {
         app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
         ComposableLambdaImpl sheet = ComposableLambdaKt.rememberComposableLambda(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
                 new app.ui2.Function0Adapter(onDismiss, 0), (State) offset, enabled,
-                (State) width, modifier != null ? modifier : (Modifier) e0.l_2.a,
+                (State) width, modifier != null ? modifier : (Modifier) Modifier.Companion,
                 (State) width, false, window, title, titleColor, subtitle, summaryColor, container, borderColor,
                 shadowColor, visible, (app.runtime.ShapeState) shape, onDismiss, (MutableFloatState) dim, content), g);
         sheet.invoke(g, 0);

@@ -6,7 +6,6 @@ import content.EmptyEntryContent;
 import indication.IndicationModifiers;
 import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import source.InteractionSource;
 
 public abstract class PressableHelpers {
@@ -49,7 +48,7 @@ public abstract class PressableHelpers {
             pressableModifier = IndicationModifiers.indication(interactionSource, sinkFeedback).then(new PressableElement(interactionSource, null, enabled));
         } else {
             PressableComposedFactory pressableComposedFactory = new PressableComposedFactory(sinkFeedback, enabled);
-            pressableModifier = ComposedModifiers.composed(ModifierCompanion.INSTANCE, pressableComposedFactory);
+            pressableModifier = ComposedModifiers.composed(Modifier.Companion, pressableComposedFactory);
         }
         return modifier.then(pressableModifier);
     }

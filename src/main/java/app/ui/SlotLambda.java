@@ -39,7 +39,7 @@ public final class SlotLambda implements Function3 {
             remembered = new C.ClickActions(3, second);
             composer.updateRememberedValue(remembered);
         }
-        e0.l_2 companion = e0.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier clearModifier = o.k_2.h(ClipKt.clip(SizeKt.size(companion, 24), (RoundedCornerShape) first), true, null, new M0.h_2(0), null,
                 (Function0) remembered, 10);
         BoxKt.Box(clearModifier, composer, 0);

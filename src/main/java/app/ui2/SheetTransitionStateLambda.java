@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import app.uistate.SheetPhase;
 import app.uistate.SheetPhases;
@@ -30,7 +30,7 @@ public final class SheetTransitionStateLambda implements Function0 {
                 SheetTransitionState transitionState = this.state;
                 transitionState.requestedPhase.setValue(SheetPhases.IDLE);
                 MutableState filterState = transitionState.filterState;
-                ModifierCompanion empty = ModifierCompanion.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 filterState.setValue(empty);
                 transitionState.errorState.setValue(empty);
                 return Unit.INSTANCE;

@@ -368,7 +368,7 @@ public final class CardRowFactory implements Function3 {
                 // the body runs.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     long backgroundColor = ((Color) ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceContainerHigh.getValue()).value;
-                    e0.l_2 modifierCompanion = e0.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
                     Modifier backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);

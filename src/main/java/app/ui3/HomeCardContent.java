@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentValues;
-import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import androidx.compose.runtime.Applier;
@@ -110,7 +109,7 @@ public final class HomeCardContent implements Function3 {
             Updater.set(composer, setKeyHash, iconKeyHash);
             Updater.reconcile(composer, checkKeyHash);
             Updater.set(composer, setModifier, iconModifier);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The icon is 136 units square, tinted with the card's container color at 78% alpha.
             PainterImages.VectorImage(ShieldIcon.icon(), null, SizeKt.size(base, 136), Color.copy(0.78f, this.containerColor), composer, 432, 0);
             // Closes only the icon box. The outer box stays open, so the text column below becomes

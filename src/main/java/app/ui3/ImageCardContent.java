@@ -112,7 +112,7 @@ public final class ImageCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             AndroidImageBitmap image = this.image;
-            e0.l_2 modifier = e0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each branch opens its own group with a distinct key and closes it with end(false).
             // This keeps the remembered painter slot separate from the placeholder branch when
             // image switches between null and non-null.

@@ -121,7 +121,7 @@ public final class ItemContent implements Function3 {
                     P0.N_2 style = ((theme.Typography) composer4.consume(theme.LocalTypography.local)).getItemTitle();
                     // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
                     // only in which string is shown.
-                    ComponentsKt.Text(text, PaddingKt.padding$default(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
+                    ComponentsKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ItemContent implements Function3 {
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String text2 = this.state.settings;
                     P0.N_2 style2 = ((theme.Typography) composer7.consume(theme.LocalTypography.local)).getItemTitle();
-                    ComponentsKt.Text(text2, PaddingKt.padding$default(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
+                    ComponentsKt.Text(text2, PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ItemContent implements Function3 {
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String text3 = this.state.theme;
                     P0.N_2 style3 = ((theme.Typography) composer11.consume(theme.LocalTypography.local)).getItemTitle();
-                    ComponentsKt.Text(text3, PaddingKt.padding$default(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
+                    ComponentsKt.Text(text3, PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -350,7 +350,7 @@ public abstract class MainScreenKt {
             long surface = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).surfaceContainerHighestColor();
             // Blurred, the bar lets the content under it show through.
             long color = blur ? Color.copy(0.8F, surface) : surface;
-            Modifier modifier = floating ? PaddingKt.padding(e0.l_2.a, 24, 12) : SizeKt.fillMaxWidth;
+            Modifier modifier = floating ? PaddingKt.padding(Modifier.Companion, 24, 12) : SizeKt.fillMaxWidth;
             NavigationItems.NavBarItem(modifier, color, 0.0F, null, 0.0F, 0.0F, true,
                     ComposableLambdaKt.rememberComposableLambda(1431906151, new ContentLambda(tabs, selected, onTabSelected, strings, 4), composer), composer, 0);
         } else {

@@ -98,7 +98,7 @@ public final class SearchResultItem implements Function3 {
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             
-            e0.l_2 modifier = e0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = e0.a_2.c(composer, modifier);
             
             ComposeUiNode.Companion.getClass();

@@ -90,7 +90,7 @@ public abstract class SettingsComposablesKt {
             long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
             // & 14 forwards only the image's slot. 432 fills the slots of the null second argument
             // and the fixed size modifier.
-            PainterImages.VectorImage(image, null, SizeKt.size(ui.EmptyModifier.INSTANCE, 24), tint, composer, ($dirty & 14) | 432, 0);
+            PainterImages.VectorImage(image, null, SizeKt.size(Modifier.Companion, 24), tint, composer, ($dirty & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -277,7 +277,7 @@ public abstract class SettingsComposablesKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor();
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             PainterImages.VectorImage(image, null, SizeKt.size(emptyModifier, 24), tint, composer, ($dirty3 & 14) | 432, 0);
             // With trailing content the texts take the remaining width.
             if (content2 == null) {
@@ -361,7 +361,7 @@ public abstract class SettingsComposablesKt {
             long summaryColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
             // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
             // the slot of the modifier that adds 2 units of top padding.
-            ComponentsKt.StyledText(summary, PaddingKt.padding$default(ui.EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($dirty >> 3) & 14) | 48, 0, 131064);
+            ComponentsKt.StyledText(summary, PaddingKt.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, (($dirty >> 3) & 14) | 48, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,6 @@ import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
 import theme.LocalTypography;
 import modifier.AlignmentValues;
-import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public final class WorkModeCard implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(InfoCard, "$this$Card");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(base, 20);
                     // Children stack from the top using the column alignment. This policy becomes
                     // the node's measure policy.

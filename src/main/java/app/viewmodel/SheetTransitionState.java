@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The sheet's remembered transition state: phase the current phase, requestedPhase the phase a gesture asks
@@ -10,6 +11,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public final class SheetTransitionState {
     public final SnapshotMutableStateImpl phase = SnapshotStateKt.mutableStateOf(app.uistate.SheetPhases.IDLE);
     public final SnapshotMutableStateImpl requestedPhase = SnapshotStateKt.mutableStateOf(app.uistate.SheetPhases.IDLE);
-    public final SnapshotMutableStateImpl filterState = SnapshotStateKt.mutableStateOf(app.modifier.ModifierCompanion.EMPTY);
-    public final SnapshotMutableStateImpl errorState = SnapshotStateKt.mutableStateOf(app.modifier.ModifierCompanion.EMPTY);
+    public final SnapshotMutableStateImpl filterState = SnapshotStateKt.mutableStateOf(Modifier.Companion);
+    public final SnapshotMutableStateImpl errorState = SnapshotStateKt.mutableStateOf(Modifier.Companion);
 }

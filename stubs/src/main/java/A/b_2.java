@@ -18,12 +18,12 @@ public final class b_2 {
     }
 
     public static Modifier c(Function1 onValueChange, M0.h_2 role, s.k_2 interactionSource, boolean value, boolean enabled) {
-        return semantics(e0.l_2.a, M0.s_2.ToggleableState, value ? O0.a_2.On : O0.a_2.Off, role, enabled,
+        return semantics(Modifier.Companion, M0.s_2.ToggleableState, value ? O0.a_2.On : O0.a_2.Off, role, enabled,
                 (Function0) () -> onValueChange.invoke(!value));
     }
 
     public static Modifier d(O0.a_2 state, boolean enabled, M0.h_2 role, Function0 onClick) {
-        return semantics(e0.l_2.a, M0.s_2.ToggleableState, state, role, enabled, onClick);
+        return semantics(Modifier.Companion, M0.s_2.ToggleableState, state, role, enabled, onClick);
     }
 
     private static Modifier semantics(Modifier modifier, semantics.PropertyKey key, Object value, M0.h_2 role, boolean enabled, Function0 onClick) {

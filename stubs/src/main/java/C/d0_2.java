@@ -18,7 +18,7 @@ public final class d0_2 {
             int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(-1186827822);
-        Modifier actual = (defaults & 2) != 0 || modifier == null ? e0.l_2.a : modifier;
+        Modifier actual = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier withText = M0.m_2.a(actual, new TextSemantics(text));
         TextNodes.emit(group, withText, null);
         group.endRestartGroup();

@@ -24,7 +24,7 @@ public final class n_2 {
             int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(945255183);
-        Modifier field = M0.m_2.a(modifier == null ? e0.l_2.a : modifier, new FieldSemantics(value, onValueChange));
+        Modifier field = M0.m_2.a(modifier == null ? Modifier.Companion : modifier, new FieldSemantics(value, onValueChange));
         ComposableLambdaImpl innerTextField = ComposableLambdaKt.rememberComposableLambda(-1036203806, new InnerTextField(), group);
         TextNodes.emit(group, field, (c, ch) -> {
             decorationBox.invoke(innerTextField, c, 6);

@@ -17,10 +17,10 @@ public final class Combined implements Modifier, Iterable<Object> {
 
     // outer then inner; the empty modifier on either side leaves the other.
     static Modifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner == l_2.a) {
+        if (inner == null || inner == Modifier.Companion) {
             return outer;
         }
-        return outer == l_2.a ? inner : new Combined(outer, inner);
+        return outer == Modifier.Companion ? inner : new Combined(outer, inner);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class Combined implements Modifier, Iterable<Object> {
         if (modifier instanceof Combined) {
             add(((Combined) modifier).outer, out);
             add(((Combined) modifier).inner, out);
-        } else if (modifier != null && modifier != l_2.a) {
+        } else if (modifier != null && modifier != Modifier.Companion) {
             out.add(modifier);
         }
     }

@@ -19,15 +19,15 @@ public final class a_2 {
             composed |= element instanceof Composed;
         }
         if (!composed) {
-            return modifier == null ? l_2.a : modifier;
+            return modifier == null ? Modifier.Companion : modifier;
         }
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(1219399079);
-        Modifier result = l_2.a;
+        Modifier result = Modifier.Companion;
         for (Object element : Combined.elements(modifier)) {
             Modifier part = (Modifier) element;
             if (element instanceof Composed) {
-                part = c(composer, (Modifier) ((Composed) element).factory.invoke(l_2.a, composer, 0));
+                part = c(composer, (Modifier) ((Composed) element).factory.invoke(Modifier.Companion, composer, 0));
             }
             result = result.then(part);
         }

@@ -23,7 +23,7 @@ public final class Support {
     }
 
     public static Modifier then(Modifier modifier, Modifier next) {
-        return (Modifier) (modifier == null ? e0.l_2.a : modifier).then(next);
+        return (Modifier) (modifier == null ? Modifier.Companion : modifier).then(next);
     }
 
     public static Modifier element(Modifier modifier, String name, Object... values) {

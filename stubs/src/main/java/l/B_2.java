@@ -45,7 +45,7 @@ public final class B_2 {
 
     // A layout node with the modifier (measured by nobody here) around content, emitted as the files emit theirs.
     static void node(ComposerImpl group, Modifier modifier, Runnable content) {
-        Modifier materialized = e0.a_2.c(group, modifier != null ? modifier : e0.l_2.a);
+        Modifier materialized = e0.a_2.c(group, modifier != null ? modifier : Modifier.Companion);
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
         group.startReusableNode();

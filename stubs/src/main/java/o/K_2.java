@@ -14,7 +14,7 @@ public final class K_2 {
     }
 
     public static Modifier a(s.k_2 interactionSource, O_2 indication) {
-        return foundation.Support.then(e0.l_2.a, new Element(interactionSource, indication));
+        return foundation.Support.then(Modifier.Companion, new Element(interactionSource, indication));
     }
 
     static final class Plain extends e0.n_2 {

@@ -75,7 +75,7 @@ public final class k_2 {
     }
 
     public static Modifier i() {
-        return (Modifier) e0.l_2.a;
+        return (Modifier) Modifier.Companion;
     }
 
     public static Modifier l(Modifier modifier, s.k_2 interactionSource, boolean enabled) {

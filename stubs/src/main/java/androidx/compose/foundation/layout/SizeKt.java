@@ -39,7 +39,7 @@ public final class SizeKt {
     }
 
     public static Modifier height(float height) {
-        return height(e0.l_2.a, height);
+        return height(Modifier.Companion, height);
     }
 
     public static Modifier wrapContentSize(Modifier modifier) {

@@ -24,7 +24,7 @@ public final class SubcomposeLayoutKt {
         group.startReplaceGroup(-1298353104);
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
-        Modifier materialized = e0.a_2.c(group, modifier == null ? e0.l_2.a : modifier);
+        Modifier materialized = e0.a_2.c(group, modifier == null ? Modifier.Companion : modifier);
         group.startReusableNode();
         if (group.inserting) {
             group.createNode(ComposeUiNode.Companion.Constructor);
