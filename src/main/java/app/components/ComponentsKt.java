@@ -67,6 +67,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -350,7 +351,7 @@ public abstract class ComponentsKt {
             // reverse order of opening.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = e0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -381,7 +382,7 @@ public abstract class ComponentsKt {
                 ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                Modifier contentMaterialized = e0.a_2.c(composer, modifierCompanion);
+                Modifier contentMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -407,7 +408,7 @@ public abstract class ComponentsKt {
                 MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
                 int layoutKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap layoutLocals = composer.currentCompositionLocalMap();
-                Modifier layoutMaterialized = e0.a_2.c(composer, modifierCompanion);
+                Modifier layoutMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -433,7 +434,7 @@ public abstract class ComponentsKt {
                     ColumnMeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int startKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap startLocals = composer.currentCompositionLocalMap();
-                    Modifier startMaterialized = e0.a_2.c(composer, startModifier);
+                    Modifier startMaterialized = ComposedModifierKt.materialize(composer, startModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -456,7 +457,7 @@ public abstract class ComponentsKt {
                 int centerFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
                 int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
-                Modifier centerMaterialized = e0.a_2.c(composer, centerModifier);
+                Modifier centerMaterialized = ComposedModifierKt.materialize(composer, centerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -479,7 +480,7 @@ public abstract class ComponentsKt {
                     ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, e0.b_2.r, composer, 54);
                     int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap endColumnLocals = composer.currentCompositionLocalMap();
-                    Modifier endColumnMaterialized = e0.a_2.c(composer, endModifier);
+                    Modifier endColumnMaterialized = ComposedModifierKt.materialize(composer, endModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -496,7 +497,7 @@ public abstract class ComponentsKt {
                     RowMeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                     int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap endRowLocals = composer.currentCompositionLocalMap();
-                    Modifier endRowMaterialized = e0.a_2.c(composer, modifierCompanion);
+                    Modifier endRowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -1169,7 +1170,7 @@ public abstract class ComponentsKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = e0.a_2.c(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1291,7 +1292,7 @@ public abstract class ComponentsKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = e0.a_2.c(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1481,7 +1482,7 @@ public abstract class ComponentsKt {
             Modifier scrollModifier = o.k_2.q(WindowInsetsPaddingKt.safeDrawingPadding(o.k_2.i()), scrollState);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = e0.a_2.c(composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1553,7 +1554,7 @@ public abstract class ComponentsKt {
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerMaterialized = e0.a_2.c(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1589,7 +1590,7 @@ public abstract class ComponentsKt {
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier innerMaterialized = e0.a_2.c(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1635,7 +1636,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = e0.a_2.c(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1658,7 +1659,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = e0.a_2.c(composer, fillMaxWidth);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1679,7 +1680,7 @@ public abstract class ComponentsKt {
             MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
-            Modifier fieldMaterialized = e0.a_2.c(composer, fieldModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2064,7 +2065,7 @@ public abstract class ComponentsKt {
             MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = e0.a_2.c(composer, trackModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

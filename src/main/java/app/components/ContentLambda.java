@@ -52,6 +52,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -117,7 +118,7 @@ public final class ContentLambda implements Function2 {
                         // values can share a key.
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = e0.a_2.c(composer, styled);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, styled);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         // This sequence is the same in kinds 0, 1 and 3. startReusableNode comes first, then
@@ -163,7 +164,7 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = e0.a_2.c(composer, observed);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, observed);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -223,7 +224,7 @@ public final class ContentLambda implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = e0.a_2.c(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();

@@ -2,7 +2,6 @@ package app.components;
 
 import e0.Arrangement;
 import androidx.compose.ui.Modifier;
-import e0.ModifierFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
@@ -71,7 +71,7 @@ public final class DispatchComposable implements Function2 {
                     // SetCompositeKeyHash.
                     int currentHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localScope = composer.currentCompositionLocalMap();
-                    Modifier emptyModifier = ModifierFactory.materialize(composer, Modifier.Companion);
+                    Modifier emptyModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

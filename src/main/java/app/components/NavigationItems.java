@@ -46,6 +46,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -110,7 +111,7 @@ public abstract class NavigationItems {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier modifierMaterialize = e0.a_2.c(composer, rowModifier);
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
@@ -177,7 +178,7 @@ public abstract class NavigationItems {
          RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-         Modifier innerModifier = e0.a_2.c(composer, pointerModifier);
+         Modifier innerModifier = ComposedModifierKt.materialize(composer, pointerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -245,7 +246,7 @@ public abstract class NavigationItems {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier modifierMaterialize = e0.a_2.c(composer, modifierClickable);
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClickable);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
@@ -304,7 +305,7 @@ public abstract class NavigationItems {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier modifierMaterialize = e0.a_2.c(composer, modifierBackground);
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierBackground);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
@@ -335,7 +336,7 @@ public abstract class NavigationItems {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, e0.b_2.n, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-         Modifier innerModifier = e0.a_2.c(composer, fillModifier);
+         Modifier innerModifier = ComposedModifierKt.materialize(composer, fillModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -460,7 +461,7 @@ public abstract class NavigationItems {
             ? Arrangement.Center : Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier modifierMaterialize = e0.a_2.c(composer, modifierClickable);
+         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClickable);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();

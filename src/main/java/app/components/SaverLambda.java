@@ -12,6 +12,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -38,7 +39,7 @@ public final class SaverLambda implements Function2 {
                     // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     // Content renders between startReusableNode and end(true), and these must stay paired. When inserting
@@ -74,7 +75,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -103,7 +104,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -132,7 +133,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -161,7 +162,7 @@ public final class SaverLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
-                    Modifier materialize = e0.a_2.c(composer, Modifier.Companion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 initializer = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -45,7 +46,7 @@ public final class SlotContentLambda implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, e0.b_2.n, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = e0.a_2.c(composer, content);
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, content);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();

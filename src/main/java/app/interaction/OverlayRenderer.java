@@ -49,6 +49,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -136,7 +137,7 @@ public final class OverlayRenderer {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.Modifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             // The node is created on first insertion and reused afterwards. The setters below run
@@ -500,7 +501,7 @@ public final class OverlayRenderer {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.Modifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

@@ -4,9 +4,9 @@ import app.components.ContentLambda2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import content.EmptyEntryContent;
 import indication.IndicationModifiers;
-import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import source.InteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PressableHelpers {
     public static final ComposableLambdaImpl defaultHoverContent = new ComposableLambdaImpl(1393221278, false, new EmptyEntryContent(21));
@@ -48,7 +48,7 @@ public abstract class PressableHelpers {
             pressableModifier = IndicationModifiers.indication(interactionSource, sinkFeedback).then(new PressableElement(interactionSource, null, enabled));
         } else {
             PressableComposedFactory pressableComposedFactory = new PressableComposedFactory(sinkFeedback, enabled);
-            pressableModifier = ComposedModifiers.composed(Modifier.Companion, pressableComposedFactory);
+            pressableModifier = ComposedModifierKt.composed(Modifier.Companion, pressableComposedFactory);
         }
         return modifier.then(pressableModifier);
     }

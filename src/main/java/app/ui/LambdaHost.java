@@ -31,6 +31,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -96,7 +97,7 @@ public final class LambdaHost implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    Modifier modifier3 = e0.a_2.c(composer3, b);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer3, b);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
                     // startReusableNode opens the node. inserting decides whether a new node is created through

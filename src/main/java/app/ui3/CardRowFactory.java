@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -378,7 +379,7 @@ public final class CardRowFactory implements Function3 {
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = e0.a_2.c(composer, backgroundModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -402,7 +403,7 @@ public final class CardRowFactory implements Function3 {
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = e0.a_2.c(composer, rowModifier);
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, rowModifier);
                     // The row opens inside the outer box, so everything up to the closing end(true)
                     // calls is laid out horizontally within the background.
                     composer.startReusableNode();
@@ -427,7 +428,7 @@ public final class CardRowFactory implements Function3 {
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier3 = e0.a_2.c(composer, weightModifier);
+                    Modifier materializedModifier3 = ComposedModifierKt.materialize(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -467,7 +468,7 @@ public final class CardRowFactory implements Function3 {
                     MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
                     int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier4 = e0.a_2.c(composer, layerModifier);
+                    Modifier materializedModifier4 = ComposedModifierKt.materialize(composer, layerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -66,7 +67,7 @@ public final class DeviceInfoCard implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    Modifier modifiers = e0.a_2.c(composer3, paddingAll);
+                    Modifier modifiers = ComposedModifierKt.materialize(composer3, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Opened here and closed by end(true) at the end of this branch.

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierFactory;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
@@ -64,7 +64,7 @@ public final class HomeCardContent implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Outer box node.
@@ -96,7 +96,7 @@ public final class HomeCardContent implements Function3 {
             // the outer box's values.
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
-            Modifier iconModifier = ModifierFactory.materialize(composer, iconArea);
+            Modifier iconModifier = ComposedModifierKt.materialize(composer, iconArea);
             // Icon box node.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class HomeCardContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            Modifier textModifier = ModifierFactory.materialize(composer, textArea);
+            Modifier textModifier = ComposedModifierKt.materialize(composer, textArea);
             // Text column node.
             composer.startReusableNode();
             if (composer.inserting) {

@@ -39,6 +39,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -91,7 +92,7 @@ public final class ImageCardContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = e0.a_2.c(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -151,7 +152,7 @@ public final class ImageCardContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, e0.b_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = e0.a_2.c(composer, textModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -53,7 +54,7 @@ public final class ItemContent implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap textStyleScope = composer2.currentCompositionLocalMap();
-                    Modifier modifiers = e0.a_2.c(composer2, paddingAll);
+                    Modifier modifiers = ComposedModifierKt.materialize(composer2, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // Opens a node that end(true) at the end of this branch closes. createNode(factory) runs
@@ -91,7 +92,7 @@ public final class ItemContent implements Function3 {
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap scope = composer3.currentCompositionLocalMap();
-                    Modifier p = e0.a_2.c(composer3, paddingAll2);
+                    Modifier p = ComposedModifierKt.materialize(composer3, paddingAll2);
                     ComposeUiNode.Companion.getClass();
                     Function0 e = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();

@@ -51,6 +51,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -185,7 +186,7 @@ public final class ScreenBody implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = e0.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The inner box below repeats this same sequence of setters in the same order, with
             // its own policy, local map and modifier.
@@ -210,7 +211,7 @@ public final class ScreenBody implements Function3 {
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier innerMaterialized = e0.a_2.c(composer, paddedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -37,6 +37,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -99,7 +100,7 @@ public final class SearchResultItem implements Function3 {
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = e0.a_2.c(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -141,7 +142,7 @@ public final class SearchResultItem implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = e0.a_2.c(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);
             
             composer.startReusableNode();
             

@@ -33,6 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * @file SettingsComposablesKt
@@ -260,7 +261,7 @@ public abstract class SettingsComposablesKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ui.AlignmentDefaults.centerVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.ComposedModifiers.materialize(composer, then);
+            Modifier materialized = ComposedModifierKt.materialize(composer, then);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.Constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -341,7 +342,7 @@ public abstract class SettingsComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.AlignmentDefaults.start, composer, 0);
             int $dirty2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

@@ -13,7 +13,6 @@ import material.scheme.LocalColorScheme;
 import theme.LocalTypography;
 import modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierFactory;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -26,6 +25,7 @@ import io.github.libxposed.service.XposedService;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body used in two places. Kind 0 draws the service status card as a list item. Any
@@ -73,7 +73,7 @@ public final class WorkModeCard implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer2, padded);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Emit the column node and apply its properties.

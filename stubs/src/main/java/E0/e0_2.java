@@ -2,7 +2,9 @@
 // from an unequal element of the same class). LayoutNode.setModifier creates, updates and attaches the nodes.
 package E0;
 
-public abstract class e0_2 extends e0.Element {
+import androidx.compose.ui.Element;
+
+public abstract class e0_2 extends Element {
     public abstract e0.n_2 d();
 
     public abstract void f(e0.n_2 node);

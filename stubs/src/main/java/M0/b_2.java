@@ -8,8 +8,9 @@ package M0;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Element;
 
-public class b_2 extends e0.Element implements E0.NodeRole {
+public class b_2 extends Element implements E0.NodeRole {
     public final Function1 properties;
 
     public b_2(Function1 properties) {

@@ -6,13 +6,14 @@ package backdrop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class BackdropModifiers {
     private BackdropModifiers() {
     }
 
     public static Modifier layerBackdrop(Modifier modifier, LayerBackdrop backdrop) {
-        return modifier.then(new e0.Element("layerBackdrop", backdrop));
+        return modifier.then(new Element("layerBackdrop", backdrop));
     }
 
     public static LayerBackdrop rememberLayerBackdrop(Composer composer) {

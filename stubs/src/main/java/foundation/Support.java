@@ -17,6 +17,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Element;
 
 public final class Support {
     private Support() {
@@ -27,7 +29,7 @@ public final class Support {
     }
 
     public static Modifier element(Modifier modifier, String name, Object... values) {
-        return then(modifier, new e0.Element(name, values));
+        return then(modifier, new Element(name, values));
     }
 
     // Emits a layout node with the policy and (materialized) modifier, then its content.
@@ -45,7 +47,7 @@ public final class Support {
         ComposerImpl group = (ComposerImpl) composer;
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
-        Modifier materialized = e0.a_2.c(group, modifier);
+        Modifier materialized = ComposedModifierKt.materialize(group, modifier);
         group.startReusableNode();
         if (group.inserting) {
             group.createNode(ComposeUiNode.Companion.Constructor);

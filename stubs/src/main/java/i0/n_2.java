@@ -4,8 +4,9 @@ package i0;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.shadow.Shadow;
+import androidx.compose.ui.Element;
 
-public final class n_2 extends e0.Element {
+public final class n_2 extends Element {
     public n_2(Shape shape, Shadow shadow) {
         super("dropShadow", shape, shadow);
     }

@@ -4,6 +4,8 @@ package j0;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Element;
 
 public final class Focus {
     static final String CHANGED = "onFocusChanged";
@@ -26,9 +28,9 @@ public final class Focus {
         if (node == null) {
             return;
         }
-        for (Object element : e0.Combined.elements(node.modifier)) {
-            if (element instanceof e0.Element && CHANGED.equals(((e0.Element) element).name)) {
-                ((Function1) ((e0.Element) element).values[0]).invoke(new State(isFocused));
+        for (Object element : CombinedModifier.elements(node.modifier)) {
+            if (element instanceof Element && CHANGED.equals(((Element) element).name)) {
+                ((Function1) ((Element) element).values[0]).invoke(new State(isFocused));
             }
         }
     }

@@ -4,6 +4,7 @@
 package j0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class c_2 {
     private c_2() {
@@ -14,6 +15,6 @@ public final class c_2 {
     }
 
     public static Modifier s(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
-        return modifier.then(new e0.Element(Focus.CHANGED, onFocusChanged));
+        return modifier.then(new Element(Focus.CHANGED, onFocusChanged));
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class B_2 {
     public static final C_2 SCOPE = new C_2() {
@@ -45,7 +46,7 @@ public final class B_2 {
 
     // A layout node with the modifier (measured by nobody here) around content, emitted as the files emit theirs.
     static void node(ComposerImpl group, Modifier modifier, Runnable content) {
-        Modifier materialized = e0.a_2.c(group, modifier != null ? modifier : Modifier.Companion);
+        Modifier materialized = ComposedModifierKt.materialize(group, modifier != null ? modifier : Modifier.Companion);
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
         group.startReusableNode();

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class k_2 {
     private k_2() {
@@ -62,7 +63,7 @@ public final class k_2 {
     }
 
     // The paint element of a bitmap: the host shows its size.
-    static final class BitmapPaint extends e0.Element implements E0.NodeRole {
+    static final class BitmapPaint extends Element implements E0.NodeRole {
         BitmapPaint(BitmapPainter painter, BlendModeColorFilter colorFilter) {
             super("paint", painter, colorFilter);
         }

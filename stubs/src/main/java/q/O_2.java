@@ -2,7 +2,9 @@
 // no drag ever starts here (no pointer input arrives).
 package q;
 
-public final class O_2 extends e0.Element {
+import androidx.compose.ui.Element;
+
+public final class O_2 extends Element {
     public O_2(l_2 state, kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped) {
         super("draggable", state, onDragStarted, onDragStopped);
     }

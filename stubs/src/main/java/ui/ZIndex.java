@@ -2,7 +2,9 @@
 // z-index (drawing order is not modelled).
 package ui;
 
-public final class ZIndex extends e0.Element {
+import androidx.compose.ui.Element;
+
+public final class ZIndex extends Element {
     public ZIndex(float zIndex) {
         super("zIndex", zIndex);
     }

@@ -3,12 +3,13 @@
 package w0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class d_2 {
     private d_2() {
     }
 
     public static Modifier d(kotlin.jvm.functions.Function1 onKeyEvent) {
-        return new e0.Element("onPreviewKeyEvent", onKeyEvent);
+        return new Element("onPreviewKeyEvent", onKeyEvent);
     }
 }

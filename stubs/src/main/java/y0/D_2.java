@@ -4,6 +4,7 @@
 package y0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class D_2 {
     public static final l_2 a = new l_2();
@@ -12,6 +13,6 @@ public final class D_2 {
     }
 
     public static Modifier a(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return modifier.then(new e0.Element("pointerInput", key, handler));
+        return modifier.then(new Element("pointerInput", key, handler));
     }
 }

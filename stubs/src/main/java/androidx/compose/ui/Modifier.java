@@ -1,5 +1,5 @@
 // Stand-in: Compose's Modifier: then(other) chains two modifiers; Companion is the empty modifier. Every modifier
-// object (the empty one, each element, each chain) is one; a chain of several elements is an e0.Combined, an
+// object (the empty one, each element, each chain) is one; a chain of several elements is a CombinedModifier, an
 // Iterable over its elements.
 package androidx.compose.ui;
 

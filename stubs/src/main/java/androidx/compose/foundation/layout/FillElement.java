@@ -2,7 +2,9 @@
 // fillMaxHeight): a data element (direction, fraction).
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends e0.Element {
+import androidx.compose.ui.Element;
+
+public final class FillElement extends Element {
     public FillElement(String direction, float fraction) {
         super(direction, fraction);
     }

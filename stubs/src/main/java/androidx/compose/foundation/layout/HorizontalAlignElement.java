@@ -2,7 +2,9 @@
 // horizontal alignment).
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement extends e0.Element {
+import androidx.compose.ui.Element;
+
+public final class HorizontalAlignElement extends Element {
     public HorizontalAlignElement(e0.e_2 alignment) {
         super("align", alignment);
     }

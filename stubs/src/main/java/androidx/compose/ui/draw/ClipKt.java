@@ -4,12 +4,13 @@ package androidx.compose.ui.draw;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class ClipKt {
     private ClipKt() {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return modifier.then(new e0.Element("clip", shape));
+        return modifier.then(new Element("clip", shape));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class PainterModifierKt {
     private PainterModifierKt() {
@@ -13,6 +14,6 @@ public final class PainterModifierKt {
 
     public static Modifier paint(Modifier modifier, Painter painter, e0.c_2 alignment, ContentScale contentScale,
             BlendModeColorFilter colorFilter, int mask) {
-        return (Modifier) modifier.then(new e0.Element("paint", painter, colorFilter));
+        return (Modifier) modifier.then(new Element("paint", painter, colorFilter));
     }
 }

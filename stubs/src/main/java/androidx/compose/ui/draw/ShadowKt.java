@@ -4,12 +4,13 @@ package androidx.compose.ui.draw;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class ShadowKt {
     private ShadowKt() {
     }
 
     public static Modifier shadow(Modifier modifier, float unused, float elevation, Shape shape, boolean clip, int mask) {
-        return modifier.then(new e0.Element("shadow", elevation, shape, clip));
+        return modifier.then(new Element("shadow", elevation, shape, clip));
     }
 }

@@ -3,12 +3,13 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
     public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.then(new e0.Element("graphicsLayer", block));
+        return modifier.then(new Element("graphicsLayer", block));
     }
 }

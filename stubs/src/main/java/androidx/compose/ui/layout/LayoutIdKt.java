@@ -3,13 +3,14 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class LayoutIdKt {
     private LayoutIdKt() {
     }
 
     public static Modifier layoutId(Object layoutId) {
-        return new e0.Element("layoutId", layoutId);
+        return new Element("layoutId", layoutId);
     }
 
     public static Object getLayoutId(Measurable measurable) {

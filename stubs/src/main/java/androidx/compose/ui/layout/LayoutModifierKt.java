@@ -4,12 +4,13 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class LayoutModifierKt {
     private LayoutModifierKt() {
     }
 
     public static Modifier layout(Modifier modifier, Function3 measure) {
-        return modifier.then(new e0.Element("layout", measure));
+        return modifier.then(new Element("layout", measure));
     }
 }

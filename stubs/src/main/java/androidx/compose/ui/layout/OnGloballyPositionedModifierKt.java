@@ -4,12 +4,13 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Element;
 
 public final class OnGloballyPositionedModifierKt {
     private OnGloballyPositionedModifierKt() {
     }
 
     public static Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
-        return modifier.then(new e0.Element("onGloballyPositioned", onGloballyPositioned));
+        return modifier.then(new Element("onGloballyPositioned", onGloballyPositioned));
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
@@ -24,7 +25,7 @@ public final class SubcomposeLayoutKt {
         group.startReplaceGroup(-1298353104);
         int keyHash = Long.hashCode(group.compoundKeyHash);
         PersistentCompositionLocalMap locals = group.currentCompositionLocalMap();
-        Modifier materialized = e0.a_2.c(group, modifier == null ? Modifier.Companion : modifier);
+        Modifier materialized = ComposedModifierKt.materialize(group, modifier == null ? Modifier.Companion : modifier);
         group.startReusableNode();
         if (group.inserting) {
             group.createNode(ComposeUiNode.Companion.Constructor);

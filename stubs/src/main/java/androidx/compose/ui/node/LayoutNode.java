@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import E0.NodeRole;
 import E0.e0_2;
+import androidx.compose.ui.CombinedModifier;
 
 public class LayoutNode {
     public LayoutNode parent;
@@ -32,7 +33,7 @@ public class LayoutNode {
         nodes.clear();
         nodeElements.clear();
         int next = 0;
-        for (Object element : e0.Combined.elements(modifier)) {
+        for (Object element : CombinedModifier.elements(modifier)) {
             if (!(element instanceof e0_2)) {
                 continue;
             }

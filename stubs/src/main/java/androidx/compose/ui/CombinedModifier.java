@@ -1,16 +1,16 @@
-// Part of the Modifier stand-in (androidx.compose.ui.Modifier): Compose's CombinedModifier, an outer modifier then an inner one. It is
-// an Iterable over its elements in order (outer first), as LayoutNode and the host read it.
-package e0;
+// Part of the Modifier stand-in: Compose's CombinedModifier, an outer modifier then an inner one. It is an Iterable
+// over its elements in order (outer first), as LayoutNode and the host read it.
+package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 
-public final class Combined implements Modifier, Iterable<Object> {
+public final class CombinedModifier implements Modifier, Iterable<Object> {
     public final Modifier outer, inner;
 
-    private Combined(Modifier outer, Modifier inner) {
+    private CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
@@ -20,7 +20,7 @@ public final class Combined implements Modifier, Iterable<Object> {
         if (inner == null || inner == Modifier.Companion) {
             return outer;
         }
-        return outer == Modifier.Companion ? inner : new Combined(outer, inner);
+        return outer == Modifier.Companion ? inner : new CombinedModifier(outer, inner);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class Combined implements Modifier, Iterable<Object> {
     }
 
     private static void add(Object modifier, List<Object> out) {
-        if (modifier instanceof Combined) {
-            add(((Combined) modifier).outer, out);
-            add(((Combined) modifier).inner, out);
+        if (modifier instanceof CombinedModifier) {
+            add(((CombinedModifier) modifier).outer, out);
+            add(((CombinedModifier) modifier).inner, out);
         } else if (modifier != null && modifier != Modifier.Companion) {
             out.add(modifier);
         }
@@ -51,7 +51,7 @@ public final class Combined implements Modifier, Iterable<Object> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Combined && outer.equals(((Combined) other).outer) && inner.equals(((Combined) other).inner);
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer) && inner.equals(((CombinedModifier) other).inner);
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Part of the Modifier stand-in (androidx.compose.ui.Modifier): one element of a modifier chain (Modifier.Element). Built with a name
-// and values it is a plain data element (equal when class, name and values are equal); built with no arguments
+// Part of the Modifier stand-in: one element of a modifier chain (Modifier.Element). Built with a name and values
+// it is a plain data element (equal when class, name and values are equal); built with no arguments
 // it is equal only to itself. Subclasses add what they stand for: E0.e0_2 makes a Modifier.Node, M0.b_2
 // carries semantics, and an element implementing E0.NodeRole tells the host what its node shows and does.
-package e0;
+package androidx.compose.ui;
 
 import java.util.Arrays;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ public class Element implements Modifier {
 
     @Override
     public Modifier then(Modifier other) {
-        return Combined.of(this, other);
+        return CombinedModifier.of(this, other);
     }
 
     @Override
