@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -46,10 +47,10 @@ public final class SearchFieldDecoration implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.n, composer, 48);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         foundation.Support.startNode(composer, rowPolicy, ClipKt.clip(SizeKt.fillMaxWidth, shape));
         leadingIcon.invoke(composer, 0);
-        MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.g, false);
+        MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.CenterStart, false);
         foundation.Support.startNode(composer, fieldPolicy, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true));
         String placeholder = (String) label.getValue();
         if (placeholder.length() > 0) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The kit's dialog and popup composables: SheetDialog = a dialog sheet (title, summary, content) that a
@@ -49,7 +50,7 @@ public final class a_2 {
             composer.updateRememberedValue(remembered);
         }
         MutableState expanded = (MutableState) remembered;
-        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
         foundation.Support.startNode(composer, policy, modifier != null ? modifier : Modifier.Companion);
         app.components.ComponentsKt.IconButton(new MenuActions(0, expanded, null, -1), Modifier.Companion, true,
                 holdDown || (Boolean) expanded.getValue(), 0L, 10, 40, 40, anchor, composer, 0);
@@ -68,7 +69,7 @@ public final class a_2 {
         composer.endRestartGroup();
     }
 
-    public static void d(N.n_2 scope, e0.c_2 alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void d(N.n_2 scope, Alignment alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-907428571);
         MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, false);
         foundation.Support.startNode(composer, policy, Modifier.Companion);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Areas drawn for a p.c_2 state: a = a box of the modifier whose content runs with the state as receiver; b = a
@@ -35,7 +36,7 @@ public final class h_2 {
 
     // Opens a box node of the modifier; the caller closes it with end(true).
     private static void box(Modifier modifier, ComposerImpl composer) {
-        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
         foundation.Support.startNode(composer, policy, modifier);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card's content: a column padded by the card's inside margin, whose content runs in the column scope.
@@ -31,7 +32,7 @@ public final class CardPaddedContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             foundation.Support.startNode(composer, policy, PaddingKt.padding(Modifier.Companion, insideMargin));
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.end(true);

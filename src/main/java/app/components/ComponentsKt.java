@@ -68,6 +68,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -342,7 +344,7 @@ public abstract class ComponentsKt {
             // clickable region.
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 56, 0.0F, 2).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth).then(clickModifier), insideMargin);
             Arrangement.Vertical arrangement = Arrangement.Center;
-            e0.e_2 alignment = e0.b_2.p;
+            Alignment.Horizontal alignment = Alignment.Companion.Start;
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             // Node emission. composer.startReusableNode() starts a node, and composer.inserting chooses between
             // building it with nodeConstructor and keeping the present one through composer.useNode().
@@ -477,7 +479,7 @@ public abstract class ComponentsKt {
                 } else {
                     composer.startReplaceGroup(-917740368);
                     Modifier endModifier = LayoutIdKt.layoutId("end");
-                    ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, e0.b_2.r, composer, 54);
+                    ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.End, composer, 54);
                     int endColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap endColumnLocals = composer.currentCompositionLocalMap();
                     Modifier endColumnMaterialized = ComposedModifierKt.materialize(composer, endModifier);
@@ -494,7 +496,7 @@ public abstract class ComponentsKt {
                     Updater.set(composer, setModifier, endColumnMaterialized);
                     // The end actions sit in a row nested inside the end column, and endActions
                     // receives the row scope RowScopeInstance.INSTANCE.
-                    RowMeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
+                    RowMeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                     int endRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap endRowLocals = composer.currentCompositionLocalMap();
                     Modifier endRowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -1167,7 +1169,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedDrawer);
             }
             Modifier boxModifier = DrawModifierKt.drawWithCache(clippedModifier, (Function1) rememberedDrawer).then(clickModifier);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1289,7 +1291,7 @@ public abstract class ComponentsKt {
             Modifier clickModifier = (Modifier) rememberedClick;
             Modifier boxModifier = o.k_2.e(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, minWidth, minHeight), shape),
                     backgroundColor, RectangleShapeKt.RectangleShape).then(clickModifier);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1550,7 +1552,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedTransform);
             }
             Modifier outerModifier = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, (Function1) rememberedTransform);
-            e0.g_2 topStart = e0.b_2.d;
+            BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -1633,7 +1635,7 @@ public abstract class ComponentsKt {
             insideMargin = SearchBarDefaults.insideMargin;
             MutableState onExpandedChangeState = SnapshotStateKt.rememberUpdatedState(onExpandedChange, composer);
             OnBackPressedDispatcherOwner backHandlerOwner = LocalOnBackPressedDispatcherOwner.current(composer);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -1655,7 +1657,7 @@ public abstract class ComponentsKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-            e0.f_2 centerVertically = e0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1677,7 +1679,7 @@ public abstract class ComponentsKt {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             float verticalMargin = DpSize.getHeight(insideMargin);
             Modifier fieldModifier = PaddingKt.padding(weightModifier, DpSize.getWidth(insideMargin), verticalMargin);
-            MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+            MeasurePolicy fieldPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
@@ -1712,11 +1714,11 @@ public abstract class ComponentsKt {
             // The same packing with the halves or-ed in the other order, giving 0x0000000100000001
             // again.
             m.K_2 shrinkSpring = m.d_2.o(0.0F, 400.0F, new IntSize(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
-            e0.e_2 endAlignment = e0.b_2.r;
-            // endAlignment.equals(endAlignment) always holds. This yields e0.b_2.g when e0.b_2.r
-            // equals e0.b_2.p, and e0.b_2.i otherwise.
-            l.V_2 shrinkExit = l.O_2.e(endAlignment.equals(e0.b_2.p) ? e0.b_2.g
-                    : endAlignment.equals(endAlignment) ? e0.b_2.i : e0.b_2.h, new l.c_2(1, 17), shrinkSpring);
+            Alignment.Horizontal endAlignment = Alignment.Companion.End;
+            // endAlignment.equals(endAlignment) always holds. This yields CenterStart when End
+            // equals Start, and CenterEnd otherwise.
+            l.V_2 shrinkExit = l.O_2.e(endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart
+                    : endAlignment.equals(endAlignment) ? Alignment.Companion.CenterEnd : Alignment.Companion.Center, new l.c_2(1, 17), shrinkSpring);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new C.j_2(16);
@@ -2062,7 +2064,7 @@ public abstract class ComponentsKt {
             }
             Modifier trackModifier = o.k_2.l(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).then(toggleModifier);
-            MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+            MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
@@ -2079,7 +2081,7 @@ public abstract class ComponentsKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier thumbSizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
-            e0.g_2 centerStart = e0.b_2.g;
+            BiasAlignment centerStart = Alignment.Companion.CenterStart;
             Modifier thumbAlignModifier = BoxScopeInstance.INSTANCE.align(thumbSizeModifier, centerStart);
             boolean offsetChanged = composer.changed(thumbOffset);
             Object rememberedOffset = composer.rememberedValue();

@@ -53,6 +53,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -112,7 +113,7 @@ public final class ContentLambda implements Function2 {
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = M0.m_2.a;
                         Modifier styled = o.k_2.e(ClipKt.clip(baseModifier.then(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
-                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
+                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct
                         // values can share a key.
@@ -161,7 +162,7 @@ public final class ContentLambda implements Function2 {
                         // The wrapper around mutableState is created once and reused, like the
                         // action read after content below.
                         Modifier observed = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) remembered);
-                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
+                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, observed);
@@ -221,7 +222,7 @@ public final class ContentLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement rowModifier = SizeKt.fillMaxWidth;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, e0.b_2.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -87,7 +88,7 @@ public final class DelegatingComposable implements Function2 {
             case 4:
                 {
                     N.n_2 scope = (N.n_2) second;
-                    e0.c_2 alignment = (e0.c_2) third;
+                    Alignment alignment = (Alignment) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();

@@ -1,6 +1,5 @@
 package app.components;
 
-import e0.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,6 +17,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Function object with seven behaviours picked by kind. Most run content only when shouldExecute
@@ -66,7 +66,7 @@ public final class DispatchComposable implements Function2 {
                     // Kind 2 emits one layout node by hand. The node must be created or reused
                     // before any updateNode call, and the content is emitted after its modifier is
                     // set.
-                    MeasurePolicy policy = BoxKt.boxMeasurePolicy(Arrangement.Start, false);
+                    MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     // The compound key hash is folded to an int with Long.hashCode for
                     // SetCompositeKeyHash.
                     int currentHash = Long.hashCode(composer.compoundKeyHash);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Calls NavigationItems.NavBarItem again with the captured arguments. The flags come only from
@@ -15,13 +16,13 @@ public final class ItemLayoutLambda implements Function2 {
     public final Modifier modifier;
     public final long backgroundColor;
     public final float cornerRadius;
-    public final e0.e_2 alignment;
+    public final Alignment.Horizontal alignment;
     public final float horizontalPadding;
     public final float elevation;
     public final boolean applyInsets;
     public final ComposableLambdaImpl content;
 
-    public ItemLayoutLambda(Modifier modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment, float horizontalPadding,
+    public ItemLayoutLambda(Modifier modifier, long backgroundColor, float cornerRadius, Alignment.Horizontal alignment, float horizontalPadding,
             float elevation, boolean applyInsets, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

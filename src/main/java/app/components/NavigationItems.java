@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -57,18 +58,18 @@ public abstract class NavigationItems {
    // Layout style (icon and/or label) the navigation items of a bar are drawn with
    public static final DynamicProvidableCompositionLocal LocalNavItemStyle = new DynamicProvidableCompositionLocal(new C.LocalDefaults(3));
 
-   public static final void NavBarItem(Modifier modifier, long backgroundColor, float cornerRadius, e0.e_2 alignment,
+   public static final void NavBarItem(Modifier modifier, long backgroundColor, float cornerRadius, Alignment.Horizontal alignment,
       float horizontalPadding, float elevation, boolean applyInsets, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(314778790);
       // Each parameter holds a 3-bit slot: modifier adds 4 or 2, and backgroundColor adds 32 or
       // 16. 0xdb6d80 fills the slots of the remaining parameters with fixed bits.
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16) | 0xdb6d80;
-      e0.e_2 restartAlignment;
+      Alignment.Horizontal restartAlignment;
       // The second check fails only when the bits under 0x2492493 equal 0x2492492 (38347922),
       // meaning every 3-bit slot reads 2 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          composer.startDefaults();
-         e0.e_2 itemAlignment;
+         Alignment.Horizontal itemAlignment;
          // The caller's values are kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
          // false. On the other path, cornerRadius, alignment, horizontalPadding, elevation and
          // applyInsets are overwritten whatever the caller passed.
@@ -77,7 +78,7 @@ public abstract class NavigationItems {
             itemAlignment = alignment;
          } else {
             cornerRadius = NavBarDefaults.cornerRadius;
-            itemAlignment = e0.b_2.q;
+            itemAlignment = Alignment.Companion.CenterHorizontally;
             horizontalPadding = NavBarDefaults.horizontalPadding;
             elevation = NavBarDefaults.elevation;
             applyInsets = true;
@@ -102,12 +103,12 @@ public abstract class NavigationItems {
                break;
          }
          FillElement fillModifier = SizeKt.fillMaxWidth;
-         e0.e_2 startAlignment = e0.b_2.p;
+         Alignment.Horizontal startAlignment = Alignment.Companion.Start;
          // Horizontal padding goes on one side only. The first amount applies when itemAlignment
-         // equals startAlignment, the third when it equals e0.b_2.r, and the default e0.b_2.q gets
+         // equals startAlignment, the third when it equals End, and the default CenterHorizontally gets
          // neither.
          Modifier rowModifier = PaddingKt.padding$default(fillModifier, Intrinsics.areEqual(itemAlignment, startAlignment) ? horizontalPadding : 0, 0.0F,
-            Intrinsics.areEqual(itemAlignment, e0.b_2.r) ? horizontalPadding : 0, 0.0F, 10);
+            Intrinsics.areEqual(itemAlignment, Alignment.Companion.End) ? horizontalPadding : 0, 0.0F, 10);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -175,7 +176,7 @@ public abstract class NavigationItems {
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
          Modifier pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
-         RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(NavBarDefaults.itemSpacing), e0.b_2.n, composer, 54);
+         RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(NavBarDefaults.itemSpacing), Alignment.Companion.CenterVertically, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materialize(composer, pointerModifier);
@@ -242,7 +243,7 @@ public abstract class NavigationItems {
          M0.h_2 role = new M0.h_2(4);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
-         e0.e_2 centerHorizontally = e0.b_2.q;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -302,7 +303,7 @@ public abstract class NavigationItems {
          State animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
          FillElement fillModifier = SizeKt.fillMaxWidth;
          Modifier modifierBackground = o.k_2.e(modifier.then(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierBackground);
@@ -333,7 +334,7 @@ public abstract class NavigationItems {
             composer.startReplaceGroup(-1395603539);
             composer.end(false);
          }
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, e0.b_2.n, composer, 54);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materialize(composer, fillModifier);
@@ -454,7 +455,7 @@ public abstract class NavigationItems {
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifierClickable = A.b_2.a(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
             new M0.h_2(4), onClick);
-         e0.e_2 centerHorizontally = e0.b_2.q;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          // IconAndText and IconWithSelectedLabel use the Arrangement.Top arrangement; every other layout
          // uses Arrangement.Center.
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(iconTextLayout != NavItemLayout.IconAndText && iconTextLayout != NavItemLayout.IconWithSelectedLabel

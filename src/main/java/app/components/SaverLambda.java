@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -35,7 +36,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     // The composer's compoundKeyHash feeds the node's compound key hash, set on the node below.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
@@ -72,7 +73,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -101,7 +102,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -130,7 +131,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -159,7 +160,7 @@ public final class SaverLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentTextStyle = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, Modifier.Companion);

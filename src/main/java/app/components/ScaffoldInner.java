@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The scaffold container: a box filled with the container color over the scaffold modifier, holding the
@@ -36,7 +37,7 @@ public final class ScaffoldInner implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
         foundation.Support.startNode(composer, policy, ComponentsKt.surfaceModifier(modifier, shape, containerColor, elevation));
         content.invoke(composer, 0);
         composer.end(true);

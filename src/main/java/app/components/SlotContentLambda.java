@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves two callbacks. The constructor that ran sets switchIndex, which picks the
@@ -43,7 +44,7 @@ public final class SlotContentLambda implements Function2 {
                     // The low bits of the incoming int go to shouldExecute. When shouldExecute returns false the row is
                     // not built and skipToGroupEnd is called instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, e0.b_2.n, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, content);

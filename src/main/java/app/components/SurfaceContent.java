@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -50,7 +51,7 @@ public final class SurfaceContent implements Function2 {
         if (onClick != null) {
             surface = o.k_2.h(surface, enabled, null, null, interactionSource, onClick, 6);
         }
-        MeasurePolicy policy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
+        MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
         foundation.Support.startNode(composer, policy, surface);
         content.invoke(composer, 0);
         composer.end(true);

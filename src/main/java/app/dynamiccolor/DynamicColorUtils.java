@@ -31,6 +31,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -139,7 +140,7 @@ public final class DynamicColorUtils {
             g.startReplaceGroup(1605318262);
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(32);
             Modifier sheetModifier = o.k_2.e(ClipKt.clip(PaddingKt.padding(modifier, 24), sheetShape), containerColor, sheetShape);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, g, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {
                 g.startReplaceGroup(1605318263);

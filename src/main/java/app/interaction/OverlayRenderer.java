@@ -50,6 +50,7 @@ import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -134,7 +135,7 @@ public final class OverlayRenderer {
                 useScale = false;
             }
             Modifier modifier = EntryBoxModifier.defaultModifier;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -498,7 +499,7 @@ public final class OverlayRenderer {
             EffectsKt.LaunchedEffect(currentState, deferred, (Function2) waiter, composer);
             SnapshotStateList hoverEntries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
             Modifier modifier = EntryBoxModifier.defaultModifier;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -94,7 +95,7 @@ public final class LambdaHost implements Function2 {
                         composer3.updateRememberedValue(remembered);
                     }
                     Modifier b = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) remembered);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.d, true);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composer3, b);

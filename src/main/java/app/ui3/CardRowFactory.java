@@ -42,6 +42,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -373,7 +375,7 @@ public final class CardRowFactory implements Function3 {
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
                     Modifier backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);
-                    e0.g_2 boxAlignment = e0.b_2.g;
+                    BiasAlignment boxAlignment = Alignment.Companion.CenterStart;
                     // Outer box drawing the background
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
@@ -399,7 +401,7 @@ public final class CardRowFactory implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     // Row holding leading content, the field and trailing content
                     FillElement rowModifier = SizeKt.fillMaxWidth;
-                    e0.f_2 verticalAlignment = e0.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -463,9 +465,9 @@ public final class CardRowFactory implements Function3 {
                     }
                     // Box around the inner text field with a graphics layer
                     Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedLayerBlock);
-                    // This is the only box aligned with e0.b_2.d. The outer and weighted boxes
+                    // This is the only box aligned with Alignment.Companion.TopStart. The outer and weighted boxes
                     // both use boxAlignment.
-                    MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(e0.b_2.d, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materialize(composer, layerModifier);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -64,7 +65,7 @@ public final class DeviceInfoCard implements Function3 {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Modifier paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.p, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier modifiers = ComposedModifierKt.materialize(composer3, paddingAll);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Status card body. A full-width outer box holds a tinted icon box and, next to it, a text column
@@ -61,7 +61,7 @@ public final class HomeCardContent implements Function3 {
         Applier applier = composer.applier;
         if (composer.shouldExecute(skipBit, notSkippable)) {
             FillElement fillWidth = SizeKt.fillMaxWidth;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
@@ -91,7 +91,7 @@ public final class HomeCardContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
             // The icon area fills the width, with symmetric padding of 34 and 38 around the icon.
             Modifier iconArea = PaddingKt.padding(fillWidth, 34, 38);
-            MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.iconAlignment, false);
+            MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
             // Each node takes a fresh key hash and locals at its own position instead of reusing
             // the outer box's values.
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -116,7 +116,7 @@ public final class HomeCardContent implements Function3 {
             // its second child.
             composer.end(true);
             Modifier textArea = PaddingKt.padding(fillWidth, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materialize(composer, textArea);

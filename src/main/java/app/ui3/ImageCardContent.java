@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -71,7 +73,7 @@ public final class ImageCardContent implements Function3 {
         int force = changed & 1;
         UiApplier applier = composer.applier;
         if (composer.shouldExecute(force, shouldCompose)) {
-            e0.f_2 verticalAlignment = e0.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             FillElement fillWidth = SizeKt.fillMaxWidth;
             M0.h_2 role = new M0.h_2(1);
             Function1 toggle = onToggle;
@@ -125,7 +127,7 @@ public final class ImageCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1111486468);
                 Modifier imageModifier = ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10));
-                e0.g_2 center = e0.b_2.h;
+                BiasAlignment center = Alignment.Companion.Center;
                 boolean imageChanged = composer.changed(image);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the image changes. g is set before the painter
@@ -149,7 +151,7 @@ public final class ImageCardContent implements Function3 {
             // With weight 1, the text column fills the space between the 44-size image and the
             // toggle control.
             Modifier textModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 14, 0.0F, padding, 0.0F, 10);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, e0.b_2.p, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, textModifier);

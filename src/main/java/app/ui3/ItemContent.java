@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -51,7 +52,7 @@ public final class ItemContent implements Function3 {
                 // false, only skipToGroupEnd() runs and nothing is emitted.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier paddingAll = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap textStyleScope = composer2.currentCompositionLocalMap();
                     Modifier modifiers = ComposedModifierKt.materialize(composer2, paddingAll);
@@ -89,7 +90,7 @@ public final class ItemContent implements Function3 {
                     // Same layout as case 0, with only the string differing, so change both cases
                     // together.
                     Modifier paddingAll2 = PaddingKt.padding(SizeKt.fillMaxWidth, 24);
-                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(e0.b_2.h, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap scope = composer3.currentCompositionLocalMap();
                     Modifier p = ComposedModifierKt.materialize(composer3, paddingAll2);

@@ -64,6 +64,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -224,9 +225,9 @@ public abstract class MainScreenKt {
         if (composer.shouldExecute(changed & 1, true)) {
             material.scheme.ColorScheme colors = (material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local);
             long accent = connected ? colors.accentColor() : colors.disabledTextColor();
-            foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), e0.b_2.p, composer, 0), SizeKt.fillMaxWidth);
+            foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 0), SizeKt.fillMaxWidth);
             ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1739462187, new HomeCardContent(accent, connected, strings, cleanMode), composer), composer, 9);
-            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), e0.b_2.n, composer, 0), SizeKt.fillMaxWidth);
+            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.CenterVertically, composer, 0), SizeKt.fillMaxWidth);
             Modifier half = new LayoutWeightElement(1.0F, true);
             LabeledValue(cleanMode == 1 ? strings.excludedApps : strings.protectedApps, String.valueOf(protectedCount), half, composer, 0);
             LabeledValue(strings.allApps, String.valueOf(appCount), half, composer, 0);
@@ -245,7 +246,7 @@ public abstract class MainScreenKt {
     public static final void LabeledValue(String label, String value, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-245093310);
         if (composer.shouldExecute(changed & 1, true)) {
-            foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, e0.b_2.q, composer, 0), modifier);
+            foundation.Support.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), modifier);
             theme.Typography typography = (theme.Typography) composer.consume(theme.LocalTypography.local);
             ComponentsKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getItemTitle(), composer, 0, 0, 131070);
             ComponentsKt.Text(label, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);
@@ -282,7 +283,7 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(594138283);
         float gap = (defaults & 4) != 0 ? 12 : bottomPadding;
         if (composer.shouldExecute(changed & 1, true)) {
-            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), e0.b_2.m, composer, 0), PaddingKt.padding$default(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, gap, 7));
+            foundation.Support.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Top, composer, 0), PaddingKt.padding$default(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, gap, 7));
             theme.Typography typography = (theme.Typography) composer.consume(theme.LocalTypography.local);
             ComponentsKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getHeadline(), composer, 0, 0, 131068);
             ComponentsKt.Text(value, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getSummary(), composer, 0, 0, 131066);

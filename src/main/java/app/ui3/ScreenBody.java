@@ -52,6 +52,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -182,7 +184,7 @@ public final class ScreenBody implements Function3 {
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
             Modifier modifier = BackdropModifiers.layerBackdrop(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
-            e0.g_2 alignment = e0.b_2.d;
+            BiasAlignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

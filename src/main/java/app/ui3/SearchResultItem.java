@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -95,7 +96,7 @@ public final class SearchResultItem implements Function3 {
         UiApplier applier = composer.applier;
         if (composer.shouldExecute(force, shouldCompose)) {
             float spacing = 10;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.p, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             
@@ -139,7 +140,7 @@ public final class SearchResultItem implements Function3 {
                     titleStyle, composer, 48, 0, 131068);
             
             FillElement fillWidth = SizeKt.fillMaxWidth;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), e0.b_2.n, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * @file SettingsComposablesKt
@@ -258,7 +259,7 @@ public abstract class SettingsComposablesKt {
             // The click modifier spans the full row width, so a tap anywhere on the row calls
             // onClick.
             Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ui.AlignmentDefaults.centerVertically, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, then);
@@ -339,7 +340,7 @@ public abstract class SettingsComposablesKt {
         }
         // 146 is 2+16+128, the value when all three slots are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.AlignmentDefaults.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int $dirty2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

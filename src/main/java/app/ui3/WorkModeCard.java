@@ -11,7 +11,6 @@ import theme.Typography;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
 import theme.LocalTypography;
-import modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body used in two places. Kind 0 draws the service status card as a list item. Any
@@ -70,7 +70,7 @@ public final class WorkModeCard implements Function3 {
                     Modifier padded = PaddingKt.padding(base, 20);
                     // Children stack from the top using the column alignment. This policy becomes
                     // the node's measure policy.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.columnAlignment, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, padded);

@@ -5,6 +5,7 @@ package l;
 
 import transitions.AnimationData;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.Alignment;
 
 public final class O_2 {
     public static final m.K_2 a = m.d_2.o(1.0f, 400.0f, null, 4);
@@ -23,10 +24,10 @@ public final class O_2 {
     // Grows from width 0 at the end, on a spring that stops within one pixel.
     public static U_2 a() {
         m.K_2 spring = m.d_2.o(1.0f, 400.0f, new IntSize(1L << 32 | 1L), 1);
-        return new U_2(new AnimationData(null, null, new AnimationData.ChangeSize(e0.b_2.i, new c_2(1, 17), spring, true), null, null, 0));
+        return new U_2(new AnimationData(null, null, new AnimationData.ChangeSize(Alignment.Companion.CenterEnd, new c_2(1, 17), spring, true), null, null, 0));
     }
 
-    public static V_2 e(e0.c_2 alignment, kotlin.jvm.functions.Function1 targetSize, m.K_2 spec) {
+    public static V_2 e(Alignment alignment, kotlin.jvm.functions.Function1 targetSize, m.K_2 spec) {
         return new V_2(new AnimationData(null, null, new AnimationData.ChangeSize(alignment, targetSize, spec, true), null, null, 0));
     }
 }

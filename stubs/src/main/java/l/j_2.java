@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class j_2 {
     public static final Function1<Object, Object> b = scope -> new G_2(
@@ -22,7 +23,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, e0.c_2 contentAlignment, String label,
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
             Function1 contentKey, Function4 content, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1222553917);

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Element;
+import androidx.compose.ui.Alignment;
 
 public final class k_2 {
     private k_2() {
@@ -35,7 +36,7 @@ public final class k_2 {
         ((ComposerImpl) composer).end(false);
     }
 
-    public static void b(BitmapPainter painter, String contentDescription, Modifier modifier, e0.c_2 alignment, ContentScale contentScale,
+    public static void b(BitmapPainter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             BlendModeColorFilter colorFilter, Composer composer, int changed) {
         image(painter, contentDescription, modifier, colorFilter, composer);
     }

@@ -5,6 +5,7 @@ package transitions;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
 
 public class AnimationData {
     public final Fade fade;
@@ -42,12 +43,12 @@ public class AnimationData {
 
     // ChangeSize: where the content is aligned while its size changes, the size it starts from / ends at.
     public static final class ChangeSize {
-        public final e0.c_2 alignment;
+        public final Alignment alignment;
         public final kotlin.jvm.functions.Function1 size;
         public final m.w_2 spec;
         public final boolean clip;
 
-        public ChangeSize(e0.c_2 alignment, kotlin.jvm.functions.Function1 size, m.w_2 spec, boolean clip) {
+        public ChangeSize(Alignment alignment, kotlin.jvm.functions.Function1 size, m.w_2 spec, boolean clip) {
             this.alignment = alignment;
             this.size = size;
             this.spec = spec;

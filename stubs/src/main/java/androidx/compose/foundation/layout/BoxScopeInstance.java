@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
@@ -11,7 +12,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public Modifier align(Modifier modifier, e0.c_2 alignment) {
+    public Modifier align(Modifier modifier, Alignment alignment) {
         return foundation.Support.element(modifier, "align", alignment);
     }
 }

@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, e0.e_2 alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,8 +2,10 @@
 // alignment; equal by value.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class ColumnMeasurePolicy extends foundation.Support.Policy {
-    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, e0.e_2 alignment) {
+    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
         super(2, arrangement, alignment);
     }
 }

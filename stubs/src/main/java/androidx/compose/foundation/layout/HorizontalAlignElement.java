@@ -3,9 +3,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Element;
+import androidx.compose.ui.Alignment;
 
 public final class HorizontalAlignElement extends Element {
-    public HorizontalAlignElement(e0.e_2 alignment) {
+    public HorizontalAlignElement(Alignment.Horizontal alignment) {
         super("align", alignment);
     }
 }

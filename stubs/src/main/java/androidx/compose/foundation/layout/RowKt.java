@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, e0.f_2 alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

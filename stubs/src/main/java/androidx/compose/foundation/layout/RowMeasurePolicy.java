@@ -2,8 +2,10 @@
 // equal by value.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class RowMeasurePolicy extends foundation.Support.Policy {
-    public RowMeasurePolicy(Arrangement.Horizontal arrangement, e0.f_2 alignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
         super(1, arrangement, alignment);
     }
 }

@@ -7,12 +7,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Element;
+import androidx.compose.ui.Alignment;
 
 public final class PainterModifierKt {
     private PainterModifierKt() {
     }
 
-    public static Modifier paint(Modifier modifier, Painter painter, e0.c_2 alignment, ContentScale contentScale,
+    public static Modifier paint(Modifier modifier, Painter painter, Alignment alignment, ContentScale contentScale,
             BlendModeColorFilter colorFilter, int mask) {
         return (Modifier) modifier.then(new Element("paint", painter, colorFilter));
     }

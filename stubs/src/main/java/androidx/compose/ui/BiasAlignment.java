@@ -1,18 +1,18 @@
-// Stand-in: Compose's BiasAlignment under its R8 name: a horizontal and a vertical bias (-1 start/top, 0 center,
-// 1 end/bottom), equal by value; Horizontal / Vertical are its 1-D forms (BiasAlignment.Horizontal / .Vertical).
-package e0;
+// Stand-in: Compose's BiasAlignment: a horizontal and a vertical bias (-1 start/top, 0 center, 1 end/bottom), equal
+// by value; Horizontal / Vertical are its 1-D forms (BiasAlignment.Horizontal / .Vertical).
+package androidx.compose.ui;
 
-public final class g_2 implements c_2 {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias, verticalBias;
 
-    public g_2(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).horizontalBias == horizontalBias && ((g_2) other).verticalBias == verticalBias;
+        return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias && ((BiasAlignment) other).verticalBias == verticalBias;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class g_2 implements c_2 {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static final class Horizontal implements e_2 {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -43,7 +43,7 @@ public final class g_2 implements c_2 {
         }
     }
 
-    public static final class Vertical implements f_2 {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {
