@@ -76,7 +76,7 @@ import kernels.BlurMath;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import node.NodeLocals;
-import node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import kotlin.ranges.RangesKt;
 

@@ -2,7 +2,7 @@ package app.interaction;
 
 import indication.Indication;
 import kotlin.jvm.internal.Intrinsics;
-import node.IndicationInstance;
+import androidx.compose.ui.node.DelegatableNode;
 import source.InteractionSource;
 import androidx.compose.ui.graphics.Color;
 
@@ -14,7 +14,7 @@ public final class ColorIndication implements Indication {
     }
 
     @Override
-    public final IndicationInstance create(InteractionSource interactionSource) {
+    public final DelegatableNode create(InteractionSource interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Each call builds a new node bound to the given source and this color.
         return new IndicationNode(interactionSource, this.color);

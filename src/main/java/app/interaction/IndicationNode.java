@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import drawing.RippleDrawing;
 import kotlin.jvm.internal.Intrinsics;
-import modifier.ModifierNode;
-import node.DrawModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
 import node.DrawScope;
 import source.InteractionSource;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Draws a ripple in rippleColor over the content, with its strength taken from alpha.
  */
-public final class IndicationNode extends ModifierNode implements DrawModifier {
+public final class IndicationNode extends Modifier.Node implements DrawModifierNode {
     public final InteractionSource interactionSource;
     public final long rippleColor;
     public final MutableFloatState alpha;

@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import modifier.ModifierNode;
-import node.DensityModifierNode;
-import node.LayoutModifierNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 import node.NodeUtils;
 import platform.CompositionLocals;
 import platform.WindowInfoImpl;
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.IntSize;
 /**
  * Moves its child by the press offsets and keeps the offset limits in step with the window size.
  */
-public final class PressMotionNode extends ModifierNode implements LayoutModifierNode, DensityModifierNode {
+public final class PressMotionNode extends Modifier.Node implements LayoutModifierNode, CompositionLocalConsumerModifierNode {
     public final PressAnimatable pressState;
 
     public PressMotionNode(PressAnimatable pressAnimatable) {

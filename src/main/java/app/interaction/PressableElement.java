@@ -1,13 +1,15 @@
 package app.interaction;
 
-import E0.e0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * d builds a new PressableNode, and f pushes changed fields into an existing one. equals and
  * hashCode cover the same three fields, so keep all three methods in step.
  */
-final class PressableElement extends e0_2 {
+final class PressableElement extends ModifierNodeElement {
     public final s.k_2 interactionSource;
     public final o.O_2 indicationFactory;
     public final boolean enabled;
@@ -24,7 +26,7 @@ final class PressableElement extends e0_2 {
     }
 
     @Override
-    public final e0.n_2 d() {
+    public final Modifier.Node create() {
         o.O_2 indicationFactory = this.indicationFactory;
         boolean enabled = this.enabled;
         s.k_2 interactionSource = this.interactionSource;
@@ -32,7 +34,7 @@ final class PressableElement extends e0_2 {
     }
 
     @Override
-    public final void f(e0.n_2 modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         PressableNode node = (PressableNode) modifierNode;
         Intrinsics.checkNotNullParameter(node, "node");
         s.k_2 lastInteractionSource = node.lastInteractionSource;
@@ -77,7 +79,7 @@ final class PressableElement extends e0_2 {
             }
         }
         if (shouldRecreate) {
-            E0.i_2 indicationInstance = node.indicationInstance;
+            DelegatableNode indicationInstance = node.indicationInstance;
             boolean needsFallbackRecreate = indicationInstance != null;
             // With no instance to dispose and lazy mode on, creation is left to the first pointer
             // event.
@@ -89,7 +91,7 @@ final class PressableElement extends e0_2 {
             // The old instance goes through K0 before being dropped, and only then is a new one
             // built.
             if (indicationInstance != null) {
-                node.K0(indicationInstance);
+                node.undelegate(indicationInstance);
             }
             node.indicationInstance = null;
             node.ensureIndicationInstance();

@@ -1,9 +1,9 @@
 package app.interaction;
 
 import app.ui.ReceiverLambda;
-import E0.B0_2;
-import E0.F0_2;
-import E0.K0_2;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.TraversableNode;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
  * built on the first pointer event instead of on attach.
  */
-public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
+public final class PressableNode extends DelegatingNode implements PointerInputModifierNode, SemanticsModifierNode, TraversableNode {
     public static final OverlayRenderer noIndication = new OverlayRenderer();
     public o.O_2 indicationFactory;
     public boolean needsRecreate;
@@ -25,7 +27,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
     public boolean enabled;
     public s.m_2 pressInteraction;
     public y0.H_2 pointerInput;
-    public E0.i_2 indicationInstance;
+    public DelegatableNode indicationInstance;
     public final OverlayRenderer nodeKey;
     public PressableNode(s.k_2 interactionSource, o.O_2 indicationFactory, boolean enabled) {
         this.interactionSource = interactionSource;
@@ -43,7 +45,7 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
     }
 
     @Override
-    public final void B0() {
+    public final void onAttach() {
         // In lazy mode attach does nothing, and Q builds the instance later.
         if (!this.needsRecreate) {
             this.ensureIndicationInstance();
@@ -51,16 +53,16 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
     }
 
     @Override
-    public final void C0() {
+    public final void onDetach() {
         this.disposePressInteraction();
         // A source the node created itself is dropped here, so the next attach or event makes a
         // fresh one. A caller-supplied source is kept.
         if (this.lastInteractionSource == null) {
             this.interactionSource = null;
         }
-        E0.i_2 indicationInstance = this.indicationInstance;
+        DelegatableNode indicationInstance = this.indicationInstance;
         if (indicationInstance != null) {
-            this.K0(indicationInstance);
+            this.undelegate(indicationInstance);
         }
         this.indicationInstance = null;
     }
@@ -92,16 +94,16 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
                 }
                 s.k_2 interactionSource = this.interactionSource;
                 Intrinsics.checkNotNull(interactionSource);
-                E0.i_2 newInstance = factory.a(interactionSource);
+                DelegatableNode newInstance = factory.a(interactionSource);
                 // J0 receives the instance before it is stored.
-                this.J0(newInstance);
+                this.delegate(newInstance);
                 this.indicationInstance = newInstance;
             }
         }
     }
 
     @Override
-    public final void Q(y0.l_2 pointerEvent, y0.m_2 pass, long size) {
+    public final void onPointerEvent(y0.l_2 pointerEvent, y0.m_2 pass, long size) {
         Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         // half of each packed size component (the node's centre); the results are not used
         long center = size >> 33 << 32 | size << 32 >> 33 & 0xffffffffL;
@@ -116,56 +118,56 @@ public final class PressableNode extends E0.j_2 implements B0_2, F0_2, K0_2 {
             ReceiverLambda pointerInput = new ReceiverLambda(7, this);
             y0.l_2 noPreviousEvent = y0.D_2.a;
             y0.H_2 pointerInputNode = new y0.H_2(null, null, pointerInput);
-            this.J0(pointerInputNode);
+            this.delegate(pointerInputNode);
             this.pointerInput = pointerInputNode;
         }
         y0.H_2 pointerInput2 = this.pointerInput;
         if (pointerInput2 != null) {
-            pointerInput2.Q(pointerEvent, pass, size);
+            pointerInput2.onPointerEvent(pointerEvent, pass, size);
         }
-        E0.i_2 indicationInstance = this.indicationInstance;
+        DelegatableNode indicationInstance = this.indicationInstance;
         // The indication sees the event after the pointer input node, and only if it implements
         // B0_2.
-        if (indicationInstance instanceof B0_2) {
-            ((B0_2) indicationInstance).Q(pointerEvent, pass, size);
+        if (indicationInstance instanceof PointerInputModifierNode) {
+            ((PointerInputModifierNode) indicationInstance).onPointerEvent(pointerEvent, pass, size);
         }
     }
 
     @Override
-    public final void d0() {
+    public final void onCancelPointerInput() {
         y0.H_2 pointerInput = this.pointerInput;
         if (pointerInput != null) {
-            pointerInput.d0();
+            pointerInput.onCancelPointerInput();
         }
-        E0.i_2 indicationInstance = this.indicationInstance;
-        if (indicationInstance instanceof B0_2) {
-            B0_2 handler = (B0_2) null;
-            if (indicationInstance instanceof B0_2) {
-                handler = (B0_2) indicationInstance;
+        DelegatableNode indicationInstance = this.indicationInstance;
+        if (indicationInstance instanceof PointerInputModifierNode) {
+            PointerInputModifierNode handler = (PointerInputModifierNode) null;
+            if (indicationInstance instanceof PointerInputModifierNode) {
+                handler = (PointerInputModifierNode) indicationInstance;
             }
             if (handler != null) {
-                handler.d0();
+                handler.onCancelPointerInput();
             }
         }
     }
 
     @Override
-    public final boolean f0() {
+    public final boolean sharePointerInputWithSiblings() {
         return true;
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean interceptOutOfBoundsChildEvents() {
         return false;
     }
 
     @Override
-    public final Object o() {
+    public final Object getTraverseKey() {
         return this.nodeKey;
     }
 
     @Override
-    public final void w0(M0.w_2 scope) {
+    public final void applySemantics(M0.w_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Only a disabled node adds M0.s_2.j. An enabled node adds no properties here.
         if (!this.enabled) {

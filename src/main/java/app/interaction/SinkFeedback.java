@@ -1,6 +1,7 @@
 package app.interaction;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * sinkAmount is fixed at 0.85 rather than stored. Only ripple varies between instances.
@@ -11,7 +12,7 @@ public final class SinkFeedback implements o.O_2 {
         this.ripple = ripple;
     }
     @Override
-    public final E0.i_2 a(s.k_2 interactionSource) {
+    public final DelegatableNode a(s.k_2 interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new SinkFeedbackInstance(interactionSource, this.ripple);
     }

@@ -11,8 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.Modifier;
 
-public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
+public final class SinkFeedbackInstance extends Modifier.Node implements LayoutModifierNode {
     public boolean pressed;
     public boolean hovered;
     public final m.c_2 scale;
@@ -25,14 +27,14 @@ public final class SinkFeedbackInstance extends e0.n_2 implements E0.y_2 {
         this.scale = m.d_2.a(1.0f);
     }
     @Override
-    public final void B0() {
+    public final void onAttach() {
         // Runs CoroutineTask kind 5 in the scope from x0 once the node is attached.
         CoroutineTask scaleTask = new CoroutineTask(this, null, 5);
-        BuildersKt.launch(this.x0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scaleTask);
+        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scaleTask);
     }
 
     @Override
-    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;

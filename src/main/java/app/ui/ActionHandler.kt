@@ -189,7 +189,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             21 -> {
-                arg as E0.K0_2
+                arg as androidx.compose.ui.node.TraversableNode
                 return true
             }
             22 -> {

@@ -2,10 +2,12 @@
 // n = invalidate. Nothing is cached here, so there is nothing to invalidate.
 package E0;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public final class k_2 {
     private k_2() {
     }
 
-    public static void n(i_2 node) {
+    public static void n(DelegatableNode node) {
     }
 }

@@ -6,8 +6,9 @@ package backdrop;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
 
-public final class BackdropNode extends e0.n_2 {
+public final class BackdropNode extends Modifier.Node {
     public final LayerBackdrop backdrop;
     public final BackdropDensity density;
     public final SnapshotMutableStateImpl coordinates = SnapshotStateKt.mutableStateOf(null);

@@ -2,7 +2,9 @@
 // Compile shape.
 package backdrop;
 
-public final class OverlayNode extends e0.n_2 {
+import androidx.compose.ui.Modifier;
+
+public final class OverlayNode extends Modifier.Node {
     public final BackdropNode drawingNode;
 
     public OverlayNode(BackdropNode drawingNode) {

@@ -2,6 +2,8 @@
 // onProvide(scope, context).
 package contextmenu;
 
-public class MenuProviderNode extends e0.n_2 {
+import androidx.compose.ui.Modifier;
+
+public class MenuProviderNode extends Modifier.Node {
     public kotlin.jvm.functions.Function2 onProvide;
 }

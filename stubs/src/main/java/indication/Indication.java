@@ -1,11 +1,13 @@
 // Stand-in: Compose's IndicationNodeFactory under the name indication.Indication: create = o.O_2's a.
 package indication;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public interface Indication extends o.O_2 {
-    node.IndicationInstance create(source.InteractionSource interactionSource);
+    DelegatableNode create(source.InteractionSource interactionSource);
 
     @Override
-    default E0.i_2 a(s.k_2 interactionSource) {
+    default DelegatableNode a(s.k_2 interactionSource) {
         return create(interactionSource);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Element;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 public final class Focus {
     static final String CHANGED = "onFocusChanged";
@@ -48,7 +50,7 @@ public final class Focus {
         }
     }
 
-    static final class RequesterElement extends E0.e0_2 {
+    static final class RequesterElement extends ModifierNodeElement {
         final s_2 requester;
 
         RequesterElement(s_2 requester) {
@@ -56,12 +58,12 @@ public final class Focus {
         }
 
         @Override
-        public e0.n_2 d() {
+        public Modifier.Node create() {
             return new Target(requester);
         }
 
         @Override
-        public void f(e0.n_2 node) {
+        public void update(Modifier.Node node) {
             Target target = (Target) node;
             target.requester.targets.remove(target);
             target.requester = requester;
@@ -79,7 +81,7 @@ public final class Focus {
         }
     }
 
-    static final class Target extends e0.n_2 {
+    static final class Target extends Modifier.Node {
         s_2 requester;
 
         Target(s_2 requester) {
@@ -87,12 +89,12 @@ public final class Focus {
         }
 
         @Override
-        public void B0() {
+        public void onAttach() {
             requester.targets.add(this);
         }
 
         @Override
-        public void C0() {
+        public void onDetach() {
             requester.targets.remove(this);
             if (focused == layoutNode()) {
                 focused = null;

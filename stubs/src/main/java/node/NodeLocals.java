@@ -3,12 +3,13 @@
 package node;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.DelegatableNode;
 
 public final class NodeLocals {
     private NodeLocals() {
     }
 
-    public static Object currentValueOf(E0.i_2 node, CompositionLocal local) {
+    public static Object currentValueOf(DelegatableNode node, CompositionLocal local) {
         return NodeUtils.getLocal(node, local);
     }
 }

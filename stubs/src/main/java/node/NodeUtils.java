@@ -5,6 +5,8 @@ package node;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.Modifier;
 
 public final class NodeUtils {
     private static final Owner owner = new Owner();
@@ -12,12 +14,12 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static Object getLocal(E0.i_2 node, CompositionLocal local) {
-        LayoutNode layoutNode = ((e0.n_2) node).layoutNode();
+    public static Object getLocal(DelegatableNode node, CompositionLocal local) {
+        LayoutNode layoutNode = ((Modifier.Node) node).layoutNode();
         return layoutNode == null || layoutNode.locals == null ? local.defaultValue() : layoutNode.locals.get(local);
     }
 
-    public static Owner getOwner(E0.i_2 node) {
+    public static Owner getOwner(DelegatableNode node) {
         return owner;
     }
 

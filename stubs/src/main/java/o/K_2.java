@@ -6,6 +6,8 @@ package o;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class K_2 {
     public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> (O_2) source -> new Plain());
@@ -17,10 +19,10 @@ public final class K_2 {
         return foundation.Support.then(Modifier.Companion, new Element(interactionSource, indication));
     }
 
-    static final class Plain extends e0.n_2 {
+    static final class Plain extends androidx.compose.ui.Modifier.Node {
     }
 
-    public static final class Element extends E0.e0_2 {
+    public static final class Element extends ModifierNodeElement {
         final s.k_2 source;
         final O_2 indication;
 
@@ -30,13 +32,13 @@ public final class K_2 {
         }
 
         @Override
-        public e0.n_2 d() {
-            E0.i_2 made = indication == null ? null : indication.a(source == null ? new s.k_2() : source);
-            return made instanceof e0.n_2 ? (e0.n_2) made : new Plain();
+        public androidx.compose.ui.Modifier.Node create() {
+            DelegatableNode made = indication == null ? null : indication.a(source == null ? new s.k_2() : source);
+            return made instanceof androidx.compose.ui.Modifier.Node ? (androidx.compose.ui.Modifier.Node) made : new Plain();
         }
 
         @Override
-        public void f(e0.n_2 node) {
+        public void update(androidx.compose.ui.Modifier.Node node) {
         }
 
         @Override

@@ -2,6 +2,8 @@
 // indication's node for an interaction source. Other names (sub-interfaces): indication.Indication (create).
 package o;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public interface O_2 {
-    E0.i_2 a(s.k_2 interactionSource);
+    DelegatableNode a(s.k_2 interactionSource);
 }

@@ -5,8 +5,10 @@
 package y0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.Modifier;
 
-public class H_2 extends e0.n_2 implements E0.B0_2, x_2, pointer.PointerInputNode, app.pointer.PointerInputNode,
+public class H_2 extends Modifier.Node implements PointerInputModifierNode, x_2, pointer.PointerInputNode, app.pointer.PointerInputNode,
         app.pointerinput.PointerInputScope {
     public final Object key1, key2;
     private final PointerInputEventHandler handler;
@@ -23,11 +25,11 @@ public class H_2 extends e0.n_2 implements E0.B0_2, x_2, pointer.PointerInputNod
     }
 
     @Override
-    public void Q(l_2 pointerEvent, m_2 pass, long size) {
+    public void onPointerEvent(l_2 pointerEvent, m_2 pass, long size) {
     }
 
     @Override
-    public void d0() {
+    public void onCancelPointerInput() {
     }
 
     @Override

@@ -5,11 +5,11 @@ package app.foundation
 
 import kotlin.coroutines.Continuation
 
-open class GestureNode(val interactionSource: source.InteractionSource) : e0.n_2()
+open class GestureNode(val interactionSource: source.InteractionSource) : androidx.compose.ui.Modifier.Node()
 
-open class CachedNode : e0.n_2()
+open class CachedNode : androidx.compose.ui.Modifier.Node()
 
-open class MagnifierNode : e0.n_2() {
+open class MagnifierNode : androidx.compose.ui.Modifier.Node() {
     var magnifierHandle: Handle? = null
     var updates: Updates? = null
 
