@@ -1,6 +1,7 @@
 package drawing;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * The ripple an IndicationNode draws over its content: a rectangle of the ripple colour at the given alpha
@@ -10,7 +11,7 @@ public final class RippleDrawing {
     private RippleDrawing() {
     }
 
-    public static void drawRipple(float alpha, int mask, long color, long size, node.DrawScope drawScope) {
+    public static void drawRipple(float alpha, int mask, long color, long size, ContentDrawScope drawScope) {
         DrawScope.drawRect$default(alpha, mask, color, 0L, drawScope);
     }
 }

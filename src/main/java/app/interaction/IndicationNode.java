@@ -9,7 +9,7 @@ import drawing.RippleDrawing;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
-import node.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import source.InteractionSource;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,7 +44,7 @@ public final class IndicationNode extends Modifier.Node implements DrawModifierN
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // Content is drawn first so the ripple lies on top of it.
         drawScope.drawContent();
         float fFloatValue = ((Number) this.alpha.getValue()).floatValue();

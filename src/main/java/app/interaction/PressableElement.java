@@ -4,6 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 /**
  * d builds a new PressableNode, and f pushes changed fields into an existing one. equals and
@@ -59,12 +60,12 @@ final class PressableElement extends ModifierNodeElement {
         boolean newEnabled = this.enabled;
         boolean enabledChanged = enabled != newEnabled;
         if (enabledChanged) {
-            // Disabling releases the current press first. E0.k_2.n runs before the new enabled
+            // Disabling releases the current press first. invalidateSemantics runs before the new enabled
             // value is stored.
             if (!newEnabled) {
                 node.disposePressInteraction();
             }
-            E0.k_2.n(node);
+            SemanticsModifierNodeKt.invalidateSemantics(node);
             node.enabled = newEnabled;
         }
         boolean shouldRecreate = interactionSourceChanged || indicationChanged;

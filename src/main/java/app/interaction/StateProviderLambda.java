@@ -3,7 +3,8 @@ package app.interaction;
 import app.components.ClipLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import node.NodeUtils;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * PressMotionNode installs branch 0 as the clip provider, 1 as the pressed provider and 2 as the
@@ -25,16 +26,16 @@ public final class StateProviderLambda implements Function0 {
         switch (branch) {
             case 0:
                 // Any non-null value fails the cast to the expected type.
-                if (NodeUtils.getLocal(node, ClipLocal.key) != null) {
+                if (CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ClipLocal.key) != null) {
                     throw new ClassCastException();
                 }
                 // This branch returns only null.
                 return null;
             case 1:
-                return (HoverStateHolder) NodeUtils.getLocal(node, HoverLocal.key);
+                return (HoverStateHolder) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, HoverLocal.key);
             default:
                 // The reset action always clears the owner's flag and returns Unit.
-                NodeUtils.getOwner(node).setFlag(false);
+                DelegatableNodeKt.requireOwner(node).setFlag(false);
                 return Unit.INSTANCE;
         }
     }

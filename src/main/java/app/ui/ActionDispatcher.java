@@ -50,6 +50,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -143,10 +144,10 @@ public final class ActionDispatcher implements Function1 {
                 app.components.PopupLayoutPosition sink = (app.components.PopupLayoutPosition) this.source;
                 RoundedCornerShape cornerSize = (RoundedCornerShape) this.target;
                 AndroidPath path = (AndroidPath) this.options;
-                E0.N_2 drawWithContent = (E0.N_2) obj;
+                LayoutNodeDrawScope drawWithContent = (LayoutNodeDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawWithContent");
                 float opacity = ((Number) progress.invoke()).floatValue();
-                CanvasDrawScope drawScope = drawWithContent.d;
+                CanvasDrawScope drawScope = drawWithContent.canvasDrawScope;
                 // The low 32 bits of the packed size hold the height as float bits; the high 32
                 // bits hold the width.
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
@@ -217,7 +218,7 @@ public final class ActionDispatcher implements Function1 {
                             float inverseTop = -top;
                             ((DrawTransform) drawScope.drawContext.transform).translate(0.0f, inverseTop);
                             try {
-                                drawWithContent.a();
+                                drawWithContent.drawContent();
                             } finally {
                                 ((DrawTransform) drawScope.drawContext.transform).translate(-0.0f, -inverseTop);
                             }

@@ -36,6 +36,7 @@ import backdrop.OverlayNode;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -59,14 +60,14 @@ public final class ComposeLambda implements Function1 {
             case 0:
                 SessionState sessionState = (SessionState) this.first;
                 Brush brush = (Brush) this.second;
-                E0.N_2 drawScope = (E0.N_2) obj;
-                drawScope.a();
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+                drawScope.drawContent();
                 // Nothing is painted unless at least one of the two flags is true. drawScope.a()
                 // still runs either way.
                 if (((Boolean) sessionState.showPrimary.getValue()).booleanValue() || ((Boolean) sessionState.showSecondary.getValue()).booleanValue()) {
-                    long u0 = DrawScope.offsetSize(drawScope.d.getSize(), 0L);
+                    long u0 = DrawScope.offsetSize(drawScope.canvasDrawScope.getSize(), 0L);
                     Fill drawStyle = Fill.INSTANCE;
-                    CanvasDrawScope drawContext = drawScope.d;
+                    CanvasDrawScope drawContext = drawScope.canvasDrawScope;
                     AndroidCanvas painter = drawContext.drawParams.canvas;
                     // The origin is a packed pair of float bit patterns with x in the high and y
                     // in the low 32 bits. Here it is 0, so both halves decode to 0.0f.
@@ -106,7 +107,7 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 OverlayNode overlay = (OverlayNode) this.first;
-                E0.N_2 drawScope2 = (E0.N_2) this.second;
+                LayoutNodeDrawScope drawScope2 = (LayoutNodeDrawScope) this.second;
                 Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$recordLayer");
                 overlay.drawingNode.drawBlock.invoke(drawScope2);
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
-// Stand-in: Compose's CompositionLocalConsumerModifierNode: a node that reads locals (node.NodeUtils.getLocal).
+// Stand-in: Compose's CompositionLocalConsumerModifierNode: a node that reads locals
+// (CompositionLocalConsumerModifierNodeKt.currentValueOf).
 package androidx.compose.ui.node;
 
 public interface CompositionLocalConsumerModifierNode extends DelegatableNode {

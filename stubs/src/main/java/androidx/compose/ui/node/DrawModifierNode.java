@@ -1,8 +1,8 @@
 // Stand-in: Compose's DrawModifierNode (draw; compile shape: drawing is not run here).
 package androidx.compose.ui.node;
 
-import node.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public interface DrawModifierNode extends DelegatableNode {
-    void draw(DrawScope drawScope);
+    void draw(ContentDrawScope drawScope);
 }

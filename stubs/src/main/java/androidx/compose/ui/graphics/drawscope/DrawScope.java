@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope): implementers give
 // getDrawContext(); size and density come from the context. Statics: offsetSize = size minus offset,
 // drawRect$default(alpha, mask, color, topLeft), drawCircle$default(radius, mask, color, center): mask bits 2, 4, 8
-// take the default topLeft/radius, size/center, alpha. The class node.DrawScope is the content draw scope.
+// take the default topLeft/radius, size/center, alpha. ContentDrawScope is the content draw scope.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.unit.Density;
