@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
@@ -28,7 +31,7 @@ public final class c_2 implements Function1 {
                 ((ReusableGraphicsLayerScope) obj).clip = true;
                 break;
             case 4:
-                ((M0.w_2) obj).a(M0.s_2.OnClick, new semantics.LabeledAction(null, new FocusRequest((j0.s_2) capture)));
+                ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.OnClick, new AccessibilityAction(null, new FocusRequest((j0.s_2) capture)));
                 break;
             default:
                 break;

@@ -3,6 +3,8 @@ package C;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One-argument lambdas of the kit, by kind: 10 Button semantics (role Button); 11 Card semantics (nothing to
@@ -19,7 +21,7 @@ public final class j_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 10:
-                M0.u_2.c((M0.w_2) obj, 0);
+                SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) obj, 0);
                 return Unit.INSTANCE;
             case 16:
                 return new IntOffset(0L);

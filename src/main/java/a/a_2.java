@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -49,7 +50,7 @@ public final class a_2 {
     public static void SelectableItem(app.components.ControlState scope, boolean enabled, Function0 onClick, Function0 label,
             app.components.ControlColors colors, boolean selected, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1369087411);
-        BoxKt.Box(A.b_2.a(Modifier.Companion, selected, null, new M0.h_2(4), onClick), composer, 0);
+        BoxKt.Box(A.b_2.a(Modifier.Companion, selected, null, new Role(4), onClick), composer, 0);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new app.components.ActionLambda(scope, enabled, onClick, label, colors, selected, changed);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Popup menu actions on the captured expanded state, by kind: 0 opens the popup, 1 closes it, 2 runs a menu
@@ -48,7 +50,7 @@ public final class MenuActions implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((M0.w_2) obj).a(M0.s_2.Selected, target);
+        ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.Selected, target);
         return Unit.INSTANCE;
     }
 }

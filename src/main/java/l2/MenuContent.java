@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * The content of a popup menu: one row per entry, titled (and summarised) by the entry, marked selected when it
@@ -64,7 +65,7 @@ public final class MenuContent implements Function2 {
     private static void row(String title, String summary, boolean checked, MenuActions onClick,
             app.components.BasicComponentColors colors, int index, ComposerImpl composer) {
         composer.startMovableGroup(-1438022106, Integer.valueOf(index));
-        Modifier selected = M0.m_2.a(Modifier.Companion, new MenuActions(4, null, Boolean.valueOf(checked), index));
+        Modifier selected = SemanticsModifierKt.semantics(Modifier.Companion, new MenuActions(4, null, Boolean.valueOf(checked), index));
         app.components.ComponentsKt.ListItem(selected, title, colors, summary, colors, null, null,
                 app.dynamiccolor.DynamicColorUtils.itemPadding, onClick, null, false, true, null, composer, 0);
         composer.end(false);

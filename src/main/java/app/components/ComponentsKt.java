@@ -70,6 +70,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -158,7 +160,7 @@ public abstract class ComponentsKt {
      */
     public static final void ListItem(Modifier modifier, String title, BasicComponentColors titleColor, String summary,
             BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, PaddingValues insideMargin, Function0 onClick,
-            M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 interactionSource, ComposerImpl composer, int changed) {
+            Role role, boolean holdDown, boolean enabled, s.k_2 interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -241,7 +243,7 @@ public abstract class ComponentsKt {
      * parts are left out entirely.
      */
     public static final void ListItemLayout(Modifier modifier, Function2 startAction, Function3 endActions,
-            PaddingValues insideMargin, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled,
+            PaddingValues insideMargin, Function0 onClick, Role role, boolean holdDown, boolean enabled,
             s.k_2 interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
         // receives the original null, so the next run finds the same remembered source.
@@ -609,7 +611,7 @@ public abstract class ComponentsKt {
                 rememberedSemantics = new C.j_2(10);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = M0.m_2.a(modifier, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, (Function1) rememberedSemantics);
             long color;
             if (enabled) {
                 color = colors.color;
@@ -1124,7 +1126,7 @@ public abstract class ComponentsKt {
             Modifier clickModifier;
             if (onClick != null) {
                 composer.startReplaceGroup(-877451979);
-                M0.h_2 checkboxRole = new M0.h_2(1);
+                Role checkboxRole = new Role(1);
                 // stateFlags == 4 means the composer reported a new state. Together with the two
                 // states, it decides when CheckboxClickAction is rebuilt. enabled and the role are
                 // passed outside the remembered object, so they take effect on every run.
@@ -1146,7 +1148,7 @@ public abstract class ComponentsKt {
                     rememberedSemantics = new PopupSemantics(state, enabled);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                clickModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
+                clickModifier = SemanticsModifierKt.semantics(modifierCompanion, (Function1) rememberedSemantics);
                 composer.end(false);
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 26);
@@ -1281,7 +1283,7 @@ public abstract class ComponentsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (enabledChanged != 0 || rememberedClick == empty) {
                 if (enabled) {
-                    rememberedClick = o.k_2.h(modifierCompanion, false, null, new M0.h_2(0), interactionSource,
+                    rememberedClick = o.k_2.h(modifierCompanion, false, null, new Role(0), interactionSource,
                             new C.ClickActions(2, onClickState), 3);
                 } else {
                     rememberedClick = modifierCompanion;
@@ -1419,7 +1421,7 @@ public abstract class ComponentsKt {
                 rememberedSemantics = new B2.c_2(4, focusRequester);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier fieldModifier = M0.m_2.a(focusChangeModifier, (Function1) rememberedSemantics);
+            Modifier fieldModifier = SemanticsModifierKt.semantics(focusChangeModifier, (Function1) rememberedSemantics);
             C.g0_2 keyboardOptions = new C.g0_2(119);
             // The search action captures query directly, so it is keyed on the query slot as well
             // as on onSearchState.
@@ -2035,7 +2037,7 @@ public abstract class ComponentsKt {
                 int checkedChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
                 Object rememberedToggle = composer.rememberedValue();
                 if (checkedChanged != 0 || rememberedToggle == empty) {
-                    M0.h_2 switchRole = new M0.h_2(2);
+                    Role switchRole = new Role(2);
                     rememberedToggle = A.b_2.c(new SwitchToggleAction(onCheckedChangeState, hapticState, 0), switchRole,
                             interactionSource, checked, enabled);
                     composer.updateRememberedValue(rememberedToggle);
@@ -2050,7 +2052,7 @@ public abstract class ComponentsKt {
                     rememberedSemantics = new SwitchSemantics(checked, enabled);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                toggleModifier = M0.m_2.a(modifierCompanion, (Function1) rememberedSemantics);
+                toggleModifier = SemanticsModifierKt.semantics(modifierCompanion, (Function1) rememberedSemantics);
                 composer.end(false);
             }
             // The track chain is the caller's modifier, the 49 and 28 size step and the circle

@@ -54,6 +54,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -111,8 +113,8 @@ public final class ContentLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 semantics = (Function1) remembered;
-                        AtomicInteger idCounter = M0.m_2.a;
-                        Modifier styled = o.k_2.e(ClipKt.clip(baseModifier.then(new M0.b_2(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
+                        AtomicInteger idCounter = SemanticsModifierKt.lastIdentifier;
+                        Modifier styled = o.k_2.e(ClipKt.clip(baseModifier.then(new AppendedSemanticsElement(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
@@ -19,7 +20,7 @@ public final class ListItemLayoutRestart implements Function2 {
     public final Function3 endContent;
     public final PaddingValues padding;
     public final Function0 onClick;
-    public final M0.h_2 role;
+    public final Role role;
     public final boolean holdDown;
     public final boolean enabled;
     public final s.k_2 semanticsDispatcher;
@@ -27,7 +28,7 @@ public final class ListItemLayoutRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutRestart(Modifier modifier, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
+    public ListItemLayoutRestart(Modifier modifier, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, Role role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
@@ -22,13 +23,13 @@ public final class ListItemRestart implements Function2 {
     public final Function3 endContent;
     public final PaddingValues padding;
     public final Function0 onClick;
-    public final M0.h_2 role;
+    public final Role role;
     public final boolean holdDown;
     public final boolean enabled;
     public final s.k_2 semanticsDispatcher;
     public final int changed;
 
-    public ListItemRestart(Modifier modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, M0.h_2 role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
+    public ListItemRestart(Modifier modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, Role role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;

@@ -48,6 +48,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -240,7 +241,7 @@ public abstract class NavigationItems {
             float padding = NavBarDefaults.horizontalPadding;
             tint = Color.copy(0.4F, tint);
          }
-         M0.h_2 role = new M0.h_2(4);
+         Role role = new Role(4);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -454,7 +455,7 @@ public abstract class NavigationItems {
          NavItemLayout iconTextLayout = (NavItemLayout) composer.consume(LocalNavItemStyle);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifierClickable = A.b_2.a(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
-            new M0.h_2(4), onClick);
+            new Role(4), onClick);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          // IconAndText and IconWithSelectedLabel use the Arrangement.Top arrangement; every other layout
          // uses Arrangement.Center.

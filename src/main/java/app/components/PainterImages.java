@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Color;
-import M0.IdCounter;
 import material.scheme.LocalContentColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -17,6 +16,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composables that draw a Painter or a vector image with an optional tint filter and content
@@ -82,7 +82,7 @@ public abstract class PainterImages {
                     rememberedSemantics = new SemanticsSetter(0, description);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                semanticsModifier = IdCounter.semantics(Modifier.Companion, (Function1) rememberedSemantics);
+                semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, (Function1) rememberedSemantics);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1008946619);

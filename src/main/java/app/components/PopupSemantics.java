@@ -3,6 +3,9 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class PopupSemantics implements Function1 {
     public final O0.a_2 role;
@@ -15,18 +18,18 @@ public final class PopupSemantics implements Function1 {
     }
 
     /**
-     * Role and the first property are always set; the M0.s_2.j entry is added only when the popup
+     * Role and the first property are always set; the Disabled entry is added only when the popup
      * is not clickable.
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        M0.w_2 scope = (M0.w_2) scopeArg;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-        M0.u_2.c(scope, 1);
-        M0.u_2.e(scope, this.role);
+        SemanticsPropertiesKt.setRole(scope, 1);
+        SemanticsPropertiesKt.setToggleableState(scope, this.role);
         kotlin.Unit unit = Unit.INSTANCE;
         if (!this.clickable) {
-            scope.a(M0.s_2.j, unit);
+            scope.set(SemanticsProperties.Disabled, unit);
         }
         return unit;
     }

@@ -3,13 +3,13 @@ package app.components;
 import app.applock.core.AppItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import M0.ContentDescriptionKey;
-import M0.SemanticsModifiers;
-import M0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Function object with behaviour picked by kind. Kind 0 and any unlisted kind set the content
@@ -31,12 +31,12 @@ public final class SemanticsSetter implements Function1 {
         String description = this.description;
         switch (kind) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) p;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                semantics.set(ContentDescriptionKey.key, CollectionsKt.listOf(description));
+                semantics.set(SemanticsProperties.ContentDescription, CollectionsKt.listOf(description));
                 // Kind 0 and the default branch apply the same description and modifier. Only kind
                 // 0 checks its receiver for null first.
-                SemanticsModifiers.applyTo(semantics, 5);
+                SemanticsPropertiesKt.setRole(semantics, 5);
                 return unit;
             case 1:
                 AppItem item = (AppItem) p;
@@ -45,9 +45,9 @@ public final class SemanticsSetter implements Function1 {
                 // package name is enough.
                 return description.length() == 0 || StringsKt.contains(item.label, description, false) || StringsKt.contains(item.packageName, description, false);
             default:
-                SemanticsScope semantics2 = (SemanticsScope) p;
-                semantics2.set(ContentDescriptionKey.key, CollectionsKt.listOf(description));
-                SemanticsModifiers.applyTo(semantics2, 5);
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) p;
+                semantics2.set(SemanticsProperties.ContentDescription, CollectionsKt.listOf(description));
+                SemanticsPropertiesKt.setRole(semantics2, 5);
                 return unit;
         }
     }

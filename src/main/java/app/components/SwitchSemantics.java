@@ -2,6 +2,9 @@ package app.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics of a switch that takes no change callback: role Switch, on or off, disabled when not enabled.
@@ -17,11 +20,11 @@ public final class SwitchSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        M0.w_2 scope = (M0.w_2) obj;
-        M0.u_2.c(scope, 2);
-        M0.u_2.e(scope, checked ? O0.a_2.On : O0.a_2.Off);
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+        SemanticsPropertiesKt.setRole(scope, 2);
+        SemanticsPropertiesKt.setToggleableState(scope, checked ? O0.a_2.On : O0.a_2.Off);
         if (!enabled) {
-            scope.a(M0.s_2.j, Unit.INSTANCE);
+            scope.set(SemanticsProperties.Disabled, Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

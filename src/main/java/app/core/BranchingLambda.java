@@ -109,10 +109,9 @@ import selection.SelectionGestures;
 import selection.SelectionKeys;
 
 import semantics.Actions;
-import semantics.LabeledAction;
-import semantics.Properties;
-import semantics.PropertyKey;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
@@ -136,6 +135,7 @@ import text.TwoArgLambda;
 import typeface.FaceRequest;
 import typeface.TypefaceResolver;
 import typeface.Weight;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Each instance runs one behaviour picked by branch, with captured cast to whatever that branch
@@ -166,8 +166,8 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 1:
                 CursorHandle cursorHandle = (CursorHandle) this.captured;
-                PropertyReceiver cursorReceiver = (PropertyReceiver) argument;
-                PropertyKey handleKey = SelectionKeys.HANDLE_INFO;
+                SemanticsPropertyReceiver cursorReceiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertyKey handleKey = SelectionKeys.HANDLE_INFO;
                 HandleKind handleKind = HandleKind.Cursor;
                 long handlePosition = cursorHandle.position();
                 HandleAnchor anchor = HandleAnchor.Middle;
@@ -202,12 +202,12 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ActionTarget actionTarget = (ActionTarget) this.captured;
-                PropertyReceiver semanticsReceiver = (PropertyReceiver) argument;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 ActionCallback actionCallback = new ActionCallback(4, actionTarget);
-                KProperty[] delegatedProperties = Properties.delegatedProperties;
+                KProperty[] delegatedProperties = SemanticsPropertiesKt.a;
                 // The action is registered with a null label.
-                semanticsReceiver.set(Actions.action, new LabeledAction(null, actionCallback));
+                semanticsReceiver.set(Actions.action, new AccessibilityAction(null, actionCallback));
                 return Unit.INSTANCE;
             case 5:
                 BlurStyle blurStyle = (BlurStyle) this.captured;

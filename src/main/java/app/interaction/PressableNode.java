@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -167,12 +170,12 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
     }
 
     @Override
-    public final void applySemantics(M0.w_2 scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        // Only a disabled node adds M0.s_2.j. An enabled node adds no properties here.
+        // Only a disabled node adds Disabled. An enabled node adds no properties here.
         if (!this.enabled) {
-            kotlin.reflect.KProperty[] properties = M0.u_2.a;
-            scope.a(M0.s_2.j, Unit.INSTANCE);
+            kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+            scope.set(SemanticsProperties.Disabled, Unit.INSTANCE);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import app.applock.core.AppItem
 import app.ui3.HomeTab
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.util.ArrayList
 
 @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE", "NAME_SHADOWING")
@@ -135,13 +137,13 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return arrayList
             }
             10 -> {
-                arg as M0.w_2
-                M0.u_2.c(arg, 0)
+                arg as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.setRole(arg, 0)
                 return Unit
             }
             11 -> {
-                arg as M0.w_2
-                M0.u_2.f(arg)
+                arg as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.heading(arg)
                 return Unit
             }
             12 -> {
@@ -172,8 +174,8 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return arg
             }
             17 -> {
-                arg as M0.w_2
-                M0.u_2.f(arg)
+                arg as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.heading(arg)
                 return Unit
             }
             18 -> {

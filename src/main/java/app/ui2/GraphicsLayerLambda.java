@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.State;
 import app.selection.SelectionCallback;
 import app.selection.SelectionState;
-import app.semantics.SemanticsAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsModifiers;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 import app.state.PaneState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Two behaviours share untyped fields. Type 0 is a graphics-layer block over alpha and scroll
@@ -75,23 +75,23 @@ public final class GraphicsLayerLambda implements Function1 {
             default: {
                 SelectionState state1 = (SelectionState) this.action;
                 PaneState scope = (PaneState) this.content;
-                SemanticsScope semantics = (SemanticsScope) layerScope;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) layerScope;
                 // With flags set, the enabled keys are used with callback kinds 0 and 1. Without
                 // it, the disabled keys are used with kinds 2 and 3.
                 if (this.flags) {
                     SelectionCallback callback1 = new SelectionCallback(state1, scope, 0);
-                    KProperty[] properties = SemanticsModifiers.PROPERTIES;
-                    SemanticsAction action1 = new SemanticsAction(null, callback1);
+                    KProperty[] properties = SemanticsPropertiesKt.a;
+                    AccessibilityAction action1 = new AccessibilityAction(null, callback1);
                     semantics.set(SemanticsKeys.SHOW_KEY, action1);
 
                     SelectionCallback backCallback = new SelectionCallback(state1, scope, 1);
-                    semantics.set(SemanticsKeys.HIDE_KEY, new SemanticsAction(null, backCallback));
+                    semantics.set(SemanticsKeys.HIDE_KEY, new AccessibilityAction(null, backCallback));
                 } else {
                     SelectionCallback forwardCallback = new SelectionCallback(state1, scope, 2);
-                    KProperty[] properties = SemanticsModifiers.PROPERTIES;
-                    semantics.set(SemanticsKeys.SHOW_DISABLED_KEY, new SemanticsAction(null, forwardCallback));
+                    KProperty[] properties = SemanticsPropertiesKt.a;
+                    semantics.set(SemanticsKeys.SHOW_DISABLED_KEY, new AccessibilityAction(null, forwardCallback));
                     SelectionCallback showBackCallback = new SelectionCallback(state1, scope, 3);
-                    semantics.set(SemanticsKeys.HIDE_DISABLED_KEY, new SemanticsAction(null, showBackCallback));
+                    semantics.set(SemanticsKeys.HIDE_DISABLED_KEY, new AccessibilityAction(null, showBackCallback));
                 }
                 return Unit.INSTANCE;
             }

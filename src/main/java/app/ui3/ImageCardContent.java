@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -75,7 +76,7 @@ public final class ImageCardContent implements Function3 {
         if (composer.shouldExecute(force, shouldCompose)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             FillElement fillWidth = SizeKt.fillMaxWidth;
-            M0.h_2 role = new M0.h_2(1);
+            Role role = new Role(1);
             Function1 toggle = onToggle;
             boolean toggleChanged = composer.changed(toggle);
             boolean checked = this.checked;

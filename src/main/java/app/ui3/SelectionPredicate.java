@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * mode is set only by the constructor used, and g casts source by mode. A Set goes with mode 0 and
@@ -48,11 +49,11 @@ public final class SelectionPredicate implements Function1 {
             }
             default: {
                 N.n_2 selectionState = (N.n_2) this.source;
-                M0.w_2 semantics = (M0.w_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 long position = selectionState.a();
                 // Masking with 0x7fffffff7fffffff clears bit 63 and bit 31 before the comparison,
                 // so the sign bits of both packed halves are ignored.
-                semantics.a(N.H_2.c, new N.G_2(
+                semantics.set(N.H_2.c, new N.G_2(
                     startFlag ? C.T_2.SelectionStart : C.T_2.SelectionEnd,
                     position, leftFlag ? N.F_2.Left : N.F_2.Right,
                     (0x7fffffff7fffffffL & position) != 9205357640488583168L));

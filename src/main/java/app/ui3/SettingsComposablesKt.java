@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * @file SettingsComposablesKt
@@ -258,7 +259,7 @@ public abstract class SettingsComposablesKt {
             }
             // The click modifier spans the full row width, so a tap anywhere on the row calls
             // onClick.
-            Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new semantics.Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
+            Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

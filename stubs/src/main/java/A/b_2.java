@@ -8,34 +8,41 @@ package A;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static Modifier a(Modifier modifier, boolean selected, s.k_2 interactionSource, M0.h_2 role, Function0 onClick) {
-        return semantics(modifier, M0.s_2.Selected, selected, role, true, onClick);
+    public static Modifier a(Modifier modifier, boolean selected, s.k_2 interactionSource, Role role, Function0 onClick) {
+        return semantics(modifier, SemanticsProperties.Selected, selected, role, true, onClick);
     }
 
-    public static Modifier c(Function1 onValueChange, M0.h_2 role, s.k_2 interactionSource, boolean value, boolean enabled) {
-        return semantics(Modifier.Companion, M0.s_2.ToggleableState, value ? O0.a_2.On : O0.a_2.Off, role, enabled,
+    public static Modifier c(Function1 onValueChange, Role role, s.k_2 interactionSource, boolean value, boolean enabled) {
+        return semantics(Modifier.Companion, SemanticsProperties.ToggleableState, value ? O0.a_2.On : O0.a_2.Off, role, enabled,
                 (Function0) () -> onValueChange.invoke(!value));
     }
 
-    public static Modifier d(O0.a_2 state, boolean enabled, M0.h_2 role, Function0 onClick) {
-        return semantics(Modifier.Companion, M0.s_2.ToggleableState, state, role, enabled, onClick);
+    public static Modifier d(O0.a_2 state, boolean enabled, Role role, Function0 onClick) {
+        return semantics(Modifier.Companion, SemanticsProperties.ToggleableState, state, role, enabled, onClick);
     }
 
-    private static Modifier semantics(Modifier modifier, semantics.PropertyKey key, Object value, M0.h_2 role, boolean enabled, Function0 onClick) {
-        return foundation.Support.then(modifier, new M0.b_2(scope -> {
-            M0.w_2 receiver = (M0.w_2) scope;
-            receiver.a(key, value);
+    private static Modifier semantics(Modifier modifier, SemanticsPropertyKey key, Object value, Role role, boolean enabled, Function0 onClick) {
+        return foundation.Support.then(modifier, new AppendedSemanticsElement(scope -> {
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) scope;
+            receiver.set(key, value);
             if (role != null) {
-                M0.u_2.c(receiver, role.a);
+                SemanticsPropertiesKt.setRole(receiver, role.value);
             }
-            receiver.a(M0.s_2.OnClick, new semantics.LabeledAction(null, onClick));
+            receiver.set(SemanticsProperties.OnClick, new AccessibilityAction(null, onClick));
             if (!enabled) {
-                receiver.a(M0.s_2.j, kotlin.Unit.INSTANCE);
+                receiver.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
             }
             return kotlin.Unit.INSTANCE;
         }));

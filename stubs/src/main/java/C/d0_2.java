@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class d0_2 {
     private d0_2() {
@@ -19,7 +22,7 @@ public final class d0_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(-1186827822);
         Modifier actual = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier withText = M0.m_2.a(actual, new TextSemantics(text));
+        Modifier withText = SemanticsModifierKt.semantics(actual, new TextSemantics(text));
         TextNodes.emit(group, withText, null);
         group.endRestartGroup();
     }
@@ -42,7 +45,7 @@ public final class d0_2 {
 
         @Override
         public Object invoke(Object receiver) {
-            ((M0.w_2) receiver).a(M0.s_2.Text, Collections.singletonList(text));
+            ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.Text, Collections.singletonList(text));
             return kotlin.Unit.INSTANCE;
         }
 

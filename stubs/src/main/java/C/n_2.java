@@ -12,6 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class n_2 {
     private n_2() {
@@ -24,7 +28,7 @@ public final class n_2 {
             int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(945255183);
-        Modifier field = M0.m_2.a(modifier == null ? Modifier.Companion : modifier, new FieldSemantics(value, onValueChange));
+        Modifier field = SemanticsModifierKt.semantics(modifier == null ? Modifier.Companion : modifier, new FieldSemantics(value, onValueChange));
         ComposableLambdaImpl innerTextField = ComposableLambdaKt.rememberComposableLambda(-1036203806, new InnerTextField(), group);
         TextNodes.emit(group, field, (c, ch) -> {
             decorationBox.invoke(innerTextField, c, 6);
@@ -45,9 +49,9 @@ public final class n_2 {
 
         @Override
         public Object invoke(Object receiver) {
-            M0.w_2 semantics = (M0.w_2) receiver;
-            semantics.a(M0.s_2.EditableText, Collections.singletonList(value));
-            semantics.a(M0.s_2.SetText, new semantics.LabeledAction(null, (kotlin.jvm.functions.Function1) text -> {
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+            semantics.set(SemanticsProperties.EditableText, Collections.singletonList(value));
+            semantics.set(SemanticsProperties.SetText, new AccessibilityAction(null, (kotlin.jvm.functions.Function1) text -> {
                 onValueChange.invoke(text.toString());
                 return Boolean.TRUE;
             }));

@@ -2,8 +2,10 @@
 // handle); selection.SelectionKeys.HANDLE_INFO is the same key.
 package N;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public final class H_2 {
-    public static final semantics.PropertyKey c = new semantics.PropertyKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("SelectionHandleInfo");
 
     private H_2() {
     }

@@ -5,24 +5,30 @@
 package foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class Clickable {
     private Clickable() {
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, M0.h_2 role,
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
             s.k_2 interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
-        M0.h_2 actualRole = (mask & 4) != 0 ? null : role;
-        return Support.then(modifier, new M0.b_2(scope -> {
-            M0.w_2 receiver = (M0.w_2) scope;
+        Role actualRole = (mask & 4) != 0 ? null : role;
+        return Support.then(modifier, new AppendedSemanticsElement(scope -> {
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) scope;
             if (actualRole != null) {
-                M0.u_2.c(receiver, actualRole.a);
+                SemanticsPropertiesKt.setRole(receiver, actualRole.value);
             }
-            receiver.a(M0.s_2.OnClick, new semantics.LabeledAction(label, onClick));
+            receiver.set(SemanticsProperties.OnClick, new AccessibilityAction(label, onClick));
             if (!on) {
-                receiver.a(M0.s_2.j, kotlin.Unit.INSTANCE);
+                receiver.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
             }
             return kotlin.Unit.INSTANCE;
         }));

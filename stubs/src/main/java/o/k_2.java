@@ -16,6 +16,11 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Element;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class k_2 {
     private k_2() {
@@ -25,7 +30,7 @@ public final class k_2 {
         return Support.element(modifier, "background", color, shape);
     }
 
-    public static Modifier h(Modifier modifier, boolean enabled, String onClickLabel, M0.h_2 role, s.k_2 interactionSource,
+    public static Modifier h(Modifier modifier, boolean enabled, String onClickLabel, Role role, s.k_2 interactionSource,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return foundation.Clickable.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }
@@ -49,10 +54,10 @@ public final class k_2 {
     private static void image(Object image, String contentDescription, Modifier modifier, BlendModeColorFilter colorFilter, Composer composer) {
         Modifier described = modifier;
         if (contentDescription != null) {
-            described = M0.m_2.a(modifier, scope -> {
-                M0.w_2 receiver = (M0.w_2) scope;
-                receiver.a(M0.s_2.ContentDescription, java.util.Collections.singletonList(contentDescription));
-                M0.u_2.c(receiver, 5);
+            described = SemanticsModifierKt.semantics(modifier, scope -> {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) scope;
+                receiver.set(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(contentDescription));
+                SemanticsPropertiesKt.setRole(receiver, 5);
                 return kotlin.Unit.INSTANCE;
             });
         }

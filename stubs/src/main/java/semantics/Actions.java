@@ -2,8 +2,10 @@
 // block sets (dead library code; which action it is is not known: RequestFocus?).
 package semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public final class Actions {
-    public static final PropertyKey action = new PropertyKey("RequestFocus?");
+    public static final SemanticsPropertyKey action = new SemanticsPropertyKey("RequestFocus?");
 
     private Actions() {
     }

@@ -2,13 +2,13 @@
 // semantics block sets (dead library code: Expand? Collapse? ... by name only).
 package app.semantics;
 
-import semantics.PropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class SemanticsKeys {
-    public static final PropertyKey SHOW_KEY = new PropertyKey("SHOW");
-    public static final PropertyKey HIDE_KEY = new PropertyKey("HIDE");
-    public static final PropertyKey SHOW_DISABLED_KEY = new PropertyKey("SHOW_DISABLED");
-    public static final PropertyKey HIDE_DISABLED_KEY = new PropertyKey("HIDE_DISABLED");
+    public static final SemanticsPropertyKey SHOW_KEY = new SemanticsPropertyKey("SHOW");
+    public static final SemanticsPropertyKey HIDE_KEY = new SemanticsPropertyKey("HIDE");
+    public static final SemanticsPropertyKey SHOW_DISABLED_KEY = new SemanticsPropertyKey("SHOW_DISABLED");
+    public static final SemanticsPropertyKey HIDE_DISABLED_KEY = new SemanticsPropertyKey("HIDE_DISABLED");
 
     private SemanticsKeys() {
     }

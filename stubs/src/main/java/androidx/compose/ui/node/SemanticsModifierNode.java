@@ -1,7 +1,9 @@
 // Stand-in: Compose's SemanticsModifierNode (applySemantics; compile shape: the host reads semantics from
-// modifier elements, see M0.b_2).
+// modifier elements, see AppendedSemanticsElement).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public interface SemanticsModifierNode extends DelegatableNode {
-    void applySemantics(M0.w_2 scope);
+    void applySemantics(SemanticsPropertyReceiver scope);
 }
