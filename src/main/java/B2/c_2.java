@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Kit lambdas with one capture, by kind: 3 the popup's shadow layer (the captured shape, clipped); 4 the
@@ -31,7 +32,7 @@ public final class c_2 implements Function1 {
                 ((ReusableGraphicsLayerScope) obj).clip = true;
                 break;
             case 4:
-                ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.OnClick, new AccessibilityAction(null, new FocusRequest((j0.s_2) capture)));
+                ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.OnClick, new AccessibilityAction(null, new FocusRequest((FocusRequester) capture)));
                 break;
             default:
                 break;
@@ -43,15 +44,15 @@ public final class c_2 implements Function1 {
      * The click action of kind 4: requests focus, and is handled.
      */
     public static final class FocusRequest implements Function0 {
-        public final j0.s_2 requester;
+        public final FocusRequester requester;
 
-        public FocusRequest(j0.s_2 requester) {
+        public FocusRequest(FocusRequester requester) {
             this.requester = requester;
         }
 
         @Override
         public final Object invoke() {
-            j0.s_2.a(requester);
+            FocusRequester.requestFocus(requester);
             return Boolean.TRUE;
         }
     }

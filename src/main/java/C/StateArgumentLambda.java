@@ -3,6 +3,7 @@ package C;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One-argument lambdas that hand their argument on through a captured state, by kind: 2 the search field's
@@ -22,7 +23,7 @@ public final class StateArgumentLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 2:
-                if (((j0.w_2) obj).a()) {
+                if (((FocusState) obj).isFocused()) {
                     ((Function1) state.getValue()).invoke(Boolean.TRUE);
                 }
                 break;

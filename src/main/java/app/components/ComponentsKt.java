@@ -72,6 +72,10 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1376,11 +1380,11 @@ public abstract class ComponentsKt {
             boolean focused = (Boolean) focusedState.getValue();
             Object rememberedFocusRequester = composer.rememberedValue();
             if (rememberedFocusRequester == empty) {
-                rememberedFocusRequester = new j0.s_2();
+                rememberedFocusRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocusRequester);
             }
-            j0.s_2 focusRequester = (j0.s_2) rememberedFocusRequester;
-            j0.l_2 focusManager = (j0.l_2) composer.consume(F0.q0_2.i);
+            FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
+            FocusManager focusManager = (FocusManager) composer.consume(F0.q0_2.i);
             Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == empty) {
                 rememberedAnimatable = m.d_2.a(1.0F);
@@ -1408,14 +1412,14 @@ public abstract class ComponentsKt {
             composer.end(false);
             Function1 currentOnQueryChange = (Function1) onQueryChangeState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier focusModifier = j0.c_2.j(modifierCompanion, focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
             boolean expandedChangeChanged = composer.changed(onExpandedChangeState);
             Object rememberedFocusChange = composer.rememberedValue();
             if (expandedChangeChanged || rememberedFocusChange == empty) {
                 rememberedFocusChange = new C.StateArgumentLambda(2, onExpandedChangeState);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            Modifier focusChangeModifier = j0.c_2.s(focusModifier, (Function1) rememberedFocusChange);
+            Modifier focusChangeModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedFocusChange);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new B2.c_2(4, focusRequester);

@@ -3,6 +3,8 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The search field's effect on a change of expanded: expanding asks for focus (unless it is focused already),
@@ -10,15 +12,15 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ExpandedFocusEffect implements Function2 {
     public final boolean expanded;
-    public final j0.s_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final boolean focused;
     public final String query;
     public final m.c_2 animatable;
-    public final j0.l_2 focusManager;
+    public final FocusManager focusManager;
     public final MutableState onQueryChangeState;
 
-    public ExpandedFocusEffect(boolean expanded, j0.s_2 focusRequester, boolean focused, String query, m.c_2 animatable,
-            j0.l_2 focusManager, MutableState onQueryChangeState, kotlin.coroutines.Continuation continuation) {
+    public ExpandedFocusEffect(boolean expanded, FocusRequester focusRequester, boolean focused, String query, m.c_2 animatable,
+            FocusManager focusManager, MutableState onQueryChangeState, kotlin.coroutines.Continuation continuation) {
         this.expanded = expanded;
         this.focusRequester = focusRequester;
         this.focused = focused;
@@ -32,7 +34,7 @@ public final class ExpandedFocusEffect implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         if (expanded) {
             if (!focused) {
-                j0.s_2.a(focusRequester);
+                FocusRequester.requestFocus(focusRequester);
             }
         } else if (focused) {
             focusManager.clearFocus(true);

@@ -51,6 +51,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -101,14 +102,14 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 h0_2 sessionState = (h0_2) this.state;
-                j0.s_2 focusRequester = (j0.s_2) this.source;
+                FocusRequester focusRequester = (FocusRequester) this.source;
                 N.a0_2 selectionHandler = (N.a0_2) this.target;
                 O0_2 offsetListener = (O0_2) this.options;
                 Offset position = (Offset) obj;
                 // Without sessionState.b() only the focus request runs and the position is
                 // ignored; otherwise the existing session, if any, gets b().
                 if (!sessionState.b()) {
-                    j0.s_2.a(focusRequester);
+                    FocusRequester.requestFocus(focusRequester);
                 } else {
                     F0.Q0_2 session = sessionState.c;
                     if (session != null) {

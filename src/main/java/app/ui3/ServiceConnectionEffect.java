@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -96,12 +97,12 @@ public final class ServiceConnectionEffect implements Function1 {
                 serviceConnectionEffect.invoke(App.service);
                 return new C.ListenerRemoval(4, serviceConnectionEffect);
             default:
-                j0.w_2 focusState = (j0.w_2) obj;
+                FocusState focusState = (FocusState) obj;
                 C.h0_2 fieldState = (C.h0_2) this.$this_ServiceConnectionEffect;
                 // Nothing happens when the stored focus already equals the event's, so repeated
                 // events with the same focus are ignored.
-                if (fieldState.b() != focusState.a()) {
-                    boolean focused = focusState.a();
+                if (fieldState.b() != focusState.isFocused()) {
+                    boolean focused = focusState.isFocused();
                     fieldState.f.setValue(focused);
                     if (fieldState.b()) {
                         C.d0_2.u((U0.t_2) this.$service, fieldState, (U0.s_2) this.$packages, (U0.k_2) this.$knownPackages, (C.O0_2) this.$blockSwipe);
@@ -110,13 +111,13 @@ public final class ServiceConnectionEffect implements Function1 {
                     }
                     // A task is scheduled only on gaining focus and only when d() returns
                     // non-null; otherwise none is started.
-                    if (focusState.a()) {
+                    if (focusState.isFocused()) {
                         C.M0_2 layout = fieldState.d();
                         if (layout != null) {
                             BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (U0.s_2) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null));
                         }
                     }
-                    if (!focusState.a()) {
+                    if (!focusState.isFocused()) {
                         ((N.a0_2) this.$blockOneKey).g(null);
                     }
                 }

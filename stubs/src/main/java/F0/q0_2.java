@@ -1,5 +1,5 @@
 // Stand-in: Compose's CompositionLocalsKt (androidx.compose.ui.platform) under its R8 name: h = LocalDensity
-// (value: a Density from the activity's display metrics and font scale), i = LocalFocusManager (j0.l_2),
+// (value: a Density from the activity's display metrics and font scale), i = LocalFocusManager (FocusManager),
 // l = LocalHapticFeedback (t0.HapticsImpl). provideRootLocals (run once, when the first applier UiApplier is made)
 // adds to Recomposer.rootLocals these and the UI's other root locals: LocalWindowInfo, LocalUriHandler,
 // LocalSoftwareKeyboardController (platform.*) and LocalContext (AndroidCompositionLocals_androidKt.b). The
@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class q0_2 {
     public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(() -> notProvided("LocalDensity"));
@@ -53,7 +54,7 @@ public final class q0_2 {
         if (made == null) {
             android.content.res.Resources resources = activity.getResources();
             made = new Object[]{new AndroidDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale),
-                    new j0.l_2(), new t0.HapticsImpl(activity), new platform.WindowInfoImpl(resources.getDisplayMetrics()),
+                    new FocusManager(), new t0.HapticsImpl(activity), new platform.WindowInfoImpl(resources.getDisplayMetrics()),
                     new UriHandler(activity), new platform.KeyboardControllerImpl(activity)};
             values.put(activity, made);
         }

@@ -1,6 +1,6 @@
-// Part of the focus stand-in (j0): which layout node has the focus, and telling the onFocusChanged blocks of a
-// node's modifier (j0.c_2.s) when it gains or loses it.
-package j0;
+// Part of the focus stand-in: which layout node has the focus, and telling the onFocusChanged blocks of a node's
+// modifier (FocusChangedModifierKt) when it gains or loses it.
+package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
@@ -37,7 +37,7 @@ public final class Focus {
         }
     }
 
-    static final class State implements w_2 {
+    static final class State implements FocusState {
         private final boolean isFocused;
 
         State(boolean isFocused) {
@@ -45,15 +45,15 @@ public final class Focus {
         }
 
         @Override
-        public boolean a() {
+        public boolean isFocused() {
             return isFocused;
         }
     }
 
     static final class RequesterElement extends ModifierNodeElement {
-        final s_2 requester;
+        final FocusRequester requester;
 
-        RequesterElement(s_2 requester) {
+        RequesterElement(FocusRequester requester) {
             this.requester = requester;
         }
 
@@ -82,9 +82,9 @@ public final class Focus {
     }
 
     static final class Target extends Modifier.Node {
-        s_2 requester;
+        FocusRequester requester;
 
-        Target(s_2 requester) {
+        Target(FocusRequester requester) {
             this.requester = requester;
         }
 

@@ -1,0 +1,9 @@
+// Stand-in: Compose's FocusManager, the value of LocalFocusManager (F0.q0_2.i): clearFocus = the focused layout
+// node loses the focus (Focus).
+package androidx.compose.ui.focus;
+
+public final class FocusManager {
+    public void clearFocus(boolean force) {
+        Focus.move(null);
+    }
+}
