@@ -34,7 +34,7 @@ public final class AppTheme {
         SeedInput seedInput = (SeedInput) schemeSpec.seedInput.getValue();
         boolean dark;
         if (seedInput == SeedInput.System) {
-            Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             dark = night == Configuration.UI_MODE_NIGHT_YES;
         } else {

@@ -76,6 +76,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -718,7 +719,7 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
-            MutableState hapticState = SnapshotStateKt.rememberUpdatedState((t0.a_2) composer.consume(F0.q0_2.l), composer);
+            MutableState hapticState = SnapshotStateKt.rememberUpdatedState((t0.a_2) composer.consume(CompositionLocalsKt.LocalHapticFeedback), composer);
             int stateFlags = dirtyWithDefaults & 0xe;
             // stateFlags carries the state slot, so the transition learns when state changed. 0x30
             // writes 6 into the slot of the label argument.
@@ -1384,7 +1385,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedFocusRequester);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
-            FocusManager focusManager = (FocusManager) composer.consume(F0.q0_2.i);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == empty) {
                 rememberedAnimatable = m.d_2.a(1.0F);
@@ -1828,7 +1829,7 @@ public abstract class ComponentsKt {
             }
             s.k_2 interactionSource = (s.k_2) rememberedInteraction;
             composer.end(false);
-            float shadowPx = ((Density) composer.consume(F0.q0_2.h)).toPx(shadowElevation);
+            float shadowPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(shadowElevation);
             CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.provides(new Color(contentColor)),
                     ComposableLambdaKt.rememberComposableLambda(-327727741, new SurfaceContent(modifier, shape, color, shadowPx, interactionSource,
                             indication, enabled, onClick, content), composer),
@@ -1970,7 +1971,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedDragCollector);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) rememberedDragCollector, interactionSource);
-            t0.a_2 hapticFeedback = (t0.a_2) composer.consume(F0.q0_2.l);
+            t0.a_2 hapticFeedback = (t0.a_2) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             MutableState hapticState = SnapshotStateKt.rememberUpdatedState(hapticFeedback, composer);
             Object rememberedDragStarted = composer.rememberedValue();
             if (rememberedDragStarted == empty) {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable functions written directly against the composer API. Each one brackets its body in a
@@ -103,8 +104,8 @@ public abstract class ScaffoldKt {
             ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.rememberComposableLambda(388464071, new ColumnContent(fallbackOtherEntries, fallbackEntries, entries, otherEntries, topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, insetsStateHolder, content), composer);
             long contentColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onBackgroundColor();
             float elevation = ScaffoldDefaults.elevation;
-            // Converts ScaffoldDefaults.elevation using the local read from F0.q0_2.h.
-            float elevationPx = ((Density) composer.consume(F0.q0_2.h)).toPx(elevation);
+            // Converts ScaffoldDefaults.elevation using the local read from LocalDensity.
+            float elevationPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(elevation);
             // Provides the content colour to everything drawn inside ScaffoldInner.
             CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.provides(new Color(contentColor)), ComposableLambdaKt.rememberComposableLambda(-28473432, new ScaffoldInner(insetsModifier, RectangleShapeKt.RectangleShape, containerColor, elevationPx, scaffoldContent), composer), composer, 56);
         } else {

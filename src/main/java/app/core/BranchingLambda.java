@@ -375,7 +375,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 MenuScope menuScope = (MenuScope) argument;
                 // The local value is read from the node at call time, not captured when the node
                 // was created.
-                providerNode.onProvide.invoke(menuScope, CompositionLocalConsumerModifierNodeKt.currentValueOf(providerNode, AndroidCompositionLocals_androidKt.b));
+                providerNode.onProvide.invoke(menuScope, CompositionLocalConsumerModifierNodeKt.currentValueOf(providerNode, AndroidCompositionLocals_androidKt.LocalContext));
                 return Unit.INSTANCE;
             case 8:
                 MenuScope builderScope = (MenuScope) this.captured;

@@ -32,6 +32,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -116,7 +117,7 @@ public final class DynamicColorUtils {
             dim = new SnapshotMutableFloatStateImpl(1.0F);
             g.updateRememberedValue(dim);
         }
-        app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(app.coroutine.WindowLocals.LOCAL_WINDOW_SIZE);
+        app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(CompositionLocalsKt.LocalWindowInfo);
         ComposableLambdaImpl sheet = ComposableLambdaKt.rememberComposableLambda(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
                 new app.ui2.Function0Adapter(onDismiss, 0), (State) offset, enabled,
                 (State) width, modifier != null ? modifier : (Modifier) Modifier.Companion,

@@ -5,7 +5,6 @@ import lambdas.EntryShownEffect;
 
 import platform.Density;
 import platform.ScreenInfo;
-import platform.ShapeDefaults;
 import platform.WindowSize;
 
 import androidx.compose.runtime.Composer;
@@ -51,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -93,8 +93,8 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(rememberedLastShown);
             }
             MutableState lastShown = (MutableState) rememberedLastShown;
-            Density density = (Density) composer.consume(ShapeDefaults.localDensity);
-            androidx.compose.ui.unit.Density unitScale = (androidx.compose.ui.unit.Density) composer.consume(ShapeDefaults.localUnitScale);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            androidx.compose.ui.unit.Density unitScale = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             WindowInsets insets = WindowInsetsHolder.current(composer).ime;
             State shownState = rippleState.isShown;
@@ -375,7 +375,7 @@ public final class OverlayRenderer {
         if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
             SnapshotStateList pressEntries = (SnapshotStateList) composer.consume(PressableColors.pressEntries);
             SnapshotStateList hoverEntries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
-            WindowSize windowSize = (WindowSize) (ScreenInfo) composer.consume(ShapeDefaults.localScreenInfo);
+            WindowSize windowSize = (WindowSize) (ScreenInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
             float height = DpSize.getHeight(windowSize.containerSize());
             // A window counts as wide only if it is at least 480 wide and 840 tall. For example,
             // 600 x 800 is narrow because 800 < 840.

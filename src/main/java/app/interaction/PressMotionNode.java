@@ -9,13 +9,13 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.LayoutModifierNode;
-import platform.CompositionLocals;
 import platform.WindowInfoImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Moves its child by the press offsets and keeps the offset limits in step with the window size.
@@ -65,8 +65,8 @@ public final class PressMotionNode extends Modifier.Node implements LayoutModifi
     }
 
     public final void updateDensityValues() {
-        Density density = (Density) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.density);
-        WindowInfoImpl windowInfo = (WindowInfoImpl) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.windowInfo);
+        Density density = (Density) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.LocalDensity);
+        WindowInfoImpl windowInfo = (WindowInfoImpl) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.LocalWindowInfo);
         // Limits are the window size in dp: 2400 px high at density 3 gives 800 dp.
         float fY = density.toDp(IntSize.getHeight(windowInfo.size()));
         PressAnimatable pressAnimatable = this.pressState;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.coroutine.SizeSource;
 import app.coroutine.SizeValue;
-import app.coroutine.WindowLocals;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class WindowSizeUtils {
     static {
@@ -19,7 +19,7 @@ public abstract class WindowSizeUtils {
 
     // Tablet layout needs at least 480 wide and 840 high
     public static boolean isTabletSize(Composer composer) {
-        SizeSource windowSize = (SizeSource) composer.consume(WindowLocals.LOCAL_WINDOW_SIZE);
+        SizeSource windowSize = (SizeSource) composer.consume(CompositionLocalsKt.LocalWindowInfo);
         float height = DpSize.getHeight(((SizeValue) windowSize).size());
         float width = DpSize.getWidth(((SizeValue) windowSize).size());
         // A width below 480 returns false early. A window of exactly 480 by 840 still counts as

@@ -65,6 +65,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -119,7 +120,7 @@ public abstract class MainScreenKt {
     public static final void MainScreen(int refreshKey, ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1412446178);
         if (composer.shouldExecute(changed & 1, true)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ProtectedAppsStore store = (ProtectedAppsStore) remember(composer, () -> new ProtectedAppsStore(context.getApplicationContext()));
             IconLoader iconLoader = (IconLoader) remember(composer, () -> new IconLoader(context.getApplicationContext()));
             UpdateChecker updateChecker = (UpdateChecker) remember(composer, () -> new UpdateChecker(context.getApplicationContext()));
@@ -154,7 +155,7 @@ public abstract class MainScreenKt {
             y.b_2 pagerState = y.b_2.rememberPagerState(0, () -> tabs.size(), composer);
             LayerBackdrop backdrop = BackdropModifiers.rememberLayerBackdrop(composer);
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-            F0.Y_2 uriHandler = (F0.Y_2) composer.consume(platform.PlatformLocals.localService);
+            F0.Y_2 uriHandler = (F0.Y_2) composer.consume(CompositionLocalsKt.LocalUriHandler);
             ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
             boolean themeCallbackChanged = composer.changedInstance(onThemeModeChange);
             Object remembered = composer.rememberedValue();
@@ -205,7 +206,7 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(-1305934183);
         if (composer.shouldExecute(changed & 1, true)) {
             ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HomeSystemInfo info = (HomeSystemInfo) remember(composer, () -> systemInfo(context));
             h.c_2.b(24582, 490, composer, null, SizeKt.fillMaxSize, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, Arrangement.spacedBy(12),
                     new PaddingValuesImpl(16, 12, 16, bottomPadding), null, false);

@@ -1,5 +1,5 @@
 // Stand-in: Compose's UriHandler under its R8 name: a = openUri. Other names (sub-interfaces):
-// app.coroutine.ScrollHolder, platform.PlatformService; the value of platform.PlatformLocals.localService
+// app.coroutine.ScrollHolder, platform.PlatformService; the value of CompositionLocalsKt.LocalUriHandler
 // (LocalUriHandler) is all of them.
 package F0;
 

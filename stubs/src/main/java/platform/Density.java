@@ -1,5 +1,5 @@
 // Stand-in: Compose's SoftwareKeyboardController under the name platform.Density: the files read
-// LocalSoftwareKeyboardController (platform.ShapeDefaults.localDensity) as this type and pass it on as a
+// LocalSoftwareKeyboardController (CompositionLocalsKt) as this type and pass it on as a
 // platform.KeyboardController (OverlayRenderer -> PressStateObserver).
 package platform;
 

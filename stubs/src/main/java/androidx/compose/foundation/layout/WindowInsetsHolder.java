@@ -34,7 +34,7 @@ public final class WindowInsetsHolder {
     }
 
     public static WindowInsetsHolder current(Composer composer) {
-        Object context = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         android.view.View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
         return WindowInsetsHolder.of(view);
     }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class WindowInsetsKt {
     private WindowInsetsKt() {
     }
 
     public static PaddingValues asPaddingValues(WindowInsets insets, Composer composer) {
-        Density density = (Density) ((ComposerImpl) composer).consume(F0.q0_2.h);
+        Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity);
         float scale = density.getDensity();
         return new PaddingValuesImpl(insets.getLeft(density, LayoutDirection.Ltr) / scale, insets.getTop(density) / scale, insets.getRight(density, LayoutDirection.Ltr) / scale, insets.getBottom(density) / scale);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's FocusManager, the value of LocalFocusManager (F0.q0_2.i): clearFocus = the focused layout
+// Stand-in: Compose's FocusManager, the value of LocalFocusManager (CompositionLocalsKt): clearFocus = the focused layout
 // node loses the focus (Focus).
 package androidx.compose.ui.focus;
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
@@ -36,11 +37,11 @@ public final class SubcomposeLayoutKt {
         Updater.set(group, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         Updater.set(group, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
         Updater.set(group, ComposeUiNode.Companion.SetModifier, materialized);
-        android.content.Context context = (android.content.Context) locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
-        long window = ((platform.WindowInfoImpl) locals.get(platform.CompositionLocals.windowInfo)).size();
+        long window = ((platform.WindowInfoImpl) locals.get(CompositionLocalsKt.LocalWindowInfo)).size();
         long constraints = ConstraintsKt.Constraints((int) (window >> 32), (int) (window >> 32), (int) window, (int) window, 0);
-        measurePolicy.invoke(new LayoutScope(group, (Density) locals.get(F0.q0_2.h), rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), new Constraints(constraints));
+        measurePolicy.invoke(new LayoutScope(group, (Density) locals.get(CompositionLocalsKt.LocalDensity), rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), new Constraints(constraints));
         group.end(true);
         group.end(false);
     }

@@ -1,6 +1,6 @@
 // Stand-in: compose-ui's UiApplier (the composer's field applier): keeps the node tree of LayoutNode under one
 // root node. A node that leaves the tree is detached
-// (its Modifier.Nodes end). Creating the applier brings the UI's root locals into Recomposer.rootLocals (F0.q0_2).
+// (its Modifier.Nodes end). Creating the applier brings the UI's root locals into Recomposer.rootLocals (CompositionLocalsKt).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -9,10 +9,11 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class UiApplier implements Applier {
     static {
-        F0.q0_2.provideRootLocals();
+        CompositionLocalsKt.provideRootLocals();
     }
 
     private final LayoutNode root = new LayoutNode();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class VectorPainterKt {
     private VectorPainterKt() {
@@ -15,7 +16,7 @@ public final class VectorPainterKt {
 
     public static Painter rememberVectorPainter(ImageVector image, Composer composer) {
         ComposerImpl g = (ComposerImpl) composer;
-        Density density = (Density) g.consume(F0.q0_2.h);
+        Density density = (Density) g.consume(CompositionLocalsKt.LocalDensity);
         boolean changed = g.changed(image);
         Object remembered = g.rememberedValue();
         if (changed || remembered == Composer.Empty) {

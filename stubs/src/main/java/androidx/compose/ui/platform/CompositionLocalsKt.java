@@ -1,11 +1,10 @@
-// Stand-in: Compose's CompositionLocalsKt (androidx.compose.ui.platform) under its R8 name: h = LocalDensity
-// (value: a Density from the activity's display metrics and font scale), i = LocalFocusManager (FocusManager),
-// l = LocalHapticFeedback (t0.HapticsImpl). provideRootLocals (run once, when the first applier UiApplier is made)
-// adds to Recomposer.rootLocals these and the UI's other root locals: LocalWindowInfo, LocalUriHandler,
-// LocalSoftwareKeyboardController (platform.*) and LocalContext (AndroidCompositionLocals_androidKt.b). The
-// values are made once per activity (and hold it weakly). A local read outside a host has no value: reading it
-// throws, as in Compose.
-package F0;
+// Stand-in: Compose's CompositionLocalsKt: LocalDensity (value: a Density from the activity's display metrics and
+// font scale), LocalFocusManager (FocusManager), LocalHapticFeedback (t0.HapticsImpl), LocalWindowInfo
+// (platform.WindowInfoImpl), LocalUriHandler and LocalSoftwareKeyboardController (platform.KeyboardControllerImpl).
+// provideRootLocals (run once, when the first applier UiApplier is made) adds to Recomposer.rootLocals these and
+// LocalContext (AndroidCompositionLocals_androidKt). The values are made once per activity (and hold it weakly). A
+// local read outside a host has no value: reading it throws, as in Compose.
+package androidx.compose.ui.platform;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -19,15 +18,18 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.focus.FocusManager;
 
-public final class q0_2 {
-    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(() -> notProvided("LocalDensity"));
-    public static final StaticProvidableCompositionLocal i = new StaticProvidableCompositionLocal(() -> notProvided("LocalFocusManager"));
-    public static final StaticProvidableCompositionLocal l = new StaticProvidableCompositionLocal(() -> notProvided("LocalHapticFeedback"));
+public final class CompositionLocalsKt {
+    public static final StaticProvidableCompositionLocal LocalDensity = new StaticProvidableCompositionLocal(() -> notProvided("LocalDensity"));
+    public static final StaticProvidableCompositionLocal LocalFocusManager = new StaticProvidableCompositionLocal(() -> notProvided("LocalFocusManager"));
+    public static final StaticProvidableCompositionLocal LocalHapticFeedback = new StaticProvidableCompositionLocal(() -> notProvided("LocalHapticFeedback"));
+    public static final StaticProvidableCompositionLocal LocalWindowInfo = new StaticProvidableCompositionLocal(() -> notProvided("LocalWindowInfo"));
+    public static final StaticProvidableCompositionLocal LocalUriHandler = new StaticProvidableCompositionLocal(() -> notProvided("LocalUriHandler"));
+    public static final StaticProvidableCompositionLocal LocalSoftwareKeyboardController = new StaticProvidableCompositionLocal(() -> notProvided("LocalSoftwareKeyboardController"));
 
     private static final Map<ComponentActivity, Object[]> values = new WeakHashMap<>();
     private static boolean provided;
 
-    private q0_2() {
+    private CompositionLocalsKt() {
     }
 
     public static Object notProvided(String local) {
@@ -39,9 +41,9 @@ public final class q0_2 {
             return;
         }
         provided = true;
-        CompositionLocal[] locals = {h, i, l, platform.CompositionLocals.windowInfo,
-                platform.PlatformLocals.localService, platform.ShapeDefaults.localDensity,
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b};
+        CompositionLocal[] locals = {LocalDensity, LocalFocusManager, LocalHapticFeedback, CompositionLocalsKt.LocalWindowInfo,
+                CompositionLocalsKt.LocalUriHandler, CompositionLocalsKt.LocalSoftwareKeyboardController,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext};
         for (int index = 0; index < locals.length; index++) {
             int which = index;
             Recomposer.rootLocals.add(activity -> new ProvidedValue(locals[which], which == locals.length - 1 ? activity
