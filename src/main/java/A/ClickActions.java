@@ -3,6 +3,7 @@ package A;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Click actions, by kind: 14 "Refresh" bumps the reload key (the app list loads again); 15 opens the
@@ -23,7 +24,7 @@ public final class ClickActions implements Function0 {
             SnapshotMutableIntStateImpl reloadKey = (SnapshotMutableIntStateImpl) target;
             reloadKey.setIntValue(reloadKey.getIntValue() + 1);
         } else {
-            ((F0.Y_2) target).a(app.applock.core.UpdateChecker.PROJECT_URL);
+            ((UriHandler) target).openUri(app.applock.core.UpdateChecker.PROJECT_URL);
         }
         return Unit.INSTANCE;
     }

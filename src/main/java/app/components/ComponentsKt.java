@@ -77,6 +77,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -719,7 +720,7 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
-            MutableState hapticState = SnapshotStateKt.rememberUpdatedState((t0.a_2) composer.consume(CompositionLocalsKt.LocalHapticFeedback), composer);
+            MutableState hapticState = SnapshotStateKt.rememberUpdatedState((HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback), composer);
             int stateFlags = dirtyWithDefaults & 0xe;
             // stateFlags carries the state slot, so the transition learns when state changed. 0x30
             // writes 6 into the slot of the label argument.
@@ -1971,7 +1972,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedDragCollector);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) rememberedDragCollector, interactionSource);
-            t0.a_2 hapticFeedback = (t0.a_2) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             MutableState hapticState = SnapshotStateKt.rememberUpdatedState(hapticFeedback, composer);
             Object rememberedDragStarted = composer.rememberedValue();
             if (rememberedDragStarted == empty) {
@@ -2153,7 +2154,7 @@ public abstract class ComponentsKt {
                 boolean dragStopChanged = composer.changed(onCheckedChangeState) | checkedFlags == 4 | composer.changedInstance(hapticFeedback);
                 Object rememberedDragStop = composer.rememberedValue();
                 if (dragStopChanged || rememberedDragStop == empty) {
-                    PainterAnimationSuspend dragStop = new PainterAnimationSuspend(checked, (t0.HapticFeedback) hapticFeedback, dragOffset,
+                    PainterAnimationSuspend dragStop = new PainterAnimationSuspend(checked, (HapticFeedback) hapticFeedback, dragOffset,
                             onCheckedChangeState, dragMovedState, dragInteractionState, interactionSource, dragAmount,
                             null);
                     composer.updateRememberedValue(dragStop);

@@ -24,6 +24,9 @@ import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
+import androidx.compose.ui.platform.UriHandler;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -45,7 +48,7 @@ public final class CompositeTask implements Function0 {
     /**
      * Here the first parameter is stored in second and the last in first.
      */
-    public CompositeTask(F0.Y_2 second, UpdateDialogState third, MutableState first) {
+    public CompositeTask(UriHandler second, UpdateDialogState third, MutableState first) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -81,7 +84,7 @@ public final class CompositeTask implements Function0 {
                 if (stateValue != null) {
                     stateValue.invoke();
                 }
-                t0.a_2 feedback = (t0.a_2) feedbackState.getValue();
+                HapticFeedback feedback = (HapticFeedback) feedbackState.getValue();
                 // Each of the first three ordinals maps to its own feedback code; any other
                 // ordinal throws NoWhenBranchMatchedException before feedback is called.
                 int ordinal = toggleState.ordinal();
@@ -98,15 +101,15 @@ public final class CompositeTask implements Function0 {
                 } else {
                     feedbackType = 22;
                 }
-                ((t0.c_2) feedback).a(feedbackType);
+                ((PlatformHapticFeedback) feedback).performHapticFeedback(feedbackType);
             }
             break;
 
             case 1: {
-                F0.Y_2 listener = (F0.Y_2) second;
+                UriHandler listener = (UriHandler) second;
                 UpdateDialogState holder = (UpdateDialogState) third;
                 ((MutableState) first).setValue(null);
-                listener.a(holder.url);
+                listener.openUri(holder.url);
             }
             break;
 

@@ -56,6 +56,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -218,7 +221,7 @@ public final class ContentLambda implements Function2 {
                 {
                     ScreenState strings = (ScreenState) modifier;
                     UpdateDialogState dialogState = (UpdateDialogState) state;
-                    F0.Y_2 linkHandler = (F0.Y_2) handler;
+                    UriHandler linkHandler = (UriHandler) handler;
                     MutableState visible = (MutableState) callbacks;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
@@ -402,7 +405,7 @@ public final class ContentLambda implements Function2 {
                     State onClear = (MutableState) callbacks;
                     int groupIndex = (Integer) first;
                     int entryIndex = (Integer) second;
-                    ((t0.c_2) (t0.a_2) focusState.getValue()).a(16);
+                    ((PlatformHapticFeedback) (HapticFeedback) focusState.getValue()).performHapticFeedback(16);
                     // A missing group, a missing entry, or an entry without onClick skips the
                     // click. The clear step below runs in every case.
                     ItemGroup group = (ItemGroup) CollectionsKt.getOrNull((List) groupsState.getValue(), groupIndex);

@@ -3,8 +3,8 @@ package app.components;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import t0.HapticFeedback;
-import t0.HapticsImpl;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import s.SemanticsConfig;
@@ -70,9 +70,9 @@ public final class PainterAnimationSuspend extends SuspendLambda implements Func
             // Thresholds depend on isExpanded. Not expanded: offset 5 gives 22, offset 12 gives
             // 21, and 10.5 gives neither. Expanded: -12 gives 22.
             if ((this.isExpanded && offsetState.getFloatValue() <= -11.0f) || (!this.isExpanded && offsetState.getFloatValue() <= 10.0f)) {
-                ((HapticsImpl) this.haptics).performHaptic(22);
+                ((PlatformHapticFeedback) this.haptics).performHapticFeedback(22);
             } else if ((this.isExpanded && offsetState.getFloatValue() >= -10.0f) || (!this.isExpanded && offsetState.getFloatValue() >= 11.0f)) {
-                ((HapticsImpl) this.haptics).performHaptic(21);
+                ((PlatformHapticFeedback) this.haptics).performHapticFeedback(21);
             }
         }
         // The pending config, if any, is wrapped and dispatched before the reset below.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * The switch's drag delta handler: adds the delta (in dp of the 21 thumb travel) to the drag amount, keeps the
@@ -11,13 +12,13 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
  */
 public final class SwitchDragHandler implements Function1 {
     public final boolean checked;
-    public final t0.a_2 hapticFeedback;
+    public final HapticFeedback hapticFeedback;
     public final SnapshotMutableFloatStateImpl dragAmount;
     public final SnapshotMutableFloatStateImpl dragOffset;
     public final MutableState dragMovedState;
     public final MutableState dragStartedState;
 
-    public SwitchDragHandler(boolean checked, t0.a_2 hapticFeedback, SnapshotMutableFloatStateImpl dragAmount, SnapshotMutableFloatStateImpl dragOffset,
+    public SwitchDragHandler(boolean checked, HapticFeedback hapticFeedback, SnapshotMutableFloatStateImpl dragAmount, SnapshotMutableFloatStateImpl dragOffset,
             MutableState dragMovedState, MutableState dragStartedState) {
         this.checked = checked;
         this.hapticFeedback = hapticFeedback;

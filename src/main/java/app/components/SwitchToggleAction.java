@@ -3,6 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * The switch toggle: a haptic tick (toggle on or off), then the latest onCheckedChange with the new value.
@@ -21,7 +22,7 @@ public final class SwitchToggleAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean checked = (Boolean) obj;
-        ((t0.a_2) hapticState.getValue()).a(checked ? 21 : 22);
+        ((HapticFeedback) hapticState.getValue()).performHapticFeedback(checked ? 21 : 22);
         ((Function1) onCheckedChangeState.getValue()).invoke(obj);
         return Unit.INSTANCE;
     }

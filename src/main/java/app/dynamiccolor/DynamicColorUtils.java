@@ -33,6 +33,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -117,7 +118,7 @@ public final class DynamicColorUtils {
             dim = new SnapshotMutableFloatStateImpl(1.0F);
             g.updateRememberedValue(dim);
         }
-        app.coroutine.SizeSource window = (app.coroutine.SizeSource) g.consume(CompositionLocalsKt.LocalWindowInfo);
+        WindowInfo window = (WindowInfo) g.consume(CompositionLocalsKt.LocalWindowInfo);
         ComposableLambdaImpl sheet = ComposableLambdaKt.rememberComposableLambda(-1795012637, new app.ui2.SheetContentLambda((app.state.PaneState) pane,
                 new app.ui2.Function0Adapter(onDismiss, 0), (State) offset, enabled,
                 (State) width, modifier != null ? modifier : (Modifier) Modifier.Companion,

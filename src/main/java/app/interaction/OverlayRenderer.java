@@ -3,9 +3,8 @@ package app.interaction;
 import lambdas.EntryContentLayer;
 import lambdas.EntryShownEffect;
 
-import platform.Density;
-import platform.ScreenInfo;
-import platform.WindowSize;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -93,7 +92,7 @@ public final class OverlayRenderer {
                 composer.updateRememberedValue(rememberedLastShown);
             }
             MutableState lastShown = (MutableState) rememberedLastShown;
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            SoftwareKeyboardController density = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             androidx.compose.ui.unit.Density unitScale = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             WindowInsets insets = WindowInsetsHolder.current(composer).ime;
@@ -375,7 +374,7 @@ public final class OverlayRenderer {
         if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
             SnapshotStateList pressEntries = (SnapshotStateList) composer.consume(PressableColors.pressEntries);
             SnapshotStateList hoverEntries = (SnapshotStateList) composer.consume(PressableColors.hoverEntries);
-            WindowSize windowSize = (WindowSize) (ScreenInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
+            WindowInfo windowSize = (WindowInfo) (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
             float height = DpSize.getHeight(windowSize.containerSize());
             // A window counts as wide only if it is at least 480 wide and 840 tall. For example,
             // 600 x 800 is narrow because 800 < 840.

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.LayoutModifierNode;
-import platform.WindowInfoImpl;
+import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.MapsKt;

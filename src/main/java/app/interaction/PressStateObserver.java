@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.WindowInsets;
-import platform.KeyboardController;
-import platform.KeyboardControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -22,11 +22,11 @@ public final class PressStateObserver extends SuspendLambda implements Function2
     public final TransitionState animatable;
     public final WindowInsets insets;
     public final Density density;
-    public final KeyboardController keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final MutableState lastShown;
     public final MutableState deferredShow;
 
-    public PressStateObserver(PressRippleState entry, TransitionState transitionState, WindowInsets insets, Density density, KeyboardController keyboardController, MutableState lastShown, MutableState deferredShow, Continuation continuation) {
+    public PressStateObserver(PressRippleState entry, TransitionState transitionState, WindowInsets insets, Density density, SoftwareKeyboardController keyboardController, MutableState lastShown, MutableState deferredShow, Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.animatable = transitionState;
@@ -72,9 +72,9 @@ public final class PressStateObserver extends SuspendLambda implements Function2
             // A positive bottom inset closes the keyboard, if a controller was given, before
             // hiding.
             if (this.insets.getBottom(this.density) > 0) {
-                KeyboardController keyboardController = this.keyboardController;
+                SoftwareKeyboardController keyboardController = this.keyboardController;
                 if (keyboardController != null) {
-                    ((KeyboardControllerImpl) keyboardController).hide();
+                    ((DelegatingSoftwareKeyboardController) keyboardController).hide();
                 }
             }
             // Clearing the deferred flag keeps a pending show from being applied after a hide.

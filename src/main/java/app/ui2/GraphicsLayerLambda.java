@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.coroutine.SizeSource;
-import app.coroutine.SizeValue;
+import androidx.compose.ui.platform.WindowInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -27,7 +26,7 @@ public final class GraphicsLayerLambda implements Function1 {
     public final boolean flags;
     public final Object content;
 
-    public GraphicsLayerLambda(State alphaState, boolean compact, SizeSource scrollState) {
+    public GraphicsLayerLambda(State alphaState, boolean compact, WindowInfo scrollState) {
         this.type = 0;
         this.action = alphaState;
         this.flags = compact;
@@ -46,7 +45,7 @@ public final class GraphicsLayerLambda implements Function1 {
         switch (this.type) {
             case 0: {
                 State state1 = (State) this.action;
-                SizeSource scrollState = (SizeSource) this.content;
+                WindowInfo scrollState = (WindowInfo) this.content;
                 GraphicsLayerScope scope = (GraphicsLayerScope) layerScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 
@@ -60,7 +59,7 @@ public final class GraphicsLayerLambda implements Function1 {
                     scope.setScaleY(scale);
                     scope.setAlpha(alpha);
                 } else {
-                    SizeValue sizeValue = (SizeValue) scrollState;
+                    WindowInfo sizeValue = (WindowInfo) scrollState;
                     float widthDp = DpSize.getWidth(sizeValue.size());
                     // The window width in dp times the scope's density gives it in pixels.
                     float screenWidth = scope.getDensity() * widthDp;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.animation.AnimationEffects;
 import app.components.AlphaScaleBlock;
 import app.coroutine.CoroutineEffect;
-import app.coroutine.SizeSource;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -54,10 +54,10 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     public final Modifier modifier;
     public final boolean compact;
     public final State alphaState;
-    public final SizeSource scrollState;
+    public final WindowInfo scrollState;
     public final State offsetState;
 
-    public SheetContentLambda(PaneState scope, Function1 onClose, State offsetState, boolean expanded, State widthState, Modifier modifier, State alphaState, boolean compact, SizeSource scrollState, String title, long contentColor, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean visible, ShapeState shape, Function0 onSelect, MutableFloatState interactionSource, ComposableLambda content) {
+    public SheetContentLambda(PaneState scope, Function1 onClose, State offsetState, boolean expanded, State widthState, Modifier modifier, State alphaState, boolean compact, WindowInfo scrollState, String title, long contentColor, String subtitle, long subtitleColor, long containerColor, long borderColor, long shadowColor, boolean visible, ShapeState shape, Function0 onSelect, MutableFloatState interactionSource, ComposableLambda content) {
         this.scope = scope;
         this.onClose = onClose;
         this.offsetState = offsetState;
@@ -160,7 +160,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
             boolean alphaChanged = composer.changed(alphaState);
             boolean compact = this.compact;
             boolean compactChanged = alphaChanged | composer.changed(compact);
-            SizeSource scrollState = this.scrollState;
+            WindowInfo scrollState = this.scrollState;
             boolean layerChanged = compactChanged | composer.changedInstance(scrollState);
             Object layerValue = composer.rememberedValue();
             // The layer block is rebuilt when the alpha provider, the compact flag or the scroll

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.coroutine.SizeSource;
-import app.coroutine.SizeValue;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
@@ -19,9 +18,9 @@ public abstract class WindowSizeUtils {
 
     // Tablet layout needs at least 480 wide and 840 high
     public static boolean isTabletSize(Composer composer) {
-        SizeSource windowSize = (SizeSource) composer.consume(CompositionLocalsKt.LocalWindowInfo);
-        float height = DpSize.getHeight(((SizeValue) windowSize).size());
-        float width = DpSize.getWidth(((SizeValue) windowSize).size());
+        WindowInfo windowSize = (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
+        float height = DpSize.getHeight(((WindowInfo) windowSize).size());
+        float width = DpSize.getWidth(((WindowInfo) windowSize).size());
         // A width below 480 returns false early. A window of exactly 480 by 840 still counts as
         // tablet size.
         if (Dp.compareTo(width, 480) < 0) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
@@ -67,14 +68,14 @@ public final class BottomBarContent implements Function2 {
     public final MutableState hideIcon;
     public final MutableState checking;
     public final MutableState updateDialog;
-    public final F0.Y_2 uriHandler;
+    public final UriHandler uriHandler;
 
     /**
      * Parameters map one for one onto fields of the same name. The order in the calls below
      * differs from this list: strings reaches ScreenBody after context, and floating
      * and blur come near the end.
      */
-    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, F0.Y_2 uriHandler) {
+    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, UriHandler uriHandler) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.coroutine.ScrollHolder;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class HomeContent implements kotlin.jvm.functions.Function1 {
     public final Function1 onLogLevelChange;
     public final boolean blockSwipe;
     public final boolean blockOneKey;
-    public final ScrollHolder linkHandler;
+    public final UriHandler linkHandler;
     public final List cleanModeOptions;
 
     public final Function0 onImportFromClipboard;
@@ -43,7 +43,7 @@ public final class HomeContent implements kotlin.jvm.functions.Function1 {
     public final Function0 onCheckUpdate;
     public final Function1 onBlockOneKeyCleanChange;
 
-    public HomeContent(ScreenState state, List cleanModeOptions, Function1 onCleanModeChange, boolean blockSwipe, Function1 onBlockSwipeCleanChange, boolean blockOneKey, Function1 onBlockOneKeyCleanChange, int cleanMode, List languageOptions, Function1 onAppLanguageChange, Function0 onOpenTheme, AppLanguage appLanguage, List logLevelOptions, Function1 onLogLevelChange, Function0 onCheckUpdate, boolean autoCheck, Function1 onAutoCheckUpdateChange, boolean desktopIconHidden, Function1 onDesktopIconHiddenChange, int logLevel, Function0 onExportToFile, Function0 onExportToClipboard, Function0 onImportFromFile, Function0 onImportFromClipboard, ScrollHolder linkHandler) {
+    public HomeContent(ScreenState state, List cleanModeOptions, Function1 onCleanModeChange, boolean blockSwipe, Function1 onBlockSwipeCleanChange, boolean blockOneKey, Function1 onBlockOneKeyCleanChange, int cleanMode, List languageOptions, Function1 onAppLanguageChange, Function0 onOpenTheme, AppLanguage appLanguage, List logLevelOptions, Function1 onLogLevelChange, Function0 onCheckUpdate, boolean autoCheck, Function1 onAutoCheckUpdateChange, boolean desktopIconHidden, Function1 onDesktopIconHiddenChange, int logLevel, Function0 onExportToFile, Function0 onExportToClipboard, Function0 onImportFromFile, Function0 onImportFromClipboard, UriHandler linkHandler) {
         this.state = state;
         this.cleanModeOptions = cleanModeOptions;
         this.onCleanModeChange = onCleanModeChange;

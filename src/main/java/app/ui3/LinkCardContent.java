@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.UriHandler;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements Function3 {
@@ -24,9 +25,9 @@ public final class LinkCardContent implements Function3 {
      */
     public final int variant;
     public final ScreenState strings;
-    public final F0.Y_2 linkHandler;
+    public final UriHandler linkHandler;
 
-    public LinkCardContent(ScreenState strings, F0.Y_2 linkHandler, int variant) {
+    public LinkCardContent(ScreenState strings, UriHandler linkHandler, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.linkHandler = linkHandler;
@@ -142,7 +143,7 @@ public final class LinkCardContent implements Function3 {
                         a.a_2.linkIcon = icon;
                     }
                     String subtitle = this.strings.githubSummary;
-                    F0.Y_2 linkHandler = this.linkHandler;
+                    UriHandler linkHandler = this.linkHandler;
                     // The callback is rebuilt when composer.changedInstance reports a different linkHandler, so
                     // a new handler is used instead of the one captured earlier.
                     boolean handlerChanged = composer.changedInstance(linkHandler);

@@ -66,6 +66,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -155,7 +156,7 @@ public abstract class MainScreenKt {
             y.b_2 pagerState = y.b_2.rememberPagerState(0, () -> tabs.size(), composer);
             LayerBackdrop backdrop = BackdropModifiers.rememberLayerBackdrop(composer);
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-            F0.Y_2 uriHandler = (F0.Y_2) composer.consume(CompositionLocalsKt.LocalUriHandler);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             ScreenState strings = AppStrings.forLanguage((AppLanguage) language.getValue());
             boolean themeCallbackChanged = composer.changedInstance(onThemeModeChange);
             Object remembered = composer.rememberedValue();

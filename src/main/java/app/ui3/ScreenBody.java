@@ -54,6 +54,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -100,7 +101,7 @@ public final class ScreenBody implements Function3 {
     public final MutableState updateDialog;
     public final MutableState floating;
     public final MutableState blur;
-    public final F0.Y_2 uriHandler;
+    public final UriHandler uriHandler;
 
     public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, LayerBackdrop backdrop, y.b_2 pagerState,
             List tabs, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, CoroutineScope scope, Set requested,
@@ -110,7 +111,7 @@ public final class ScreenBody implements Function3 {
             ScreenState strings, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode,
             SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck,
             MutableState hideIcon, MutableState checking, MutableState updateDialog, MutableState floating,
-            MutableState blur, F0.Y_2 uriHandler) {
+            MutableState blur, UriHandler uriHandler) {
         this.ignoreBottomPadding = ignoreBottomPadding;
         this.backgroundColor = backgroundColor;
         this.backdrop = backdrop;

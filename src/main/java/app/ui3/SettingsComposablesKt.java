@@ -37,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * @file SettingsComposablesKt
@@ -176,7 +177,7 @@ public abstract class SettingsComposablesKt {
         // runs when any word differs from that under its mask, that is, when some argument changed
         // or bit 0 is set.
         if (composer.shouldExecute(1 & $dirty2, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 306783379) != 306783378 || ($dirty4 & 3) != 2)) {
-            platform.PlatformService service = (platform.PlatformService) composer.consume(CompositionLocalsKt.LocalUriHandler);
+            UriHandler service = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             ScreenState s = (ScreenState) composer.consume(AppStrings.local);
             // Option values are fixed indexes, 0 to 2 here and 0 to 1 for clean modes. Only the
             // labels come from the current strings.

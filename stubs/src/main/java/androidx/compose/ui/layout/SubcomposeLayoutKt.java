@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfoImpl;
 
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
@@ -39,7 +40,7 @@ public final class SubcomposeLayoutKt {
         Updater.set(group, ComposeUiNode.Companion.SetModifier, materialized);
         android.content.Context context = (android.content.Context) locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
-        long window = ((platform.WindowInfoImpl) locals.get(CompositionLocalsKt.LocalWindowInfo)).size();
+        long window = ((WindowInfoImpl) locals.get(CompositionLocalsKt.LocalWindowInfo)).size();
         long constraints = ConstraintsKt.Constraints((int) (window >> 32), (int) (window >> 32), (int) window, (int) window, 0);
         measurePolicy.invoke(new LayoutScope(group, (Density) locals.get(CompositionLocalsKt.LocalDensity), rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), new Constraints(constraints));
         group.end(true);

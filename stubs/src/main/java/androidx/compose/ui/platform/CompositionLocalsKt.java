@@ -1,6 +1,6 @@
 // Stand-in: Compose's CompositionLocalsKt: LocalDensity (value: a Density from the activity's display metrics and
-// font scale), LocalFocusManager (FocusManager), LocalHapticFeedback (t0.HapticsImpl), LocalWindowInfo
-// (platform.WindowInfoImpl), LocalUriHandler and LocalSoftwareKeyboardController (platform.KeyboardControllerImpl).
+// font scale), LocalFocusManager (FocusManager), LocalHapticFeedback (PlatformHapticFeedback), LocalWindowInfo
+// (WindowInfoImpl), LocalUriHandler and LocalSoftwareKeyboardController (DelegatingSoftwareKeyboardController).
 // provideRootLocals (run once, when the first applier UiApplier is made) adds to Recomposer.rootLocals these and
 // LocalContext (AndroidCompositionLocals_androidKt). The values are made once per activity (and hold it weakly). A
 // local read outside a host has no value: reading it throws, as in Compose.
@@ -56,8 +56,8 @@ public final class CompositionLocalsKt {
         if (made == null) {
             android.content.res.Resources resources = activity.getResources();
             made = new Object[]{new AndroidDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale),
-                    new FocusManager(), new t0.HapticsImpl(activity), new platform.WindowInfoImpl(resources.getDisplayMetrics()),
-                    new UriHandler(activity), new platform.KeyboardControllerImpl(activity)};
+                    new FocusManager(), new PlatformHapticFeedback(activity), new WindowInfoImpl(resources.getDisplayMetrics()),
+                    new AndroidUriHandler(activity), new DelegatingSoftwareKeyboardController(activity)};
             values.put(activity, made);
         }
         return made;
@@ -83,16 +83,16 @@ public final class CompositionLocalsKt {
         }
     }
 
-    // LocalUriHandler's value (AndroidUriHandler): opens the uri in the app that views it.
-    static final class UriHandler implements platform.PlatformService {
+    // LocalUriHandler's value: opens the uri in the app that views it.
+    static final class AndroidUriHandler implements UriHandler {
         private final java.lang.ref.WeakReference<ComponentActivity> activity;
 
-        UriHandler(ComponentActivity activity) {
+        AndroidUriHandler(ComponentActivity activity) {
             this.activity = new java.lang.ref.WeakReference<>(activity);
         }
 
         @Override
-        public void a(String uri) {
+        public void openUri(String uri) {
             ComponentActivity context = activity.get();
             if (context == null) {
                 return;

@@ -1,15 +1,15 @@
-// Stand-in: Compose's DelegatingSoftwareKeyboardController under the name platform.KeyboardControllerImpl, the
-// value of LocalSoftwareKeyboardController: hide hides the soft keyboard of the activity's window.
-package platform;
+// Stand-in: Compose's DelegatingSoftwareKeyboardController, the value of LocalSoftwareKeyboardController: hide
+// hides the soft keyboard of the activity's window.
+package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-public final class KeyboardControllerImpl implements Density {
+public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
     private final java.lang.ref.WeakReference<Activity> window;
 
-    public KeyboardControllerImpl(Activity activity) {
+    public DelegatingSoftwareKeyboardController(Activity activity) {
         this.window = new java.lang.ref.WeakReference<>(activity);
     }
 

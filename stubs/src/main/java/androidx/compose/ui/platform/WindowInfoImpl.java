@@ -1,11 +1,10 @@
-// Stand-in: Compose's WindowInfoImpl under the name platform.WindowInfoImpl, the value of LocalWindowInfo: size =
-// the window's size in px (an IntSize, width high, height low), containerSize = the same in dp (a DpSize),
-// from the activity's display metrics. Also app.coroutine.SizeSource and SizeValue (size).
-package platform;
+// Stand-in: Compose's WindowInfoImpl, the value of LocalWindowInfo: size and containerSize from the activity's
+// display metrics.
+package androidx.compose.ui.platform;
 
 import android.util.DisplayMetrics;
 
-public final class WindowInfoImpl implements WindowSize, app.coroutine.SizeSource, app.coroutine.SizeValue {
+public final class WindowInfoImpl implements WindowInfo {
     private final DisplayMetrics metrics;
 
     public WindowInfoImpl(DisplayMetrics metrics) {
