@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -186,7 +187,7 @@ public final class ContentLambda2 implements Function3 {
         }
         PointerInputEventHandler scrollHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = Unit.INSTANCE;
-        BoxKt.Box(y0.D_2.a(emptyModifier, unit, scrollHandler), composer, 0);
+        BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(emptyModifier, unit, scrollHandler), composer, 0);
         return unit;
     }
 
@@ -202,7 +203,7 @@ public final class ContentLambda2 implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
         // from composer.consume(material.scheme.LocalColorScheme.local).
-        BoxKt.Box(o.k_2.e(y0.D_2.a(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), RectangleShapeKt.RectangleShape), composer, 0);
+        BoxKt.Box(o.k_2.e(SuspendingPointerInputFilterKt.pointerInput(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), RectangleShapeKt.RectangleShape), composer, 0);
         return unit;
     }
 
@@ -217,7 +218,7 @@ public final class ContentLambda2 implements Function3 {
         }
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) handler;
         kotlin.Unit unit = Unit.INSTANCE;
-        BoxKt.Box(y0.D_2.a(emptyModifier, unit, tapHandler), composer, 0);
+        BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(emptyModifier, unit, tapHandler), composer, 0);
         return unit;
     }
 

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * The pointer handlers of the navigation bar: DefaultPointerHandler keeps touches on the bar from reaching what
@@ -16,7 +17,7 @@ public final class NavPointerHandlers implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -176,7 +177,7 @@ public abstract class NavigationItems {
             composer.updateRememberedValue(rememberedHandler);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-         Modifier pointerModifier = y0.D_2.a(itemModifier, Unit.INSTANCE, handler);
+         Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(itemModifier, Unit.INSTANCE, handler);
          RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(NavBarDefaults.itemSpacing), Alignment.Companion.CenterVertically, composer, 54);
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -377,7 +378,7 @@ public abstract class NavigationItems {
                composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            SpacerKt.Spacer(composer, y0.D_2.a(modifierOffset, Unit.INSTANCE, handler));
+            SpacerKt.Spacer(composer, SuspendingPointerInputFilterKt.pointerInput(modifierOffset, Unit.INSTANCE, handler));
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1394282195);

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import q.a1_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Both kinds run the same call with a new C.j_2(15).
@@ -19,7 +20,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.x_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

@@ -86,7 +86,7 @@ import observer.StateObserver;
 import platform.CommandSink;
 import backdrop.EffectHandle;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -429,7 +429,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Boolean.valueOf(((Map) this.captured).containsKey((String) argument));
             case 17:
                 SelectionGestures selectionGestures = (SelectionGestures) this.captured;
-                PointerChange pointerChange = (PointerChange) argument;
+                PointerInputChange pointerChange = (PointerInputChange) argument;
                 long pointerPosition = pointerChange.position;
                 FieldSelectionManager manager = (FieldSelectionManager) selectionGestures.manager;
                 boolean consumed = false;

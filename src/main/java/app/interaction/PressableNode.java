@@ -16,6 +16,10 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -29,7 +33,7 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
     public s.k_2 interactionSource;
     public boolean enabled;
     public s.m_2 pressInteraction;
-    public y0.H_2 pointerInput;
+    public SuspendingPointerInputModifierNodeImpl pointerInput;
     public DelegatableNode indicationInstance;
     public final OverlayRenderer nodeKey;
     public PressableNode(s.k_2 interactionSource, o.O_2 indicationFactory, boolean enabled) {
@@ -106,7 +110,7 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
     }
 
     @Override
-    public final void onPointerEvent(y0.l_2 pointerEvent, y0.m_2 pass, long size) {
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long size) {
         Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         // half of each packed size component (the node's centre); the results are not used
         long center = size >> 33 << 32 | size << 32 >> 33 & 0xffffffffL;
@@ -119,12 +123,12 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
         // pass.
         if (this.pointerInput == null) {
             ReceiverLambda pointerInput = new ReceiverLambda(7, this);
-            y0.l_2 noPreviousEvent = y0.D_2.a;
-            y0.H_2 pointerInputNode = new y0.H_2(null, null, pointerInput);
+            PointerEvent noPreviousEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+            SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, pointerInput);
             this.delegate(pointerInputNode);
             this.pointerInput = pointerInputNode;
         }
-        y0.H_2 pointerInput2 = this.pointerInput;
+        SuspendingPointerInputModifierNodeImpl pointerInput2 = this.pointerInput;
         if (pointerInput2 != null) {
             pointerInput2.onPointerEvent(pointerEvent, pass, size);
         }
@@ -138,7 +142,7 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
 
     @Override
     public final void onCancelPointerInput() {
-        y0.H_2 pointerInput = this.pointerInput;
+        SuspendingPointerInputModifierNodeImpl pointerInput = this.pointerInput;
         if (pointerInput != null) {
             pointerInput.onCancelPointerInput();
         }

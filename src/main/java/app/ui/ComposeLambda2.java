@@ -48,7 +48,7 @@ import material.scheme.SeedInput;
 import modifiers.Measurer;
 import androidx.compose.ui.Modifier;
 import navigation.NavItemModel;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocal;

@@ -21,7 +21,7 @@ import app.layout.SwipeState
 import app.list.ListState
 import app.loader.LoaderOwner
 import app.platform.InteractionCollector
-import app.pointer.PointerInputNode
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import app.results.ResultChecks
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableIntState
@@ -395,7 +395,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val node = captured as PointerInputNode
+                val node = captured as SuspendingPointerInputModifierNode
                 val state = label
                 if (state != 0) {
                     // State 2 is the label set below before starting the handler. State 1 is

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 /**
  * The pointer-input handler PressableNode (index 7) installs to detect presses on its node. Pointer input is a
@@ -16,7 +18,7 @@ public final class ReceiverLambda implements androidx.compose.ui.input.pointer.P
     }
 
     @Override
-    public final Object invoke(pointer.PointerInputScope scope, Continuation continuation) {
-        return ((pointer.PointerInputNode) scope).awaitPointerEventScope(new app.interaction.PointerGestureBlock(0, null), continuation);
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        return ((SuspendingPointerInputModifierNode) scope).awaitPointerEventScope(new app.interaction.PointerGestureBlock(0, null), continuation);
     }
 }

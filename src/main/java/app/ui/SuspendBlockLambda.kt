@@ -5,7 +5,7 @@ package app.ui
 import q.A_2
 import q.H_2
 import q.b1_2
-import y0.x_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 class SuspendBlockLambda(
-    val scope: x_2,
+    val scope: PointerInputScope,
     val model: InteractionModel,
     completion: Continuation<Any?>?,
     val variant: Int

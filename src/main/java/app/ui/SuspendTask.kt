@@ -140,7 +140,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val scope = firstArg as y0.x_2
+                        val scope = firstArg as androidx.compose.ui.input.pointer.PointerInputScope
                         val callback = PointerCallback(secondArg as N.a0_2, 1)
                         label = 1
                         if (a1_2.d(scope, callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -744,7 +744,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val scope = firstArg as y0.x_2
+                        val scope = firstArg as androidx.compose.ui.input.pointer.PointerInputScope
                         val block = K.c_2(secondArg as y.b_2, null, 2)
                         label = 1
                         if (b1_2.d(scope, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import app.pointer.PointerInputs;
-import app.pointerinput.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.ui.ActionHandler;

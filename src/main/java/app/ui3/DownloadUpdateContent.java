@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -242,7 +243,7 @@ public final class DownloadUpdateContent implements Function3 {
                     objL6 = new v0_2(1, itemListState, C.u0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
                     composer.updateRememberedValue(objL6);
                 }
-                Modifier modifier = w0.d_2.d((Function1) objL6);
+                Modifier modifier = KeyInputModifierKt.onPreviewKeyEvent((Function1) objL6);
                 composer.end(false);
                 // Unlike tags 0 and 1, this branch returns the modifier rather than Unit. It
                 // ignores the first and third arguments.

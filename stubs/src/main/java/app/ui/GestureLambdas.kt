@@ -27,7 +27,7 @@ class OrientedPosition(val orientation: q.r0_2, val position: Float) {
 
 open class InteractionModel
 
-class GestureScopeLambda(val scope: y0.x_2, val model: InteractionModel, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+class GestureScopeLambda(val scope: androidx.compose.ui.input.pointer.PointerInputScope, val model: InteractionModel, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = waitForInput(p2)
 }
 

@@ -2,8 +2,11 @@
 // from the host through semantics).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface PointerInputModifierNode extends DelegatableNode {
-    void onPointerEvent(y0.l_2 pointerEvent, y0.m_2 pass, long size);
+    void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long size);
 
     void onCancelPointerInput();
 
