@@ -27,6 +27,7 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.collection.MutableIntObjectMap;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -125,7 +126,7 @@ public final class CompositeTask implements Function0 {
                     writer.b = changeList;
                     R.g_2 savedScope = composer.G;
                     int[] savedArray = composer.o;
-                    j.v_2 savedMap = composer.v;
+                    MutableIntObjectMap savedMap = composer.v;
                     composer.o = null;
                     composer.v = null;
                     try {

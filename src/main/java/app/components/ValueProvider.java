@@ -2,6 +2,9 @@ package app.components;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Returns a value chosen by kind. Kinds 0 to 11 all cast the target to m.b0_2: even kinds read d's
@@ -48,7 +51,7 @@ public final class ValueProvider implements Function0 {
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 ArrayList list = ((O.I_2) this.target).a;
                 // Sized to the entry count, the most keys the loop can add.
-                j.F_2 arrayMap = new j.F_2(list.size());
+                MutableScatterMap arrayMap = new MutableScatterMap(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     R.e_2 entry = (R.e_2) list.get(i);
@@ -60,32 +63,32 @@ public final class ValueProvider implements Function0 {
                     if (extra != null) {
                         key = new O.N_2(entry.a, extra);
                     }
-                    int find = arrayMap.f(key);
+                    int find = arrayMap.findInsertIndex(key);
                     // A negative result means the key is absent, and its complement is the insert
                     // slot; for example -3 gives slot 2.
                     boolean absent = find < 0;
-                    Object existing = absent ? null : arrayMap.c[find];
+                    Object existing = absent ? null : arrayMap.values[find];
                     // The first entry for a key is stored as is. The second replaces it with a
                     // two-item list, and later ones are appended to that list.
                     if (existing != null) {
-                        if (existing instanceof j.B_2) {
-                            j.B_2 objectList = (j.B_2) existing;
-                            objectList.a(value);
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList objectList = (MutableObjectList) existing;
+                            objectList.add(value);
                             value = objectList;
                         } else {
-                            Object[] objArr = j.K_2.a;
-                            j.B_2 pair = new j.B_2(2);
-                            pair.a(existing);
-                            pair.a(value);
+                            Object[] objArr = ContainerHelpersKt.EMPTY_OBJECTS;
+                            MutableObjectList pair = new MutableObjectList(2);
+                            pair.add(existing);
+                            pair.add(value);
                             value = pair;
                         }
                     }
                     if (absent) {
                         int slot = ~find;
-                        arrayMap.b[slot] = key;
-                        arrayMap.c[slot] = value;
+                        arrayMap.keys[slot] = key;
+                        arrayMap.values[slot] = value;
                     } else {
-                        arrayMap.c[find] = value;
+                        arrayMap.values[find] = value;
                     }
                 }
                 return new P.a_2(arrayMap);

@@ -28,9 +28,9 @@ import callbacks.ActionCallback;
 
 import channels.Subscriber;
 
-import collection.IndexMap;
-import collection.ObjectSet;
-import collection.Sets;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 
 import contextmenu.MenuDataNode;
 import contextmenu.MenuProviderNode;
@@ -485,14 +485,14 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 }
                 // The first read object is kept alone. A second read moves both into a set, so A
                 // then B leaves the set {A, B} and the sole slot null.
-                ObjectSet watchSet = flowManager.workingWatchSet;
+                MutableScatterSet watchSet = flowManager.workingWatchSet;
                 Object soleWatched = flowManager.workingSoleWatchedObject;
                 if (watchSet == null) {
                     if (soleWatched == null) {
                         flowManager.workingSoleWatchedObject = argument;
                     } else {
-                        ObjectSet emptySet = Sets.EMPTY;
-                        ObjectSet newSet = new ObjectSet();
+                        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+                        MutableScatterSet newSet = new MutableScatterSet();
                         newSet.add(soleWatched);
                         newSet.add(argument);
                         flowManager.workingWatchSet = newSet;
@@ -597,11 +597,11 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                     Object currentScope = scopeMap.currentScope;
                     Intrinsics.checkNotNull(currentScope);
                     int token = scopeMap.token;
-                    IndexMap scopeReads = scopeMap.currentScopeReads;
+                    MutableObjectIntMap scopeReads = scopeMap.currentScopeReads;
                     // The per-scope read map is created on the first read and registered in
                     // scopeToValues at the same time.
                     if (scopeReads == null) {
-                        scopeReads = new IndexMap();
+                        scopeReads = new MutableObjectIntMap();
                         scopeMap.currentScopeReads = scopeReads;
                         scopeMap.scopeToValues.set(currentScope, scopeReads);
                     }

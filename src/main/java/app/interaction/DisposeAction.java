@@ -15,7 +15,7 @@ import observers.ObserverHolder;
 import registry.Registrar;
 import registry.Registration;
 import androidx.compose.runtime.DisposableEffectResult;
-import sets.ObserverSet;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import tracking.ObserverRegistry;
 import viewcompat.InsetsApi;
@@ -110,7 +110,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 Registration registration = observer.registration;
                 // Unregistering happens only if the observer is still in its registration's set,
                 // so a second dispose changes nothing there.
-                if (registration != null && ((ObserverSet) registration.observers).remove(observer)) {
+                if (registration != null && ((MutableScatterSet) registration.observers).remove(observer)) {
                     ObserverRegistry observerRegistry = (ObserverRegistry) registration.registry;
                     observerRegistry.pending.remove(observer);
                     observerRegistry.active.remove(observer);

@@ -37,6 +37,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.collection.LruCache;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -159,14 +162,14 @@ public final class ComposeLambda implements Function1 {
                 // Objects outside the set are ignored. A map entry is either a single r_2 or a G_2
                 // set of them, and every element reaches set2.
                 if (set.contains(obj)) {
-                    j.F_2 map = tracker.b;
-                    j.G_2 set2 = tracker.d;
-                    Object entry = map.g(obj);
+                    MutableScatterMap map = tracker.b;
+                    MutableScatterSet set2 = tracker.d;
+                    Object entry = map.get(obj);
                     if (entry != null) {
-                        if (entry instanceof j.G_2) {
-                            j.G_2 set3 = (j.G_2) entry;
-                            Object[] elements = set3.b;
-                            long[] metadata = set3.a;
+                        if (entry instanceof MutableScatterSet) {
+                            MutableScatterSet set3 = (MutableScatterSet) entry;
+                            Object[] elements = set3.elements;
+                            long[] metadata = set3.metadata;
                             int length = metadata.length - 2;
                             // Visit every occupied slot of the set.
                             if (length >= 0) {
@@ -189,7 +192,7 @@ public final class ComposeLambda implements Function1 {
                                             if ((255 & word) < 128) {
                                                 // Element index is group * 8 + slot; group 2, slot 3
                                                 // is element 19.
-                                                set2.a((v2.r_2) elements[(i << 3) + slot]);
+                                                set2.add((v2.r_2) elements[(i << 3) + slot]);
                                             }
                                             word >>= 8;
                                         }
@@ -206,7 +209,7 @@ public final class ComposeLambda implements Function1 {
                                 }
                             }
                         } else {
-                            set2.a((v2.r_2) entry);
+                            set2.add((v2.r_2) entry);
                         }
                     }
                 }
@@ -216,12 +219,12 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 O.o_2 holder = (O.o_2) this.first;
-                j.G_2 observed = (j.G_2) this.second;
+                MutableScatterSet observed = (MutableScatterSet) this.second;
                 // holder.z always receives the object. The observed set is optional and is only
                 // updated when it is present.
                 holder.z(obj);
                 if (observed != null) {
-                    observed.a(obj);
+                    observed.add(obj);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -332,9 +335,9 @@ public final class ComposeLambda implements Function1 {
                     // and the value returned by b replaces fontResult. Other results remove the
                     // request's entry instead.
                     if (fontResult.e) {
-                        fontResult = (T0.p_2) ((j.r_2) pipeline.f).b(fontRequest2, fontResult);
+                        fontResult = (T0.p_2) ((LruCache) pipeline.f).put(fontRequest2, fontResult);
                     } else {
-                        ((j.r_2) pipeline.f).c(fontRequest2);
+                        ((LruCache) pipeline.f).remove(fontRequest2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -63,9 +63,7 @@ import runtime.ObservedObject;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableState;
 import runtime.SnapshotRegistry;
-import scatter.ElementSet;
-import scatter.EmptyHolder;
-import scatter.ObjectSet;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.ChildJob;
 import selection.OverlapCheck;
 import snapshot.Filter;
@@ -94,6 +92,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.JobSupport;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.collection.ScatterSetKt;
 
 /**
  * Adapts many two-argument callbacks into one Function2 type. kind picks the branch, and target
@@ -269,11 +268,11 @@ public final class ComposeLambda2 implements Function2 {
                 // these types gets every matching treatment.
                 if (second instanceof ObservedObject) {
                     ObservedObject observedObject = (ObservedObject) second;
-                    ObjectSet objectSet = observerRegistry.observers;
+                    MutableScatterSet objectSet = observerRegistry.observers;
                     // The observer set is created lazily on the first observed object.
                     if (objectSet == null) {
-                        ObjectSet objectSet2 = EmptyHolder.INSTANCE;
-                        objectSet = new ObjectSet();
+                        MutableScatterSet objectSet2 = ScatterSetKt.EmptyScatterSet;
+                        objectSet = new MutableScatterSet();
                         observerRegistry.observers = objectSet;
                     }
                     objectSet.plusAssign(observedObject);
@@ -301,7 +300,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Everything below runs while holding the registry lock. The callback runs once
                 // through Synchronization.execute, and then once per pending element.
                 synchronized (snapshotRegistry.lock) {
-                    ElementSet elementSet = snapshotRegistry.pending;
+                    MutableScatterSet elementSet = snapshotRegistry.pending;
                     SnapshotCallback snapshotCallback = new SnapshotCallback(8, set, snapshotRegistry);
                     Synchronization.execute(1, snapshotCallback);
                     Object[] pendingElements = elementSet.elements;
@@ -340,7 +339,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Retained subscribers are all notified before the set is cleared, so each one
                     // hears about this batch exactly once.
-                    ObjectSet objectSet3 = snapshotRegistry.retained;
+                    MutableScatterSet objectSet3 = snapshotRegistry.retained;
                     Object[] retainedElements = objectSet3.elements;
                     long[] retainedMetadata = objectSet3.metadata;
                     int retainedLast = retainedMetadata.length - 2;
@@ -379,12 +378,12 @@ public final class ComposeLambda2 implements Function2 {
                     // Changes are recorded only once the state is at least Idle; below that the
                     // batch is dropped and nothing is resumed.
                     if (((Recomposer.State) conditionalState.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                        ObjectSet objectSet4 = conditionalState.observers;
+                        MutableScatterSet objectSet4 = conditionalState.observers;
                         // A SetWrapper exposes its backing ObjectSet, which is scanned slot by
                         // slot instead of through an iterator. Both paths apply the same Filter
                         // rule.
                         if (set2 instanceof SetWrapper) {
-                            ObjectSet objectSet5 = ((SetWrapper) set2).objectSet;
+                            MutableScatterSet objectSet5 = ((SetWrapper) set2).objectSet;
                             Object[] wrappedElements = objectSet5.elements;
                             long[] wrappedMetadata = objectSet5.metadata;
                             int wrappedLast = wrappedMetadata.length - 2;
@@ -439,7 +438,7 @@ public final class ComposeLambda2 implements Function2 {
                 Options options3 = (Options) second;
                 Subscriber subscriber = null;
                 synchronized (conditionalSignal.lock) {
-                    ObjectSet objectSet6 = conditionalSignal.members;
+                    MutableScatterSet objectSet6 = conditionalSignal.members;
                     // Without a member set, any overlap with the expected set triggers the
                     // subscriber.
                     if (objectSet6 == null) {

@@ -1,8 +1,10 @@
 // Compile-only shell (only dead library code names it): a Compose runtime observer registry under the name composable.ObserverRegistry.
 package composable;
 
+import androidx.collection.MutableScatterSet;
+
 public abstract class ObserverRegistry {
-    public scatter.ObjectSet observers;
+    public MutableScatterSet observers;
     public Listener listener;
 
     public interface Listener {

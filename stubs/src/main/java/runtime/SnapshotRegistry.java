@@ -1,8 +1,10 @@
 // Compile-only shell (only dead library code names it): a Compose snapshot registry under the name runtime.SnapshotRegistry.
 package runtime;
 
+import androidx.collection.MutableScatterSet;
+
 public final class SnapshotRegistry {
     public final Object lock = new Object();
-    public scatter.ElementSet pending;
-    public scatter.ObjectSet retained;
+    public MutableScatterSet pending;
+    public MutableScatterSet retained;
 }

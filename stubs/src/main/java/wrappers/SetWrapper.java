@@ -4,11 +4,12 @@ package wrappers;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
+import androidx.collection.MutableScatterSet;
 
 public class SetWrapper extends AbstractSet<Object> {
-    public final scatter.ObjectSet objectSet;
+    public final MutableScatterSet objectSet;
 
-    public SetWrapper(scatter.ObjectSet objectSet) {
+    public SetWrapper(MutableScatterSet objectSet) {
         this.objectSet = objectSet;
     }
 

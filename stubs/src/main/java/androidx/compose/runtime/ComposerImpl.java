@@ -7,12 +7,13 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.Objects;
 import androidx.compose.ui.node.UiApplier;
+import androidx.collection.MutableIntObjectMap;
 
 public final class ComposerImpl extends Composer {
     // ComposerImpl internals read only by dead library code; never set here
     public R.g_2 G;
     public int[] o;
-    public j.v_2 v;
+    public MutableIntObjectMap v;
     public S.b_2 M;
 
     public final Recomposer host;

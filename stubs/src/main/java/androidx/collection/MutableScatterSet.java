@@ -1,21 +1,19 @@
-// Stand-in: androidx.collection's ScatterSet / MutableScatterSet under its R8 name j.G_2 (a = the metadata,
-// b = the elements, a(x) = add), the root of the set family: scatter.ElementSet, scatter.ObjectSet and
-// collection.ObjectSet extend it, sets.ObserverSet is one of its names. The layout is the one the files scan:
-// one control byte per slot in the metadata longs (below 128 = full, 0x80 = empty, 0xFE = deleted, 0xFF =
-// the end), capacity 8 * (metadata.length - 1) - 1; elements go to the first free slot.
-package j;
+// Stand-in: androidx.collection's ScatterSet / MutableScatterSet: metadata, elements, add, plusAssign, remove. The
+// layout is the one the files scan: one control byte per slot in the metadata longs (below 128 = full, 0x80 = empty,
+// 0xFE = deleted, 0xFF = the end), capacity 8 * (metadata.length - 1) - 1; elements go to the first free slot.
+package androidx.collection;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public abstract class G_2 implements sets.ObserverSet {
+public class MutableScatterSet {
     private static final long EMPTY = 0x80, DELETED = 0xFE, END = 0xFF;
 
-    public long[] a;
-    public Object[] b;
+    public long[] metadata;
+    public Object[] elements;
     private int size;
 
-    protected G_2() {
+    public MutableScatterSet() {
         store(newMetadata(7), new Object[7]);
     }
 
@@ -35,15 +33,14 @@ public abstract class G_2 implements sets.ObserverSet {
         metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
     }
 
-    // The arrays live in a and b and, under their other names, in the subclasses' fields.
     protected void store(long[] metadata, Object[] elements) {
-        a = metadata;
-        b = elements;
+        this.metadata = metadata;
+        this.elements = elements;
     }
 
     private int find(Object element) {
-        for (int slot = 0; slot < b.length; slot++) {
-            if (control(a, slot) < 0x80 && Objects.equals(b[slot], element)) {
+        for (int slot = 0; slot < elements.length; slot++) {
+            if (control(metadata, slot) < 0x80 && Objects.equals(elements[slot], element)) {
                 return slot;
             }
         }
@@ -57,9 +54,9 @@ public abstract class G_2 implements sets.ObserverSet {
     // The elements in slot order.
     public java.util.List<Object> toList() {
         java.util.ArrayList<Object> list = new java.util.ArrayList<>();
-        for (int slot = 0; slot < b.length; slot++) {
-            if (control(a, slot) < 0x80) {
-                list.add(b[slot]);
+        for (int slot = 0; slot < elements.length; slot++) {
+            if (control(metadata, slot) < 0x80) {
+                list.add(elements[slot]);
             }
         }
         return list;
@@ -69,7 +66,7 @@ public abstract class G_2 implements sets.ObserverSet {
         return size;
     }
 
-    public void a(Object element) {
+    public void plusAssign(Object element) {
         add(element);
     }
 
@@ -78,13 +75,13 @@ public abstract class G_2 implements sets.ObserverSet {
             return false;
         }
         int slot = 0;
-        while (slot < b.length && control(a, slot) < 0x80) {
+        while (slot < elements.length && control(metadata, slot) < 0x80) {
             slot++;
         }
-        if (slot == b.length) {
-            long[] oldMetadata = a;
-            Object[] oldElements = b;
-            store(newMetadata(b.length * 2 + 1), new Object[b.length * 2 + 1]);
+        if (slot == elements.length) {
+            long[] oldMetadata = metadata;
+            Object[] oldElements = elements;
+            store(newMetadata(elements.length * 2 + 1), new Object[elements.length * 2 + 1]);
             size = 0;
             for (int i = 0; i < oldElements.length; i++) {
                 if (control(oldMetadata, i) < 0x80) {
@@ -93,26 +90,25 @@ public abstract class G_2 implements sets.ObserverSet {
             }
             return add(element);
         }
-        b[slot] = element;
-        set(a, slot, (element == null ? 0 : element.hashCode()) & 0x7F);
+        elements[slot] = element;
+        set(metadata, slot, (element == null ? 0 : element.hashCode()) & 0x7F);
         size++;
         return true;
     }
 
-    @Override
     public boolean remove(Object element) {
         int slot = find(element);
         if (slot < 0) {
             return false;
         }
-        b[slot] = null;
-        set(a, slot, DELETED);
+        elements[slot] = null;
+        set(metadata, slot, DELETED);
         size--;
         return true;
     }
 
     public void clear() {
-        store(newMetadata(b.length), new Object[b.length]);
+        store(newMetadata(elements.length), new Object[elements.length]);
         size = 0;
     }
 }

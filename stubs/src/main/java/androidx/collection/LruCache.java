@@ -1,14 +1,14 @@
-// Stand-in: androidx.collection's LruCache under its R8 name j.r_2: b = put (gives the value it replaced),
-// c = remove; at most maxSize entries, the least recently used one leaves first.
-package j;
+// Stand-in: androidx.collection's LruCache: put (gives the value it replaced), remove; at most maxSize entries,
+// the least recently used one leaves first.
+package androidx.collection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class r_2 {
+public final class LruCache {
     private final LinkedHashMap<Object, Object> map;
 
-    public r_2(int maxSize) {
+    public LruCache(int maxSize) {
         map = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
             @Override
             protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
@@ -17,11 +17,11 @@ public final class r_2 {
         };
     }
 
-    public synchronized Object b(Object key, Object value) {
+    public synchronized Object put(Object key, Object value) {
         return map.put(key, value);
     }
 
-    public synchronized Object c(Object key) {
+    public synchronized Object remove(Object key) {
         return map.remove(key);
     }
 }
