@@ -78,6 +78,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1704,7 +1706,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, setModifier, fieldMaterialized);
             inputField.invoke(composer, 6);
             composer.end(true);
-            l.U_2 enterBase = l.O_2.a();
+            EnterTransition enterBase = l.O_2.a();
             Object rememberedEnterOffset = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedEnterOffset == empty) {
@@ -1717,7 +1719,7 @@ public abstract class ComponentsKt {
             long visibilityThreshold = one & 0xffffffffL | one << 32;
             m.K_2 enterSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 enterSlide = new l.N_2(enterOffset, 2);
-            l.U_2 enter = enterBase.a(new l.U_2(new l.g0_2(null, new l.e0_2(enterSlide, enterSpring), null, null, null, 125)));
+            EnterTransition enter = enterBase.plus(new EnterTransition(new l.g0_2(null, new l.e0_2(enterSlide, enterSpring), null, null, null, 125)));
             long sizeOne = 1;
             // The same packing with the halves or-ed in the other order, giving 0x0000000100000001
             // again.
@@ -1725,7 +1727,7 @@ public abstract class ComponentsKt {
             Alignment.Horizontal endAlignment = Alignment.Companion.End;
             // endAlignment.equals(endAlignment) always holds. This yields CenterStart when End
             // equals Start, and CenterEnd otherwise.
-            l.V_2 shrinkExit = l.O_2.e(endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart
+            ExitTransition shrinkExit = l.O_2.e(endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart
                     : endAlignment.equals(endAlignment) ? Alignment.Companion.CenterEnd : Alignment.Companion.Center, new l.c_2(1, 17), shrinkSpring);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
@@ -1735,7 +1737,7 @@ public abstract class ComponentsKt {
             Function1 exitOffset = (Function1) rememberedExitOffset;
             m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
-            l.V_2 exit = shrinkExit.a(new l.V_2(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
+            ExitTransition exit = shrinkExit.plus(new ExitTransition(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
             ComposableLambdaImpl cancelContent = ComposableLambdaKt.rememberComposableLambda(-2120456860, new ContentLambda2(2), composer);
             // Moves the expanded slot (bits 13-15) to bits 4-6 for both l.B_2 calls and the back
             // handler.

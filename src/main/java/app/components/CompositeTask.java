@@ -28,6 +28,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.node.NodeCoordinator;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -271,7 +272,7 @@ public final class CompositeTask implements Function0 {
             default: {
                 z.h_2 requester = (z.h_2) first;
                 // A null rect from J0 yields null without touching the node.
-                Rect rect = z.h_2.J0(requester, (E0.n0_2) second, (E0.J_2) third);
+                Rect rect = z.h_2.J0(requester, (E0.n0_2) second, (NodeCoordinator) third);
                 Rect result;
                 if (rect != null) {
                     q.i_2 node = requester.r;

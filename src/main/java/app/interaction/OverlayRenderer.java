@@ -18,8 +18,8 @@ import java.util.ListIterator;
 import java.util.WeakHashMap;
 
 import transitions.AnimationData;
-import transitions.FloatSpec;
-import transitions.SelectionMode;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import transitions.SpecWrapper;
 import transitions.SpringParams;
 
@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.ZIndexElement;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -161,12 +162,12 @@ public final class OverlayRenderer {
                 // The scrim sits just below this entry's content but above the previous entry,
                 // whose zIndex is at least 1.0 lower. For example, zIndex 4.0 puts the scrim at
                 // 3.999 and the content at 4.0.
-                ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);
-                SelectionMode scrimEnter = (SelectionMode) rippleState.scrimEnterTransition.getValue();
+                ZIndexElement scrimIndex = new ZIndexElement(zIndex - 0.001F);
+                EnterTransition scrimEnter = (EnterTransition) rippleState.scrimEnterTransition.getValue();
                 // A missing scrim enter falls back to fastSpringSpec, and a missing exit falls
                 // back to fastTweenSpec.
-                SelectionMode enter = scrimEnter == null ? PressableDefaults.fastSpringSpec : scrimEnter;
-                FloatSpec scrimExit = (FloatSpec) rippleState.scrimExitTransition.getValue();
+                EnterTransition enter = scrimEnter == null ? PressableDefaults.fastSpringSpec : scrimEnter;
+                ExitTransition scrimExit = (ExitTransition) rippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
                         scrimExit == null ? PressableDefaults.fastTweenSpec : scrimExit, null,
                         ComposableLambdaKt.rememberComposableLambda(-1518717996, new callbacks.ScrimLayer(6, rippleState), composer),
@@ -176,12 +177,12 @@ public final class OverlayRenderer {
                 composer.startReplaceGroup(-437643673);
                 // Without a scrim the layer goes to zIndex - 0.002, which is still under the
                 // content and above the previous entry.
-                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ZIndexElement(zIndex - 0.002F), null, null, null,
                         PressableHelpers.pressLayerWithoutScrim, composer, 196608, 28);
                 composer.end(false);
             }
-            ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
-            SelectionMode enterTransition = (SelectionMode) rippleState.enterTransition.getValue();
+            ZIndexElement contentIndex = new ZIndexElement(zIndex);
+            EnterTransition enterTransition = (EnterTransition) rippleState.enterTransition.getValue();
             // Each branch opens a group with its own key, so the remembered default never shares a
             // slot with the caller-supplied path.
             if (enterTransition == null) {
@@ -196,25 +197,25 @@ public final class OverlayRenderer {
                     if (useScale) {
                         // Wide path: a fade-in on SpringConfig(0.9, 438.6, 0.0001) combined with a
                         // SpringParams(0.8, center) effect on an equal spring.
-                        SelectionMode fade = transitions.FadeTransitions.fadeIn(new animation.SpringConfig(0.9F, 438.6F, threshold), 2);
+                        EnterTransition fade = transitions.FadeTransitions.fadeIn(new animation.SpringConfig(0.9F, 438.6F, threshold), 2);
                         animation.SpringConfig spring = new animation.SpringConfig(0.9F, 438.6F, threshold);
                         long center = TransformOrigin.Center;
-                        rememberedEnter = fade.plus(new SelectionMode(new AnimationData(null, null, null, new SpringParams(0.8F, center, spring), null, 119)));
+                        rememberedEnter = fade.plus(new EnterTransition(new AnimationData(null, null, null, new SpringParams(0.8F, center, spring), null, 119)));
                     } else {
                         // Narrow path: an OffsetLambda slide on spring(0.88, 450).
                         animation.SpringConfig spring = animation.AnimationSpecs.spring(0.88F, 450.0F, null, 4);
                         app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
                         transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 3);
-                        rememberedEnter = new SelectionMode(new AnimationData(null, new SpecWrapper(slide, spring), null, null, null, 125));
+                        rememberedEnter = new EnterTransition(new AnimationData(null, new SpecWrapper(slide, spring), null, null, null, 125));
                     }
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                enterTransition = (SelectionMode) rememberedEnter;
+                enterTransition = (EnterTransition) rememberedEnter;
             } else {
                 composer.startReplaceGroup(955754080);
             }
             composer.end(false);
-            FloatSpec exitTransition = (FloatSpec) rippleState.exitTransition.getValue();
+            ExitTransition exitTransition = (ExitTransition) rippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(955758784);
                 OverlayRenderer renderer = PressableDefaults.renderer;
@@ -224,19 +225,19 @@ public final class OverlayRenderer {
                     // The exit mirrors the enter: the same 0.8 center effect with a fade-out, or a
                     // slide, each on tween(200, 2) with the same easing.
                     if (useScale) {
-                        FloatSpec fade = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false)), 2);
+                        ExitTransition fade = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false)), 2);
                         KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
                         long center = TransformOrigin.Center;
-                        rememberedExit = fade.plus(new FloatSpec(new AnimationData(null, null, null, new SpringParams(0.8F, center, tween), null, 119)));
+                        rememberedExit = fade.plus(new ExitTransition(new AnimationData(null, null, null, new SpringParams(0.8F, center, tween), null, 119)));
                     } else {
                         KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
                         app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
                         transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 5);
-                        rememberedExit = new FloatSpec(new AnimationData(null, new SpecWrapper(slide, tween), null, null, null, 125));
+                        rememberedExit = new ExitTransition(new AnimationData(null, new SpecWrapper(slide, tween), null, null, null, 125));
                     }
                     composer.updateRememberedValue(rememberedExit);
                 }
-                exitTransition = (FloatSpec) rememberedExit;
+                exitTransition = (ExitTransition) rememberedExit;
             } else {
                 composer.startReplaceGroup(955757854);
             }
@@ -261,7 +262,7 @@ public final class OverlayRenderer {
      * Creates one press entry and keeps it in sync with the arguments while this call stays in
      * composition. The drawing itself is done by renderContent, which walks pressEntries.
      */
-    public void showPressEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
+    public void showPressEntry(MutableState isShown, EnterTransition enterTransition, ExitTransition exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(200290691);
         // Only enterTransition, exitTransition and useOverrideList are compared with changed(). The
@@ -518,23 +519,23 @@ public final class OverlayRenderer {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             if ((Boolean) hoverRippleState.showScrim.getValue()) {
                 composer.startReplaceGroup(1539337049);
-                ui.ZIndex scrimIndex = new ui.ZIndex(zIndex - 0.001F);
-                SelectionMode scrimEnter = (SelectionMode) hoverRippleState.scrimEnterTransition.getValue();
+                ZIndexElement scrimIndex = new ZIndexElement(zIndex - 0.001F);
+                EnterTransition scrimEnter = (EnterTransition) hoverRippleState.scrimEnterTransition.getValue();
                 // A missing scrim enter falls back to slowSpringSpec, and a missing exit falls
                 // back to quickTweenSpec.
-                SelectionMode enter = scrimEnter == null ? PressableDefaults.slowSpringSpec : scrimEnter;
-                FloatSpec scrimExit = (FloatSpec) hoverRippleState.scrimExitTransition.getValue();
+                EnterTransition enter = scrimEnter == null ? PressableDefaults.slowSpringSpec : scrimEnter;
+                ExitTransition scrimExit = (ExitTransition) hoverRippleState.scrimExitTransition.getValue();
                 transitions.VisibilityAnimations.animatedVisibility(animationState, scrimIndex, enter,
                         scrimExit == null ? PressableDefaults.quickTweenSpec : scrimExit, null, PressableHelpers.hoverScrim, composer, 196608, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1540670824);
-                transitions.VisibilityAnimations.animatedVisibility(animationState, new ui.ZIndex(zIndex - 0.002F), null, null, null,
+                transitions.VisibilityAnimations.animatedVisibility(animationState, new ZIndexElement(zIndex - 0.002F), null, null, null,
                         PressableHelpers.hoverLayerWithoutScrim, composer, 196608, 28);
                 composer.end(false);
             }
-            ui.ZIndex contentIndex = new ui.ZIndex(zIndex);
-            SelectionMode enterTransition = (SelectionMode) hoverRippleState.enterTransition.getValue();
+            ZIndexElement contentIndex = new ZIndexElement(zIndex);
+            EnterTransition enterTransition = (EnterTransition) hoverRippleState.enterTransition.getValue();
             if (enterTransition == null) {
                 composer.startReplaceGroup(-781543796);
                 OverlayRenderer renderer = PressableDefaults.renderer;
@@ -545,12 +546,12 @@ public final class OverlayRenderer {
                     rememberedEnter = transitions.FadeTransitions.fadeIn(animation.AnimationSpecs.tween(200, 6, null), 2);
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                enterTransition = (SelectionMode) rememberedEnter;
+                enterTransition = (EnterTransition) rememberedEnter;
             } else {
                 composer.startReplaceGroup(-781544726);
             }
             composer.end(false);
-            FloatSpec exitTransition = (FloatSpec) hoverRippleState.exitTransition.getValue();
+            ExitTransition exitTransition = (ExitTransition) hoverRippleState.exitTransition.getValue();
             if (exitTransition == null) {
                 composer.startReplaceGroup(-781540757);
                 OverlayRenderer renderer = PressableDefaults.renderer;
@@ -559,7 +560,7 @@ public final class OverlayRenderer {
                     rememberedExit = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(150, 6, null), 2);
                     composer.updateRememberedValue(rememberedExit);
                 }
-                exitTransition = (FloatSpec) rememberedExit;
+                exitTransition = (ExitTransition) rememberedExit;
             } else {
                 composer.startReplaceGroup(-781541656);
             }
@@ -601,7 +602,7 @@ public final class OverlayRenderer {
      * The hover counterpart of showPressEntry: it keeps one HoverRippleState registered in
      * hoverEntries or the override list, and keeps it synced with the arguments.
      */
-    public void showHoverEntry(MutableState isShown, SelectionMode enterTransition, FloatSpec exitTransition, boolean showScrim,
+    public void showHoverEntry(MutableState isShown, EnterTransition enterTransition, ExitTransition exitTransition, boolean showScrim,
             boolean scaleOnWideScreen, boolean useOverrideList, Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(385483896);
         int flags = changedFlags | (composer.changed(enterTransition) ? 32 : 16) | (composer.changed(exitTransition) ? 256 : 128) | 0x1b0000

@@ -1,7 +1,7 @@
 package app.interaction;
 
-import l.U_2;
-import l.V_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public abstract class PressableDefaults {
     /**
@@ -9,9 +9,9 @@ public abstract class PressableDefaults {
      * spring specs pass 300, and the tween specs pass 250 or 150.
      */
     public static float nextZIndex = 1.0f;
-    public static final U_2 fastSpringSpec = l.O_2.c(m.d_2.p(300, 2, new A1.g_2(4, false)), 2);
-    public static final V_2 fastTweenSpec = l.O_2.d(m.d_2.p(250, 2, new A1.g_2(4, false)), 2);
-    public static final U_2 slowSpringSpec = l.O_2.c(m.d_2.p(300, 2, C2.a_2.a), 2);
-    public static final V_2 quickTweenSpec = l.O_2.d(m.d_2.p(150, 2, C2.a_2.a), 2);
+    public static final EnterTransition fastSpringSpec = l.O_2.c(m.d_2.p(300, 2, new A1.g_2(4, false)), 2);
+    public static final ExitTransition fastTweenSpec = l.O_2.d(m.d_2.p(250, 2, new A1.g_2(4, false)), 2);
+    public static final EnterTransition slowSpringSpec = l.O_2.c(m.d_2.p(300, 2, C2.a_2.a), 2);
+    public static final ExitTransition quickTweenSpec = l.O_2.d(m.d_2.p(150, 2, C2.a_2.a), 2);
     public static final OverlayRenderer renderer = new OverlayRenderer();
 }

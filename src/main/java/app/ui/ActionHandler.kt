@@ -201,33 +201,33 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val isThemeTab = transitionScope.c() == HomeTab.Theme
                 val defaultSize = m.d_2.p(260, 6, null)
                 val tabAnim = l.c_2.g
-                val colorStart: l.U_2
+                val colorStart: androidx.compose.animation.EnterTransition
                 if (isThemeTab) {
                     val slide = l.s_2(tabAnim, transitionScope, 0)
                     val ease = l.O_2.a
-                    colorStart = l.U_2(l.g0_2(
+                    colorStart = androidx.compose.animation.EnterTransition(l.g0_2(
                         null, l.e0_2(l.N_2(slide, 2), defaultSize), null, null, null, 125
-                    )).a(l.O_2.c(m.d_2.p(160, 6, null), 2))
+                    )).plus(l.O_2.c(m.d_2.p(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(tabAnim, transitionScope, 1)
                     val ease2 = l.O_2.a
-                    colorStart = l.U_2(l.g0_2(
+                    colorStart = androidx.compose.animation.EnterTransition(l.g0_2(
                         null, l.e0_2(l.N_2(slide, 2), defaultSize), null, null, null, 125
-                    )).a(l.O_2.c(m.d_2.p(160, 6, null), 2))
+                    )).plus(l.O_2.c(m.d_2.p(160, 6, null), 2))
                 }
                 val defaultSize2 = m.d_2.p(260, 6, null)
                 val tabAnim2 = l.c_2.h
-                val colorEnd: l.V_2
+                val colorEnd: androidx.compose.animation.ExitTransition
                 if (isThemeTab) {
                     val slide = l.s_2(transitionScope, tabAnim2, 2)
-                    colorEnd = l.V_2(l.g0_2(
+                    colorEnd = androidx.compose.animation.ExitTransition(l.g0_2(
                         null, l.e0_2(l.N_2(slide, 4), defaultSize2), null, null, null, 125
-                    )).a(l.O_2.d(m.d_2.p(160, 6, null), 2))
+                    )).plus(l.O_2.d(m.d_2.p(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(transitionScope, tabAnim2, 3)
-                    colorEnd = l.V_2(l.g0_2(
+                    colorEnd = androidx.compose.animation.ExitTransition(l.g0_2(
                         null, l.e0_2(l.N_2(slide, 4), defaultSize2), null, null, null, 125
-                    )).a(l.O_2.d(m.d_2.p(160, 6, null), 2))
+                    )).plus(l.O_2.d(m.d_2.p(160, 6, null), 2))
                 }
                 val marker = l.j_2.b
                 return l.G_2(colorStart, colorEnd)

@@ -12,6 +12,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class B_2 {
     public static final C_2 SCOPE = new C_2() {
@@ -20,17 +22,17 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static void c(boolean visible, Modifier modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
-    public static void d(boolean visible, Modifier modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
 
-    public static void e(boolean visible, Modifier modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }

@@ -2,11 +2,14 @@
 // the enter of the new content, the exit of the old).
 package l;
 
-public final class G_2 {
-    public final transitions.EnterTransition targetContentEnter;
-    public final transitions.ExitTransition initialContentExit;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-    public G_2(transitions.EnterTransition targetContentEnter, transitions.ExitTransition initialContentExit) {
+public final class G_2 {
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
+
+    public G_2(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.NodeRole;
 
 public final class k_2 {
     private k_2() {
@@ -69,7 +70,7 @@ public final class k_2 {
     }
 
     // The paint element of a bitmap: the host shows its size.
-    static final class BitmapPaint extends Element implements E0.NodeRole {
+    static final class BitmapPaint extends Element implements NodeRole {
         BitmapPaint(BitmapPainter painter, BlendModeColorFilter colorFilter) {
             super("paint", painter, colorFilter);
         }

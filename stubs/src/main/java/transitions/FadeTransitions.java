@@ -5,11 +5,11 @@ public final class FadeTransitions {
     private FadeTransitions() {
     }
 
-    public static l.U_2 fadeIn(m.w_2 spec, int mask) {
+    public static androidx.compose.animation.EnterTransition fadeIn(m.w_2 spec, int mask) {
         return l.O_2.c(spec, mask);
     }
 
-    public static l.V_2 fadeOut(m.w_2 spec, int mask) {
+    public static androidx.compose.animation.ExitTransition fadeOut(m.w_2 spec, int mask) {
         return l.O_2.d(spec, mask);
     }
 }

@@ -10,8 +10,8 @@ public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
-    public static void animatedVisibility(animation.AnimationState state, Modifier modifier, EnterTransition enter,
-            ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
+    public static void animatedVisibility(animation.AnimationState state, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int mask) {
         boolean visible = Boolean.TRUE.equals(state.targetValue.getValue()) | Boolean.TRUE.equals(state.currentValue.getValue());
         l.B_2.show(visible, modifier, content, composer);

@@ -3,11 +3,12 @@
 package z;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class h_2 {
     public q.i_2 r = new q.i_2();
 
-    public static Rect J0(h_2 node, E0.n0_2 child, E0.J_2 coordinates) {
+    public static Rect J0(h_2 node, E0.n0_2 child, NodeCoordinator coordinates) {
         return null;
     }
 }

@@ -49,6 +49,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeRole;
 
 /** The Settings page and its Theme page, as the host shows them; each setting where the app keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +117,7 @@ public class SettingsTest {
 
     // The node showing the description.
     private static LayoutNode node(LayoutNode node, String description) {
-        for (E0.NodeRole role : node.roles()) {
+        for (NodeRole role : node.roles()) {
             if (description.equals(role.contentDescription())) {
                 return node;
             }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Recomposer, here the host of one activity's composition: it composes
 // on setContent, composes again from the root on the main looper after a write to a state the last pass
 // read, runs the effects after each pass, and offers the host API later issues use (screen, click, type,
-// back, idle; the printout and the actions go through E0.NodeRole).
+// back, idle; the printout and the actions go through NodeRole).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.node.NodeRole;
 
 public final class Recomposer {
     // Recomposer fields that only dead library code reads
@@ -166,7 +167,7 @@ public final class Recomposer {
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
         StringBuilder line = new StringBuilder();
-        for (E0.NodeRole role : node.roles()) {
+        for (NodeRole role : node.roles()) {
             if (role.text() != null) {
                 line.append(" \"").append(role.text()).append('"');
             }
@@ -198,7 +199,7 @@ public final class Recomposer {
     // Clicks the node that shows the text or description (or its nearest clickable ancestor).
     public void click(String shown) {
         for (LayoutNode node = find(shown); node != null; node = node.parent) {
-            for (E0.NodeRole role : node.roles()) {
+            for (NodeRole role : node.roles()) {
                 if (role.onClick() != null) {
                     role.onClick().invoke();
                     idle();
@@ -212,7 +213,7 @@ public final class Recomposer {
     // Types text into the field that shows the text or label (the field is that node or an ancestor).
     public void type(String shown, String text) {
         for (LayoutNode node = find(shown); node != null; node = node.parent) {
-            for (E0.NodeRole role : node.roles()) {
+            for (NodeRole role : node.roles()) {
                 if (role.onValueChange() != null) {
                     role.onValueChange().invoke(text);
                     idle();
@@ -240,7 +241,7 @@ public final class Recomposer {
     }
 
     private static LayoutNode find(LayoutNode node, String shown) {
-        for (E0.NodeRole role : node.roles()) {
+        for (NodeRole role : node.roles()) {
             if (shown.equals(role.text()) || shown.equals(role.contentDescription())) {
                 return node;
             }

@@ -1,7 +1,7 @@
 // Part of the Modifier stand-in: one element of a modifier chain (Modifier.Element). Built with a name and values
 // it is a plain data element (equal when class, name and values are equal); built with no arguments
 // it is equal only to itself. Subclasses add what they stand for: a ModifierNodeElement makes a Modifier.Node,
-// AppendedSemanticsElement carries semantics, and an element implementing E0.NodeRole tells the host what its
+// AppendedSemanticsElement carries semantics, and an element implementing NodeRole tells the host what its
 // node shows and does.
 package androidx.compose.ui;
 

@@ -1,7 +1,7 @@
 // Stand-in: compose-ui's LayoutNode, the node of the tree the composer builds (children set by the applier
 // UiApplier). The node constructor the files pass to createNode (ComposeUiNode.Companion.Constructor) makes
 // one; ComposeUiNode's setters store the measure policy, the resolved locals, the key hash and the modifier.
-// roles() are what the node shows and does (E0.NodeRole). setModifier keeps the Modifier.Nodes of the
+// roles() are what the node shows and does (NodeRole). setModifier keeps the Modifier.Nodes of the
 // modifier's ModifierNodeElements (created, updated, attached; detached when their element goes or the node leaves
 // the tree, UiApplier).
 package androidx.compose.ui.node;
@@ -9,7 +9,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import E0.NodeRole;
+import androidx.compose.ui.node.NodeRole;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 // Stand-in: Compose's semantics element (new AppendedSemanticsElement(properties)) holding a semantics block
-// (Function1 on a SemanticsPropertyReceiver). It is the E0.NodeRole of its node: each question runs the block into
+// (Function1 on a SemanticsPropertyReceiver). It is the NodeRole of its node: each question runs the block into
 // a fresh SemanticsConfiguration and answers from the SemanticsProperties entries: text = EditableText or Text,
 // contentDescription = ContentDescription (joined by ", "), checked = ToggleableState (On / Off) or Selected,
 // onClick = OnClick's action unless Disabled, onValueChange = SetText's action unless Disabled.
@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Element;
+import androidx.compose.ui.node.NodeRole;
 
-public class AppendedSemanticsElement extends Element implements E0.NodeRole {
+public class AppendedSemanticsElement extends Element implements NodeRole {
     public final Function1 properties;
 
     public AppendedSemanticsElement(Function1 properties) {

@@ -10,7 +10,7 @@
 //   checkbox or switch also gives checked();
 // - a text field's element or policy gives text() (its value) and onValueChange() (takes the new String).
 // Every method has a default: a role answers only what it knows.
-package E0;
+package androidx.compose.ui.node;
 
 public interface NodeRole {
     // The text the node shows, or null.
