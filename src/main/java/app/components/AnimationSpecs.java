@@ -4,8 +4,8 @@ import A1.Range;
 import C0.Easing;
 import C2.Easings;
 import m.AnimationSpecKt;
-import m.SpringSpec;
-import m.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Shared animation specs and size constants for the components.

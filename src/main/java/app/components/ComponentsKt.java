@@ -80,6 +80,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -816,7 +819,7 @@ public abstract class ComponentsKt {
             m.r_2 easing = m.v_2.a;
             // Both color animations use the same fixed spec. Only the alpha and indeterminate
             // animations choose their spec from the segment.
-            m.f0_2 backgroundSpec = m.d_2.p(300, 2, easing);
+            TweenSpec backgroundSpec = m.d_2.p(300, 2, easing);
             composer.end(false);
             m.Y_2 backgroundColorState = m.d_2.l(transition, backgroundInitialColor, backgroundTargetColor,
                     backgroundSpec, backgroundConverter, composer);
@@ -890,7 +893,7 @@ public abstract class ComponentsKt {
             }
             ((State) foregroundSegment).getValue();
             composer.startReplaceGroup(-1895965176);
-            m.f0_2 foregroundSpec = m.d_2.p(300, 2, easing);
+            TweenSpec foregroundSpec = m.d_2.p(300, 2, easing);
             composer.end(false);
             m.Y_2 foregroundColorState = m.d_2.l(transition, foregroundInitialColor, foregroundTargetColor,
                     foregroundSpec, foregroundConverter, composer);
@@ -948,7 +951,7 @@ public abstract class ComponentsKt {
             }
             m.W_2 alphaSegment = (m.W_2) ((State) alphaSegmentDerived).getValue();
             composer.startReplaceGroup(241507497);
-            m.f0_2 alphaSpec = alphaSegment.c() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
+            TweenSpec alphaSpec = alphaSegment.c() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
             composer.end(false);
             m.Y_2 checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
             ContentLambda2 checkStartSpec = new ContentLambda2(0);
@@ -1004,7 +1007,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(checkStartSegment);
             }
             m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
-                    (m.w_2) checkStartSpec.invoke(((State) checkStartSegment).getValue(), composer, zero), floatConverter,
+                    (FiniteAnimationSpec) checkStartSpec.invoke(((State) checkStartSegment).getValue(), composer, zero), floatConverter,
                     composer);
             ContentLambda2 checkEndSpec = new ContentLambda2(1);
             Object checkEndCurrent;
@@ -1057,7 +1060,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(checkEndSegment);
             }
             m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
-                    (m.w_2) checkEndSpec.invoke(((State) checkEndSegment).getValue(), composer, zero), floatConverter,
+                    (FiniteAnimationSpec) checkEndSpec.invoke(((State) checkEndSegment).getValue(), composer, zero), floatConverter,
                     composer);
             Object indeterminateCurrent;
             if (!transition.g()) {
@@ -1113,7 +1116,7 @@ public abstract class ComponentsKt {
             }
             m.W_2 indeterminateSegment = (m.W_2) ((State) indeterminateSegmentDerived).getValue();
             composer.startReplaceGroup(1382772872);
-            m.f0_2 indeterminateSpec = indeterminateSegment.c() == indeterminate ? m.d_2.p(200, 2, easing)
+            TweenSpec indeterminateSpec = indeterminateSegment.c() == indeterminate ? m.d_2.p(200, 2, easing)
                     : m.d_2.p(150, 2, easing);
             composer.end(false);
             m.Y_2 indeterminateState = m.d_2.l(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
@@ -1717,13 +1720,13 @@ public abstract class ComponentsKt {
             // Packs 1 into both 32-bit halves: 0x0000000100000001, which is 4294967297.
             long one = 1;
             long visibilityThreshold = one & 0xffffffffL | one << 32;
-            m.K_2 enterSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
+            SpringSpec enterSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 enterSlide = new l.N_2(enterOffset, 2);
             EnterTransition enter = enterBase.plus(new EnterTransition(new l.g0_2(null, new l.e0_2(enterSlide, enterSpring), null, null, null, 125)));
             long sizeOne = 1;
             // The same packing with the halves or-ed in the other order, giving 0x0000000100000001
             // again.
-            m.K_2 shrinkSpring = m.d_2.o(0.0F, 400.0F, new IntSize(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
+            SpringSpec shrinkSpring = m.d_2.o(0.0F, 400.0F, new IntSize(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
             Alignment.Horizontal endAlignment = Alignment.Companion.End;
             // endAlignment.equals(endAlignment) always holds. This yields CenterStart when End
             // equals Start, and CenterEnd otherwise.
@@ -1735,7 +1738,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
-            m.K_2 exitSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
+            SpringSpec exitSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
             ExitTransition exit = shrinkExit.plus(new ExitTransition(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
             ComposableLambdaImpl cancelContent = ComposableLambdaKt.rememberComposableLambda(-2120456860, new ContentLambda2(2), composer);
@@ -2006,13 +2009,13 @@ public abstract class ComponentsKt {
                 rememberedOffsetSpring = m.d_2.o(0.7F, 987.0F, null, 4);
                 composer.updateRememberedValue(rememberedOffsetSpring);
             }
-            m.K_2 offsetSpring = (m.K_2) rememberedOffsetSpring;
+            SpringSpec offsetSpring = (SpringSpec) rememberedOffsetSpring;
             Object rememberedScaleSpring = composer.rememberedValue();
             if (rememberedScaleSpring == empty) {
                 rememberedScaleSpring = m.d_2.o(0.6F, 987.0F, null, 4);
                 composer.updateRememberedValue(rememberedScaleSpring);
             }
-            m.K_2 scaleSpring = (m.K_2) rememberedScaleSpring;
+            SpringSpec scaleSpring = (SpringSpec) rememberedScaleSpring;
             Object rememberedDragOffset = composer.rememberedValue();
             if (rememberedDragOffset == empty) {
                 rememberedDragOffset = new SnapshotMutableFloatStateImpl(0.0F);

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleOwner
-import app.animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.animation.Animator
 import app.applock.core.Failed
 import app.applock.core.HasUpdate

@@ -23,7 +23,7 @@ import androidx.compose.animation.EnterTransition;
 import transitions.SpecWrapper;
 import transitions.SpringParams;
 
-import animation.KeyframesSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import layout.EntryBoxModifier;
 import kotlin.Unit;
@@ -51,6 +51,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -197,13 +198,13 @@ public final class OverlayRenderer {
                     if (useScale) {
                         // Wide path: a fade-in on SpringConfig(0.9, 438.6, 0.0001) combined with a
                         // SpringParams(0.8, center) effect on an equal spring.
-                        EnterTransition fade = transitions.FadeTransitions.fadeIn(new animation.SpringConfig(0.9F, 438.6F, threshold), 2);
-                        animation.SpringConfig spring = new animation.SpringConfig(0.9F, 438.6F, threshold);
+                        EnterTransition fade = transitions.FadeTransitions.fadeIn(new SpringSpec(0.9F, 438.6F, threshold), 2);
+                        SpringSpec spring = new SpringSpec(0.9F, 438.6F, threshold);
                         long center = TransformOrigin.Center;
                         rememberedEnter = fade.plus(new EnterTransition(new AnimationData(null, null, null, new SpringParams(0.8F, center, spring), null, 119)));
                     } else {
                         // Narrow path: an OffsetLambda slide on spring(0.88, 450).
-                        animation.SpringConfig spring = animation.AnimationSpecs.spring(0.88F, 450.0F, null, 4);
+                        SpringSpec spring = animation.AnimationSpecs.spring(0.88F, 450.0F, null, 4);
                         app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
                         transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 3);
                         rememberedEnter = new EnterTransition(new AnimationData(null, new SpecWrapper(slide, spring), null, null, null, 125));
@@ -226,11 +227,11 @@ public final class OverlayRenderer {
                     // slide, each on tween(200, 2) with the same easing.
                     if (useScale) {
                         ExitTransition fade = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false)), 2);
-                        KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
+                        TweenSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
                         long center = TransformOrigin.Center;
                         rememberedExit = fade.plus(new ExitTransition(new AnimationData(null, null, null, new SpringParams(0.8F, center, tween), null, 119)));
                     } else {
-                        KeyframesSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
+                        TweenSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
                         app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
                         transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 5);
                         rememberedExit = new ExitTransition(new AnimationData(null, new SpecWrapper(slide, tween), null, null, null, 125));

@@ -2,13 +2,14 @@ package app.interaction;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * sinkAmount is fixed at 0.85 rather than stored. Only ripple varies between instances.
  */
 public final class SinkFeedback implements o.O_2 {
-    public final m.K_2 ripple;
-    public SinkFeedback(m.K_2 ripple) {
+    public final SpringSpec ripple;
+    public SinkFeedback(SpringSpec ripple) {
         this.ripple = ripple;
     }
     @Override

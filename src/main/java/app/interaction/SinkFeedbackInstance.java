@@ -13,14 +13,15 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class SinkFeedbackInstance extends Modifier.Node implements LayoutModifierNode {
     public boolean pressed;
     public boolean hovered;
     public final m.c_2 scale;
     public final s.k_2 interactionSource;
-    public final m.K_2 ripple;
-    public SinkFeedbackInstance(s.k_2 interactionSource, m.K_2 ripple) {
+    public final SpringSpec ripple;
+    public SinkFeedbackInstance(s.k_2 interactionSource, SpringSpec ripple) {
         this.interactionSource = interactionSource;
         this.ripple = ripple;
         // scale starts at 1.0, the rest value.

@@ -2,15 +2,18 @@
 // m.d_2.o).
 package animation;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static m.f0_2 tween(int durationMillis, int mask, m.r_2 easing) {
+    public static TweenSpec tween(int durationMillis, int mask, m.r_2 easing) {
         return m.d_2.p(durationMillis, mask, easing);
     }
 
-    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return m.d_2.o(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

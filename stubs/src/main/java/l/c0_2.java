@@ -5,12 +5,13 @@ package l;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class c0_2 {
     private c0_2() {
     }
 
-    public static State a(long targetValue, m.w_2 spec, Composer composer, int changed, int mask) {
+    public static State a(long targetValue, FiniteAnimationSpec spec, Composer composer, int changed, int mask) {
         return m.f_2.t(new Color(targetValue), spec, composer);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in: Compose's AnimationSpecKt under the name m.AnimationSpecKt (tween$default = m.d_2.p).
 package m;
 
+import androidx.compose.animation.core.TweenSpec;
+
 public final class AnimationSpecKt {
     private AnimationSpecKt() {
     }
 
-    public static f0_2 tween$default(int durationMillis, int mask, C0.Easing easing) {
+    public static TweenSpec tween$default(int durationMillis, int mask, C0.Easing easing) {
         return d_2.p(durationMillis, mask, easing);
     }
 }

@@ -6,12 +6,13 @@ package m;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class Y_2 implements State, animation.TransitionAnimation {
     private final SnapshotMutableStateImpl value;
     public final g0_2 converter;
     public Object targetValue;
-    public w_2 spec;
+    public FiniteAnimationSpec spec;
 
     public Y_2(Object initialValue, g0_2 converter) {
         value = SnapshotStateKt.mutableStateOf(initialValue);
@@ -19,7 +20,7 @@ public final class Y_2 implements State, animation.TransitionAnimation {
         this.converter = converter;
     }
 
-    public void update(Object targetValue, w_2 spec) {
+    public void update(Object targetValue, FiniteAnimationSpec spec) {
         this.targetValue = targetValue;
         this.spec = spec;
         value.setValue(targetValue);

@@ -7,6 +7,8 @@ package m;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public class c_2 implements app.animation.AnimatedValue {
     public final g0_2 converter;
@@ -49,12 +51,12 @@ public class c_2 implements app.animation.AnimatedValue {
 
     // The animation ends where it is going: the value becomes the (clamped) target.
     @Override
-    public Object animateTo(Object targetValue, app.animation.AnimationSpec spec, kotlin.coroutines.Continuation<? super Object> continuation) {
+    public Object animateTo(Object targetValue, AnimationSpec spec, kotlin.coroutines.Continuation<? super Object> continuation) {
         snapTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object c(c_2 animatable, Object targetValue, w_2 spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+    public static Object c(c_2 animatable, Object targetValue, FiniteAnimationSpec spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         return animatable.animateTo(targetValue, spec, continuation);
     }
 

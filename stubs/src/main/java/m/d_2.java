@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
     public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
@@ -16,12 +19,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static f0_2 p(int durationMillis, int mask, r_2 easing) {
-        return new f0_2(durationMillis, 0, (mask & 4) != 0 ? v_2.a : easing);
+    public static TweenSpec p(int durationMillis, int mask, r_2 easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? v_2.a : easing);
     }
 
-    public static animation.SpringConfig o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new animation.SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+    public static SpringSpec o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
@@ -44,7 +47,7 @@ public final class d_2 {
     }
 
     // One animation per call site, listed in the transition's animations while it is in the composition.
-    public static Y_2 l(b0_2 transition, Object initialValue, Object targetValue, w_2 spec, g0_2 converter, Composer composer) {
+    public static Y_2 l(b0_2 transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, g0_2 converter, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1338768149);
         Object held = group.rememberedValue();

@@ -8,20 +8,21 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static State a(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
+    public static State a(float targetValue, FiniteAnimationSpec spec, Composer composer, int changed, int mask) {
         return t(new Dp(targetValue), spec, composer);
     }
 
-    public static State b(float targetValue, w_2 spec, Composer composer, int changed, int mask) {
+    public static State b(float targetValue, FiniteAnimationSpec spec, Composer composer, int changed, int mask) {
         return t(targetValue, spec, composer);
     }
 
-    public static State t(Object targetValue, w_2 spec, Composer composer) {
+    public static State t(Object targetValue, FiniteAnimationSpec spec, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1994373980);
         Object held = group.rememberedValue();

@@ -6,6 +6,7 @@ package transitions;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public class AnimationData {
     public final Fade fade;
@@ -33,9 +34,9 @@ public class AnimationData {
     // Fade: the alpha it starts from (enter) or ends at (exit).
     public static final class Fade {
         public final float alpha;
-        public final m.w_2 spec;
+        public final FiniteAnimationSpec spec;
 
-        public Fade(float alpha, m.w_2 spec) {
+        public Fade(float alpha, FiniteAnimationSpec spec) {
             this.alpha = alpha;
             this.spec = spec;
         }
@@ -45,10 +46,10 @@ public class AnimationData {
     public static final class ChangeSize {
         public final Alignment alignment;
         public final kotlin.jvm.functions.Function1 size;
-        public final m.w_2 spec;
+        public final FiniteAnimationSpec spec;
         public final boolean clip;
 
-        public ChangeSize(Alignment alignment, kotlin.jvm.functions.Function1 size, m.w_2 spec, boolean clip) {
+        public ChangeSize(Alignment alignment, kotlin.jvm.functions.Function1 size, FiniteAnimationSpec spec, boolean clip) {
             this.alignment = alignment;
             this.size = size;
             this.spec = spec;

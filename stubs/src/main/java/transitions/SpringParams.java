@@ -2,12 +2,14 @@
 // TransformOrigin.Center, spec).
 package transitions;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class SpringParams {
     public final float scale;
     public final long transformOrigin;
-    public final m.w_2 spec;
+    public final FiniteAnimationSpec spec;
 
-    public SpringParams(float scale, long transformOrigin, m.w_2 spec) {
+    public SpringParams(float scale, long transformOrigin, FiniteAnimationSpec spec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.spec = spec;

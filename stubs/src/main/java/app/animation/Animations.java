@@ -4,11 +4,14 @@
 // pass their own continuation see a plain method.
 package app.animation;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
 public final class Animations {
     private Animations() {
     }
 
-    public static animation.SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return m.d_2.o(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 

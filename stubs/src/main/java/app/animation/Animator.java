@@ -3,6 +3,7 @@
 package app.animation;
 
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
 
 public interface Animator {
     State getTargetState();

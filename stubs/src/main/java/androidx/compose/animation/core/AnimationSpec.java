@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimationSpec, the root of the spec family: tweens, springs and keyframes (m.C_2) are specs.
+package androidx.compose.animation.core;
+
+public interface AnimationSpec {
+}

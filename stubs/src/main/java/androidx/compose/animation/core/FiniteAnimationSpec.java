@@ -1,0 +1,5 @@
+// Stand-in: Compose's FiniteAnimationSpec.
+package androidx.compose.animation.core;
+
+public interface FiniteAnimationSpec extends AnimationSpec {
+}

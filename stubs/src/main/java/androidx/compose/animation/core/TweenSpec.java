@@ -1,0 +1,29 @@
+// Stand-in: Compose's TweenSpec (duration, delay, easing; equal by value). Made by m.d_2.p,
+// m.AnimationSpecKt.tween$default and animation.AnimationSpecs.tween.
+package androidx.compose.animation.core;
+
+import java.util.Objects;
+import m.r_2;
+
+public final class TweenSpec implements FiniteAnimationSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final r_2 easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, r_2 easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TweenSpec && ((TweenSpec) other).durationMillis == durationMillis
+                && ((TweenSpec) other).delayMillis == delayMillis && Objects.equals(((TweenSpec) other).easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return (durationMillis * 31 + Objects.hashCode(easing)) * 31 + delayMillis;
+    }
+}
