@@ -1,11 +1,11 @@
 package app.components;
 
 import A1.Range;
-import C0.Easing;
-import C2.Easings;
+import androidx.compose.animation.core.Easing;
 import m.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Shared animation specs and size constants for the components.
@@ -31,7 +31,7 @@ public abstract class AnimationSpecs {
         // Durations: fastTween 200, slowTween 150, enterTween 300, exitTween 150. Only enter and
         // exit pass an easing.
         slowTween = AnimationSpecKt.tween$default(150, 6, null);
-        Easing easing = Easings.FastOutSlowIn;
+        Easing easing = EasingKt.FastOutSlowInEasing;
         enterTween = AnimationSpecKt.tween$default(300, 2, easing);
         exitTween = AnimationSpecKt.tween$default(150, 2, easing);
         thumbSpring2 = new SpringSpec(0.82f, 362.5f, threshold);

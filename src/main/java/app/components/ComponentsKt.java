@@ -83,6 +83,8 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -816,7 +818,7 @@ public abstract class ComponentsKt {
             }
             ((State) backgroundSegment).getValue();
             composer.startReplaceGroup(-2140965955);
-            m.r_2 easing = m.v_2.a;
+            Easing easing = EasingKt.FastOutSlowInEasing;
             // Both color animations use the same fixed spec. Only the alpha and indeterminate
             // animations choose their spec from the segment.
             TweenSpec backgroundSpec = m.d_2.p(300, 2, easing);

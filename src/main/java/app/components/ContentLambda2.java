@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.core.EasingKt;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -86,7 +87,7 @@ public final class ContentLambda2 implements Function3 {
         if (animateFloat.c() != O0.a_2.Off) {
             composer.startReplaceGroup(-1600838470);
             composer.end(false);
-            animation = m.d_2.p(200, 2, m.v_2.a);
+            animation = m.d_2.p(200, 2, EasingKt.FastOutSlowInEasing);
         } else {
             composer.startReplaceGroup(-1600742835);
             Object memoSlot = composer.rememberedValue();

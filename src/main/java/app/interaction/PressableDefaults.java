@@ -2,6 +2,7 @@ package app.interaction;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class PressableDefaults {
     /**
@@ -11,7 +12,7 @@ public abstract class PressableDefaults {
     public static float nextZIndex = 1.0f;
     public static final EnterTransition fastSpringSpec = l.O_2.c(m.d_2.p(300, 2, new A1.g_2(4, false)), 2);
     public static final ExitTransition fastTweenSpec = l.O_2.d(m.d_2.p(250, 2, new A1.g_2(4, false)), 2);
-    public static final EnterTransition slowSpringSpec = l.O_2.c(m.d_2.p(300, 2, C2.a_2.a), 2);
-    public static final ExitTransition quickTweenSpec = l.O_2.d(m.d_2.p(150, 2, C2.a_2.a), 2);
+    public static final EnterTransition slowSpringSpec = l.O_2.c(m.d_2.p(300, 2, EasingKt.FastOutSlowInEasing), 2);
+    public static final ExitTransition quickTweenSpec = l.O_2.d(m.d_2.p(150, 2, EasingKt.FastOutSlowInEasing), 2);
     public static final OverlayRenderer renderer = new OverlayRenderer();
 }

@@ -154,7 +154,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
             13 -> {
                 arg as m.B_2
                 val spec2 = arg.a(0.85f, 200)
-                val defaultEasing3 = m.v_2.a as m.r_2
+                val defaultEasing3 = androidx.compose.animation.core.EasingKt.FastOutSlowInEasing as androidx.compose.animation.core.Easing
                 spec2.b = defaultEasing3
                 val spec3 = arg.a(0.803f, 300)
                 spec3.b = defaultEasing3

@@ -4,12 +4,13 @@ package animation;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
 
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static TweenSpec tween(int durationMillis, int mask, m.r_2 easing) {
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         return m.d_2.p(durationMillis, mask, easing);
     }
 

@@ -3,7 +3,9 @@
 // here, so no easing is ever asked for a value.
 package easing;
 
-public class EasingCurve implements C0.Easing {
+import androidx.compose.animation.core.Easing;
+
+public class EasingCurve implements Easing {
     public final int kind;
 
     public EasingCurve(int kind, boolean flag) {
@@ -11,7 +13,7 @@ public class EasingCurve implements C0.Easing {
     }
 
     @Override
-    public float a(float fraction) {
+    public float transform(float fraction) {
         throw new UnsupportedOperationException("easing case " + kind + " is not run here");
     }
 }

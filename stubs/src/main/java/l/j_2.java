@@ -15,12 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
 
 public final class j_2 {
     public static final Function1<Object, Object> b = scope -> new G_2(
-            O_2.c(new TweenSpec(220, 90, m.v_2.a), 2).plus(new EnterTransition(new transitions.AnimationData(null, null, null,
-                    new transitions.SpringParams(0.92f, TransformOrigin.Center, new TweenSpec(220, 90, m.v_2.a)), null, 0))),
-            O_2.d(new TweenSpec(90, 0, m.v_2.a), 2));
+            O_2.c(new TweenSpec(220, 90, EasingKt.FastOutSlowInEasing), 2).plus(new EnterTransition(new transitions.AnimationData(null, null, null,
+                    new transitions.SpringParams(0.92f, TransformOrigin.Center, new TweenSpec(220, 90, EasingKt.FastOutSlowInEasing)), null, 0))),
+            O_2.d(new TweenSpec(90, 0, EasingKt.FastOutSlowInEasing), 2));
 
     private j_2() {
     }

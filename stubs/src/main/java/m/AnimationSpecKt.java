@@ -2,12 +2,13 @@
 package m;
 
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
 
 public final class AnimationSpecKt {
     private AnimationSpecKt() {
     }
 
-    public static TweenSpec tween$default(int durationMillis, int mask, C0.Easing easing) {
+    public static TweenSpec tween$default(int durationMillis, int mask, Easing easing) {
         return d_2.p(durationMillis, mask, easing);
     }
 }

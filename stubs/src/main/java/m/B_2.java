@@ -3,6 +3,8 @@
 package m;
 
 import java.util.ArrayList;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 public final class B_2 {
     public int durationMillis = 300;
@@ -18,7 +20,7 @@ public final class B_2 {
     public static final class Keyframe {
         public final Object a;
         public final int timeMillis;
-        public r_2 b = v_2.Linear.INSTANCE;
+        public Easing b = EasingKt.Linear.INSTANCE;
 
         Keyframe(Object value, int timeMillis) {
             this.a = value;

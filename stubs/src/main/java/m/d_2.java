@@ -12,6 +12,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 public final class d_2 {
     public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
@@ -19,8 +21,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static TweenSpec p(int durationMillis, int mask, r_2 easing) {
-        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? v_2.a : easing);
+    public static TweenSpec p(int durationMillis, int mask, Easing easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? EasingKt.FastOutSlowInEasing : easing);
     }
 
     public static SpringSpec o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -3,14 +3,14 @@
 package androidx.compose.animation.core;
 
 import java.util.Objects;
-import m.r_2;
+import androidx.compose.animation.core.Easing;
 
 public final class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final r_2 easing;
+    public final Easing easing;
 
-    public TweenSpec(int durationMillis, int delayMillis, r_2 easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

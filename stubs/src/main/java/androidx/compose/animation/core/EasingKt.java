@@ -1,26 +1,26 @@
-// Stand-in: Compose's EasingKt under its R8 name m.v_2: a = FastOutSlowInEasing, b = LinearOutSlowInEasing?;
-// Linear is LinearEasing, Cubic is CubicBezierEasing (the same curves are C2.Easings.FastOutSlowIn and C2.a_2.a).
-package m;
+// Stand-in: Compose's EasingKt: FastOutSlowInEasing, LinearOutSlowInEasing; Linear is LinearEasing, Cubic is
+// CubicBezierEasing.
+package androidx.compose.animation.core;
 
-public final class v_2 {
-    public static final C0.Easing a = new Cubic(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final C0.Easing b = new Cubic(0.0f, 0.0f, 0.2f, 1.0f);
+public final class EasingKt {
+    public static final Easing FastOutSlowInEasing = new Cubic(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing LinearOutSlowInEasing = new Cubic(0.0f, 0.0f, 0.2f, 1.0f);
 
-    private v_2() {
+    private EasingKt() {
     }
 
     // LinearEasing: the fraction itself (the default easing of a keyframe).
-    public enum Linear implements C0.Easing {
+    public enum Linear implements Easing {
         INSTANCE;
 
         @Override
-        public float a(float fraction) {
+        public float transform(float fraction) {
             return fraction;
         }
     }
 
     // The curve from (0,0) to (1,1) with control points (a,b) and (c,d): y at the x given.
-    public static final class Cubic implements C0.Easing {
+    public static final class Cubic implements Easing {
         private final float a, b, c, d;
 
         public Cubic(float a, float b, float c, float d) {
@@ -36,7 +36,7 @@ public final class v_2 {
         }
 
         @Override
-        public float a(float fraction) {
+        public float transform(float fraction) {
             if (fraction <= 0 || fraction >= 1) {
                 return fraction <= 0 ? 0 : 1;
             }
