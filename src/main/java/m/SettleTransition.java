@@ -2,15 +2,16 @@ package m;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * The suspend block a transition's DisposableEffect launches: the transition settles at its target (animations
  * reach their targets at once here).
  */
 public final class SettleTransition implements Function2 {
-    public final b0_2 transition;
+    public final Transition transition;
 
-    public SettleTransition(b0_2 transition, kotlin.coroutines.Continuation continuation) {
+    public SettleTransition(Transition transition, kotlin.coroutines.Continuation continuation) {
         this.transition = transition;
     }
 

@@ -85,6 +85,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -731,8 +732,8 @@ public abstract class ComponentsKt {
             int stateFlags = dirtyWithDefaults & 0xe;
             // stateFlags carries the state slot, so the transition learns when state changed. 0x30
             // writes 6 into the slot of the label argument.
-            m.b0_2 transition = m.d_2.r(state, "CheckboxTransition", composer, stateFlags | 0x30);
-            SnapshotMutableStateImpl targetStateHolder = transition.d;
+            Transition transition = m.d_2.r(state, "CheckboxTransition", composer, stateFlags | 0x30);
+            SnapshotMutableStateImpl targetStateHolder = transition.targetState;
             O0.a_2 backgroundTargetState = (O0.a_2) targetStateHolder.getValue();
             composer.startReplaceGroup(1042973572);
             O0.a_2 off = O0.a_2.Off;
@@ -762,7 +763,7 @@ public abstract class ComponentsKt {
             // until the transition object changes. When g() is true the state is read directly on
             // every pass. The two branches open groups with different keys, so neither sees the
             // other's stored value. The same block repeats for every animation below.
-            if (!transition.g()) {
+            if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 backgroundCurrent = composer.rememberedValue();
@@ -776,7 +777,7 @@ public abstract class ComponentsKt {
                     }
                     Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
-                        backgroundCurrent = transition.c();
+                        backgroundCurrent = transition.getCurrentState();
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
@@ -786,7 +787,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.end(false);
-                backgroundCurrent = transition.c();
+                backgroundCurrent = transition.getCurrentState();
             }
             O0.a_2 backgroundCurrentState = (O0.a_2) backgroundCurrent;
             composer.startReplaceGroup(1042973572);
@@ -841,7 +842,7 @@ public abstract class ComponentsKt {
             }
             m.g0_2 foregroundConverter = (m.g0_2) rememberedForegroundConverter;
             Object foregroundCurrent;
-            if (!transition.g()) {
+            if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 foregroundCurrent = composer.rememberedValue();
@@ -855,7 +856,7 @@ public abstract class ComponentsKt {
                     }
                     Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
-                        foregroundCurrent = transition.c();
+                        foregroundCurrent = transition.getCurrentState();
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
@@ -865,7 +866,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.end(false);
-                foregroundCurrent = transition.c();
+                foregroundCurrent = transition.getCurrentState();
             }
             O0.a_2 foregroundCurrentState = (O0.a_2) foregroundCurrent;
             composer.startReplaceGroup(1287974351);
@@ -901,7 +902,7 @@ public abstract class ComponentsKt {
                     foregroundSpec, foregroundConverter, composer);
             m.g0_2 floatConverter = m.d_2.j;
             Object alphaCurrent;
-            if (!transition.g()) {
+            if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 alphaCurrent = composer.rememberedValue();
@@ -915,7 +916,7 @@ public abstract class ComponentsKt {
                     }
                     Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
-                        alphaCurrent = transition.c();
+                        alphaCurrent = transition.getCurrentState();
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
@@ -925,7 +926,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.end(false);
-                alphaCurrent = transition.c();
+                alphaCurrent = transition.getCurrentState();
             }
             O0.a_2 alphaCurrentState = (O0.a_2) alphaCurrent;
             composer.startReplaceGroup(-1311926871);
@@ -958,7 +959,7 @@ public abstract class ComponentsKt {
             m.Y_2 checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
             ContentLambda2 checkStartSpec = new ContentLambda2(0);
             Object checkStartCurrent;
-            if (!transition.g()) {
+            if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 checkStartCurrent = composer.rememberedValue();
@@ -972,7 +973,7 @@ public abstract class ComponentsKt {
                     }
                     Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
-                        checkStartCurrent = transition.c();
+                        checkStartCurrent = transition.getCurrentState();
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
@@ -982,7 +983,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.end(false);
-                checkStartCurrent = transition.c();
+                checkStartCurrent = transition.getCurrentState();
             }
             O0.a_2 checkStartCurrentState = (O0.a_2) checkStartCurrent;
             composer.startReplaceGroup(-31533585);
@@ -1013,7 +1014,7 @@ public abstract class ComponentsKt {
                     composer);
             ContentLambda2 checkEndSpec = new ContentLambda2(1);
             Object checkEndCurrent;
-            if (!transition.g()) {
+            if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 checkEndCurrent = composer.rememberedValue();
@@ -1027,7 +1028,7 @@ public abstract class ComponentsKt {
                     }
                     Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
-                        checkEndCurrent = transition.c();
+                        checkEndCurrent = transition.getCurrentState();
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
@@ -1037,7 +1038,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.end(false);
-                checkEndCurrent = transition.c();
+                checkEndCurrent = transition.getCurrentState();
             }
             O0.a_2 checkEndCurrentState = (O0.a_2) checkEndCurrent;
             composer.startReplaceGroup(1321923560);
@@ -1065,7 +1066,7 @@ public abstract class ComponentsKt {
                     (FiniteAnimationSpec) checkEndSpec.invoke(((State) checkEndSegment).getValue(), composer, zero), floatConverter,
                     composer);
             Object indeterminateCurrent;
-            if (!transition.g()) {
+            if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.changed(transition);
                 indeterminateCurrent = composer.rememberedValue();
@@ -1079,7 +1080,7 @@ public abstract class ComponentsKt {
                     }
                     Snapshot previousSnapshot = c0.s_2.h(snapshot);
                     try {
-                        indeterminateCurrent = transition.c();
+                        indeterminateCurrent = transition.getCurrentState();
                     } finally {
                         c0.s_2.k(snapshot, previousSnapshot, readObserver);
                     }
@@ -1089,7 +1090,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.end(false);
-                indeterminateCurrent = transition.c();
+                indeterminateCurrent = transition.getCurrentState();
             }
             O0.a_2 indeterminateCurrentState = (O0.a_2) indeterminateCurrent;
             composer.startReplaceGroup(132540808);

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.internal.ContainerHelpersKt;
+import androidx.compose.animation.core.Transition;
 
 /**
- * Returns a value chosen by kind. Kinds 0 to 11 all cast the target to m.b0_2: even kinds read d's
- * value and odd kinds call f(). Any other kind treats the target as O.I_2 and groups its entries.
+ * Returns a value chosen by kind. Kinds 0 to 11 all cast the target to Transition: even kinds read targetState's
+ * value and odd kinds call getSegment(). Any other kind treats the target as O.I_2 and groups its entries.
  * A target of the wrong type for its kind throws ClassCastException.
  */
 public final class ValueProvider implements Function0 {
@@ -24,29 +25,29 @@ public final class ValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((m.b0_2) this.target).d.getValue();
+                return ((Transition) this.target).targetState.getValue();
             case 1:
-                return ((m.b0_2) this.target).f();
+                return ((Transition) this.target).getSegment();
             case 2:
-                return ((m.b0_2) this.target).d.getValue();
+                return ((Transition) this.target).targetState.getValue();
             case 3:
-                return ((m.b0_2) this.target).f();
+                return ((Transition) this.target).getSegment();
             case 4:
-                return ((m.b0_2) this.target).d.getValue();
+                return ((Transition) this.target).targetState.getValue();
             case 5:
-                return ((m.b0_2) this.target).f();
+                return ((Transition) this.target).getSegment();
             case 6:
-                return ((m.b0_2) this.target).d.getValue();
+                return ((Transition) this.target).targetState.getValue();
             case 7:
-                return ((m.b0_2) this.target).f();
+                return ((Transition) this.target).getSegment();
             case 8:
-                return ((m.b0_2) this.target).d.getValue();
+                return ((Transition) this.target).targetState.getValue();
             case 9:
-                return ((m.b0_2) this.target).f();
+                return ((Transition) this.target).getSegment();
             case 10:
-                return ((m.b0_2) this.target).d.getValue();
+                return ((Transition) this.target).targetState.getValue();
             case 11:
-                return ((m.b0_2) this.target).f();
+                return ((Transition) this.target).getSegment();
             default:
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 ArrayList list = ((O.I_2) this.target).a;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import animation.AnimationData;
 import animation.DeferredAnimation;
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 import animation.TransitionAnimation;
 import app.ui.ItemPredicate;
 import kotlin.collections.CollectionsKt;

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.collection.LruCache;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -343,24 +344,24 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
-                m.b0_2 repository = (m.b0_2) this.second;
+                Transition repository = (Transition) this.second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m.SettleTransition(repository, null));
                 return new m.a0_2();
             case 22:
-                m.b0_2 repository2 = (m.b0_2) this.first;
+                Transition repository2 = (Transition) this.first;
                 m.Y_2 listener = (m.Y_2) this.second;
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
-                repository2.i.add(listener);
+                repository2.animations.add(listener);
                 return new app.interaction.DisposeAction(5, repository2, listener);
             case 23:
-                m.b0_2 repository3 = (m.b0_2) this.first;
-                m.b0_2 repository4 = (m.b0_2) this.second;
+                Transition repository3 = (Transition) this.first;
+                Transition repository4 = (Transition) this.second;
                 DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
-                repository3.j.add(repository4);
+                repository3.childTransitions.add(repository4);
                 return new app.interaction.DisposeAction(3, repository3, repository4);
             case 24:
-                m.b0_2 repository5 = (m.b0_2) this.first;
+                Transition repository5 = (Transition) this.first;
                 m.V_2 fetcher = (m.V_2) this.second;
                 DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 return new app.interaction.DisposeAction(4, repository5, fetcher);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.animation.core.Transition;
 
 // Composable lambda shared by several call sites; caseId selects which body runs.
 public final class LambdaWrapper implements Function2 {
@@ -97,11 +98,11 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                m.b0_2 first = (m.b0_2)this.firstArg;
+                Transition first = (Transition)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
-                first.a(this.secondArg, composer, changed);
+                first.animateTo(this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -14,6 +14,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Transition;
 
 public final class d_2 {
     public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
@@ -35,21 +36,21 @@ public final class d_2 {
     }
 
     // updateTransition(targetState, label): one transition per call site, sent to the target every pass.
-    public static b0_2 r(Object targetState, String label, Composer composer, int changed) {
+    public static Transition r(Object targetState, String label, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1981455062);
         Object transition = group.rememberedValue();
         if (transition == Composer.Empty) {
-            transition = new b0_2(targetState, label);
+            transition = new Transition(targetState, label);
             group.updateRememberedValue(transition);
         }
-        ((b0_2) transition).a(targetState, composer, 0);
+        ((Transition) transition).animateTo(targetState, composer, 0);
         group.end(false);
-        return (b0_2) transition;
+        return (Transition) transition;
     }
 
     // One animation per call site, listed in the transition's animations while it is in the composition.
-    public static Y_2 l(b0_2 transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, g0_2 converter, Composer composer) {
+    public static Y_2 l(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, g0_2 converter, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1338768149);
         Object held = group.rememberedValue();
@@ -59,8 +60,8 @@ public final class d_2 {
         }
         Y_2 animation = (Y_2) held;
         EffectsKt.DisposableEffect(animation, scope -> {
-            transition.i.add(animation);
-            return (DisposableEffectResult) () -> transition.i.remove(animation);
+            transition.animations.add(animation);
+            return (DisposableEffectResult) () -> transition.animations.remove(animation);
         }, composer);
         animation.update(targetValue, spec);
         group.end(false);
