@@ -3,10 +3,10 @@ package theme;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import P0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
- * The kit's fourteen text styles (P0.N_2), each held in its own j0_2, all created with the same policy;
+ * The kit's fourteen text styles (TextStyle), each held in its own j0_2, all created with the same policy;
  * common.DefaultValueFactory makes the default ones.
  */
 public final class Typography {
@@ -29,27 +29,27 @@ public final class Typography {
    /**
     * The cast holds because each holder is constructed from an N_2 argument.
     */
-   public final N_2 getBody() {
-      return (N_2) this.body.getValue();
+   public final TextStyle getBody() {
+      return (TextStyle) this.body.getValue();
    }
 
-   public final N_2 getSummary() {
-      return (N_2) this.summary.getValue();
+   public final TextStyle getSummary() {
+      return (TextStyle) this.summary.getValue();
    }
 
-   public final N_2 getHeadline() {
-      return (N_2) this.headline.getValue();
+   public final TextStyle getHeadline() {
+      return (TextStyle) this.headline.getValue();
    }
 
-   public final N_2 getItemTitle() {
-      return (N_2) this.itemTitle.getValue();
+   public final TextStyle getItemTitle() {
+      return (TextStyle) this.itemTitle.getValue();
    }
 
    /**
     * Arguments are positional and share one type, so swapping two compiles silently but assigns
     * styles to the wrong roles.
     */
-   public Typography(N_2 main, N_2 paragraph, N_2 body, N_2 summary, N_2 button, N_2 footnote, N_2 smallFootnote, N_2 headline, N_2 smallHeadline, N_2 sectionTitle, N_2 itemTitle, N_2 largeTitle, N_2 title, N_2 smallTitle) {
+   public Typography(TextStyle main, TextStyle paragraph, TextStyle body, TextStyle summary, TextStyle button, TextStyle footnote, TextStyle smallFootnote, TextStyle headline, TextStyle smallHeadline, TextStyle sectionTitle, TextStyle itemTitle, TextStyle largeTitle, TextStyle title, TextStyle smallTitle) {
       // One policy for every role; changing it here affects all fourteen holders.
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       this.main = new SnapshotMutableStateImpl(main, policy);

@@ -86,6 +86,9 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1402,8 +1405,8 @@ public abstract class ComponentsKt {
             }
             m.c_2 animatable = (m.c_2) rememberedAnimatable;
             long contentColor = ((Color) composer.consume(material.scheme.LocalContentColor.Local)).value;
-            P0.N_2 textStyle = P0.N_2.a(
-                    P0.N_2.a((P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue(), 0L, T0.k_2.g, 16777211),
+            TextStyle textStyle = TextStyle.copy(
+                    TextStyle.copy((TextStyle) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue(), 0L, FontWeight.Medium, 16777211),
                     contentColor, null, 16777214);
             SolidColor cursorBrush = new SolidColor(((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).accentColor());
             int queryFlags = dirty & 0xe;
@@ -1782,7 +1785,7 @@ public abstract class ComponentsKt {
         // 4 or 0x20000. Text therefore takes its defaults for fontSize, fontWeight, textAlign,
         // overflow and maxLines, and uses the modifier, color and style passed here.
         Text(text, PaddingKt.padding(Modifier.Companion, insideMargin), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).sectionTitle.getValue(), composer, 0, 0, 131064);
+                (TextStyle) ((theme.Typography) composer.consume(theme.LocalTypography.local)).sectionTitle.getValue(), composer, 0, 0, 131064);
     }
 
     /**
@@ -2195,9 +2198,9 @@ public abstract class ComponentsKt {
      * and hands off to C.d0_2.a. Bits of defaults: 2 modifier, 4 color, 0x10 fontSize, 0x40
      * fontWeight, 0x400 textAlign, 0x1000 overflow, 0x4000 maxLines, 0x20000 style.
      */
-    public static final void Text(String text, Modifier modifier, long color, long fontSize, T0.k_2 fontWeight,
-            long letterSpacing, a1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, P0.N_2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1564786705);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2231,7 +2234,7 @@ public abstract class ComponentsKt {
         }
         int dirtyWithWeight = dirtyWithSize | 0x30000;
         int fontWeightDefault = defaults & 0x40;
-        T0.k_2 actualFontWeight = fontWeight;
+        FontWeight actualFontWeight = fontWeight;
         if (fontWeightDefault != 0) {
             dirtyWithWeight = dirtyWithSize | 0x1b0000;
         } else if ((0x180000 & changed) == 0) {
@@ -2240,7 +2243,7 @@ public abstract class ComponentsKt {
         int dirtyFull = dirtyWithWeight | 0x36c00000;
         int textAlignDefault = defaults & 0x400;
         int dirty1;
-        a1.k_2 actualTextAlign = textAlign;
+        TextAlign actualTextAlign = textAlign;
         if (textAlignDefault != 0) {
             dirty1 = changed1 | 6;
         } else {
@@ -2262,7 +2265,7 @@ public abstract class ComponentsKt {
                 : dirty1WithSoftWrap) | 0x1b0000
                 | ((defaults & 0x20000) == 0 && composer.changed(style) ? 8388608 : 4194304);
         boolean actualSoftWrap = true;
-        P0.N_2 actualStyle;
+        TextStyle actualStyle;
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x492493) != 4793490)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2298,7 +2301,7 @@ public abstract class ComponentsKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    actualStyle = (P0.N_2) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue();
+                    actualStyle = (TextStyle) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue();
                     dirty1Full &= 0xfe3fffff;
                 } else {
                     actualStyle = style;
@@ -2314,15 +2317,15 @@ public abstract class ComponentsKt {
                 textColor = color;
             } else {
                 composer.startReplaceGroup(521494553);
-                textColor = actualStyle.b();
+                textColor = actualStyle.getFontSize();
                 if (textColor == 16L) {
                     textColor = ((Color) composer.consume(material.scheme.LocalContentColor.Local)).value;
                 }
                 composer.end(false);
             }
             composer.end(false);
-            P0.N_2 mergedStyle = P0.N_2.d(actualStyle, textColor, fontSize, actualFontWeight, letterSpacing,
-                    actualTextAlign != null ? actualTextAlign.a : 0, lineHeight, 16609104);
+            TextStyle mergedStyle = TextStyle.merge(actualStyle, textColor, fontSize, actualFontWeight, letterSpacing,
+                    actualTextAlign != null ? actualTextAlign.value : 0, lineHeight, 16609104);
             // Flag packing for C.d0_2.a. dirtyFull & 0x7e keeps slots 1 and 2 in place. dirty1Full
             // << 6 moves dirty1 slot 3 (bits 7-9) to bits 13-15 and dirty1 slot 5 (bits 13-15) to
             // bits 19-21. dirtyFull << 18 moves slot 4 (bits 10-12, always 6) to bits 28-30.
@@ -2503,11 +2506,11 @@ public abstract class ComponentsKt {
 
     // Other names the callers give the functions above: StyledText = Text, SmallBadge and CloseIcon = Card,
     // TextInput = SearchInputField, ToggleSwitch = Switch.
-    public static final void StyledText(String text, Modifier modifier, long color, long fontSize, font.FontWeightValue fontWeight,
-            long letterSpacing, a1.FontFamily textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, text.TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, (T0.k_2) fontWeight, letterSpacing, (a1.k_2) textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (P0.N_2) style, (ComposerImpl) composer, changed, changed1, defaults);
+    public static final void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing, (TextAlign) textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (TextStyle) style, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
     public static final void SmallBadge(Modifier modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,

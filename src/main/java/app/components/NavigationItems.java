@@ -50,6 +50,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -445,11 +447,11 @@ public abstract class NavigationItems {
          } else if (!selected) {
             tint = Color.copy(Dimens.DisabledAlpha, tint);
          }
-         T0.k_2 fontWeight;
+         FontWeight fontWeight;
          if (selected) {
-            fontWeight = T0.k_2.i;
+            fontWeight = FontWeight.Bold;
          } else {
-            fontWeight = T0.k_2.f;
+            fontWeight = FontWeight.Normal;
          }
          // This picks up the layout provided by BottomNavItem. Outside such a provider, the value
          // is the default given to LocalNavItemStyle.
@@ -526,14 +528,14 @@ public abstract class NavigationItems {
                   }
                   // Shifting by 12 brings label's slot (0x6000) down to 0x6, so 16384 becomes 4.
                   ComponentsKt.Text(label, GraphicsLayerModifierKt.graphicsLayer(labelModifier, (Function1) alphaLambda), tint, Dimens.LabelFontSize, fontWeight, 0L,
-                     new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6000, 0, 261032);
+                     new TextAlign(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6000, 0, 261032);
                   composer.end(false);
                }
             } else {
                // label only
                composer.startReplaceGroup(-727252607);
                ComponentsKt.Text(label, PaddingKt.padding$default(companion, 0.0F, Dimens.LabelBottomPadding, 1), tint, Dimens.LabelOnlyFontSize,
-                  fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
+                  fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
                composer.end(false);
             }
          } else {
@@ -544,7 +546,7 @@ public abstract class NavigationItems {
             int shifted = dirtyAll >> 9;
             o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);
             ComponentsKt.Text(label, PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7), tint, Dimens.LabelFontSize,
-               fontWeight, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
+               fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
             composer.end(false);
          }
          composer.end(true);

@@ -1,12 +1,12 @@
 package app.components;
 
-import a1.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import P0.TextAlignment;
-import T0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 /**
@@ -18,20 +18,20 @@ public final class TextButtonComposable implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final TextStyle fontWeight;
+    public final FontWeight fontWeight;
     public final long letterSpacing;
-    public final FontFamily textAlign;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final TextAlignment style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextButtonComposable(String text, Modifier modifier, long color, long fontSize, TextStyle fontWeight, long letterSpacing, FontFamily textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAlignment style, int changed, int changed1, int defaults) {
+    public TextButtonComposable(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -134,7 +134,7 @@ import text.TwoArgLambda;
 
 import typeface.FaceRequest;
 import typeface.TypefaceResolver;
-import typeface.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
@@ -517,7 +517,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
             case 22:
                 TypefaceResolver resolver = (TypefaceResolver) this.captured;
                 FaceRequest request = (FaceRequest) argument;
-                Weight weight = request.weight;
+                FontWeight weight = request.weight;
                 int style = request.style;
                 int synthesis = request.synthesis;
                 Object loaderKey = request.loaderKey;

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -146,7 +147,7 @@ public final class DynamicColorUtils {
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {
                 g.startReplaceGroup(1605318263);
-                app.components.ComponentsKt.Text(title, null, titleColor, 0L, T0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, g, 0,
+                app.components.ComponentsKt.Text(title, null, titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, g, 0,
                         0, 0x25412);
                 g.end(false);
             } else {

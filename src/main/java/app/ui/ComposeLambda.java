@@ -41,6 +41,7 @@ import androidx.collection.LruCache;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -322,11 +323,11 @@ public final class ComposeLambda implements Function1 {
                 if (fontFamily != null && !(fontFamily instanceof T0.b_2)) {
                     throw new IllegalStateException("Could not load font");
                 }
-                T0.k_2 fontWeight = fontRequest.b;
+                FontWeight fontWeight = fontRequest.b;
                 int fontStyle = fontRequest.c;
-                // Style 0 with weight T0.k_2.f reuses Typeface.DEFAULT. Any other request builds a
+                // Style 0 with weight FontWeight.Normal reuses Typeface.DEFAULT. Any other request builds a
                 // typeface with weight fontWeight.d that is italic only when style is 1.
-                return new T0.p_2((fontStyle == 0 && Intrinsics.areEqual(fontWeight, T0.k_2.f)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.d, fontStyle == 1));
+                return new T0.p_2((fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.weight, fontStyle == 1));
             case 20:
                 L.l_2 pipeline = (L.l_2) this.first;
                 T0.o_2 fontRequest2 = (T0.o_2) this.second;

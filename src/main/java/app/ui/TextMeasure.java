@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextMeasure {
     /**
@@ -10,12 +11,12 @@ public abstract class TextMeasure {
      */
     public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
-    public static long measureDefault(P0.N_2 style, Density density, T0.d_2 fontFamilyResolver) {
+    public static long measureDefault(TextStyle style, Density density, T0.d_2 fontFamilyResolver) {
         return measurePacked(style, density, fontFamilyResolver, SAMPLE_TEXT, 1);
     }
 
     // Packs the measured width into the high and the height into the low 32 bits.
-    public static final long measurePacked(P0.N_2 style, Density density, T0.d_2 fontFamilyResolver, String text, int maxLines) {
+    public static final long measurePacked(TextStyle style, Density density, T0.d_2 fontFamilyResolver, String text, int maxLines) {
         P0.a_2 paragraph = P0.E_2.a(text, style, ConstraintsKt.Constraints(0, 0, 0, 0, 15), density, fontFamilyResolver, maxLines, 64);
         // Width 10.2 and height 20.5 round up to 11 and 21, giving (11L << 32) | 21. The mask
         // keeps a negative height from sign-extending into the width bits.

@@ -44,6 +44,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -448,12 +450,12 @@ public final class CardRowFactory implements Function3 {
                     Object cachedStyle = composer.rememberedValue();
                     Composer.EmptyMarker emptyMarker = Composer.Empty;
                     if (styleChanged || cachedStyle == emptyMarker) {
-                        cachedStyle = new P0.N_2(0L, Dimens.LabelOnlyFontSize, T0.k_2.g, 0L, 0, 0L, 16777209);
+                        cachedStyle = new TextStyle(0L, Dimens.LabelOnlyFontSize, FontWeight.Medium, 0L, 0, 0L, 16777209);
                         composer.updateRememberedValue(cachedStyle);
                     }
                     // The label text is the observable value cast to String. Any other type throws
                     // ClassCastException here. The colour comes from the scheme's labelColor.
-                    ComponentsKt.Text((String) observableValue.getValue(), null, ((Color) ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, (P0.N_2) cachedStyle, composer, 0, 0, 131066);
+                    ComponentsKt.Text((String) observableValue.getValue(), null, ((Color) ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceContainerHigh.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) cachedStyle, composer, 0, 0, 131066);
                     // The layer block is rebuilt only when changedInstance reports layerState as changed or the
                     // slot holds emptyMarker. Otherwise the stored block is passed to the modifier
                     // again.

@@ -4,7 +4,7 @@ import app.components.ComponentsKt;
 import app.components.PainterImages;
 import kotlin.Unit;
 import cache.ShieldIcon;
-import font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -140,13 +140,13 @@ public final class HomeCardContent implements Function3 {
                     ? strings.working + " " + (this.cleanMode == 1 ? strings.blacklist : strings.whitelist)
                     : strings.notWorking;
             long titleSize = TextUnitKt.getSp(20);
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            FontWeight titleWeight = FontWeight.SemiBold;
             // The title uses a fixed ARGB color and 20 sp, not a scheme role, so it does not
             // follow theme changes.
             ComponentsKt.StyledText(title, null, ColorKt.Color(4279242768L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String subtitle = working ? strings.moduleConnected : strings.moduleDisconnected;
             long subtitleSize = TextUnitKt.getSp(14);
-            FontWeightValue bodyWeight = FontWeightValue.bodyWeight;
+            FontWeight bodyWeight = FontWeight.Normal;
             // The subtitle uses a fixed color at 78% alpha and 14 sp.
             long subtitleColor = Color.copy(0.78f, ColorKt.Color(4281285170L));
             ComponentsKt.StyledText(subtitle, PaddingKt.padding$default(base, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, bodyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);

@@ -43,6 +43,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -173,7 +174,7 @@ public final class ImageCardContent implements Function3 {
             ComponentsKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((theme.Typography) composer.consume(typographyLocal)).getHeadline(), composer, 0, 24960, 110590);
             String id = app.packageName;
-            P0.N_2 idStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
+            TextStyle idStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
             long idColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor();
             ComponentsKt.Text(
                 id,

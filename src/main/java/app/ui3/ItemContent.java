@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -120,7 +121,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String text = this.state.home;
-                    P0.N_2 style = ((theme.Typography) composer4.consume(theme.LocalTypography.local)).getItemTitle();
+                    TextStyle style = ((theme.Typography) composer4.consume(theme.LocalTypography.local)).getItemTitle();
                     // Cases 2, 5 and 9 share this modifier, style lookup and flags; they differ
                     // only in which string is shown.
                     ComponentsKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 131068);
@@ -157,7 +158,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String text2 = this.state.settings;
-                    P0.N_2 style2 = ((theme.Typography) composer7.consume(theme.LocalTypography.local)).getItemTitle();
+                    TextStyle style2 = ((theme.Typography) composer7.consume(theme.LocalTypography.local)).getItemTitle();
                     ComponentsKt.Text(text2, PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 48, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
@@ -203,7 +204,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String text3 = this.state.theme;
-                    P0.N_2 style3 = ((theme.Typography) composer11.consume(theme.LocalTypography.local)).getItemTitle();
+                    TextStyle style3 = ((theme.Typography) composer11.consume(theme.LocalTypography.local)).getItemTitle();
                     ComponentsKt.Text(text3, PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer11, 48, 0, 131068);
                 } else {
                     composer11.skipToGroupEnd();

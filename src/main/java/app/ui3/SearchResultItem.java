@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -134,7 +135,7 @@ public final class SearchResultItem implements Function3 {
             ScreenState state = strings;
             String title = state.apps;
             StaticProvidableCompositionLocal typographyLocal = theme.LocalTypography.local;
-            P0.N_2 titleStyle = ((theme.Typography) composer.consume(typographyLocal)).getItemTitle();
+            TextStyle titleStyle = ((theme.Typography) composer.consume(typographyLocal)).getItemTitle();
             // The title sits directly in the column, above the row that starts at the next startReusableNode().
             ComponentsKt.Text(title, PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
@@ -247,7 +248,7 @@ public final class SearchResultItem implements Function3 {
             // Summary line: result count, mode label and selection count
             String summary = (String) state.appListSummary.invoke(results.size(),
                     cleanMode == 1 ? state.excludedApps : state.protectedApps, this.selected.size());
-            P0.N_2 summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
+            TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
             ComponentsKt.Text(summary, null, ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131066);
             

@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * @file SettingsComposablesKt
@@ -362,7 +363,7 @@ public abstract class SettingsComposablesKt {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             CompositionLocal typographyLocal = theme.LocalTypography.local;
             ComponentsKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.Typography) composer.consume(typographyLocal)).getItemTitle(), composer, $dirty & 14, 0, 131070);
-            text.TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
+            TextStyle summaryStyle = ((theme.Typography) composer.consume(typographyLocal)).getSummary();
             long summaryColor = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor();
             // The summary's flags move from the second slot to the first (>> 3, & 14). 48 fills
             // the slot of the modifier that adds 2 units of top padding.

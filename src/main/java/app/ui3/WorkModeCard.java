@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import io.github.libxposed.service.XposedService;
 import androidx.compose.foundation.layout.Arrangement;
@@ -97,13 +97,13 @@ public final class WorkModeCard implements Function3 {
                     String title = strings.workMode;
                     ProvidableCompositionLocal typographyLocal = LocalTypography.local;
                     ComponentsKt.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (TextAppearance) ((Typography) composer2.consume(typographyLocal)).title.getValue(), composer2, 0, 0, 131070);
+                            (TextStyle) ((Typography) composer2.consume(typographyLocal)).title.getValue(), composer2, 0, 0, 131070);
                     // A null service counts as disconnected and picks the disconnected string. Any
                     // non-null service shows connected.
                     String status = this.service == null ? strings.workModeDisconnected : strings.workModeConnected;
                     // Both texts read their style from the same typography local, so a change in that
                     // local restyles both lines.
-                    TextAppearance statusStyle = ((Typography) composer2.consume(typographyLocal)).getSummary();
+                    TextStyle statusStyle = ((Typography) composer2.consume(typographyLocal)).getSummary();
                     long subtitleColor = ((ColorScheme) composer2.consume(LocalColorScheme.local)).secondaryTextColor();
                     ComponentsKt.StyledText(status, PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 48, 0, 131064);
                     // Closes the node opened by startReusableNode. Every start must be matched by

@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
 
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static void a(String text, Modifier modifier, P0.N_2 style, int overflow, boolean softWrap, int maxLines,
+    public static void a(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(-1186827822);

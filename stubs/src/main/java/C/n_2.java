@@ -16,12 +16,13 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, P0.N_2 style,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, TextStyle style,
             g0_2 keyboardOptions, f0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, Composer composer,

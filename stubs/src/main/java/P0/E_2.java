@@ -4,6 +4,7 @@
 package P0;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 
 public final class E_2 {
     private E_2() {
@@ -13,7 +14,7 @@ public final class E_2 {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
-    public static a_2 a(String text, N_2 style, long constraints, Density density, T0.d_2 fontFamilyResolver,
+    public static a_2 a(String text, TextStyle style, long constraints, Density density, T0.d_2 fontFamilyResolver,
             int maxLines, int mask) {
         throw new UnsupportedOperationException("text layout is not run here");
     }

@@ -1,16 +1,17 @@
-// Stand-in: Compose's SpanStyle (androidx.compose.ui.text.SpanStyle), the span part of a TextStyle (P0.N_2.a):
-// color (Color long), b = fontSize (TextUnit long), fontWeight (T0.k_2 or null), letterSpacing.
+// Stand-in: Compose's SpanStyle (androidx.compose.ui.text.SpanStyle), the span part of a TextStyle (TextStyle.spanStyle):
+// color (Color long), b = fontSize (TextUnit long), fontWeight (FontWeight or null), letterSpacing.
 package P0;
 
 import java.util.Objects;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SpanStyle {
     public final long color;
     public final long b;
-    public final T0.k_2 fontWeight;
+    public final FontWeight fontWeight;
     public final long letterSpacing;
 
-    public SpanStyle(long color, long fontSize, T0.k_2 fontWeight, long letterSpacing) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing) {
         this.color = color;
         this.b = fontSize;
         this.fontWeight = fontWeight;

@@ -1,52 +1,53 @@
-// Stand-in: Compose's TextStyle (androidx.compose.ui.text.TextStyle) under its R8 name, the one class of its family
-// (P0.TextAlignment, text.TextStyle, text.TextAppearance are its supertypes: every style is a P0.N_2). A value:
-// a = the span part (color, b = fontSize, fontWeight, letterSpacing); textAlign (a1.k_2 value, 0 = unspecified)
-// and lineHeight. The trailing mask of the constructor and of a (copy) / d (merge) is Compose's: bit i set =
-// argument i takes its default (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight).
-package P0;
+// Stand-in: Compose's TextStyle, a value: spanStyle (color, fontSize (getFontSize), fontWeight, letterSpacing);
+// textAlign (a TextAlign value, 0 = unspecified) and lineHeight. The trailing mask of the constructor and of copy /
+// merge is Compose's: bit i set = argument i takes its default (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
+// 15 textAlign, 17 lineHeight).
+package androidx.compose.ui.text;
 
 import java.util.Objects;
 import androidx.compose.ui.unit.TextUnit;
+import P0.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-public final class N_2 implements TextAlignment {
+public final class TextStyle {
     private static final long UNSPECIFIED_COLOR = 16L;
     private static final long UNSPECIFIED_UNIT = TextUnit.Unspecified;
 
-    public final SpanStyle a;
+    public final SpanStyle spanStyle;
     public final int textAlign;
     public final long lineHeight;
 
-    public N_2(long color, long fontSize, T0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         this(new SpanStyle((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, (mask & 0x80) != 0 ? UNSPECIFIED_UNIT : letterSpacing),
                 (mask & 0x8000) != 0 ? 0 : textAlign, (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
-    N_2(SpanStyle span, int textAlign, long lineHeight) {
-        this.a = span;
+    TextStyle(SpanStyle span, int textAlign, long lineHeight) {
+        this.spanStyle = span;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
 
     // The text colour (Color.Unspecified = 16 when the style sets none).
-    public long b() {
-        return a.color;
+    public long getFontSize() {
+        return spanStyle.color;
     }
 
     // copy(color, fontWeight): what a set mask bit marks keeps the style's value.
-    public static N_2 a(N_2 style, long color, T0.k_2 fontWeight, int mask) {
-        SpanStyle span = style.a;
-        return new N_2(new SpanStyle((mask & 1) != 0 ? span.color : color, span.b,
+    public static TextStyle copy(TextStyle style, long color, FontWeight fontWeight, int mask) {
+        SpanStyle span = style.spanStyle;
+        return new TextStyle(new SpanStyle((mask & 1) != 0 ? span.color : color, span.b,
                 (mask & 4) != 0 ? span.fontWeight : fontWeight, span.letterSpacing), style.textAlign, style.lineHeight);
     }
 
     // merge(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight): a given value that is specified
     // replaces the style's.
-    public static N_2 d(N_2 style, long color, long fontSize, T0.k_2 fontWeight, long letterSpacing, int textAlign,
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        SpanStyle span = style.a;
-        return new N_2(new SpanStyle(
+        SpanStyle span = style.spanStyle;
+        return new TextStyle(new SpanStyle(
                 (mask & 1) == 0 && color != UNSPECIFIED_COLOR ? color : span.color,
                 (mask & 2) == 0 && specified(fontSize) ? fontSize : span.b,
                 (mask & 4) == 0 && fontWeight != null ? fontWeight : span.fontWeight,
@@ -62,20 +63,20 @@ public final class N_2 implements TextAlignment {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof N_2)) {
+        if (!(other instanceof TextStyle)) {
             return false;
         }
-        N_2 style = (N_2) other;
-        return a.equals(style.a) && textAlign == style.textAlign && lineHeight == style.lineHeight;
+        TextStyle style = (TextStyle) other;
+        return spanStyle.equals(style.spanStyle) && textAlign == style.textAlign && lineHeight == style.lineHeight;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, textAlign, lineHeight);
+        return Objects.hash(spanStyle, textAlign, lineHeight);
     }
 
     @Override
     public String toString() {
-        return "TextStyle(" + a + ", textAlign=" + textAlign + ", lineHeight=" + lineHeight + ")";
+        return "TextStyle(" + spanStyle + ", textAlign=" + textAlign + ", lineHeight=" + lineHeight + ")";
     }
 }
