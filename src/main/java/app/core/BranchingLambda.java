@@ -435,7 +435,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 boolean consumed = false;
                 // A drag updates the selection only when the field is enabled, has text and has a
                 // layout result. Otherwise the pointer change stays unconsumed for other handlers.
-                if (manager.isEnabled() && manager.currentValue().annotatedText.text.length() != 0) {
+                if (manager.isEnabled() && manager.currentValue().annotatedString.text.length() != 0) {
                     TextFieldState fieldState = manager.state;
                     if (fieldState != null && fieldState.getLayoutResult() != null) {
                         selectionGestures.updateSelection(manager.currentValue(), pointerPosition, false, SelectionAdjustments.standard);

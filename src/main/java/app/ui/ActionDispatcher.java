@@ -52,6 +52,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -79,7 +80,7 @@ public final class ActionDispatcher implements Function1 {
             case 0: {
                 h0_2 sessionState = (h0_2) this.state;
                 U0.t_2 holder = (U0.t_2) this.source;
-                U0.s_2 request = (U0.s_2) this.target;
+                TextFieldValue request = (TextFieldValue) this.target;
                 U0.k_2 listener = (U0.k_2) this.options;
                 // Nothing is started unless sessionState.b() holds, but a fresh J_2 is still
                 // returned.
@@ -127,9 +128,9 @@ public final class ActionDispatcher implements Function1 {
                             // collapsed selection (offset, offset) into the sink.
                             int position2 = track.b(packedPosition, true);
                             offsetListener.b(position2);
-                            sink.invoke(U0.s_2.a((U0.s_2) pipeline.e, null, P0.E_2.b(position2, position2), 5));
+                            sink.invoke(TextFieldValue.copy((TextFieldValue) pipeline.e, null, P0.E_2.b(position2, position2), 5));
                             // Cursor mode is set only when the text is non-empty.
-                            if (sessionState.a.a.e.length() > 0) {
+                            if (sessionState.a.a.text.length() > 0) {
                                 U_2 mode = U_2.Cursor;
                                 sessionState.k.setValue(mode);
                             }

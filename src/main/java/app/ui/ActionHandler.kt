@@ -23,12 +23,12 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 Unit
             }
             1 -> {
-                arg as U0.s_2
+                arg as androidx.compose.ui.text.input.TextFieldValue
                 Unit
             }
             2 -> {
                 arg as N.P_2
-                val text = arg.g.e
+                val text = arg.g.text
                 val selection = arg.f
                 val marker = P0.M_2.c
                 // The cursor position is the low 32 bits of the packed selection.
@@ -56,7 +56,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 arg as N.P_2
-                val text = arg.g.e
+                val text = arg.g.text
                 val selection = arg.f
                 val marker = P0.M_2.c
                 // Searches forward from the cursor; -1 means there is no boundary after it.

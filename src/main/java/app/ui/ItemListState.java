@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public class ItemListState {
     public final N.a0_2 adapter;
     public final Counter actions;
     public final Callbacks callbacks;
-    public final U0.s_2 items;
+    public final TextFieldValue items;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final N.f0_2 colors;
@@ -19,7 +20,7 @@ public class ItemListState {
     public final SessionState viewModel;
     public final int maxCount;
 
-    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, U0.s_2 request, boolean isEnabled, boolean isVisible, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, Function1 onChanged, int maxCount) {
+    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, Function1 onChanged, int maxCount) {
         // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
         Dispatcher dispatcher = UiSupport.defaultDispatcher;
         this.viewModel = sessionState;

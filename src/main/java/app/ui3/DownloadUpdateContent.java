@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -53,7 +54,7 @@ public final class DownloadUpdateContent implements Function3 {
      * selection in items, and the default branch reads them back in that layout.
      */
     public DownloadUpdateContent(
-            C.h0_2 sessionState, N.a0_2 selection, U0.s_2 theme, boolean enabled, boolean highlighted, O0_2 typography,
+            C.h0_2 sessionState, N.a0_2 selection, TextFieldValue theme, boolean enabled, boolean highlighted, O0_2 typography,
             N0_2 stateHolder, Function1 onAction, int selectedId) {
         this.tag = 2;
         this.data = sessionState;
@@ -210,7 +211,7 @@ public final class DownloadUpdateContent implements Function3 {
             default: {
                 C.h0_2 sessionState = (C.h0_2) this.data;
                 N.a0_2 selection = (N.a0_2) this.items;
-                U0.s_2 request = (U0.s_2) this.theme;
+                TextFieldValue request = (TextFieldValue) this.theme;
                 O0_2 typographyValue = (O0_2) this.typography;
                 N0_2 holder = (N0_2) this.stateHolder;
                 ComposerImpl composer = (ComposerImpl) composerArg;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -47,7 +48,7 @@ public final class ServiceConnectionEffect implements Function1 {
         this.$cleanMode = cleanModeState;
     }
 
-    public ServiceConnectionEffect(C.h0_2 fieldState, U0.t_2 inputService, U0.s_2 fieldValue, U0.k_2 options, C.O0_2 mapping, N.a0_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
+    public ServiceConnectionEffect(C.h0_2 fieldState, U0.t_2 inputService, TextFieldValue fieldValue, U0.k_2 options, C.O0_2 mapping, N.a0_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
         this.variant = 2;
         this.$this_ServiceConnectionEffect = fieldState;
         this.$service = inputService;
@@ -105,7 +106,7 @@ public final class ServiceConnectionEffect implements Function1 {
                     boolean focused = focusState.isFocused();
                     fieldState.f.setValue(focused);
                     if (fieldState.b()) {
-                        C.d0_2.u((U0.t_2) this.$service, fieldState, (U0.s_2) this.$packages, (U0.k_2) this.$knownPackages, (C.O0_2) this.$blockSwipe);
+                        C.d0_2.u((U0.t_2) this.$service, fieldState, (TextFieldValue) this.$packages, (U0.k_2) this.$knownPackages, (C.O0_2) this.$blockSwipe);
                     } else {
                         C.d0_2.k(fieldState);
                     }
@@ -114,7 +115,7 @@ public final class ServiceConnectionEffect implements Function1 {
                     if (focusState.isFocused()) {
                         C.M0_2 layout = fieldState.d();
                         if (layout != null) {
-                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (U0.s_2) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null));
+                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (TextFieldValue) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null));
                         }
                     }
                     if (!focusState.isFocused()) {

@@ -1,10 +1,12 @@
 // Stand-in (compile shape): Compose's TextDelegate (androidx.compose.foundation.text): a = its text.
 package C;
 
-public final class TextDelegate {
-    public final P0.AnnotatedString a;
+import androidx.compose.ui.text.AnnotatedString;
 
-    public TextDelegate(P0.AnnotatedString text) {
+public final class TextDelegate {
+    public final AnnotatedString a;
+
+    public TextDelegate(AnnotatedString text) {
         this.a = text;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class d0_2 {
     private d0_2() {
@@ -28,7 +29,7 @@ public final class d0_2 {
         group.endRestartGroup();
     }
 
-    public static void u(U0.t_2 service, h0_2 state, U0.s_2 value, U0.k_2 imeOptions, O0_2 offsetMapping) {
+    public static void u(U0.t_2 service, h0_2 state, TextFieldValue value, U0.k_2 imeOptions, O0_2 offsetMapping) {
         throw new UnsupportedOperationException("no input method runs here");
     }
 

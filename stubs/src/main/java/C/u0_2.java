@@ -3,9 +3,10 @@
 package C;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class u0_2 extends app.ui.ItemListState {
-    public u0_2(h0_2 state, N.a0_2 selectionManager, U0.s_2 value, boolean editable, boolean singleLine,
+    public u0_2(h0_2 state, N.a0_2 selectionManager, TextFieldValue value, boolean editable, boolean singleLine,
             N.f0_2 preparedSelectionState, O0_2 offsetMapping, N0_2 undoManager, Q_2 keyCombiner,
             kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         super(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping, undoManager,

@@ -1,15 +1,16 @@
 // Stand-in (compile shape): R8's merge of Compose's EditProcessor and TypefaceRequestCache under the R8 name L.l_2.
-// As EditProcessor: e = the current TextFieldValue (U0.s_2), f = the editing buffer, h(commands) applies them and
+// As EditProcessor: e = the current TextFieldValue (TextFieldValue), f = the editing buffer, h(commands) applies them and
 // gives the new value. As the cache: e = the lock, f = the LRU cache.
 package L;
 
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public class l_2 {
     public Object e;
     public Object f;
 
-    public U0.s_2 h(List commands) {
+    public TextFieldValue h(List commands) {
         throw new UnsupportedOperationException("no input method runs here");
     }
 }

@@ -3,8 +3,10 @@
 // offsets, or null.
 package N;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public abstract class P_2 {
-    public P0.AnnotatedString g;
+    public AnnotatedString g;
     public long f;
 
     public abstract Integer b();

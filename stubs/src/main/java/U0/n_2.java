@@ -2,8 +2,10 @@
 // b = startInput(value, imeOptions, onEditCommand, onImeActionPerformed), c = stopInput.
 package U0;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public interface n_2 {
-    void b(s_2 value, k_2 imeOptions, Object onEditCommand, Object onImeActionPerformed);
+    void b(TextFieldValue value, k_2 imeOptions, Object onEditCommand, Object onImeActionPerformed);
 
     void c();
 }

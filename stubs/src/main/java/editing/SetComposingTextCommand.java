@@ -1,11 +1,13 @@
 // Stand-in (compile shape): Compose's SetComposingTextCommand (androidx.compose.ui.text.input) under the name editing.SetComposingTextCommand.
 package editing;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class SetComposingTextCommand implements EditCommand {
-    public final P0.AnnotatedString annotatedText;
+    public final AnnotatedString annotatedText;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(P0.AnnotatedString annotatedText, int newCursorPosition) {
+    public SetComposingTextCommand(AnnotatedString annotatedText, int newCursorPosition) {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }

@@ -2,12 +2,14 @@
 // class): currentValue() = the field's value, isEnabled(), state = the field state.
 package selection;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public abstract class FieldSelectionManager {
     public text.TextFieldState state;
     public boolean enabled = true;
-    public U0.s_2 value;
+    public TextFieldValue value;
 
-    public U0.s_2 currentValue() {
+    public TextFieldValue currentValue() {
         return value;
     }
 

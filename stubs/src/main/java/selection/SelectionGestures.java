@@ -2,8 +2,10 @@
 // selection.SelectionGestures: manager, updateSelection(value, position, isStartHandle, adjustment).
 package selection;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public abstract class SelectionGestures {
     public Object manager;
 
-    public abstract void updateSelection(U0.s_2 value, long position, boolean isStartHandle, Object adjustment);
+    public abstract void updateSelection(TextFieldValue value, long position, boolean isStartHandle, Object adjustment);
 }
