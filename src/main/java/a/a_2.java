@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -30,7 +31,7 @@ public final class a_2 {
     /**
      * While holdDown is true the source holds a press; when it turns false the press is released.
      */
-    public static void HeldPress(boolean holdDown, s.k_2 source, ComposerImpl composer, int changed) {
+    public static void HeldPress(boolean holdDown, MutableInteractionSource source, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1412302877);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -66,10 +67,10 @@ public final class a_2 {
      */
     public static final class HoldEffect implements Function2 {
         public final boolean holdDown;
-        public final s.k_2 source;
+        public final MutableInteractionSource source;
         public final MutableState press;
 
-        public HoldEffect(boolean holdDown, s.k_2 source, MutableState press) {
+        public HoldEffect(boolean holdDown, MutableInteractionSource source, MutableState press) {
             this.holdDown = holdDown;
             this.source = source;
             this.press = press;
@@ -80,10 +81,10 @@ public final class a_2 {
             s.m_2 held = (s.m_2) press.getValue();
             if (holdDown && held == null) {
                 s.m_2 start = new s.m_2(0L);
-                source.b(start);
+                source.tryEmit(start);
                 press.setValue(start);
             } else if (!holdDown && held != null) {
-                source.b(new s.l_2(held));
+                source.tryEmit(new s.l_2(held));
                 press.setValue(null);
             }
             return Unit.INSTANCE;

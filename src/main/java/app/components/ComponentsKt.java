@@ -89,6 +89,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -177,7 +178,7 @@ public abstract class ComponentsKt {
      */
     public static final void ListItem(Modifier modifier, String title, BasicComponentColors titleColor, String summary,
             BasicComponentColors summaryColor, Function2 startAction, Function3 endActions, PaddingValues insideMargin, Function0 onClick,
-            Role role, boolean holdDown, boolean enabled, s.k_2 interactionSource, ComposerImpl composer, int changed) {
+            Role role, boolean holdDown, boolean enabled, MutableInteractionSource interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -261,10 +262,10 @@ public abstract class ComponentsKt {
      */
     public static final void ListItemLayout(Modifier modifier, Function2 startAction, Function3 endActions,
             PaddingValues insideMargin, Function0 onClick, Role role, boolean holdDown, boolean enabled,
-            s.k_2 interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int changed1) {
+            MutableInteractionSource interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int changed1) {
         // A null interactionSource is replaced by one remembered here. The restart object still
         // receives the original null, so the next run finds the same remembered source.
-        s.k_2 actualInteractionSource = interactionSource;
+        MutableInteractionSource actualInteractionSource = interactionSource;
         composer.startRestartGroup(160582879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,10 +324,10 @@ public abstract class ComponentsKt {
                 // The same read, compare and store pattern keeps objects across runs throughout
                 // this class.
                 if (rememberedSource == empty) {
-                    rememberedSource = new s.k_2();
+                    rememberedSource = new MutableInteractionSource();
                     composer.updateRememberedValue(rememberedSource);
                 }
-                actualInteractionSource = (s.k_2) rememberedSource;
+                actualInteractionSource = (MutableInteractionSource) rememberedSource;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-298656165);
@@ -1171,11 +1172,11 @@ public abstract class ComponentsKt {
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize(actualModifier), 26);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new s.k_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
             Modifier clippedModifier = ClipKt.clip(
-                    (Modifier) app.interaction.PressableHelpers.pressable((Modifier) sizedModifier, (s.k_2) rememberedInteraction, pressFeedback, enabled), circleShape);
+                    (Modifier) app.interaction.PressableHelpers.pressable((Modifier) sizedModifier, (MutableInteractionSource) rememberedInteraction, pressFeedback, enabled), circleShape);
             // Rebuilt only when an animated state object or the path object differs. The drawer
             // receives the state objects, not their current values.
             boolean drawChanged = composer.changed(backgroundColorState) | composer.changed(foregroundColorState)
@@ -1286,10 +1287,10 @@ public abstract class ComponentsKt {
             Object rememberedInteraction = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new s.k_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             // Moves the holdDown slot (bits 10-12) into slot 1 and writes 6 into slot 2.
             a.a_2.HeldPress(holdDown, interactionSource, composer, dirty >> 9 & 0xe | 0x30);
             MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer);
@@ -1366,10 +1367,10 @@ public abstract class ComponentsKt {
             Object rememberedInteraction = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new s.k_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             composer.end(false);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             composer.startReplaceGroup(1002719147);
@@ -1836,10 +1837,10 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-1903720360);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == Composer.Empty) {
-                rememberedInteraction = new s.k_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             composer.end(false);
             float shadowPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(shadowElevation);
             CompositionLocalKt.CompositionLocalProvider(material.scheme.LocalContentColor.Local.provides(new Color(contentColor)),
@@ -1954,10 +1955,10 @@ public abstract class ComponentsKt {
             MutableState onCheckedChangeState = SnapshotStateKt.rememberUpdatedState(onCheckedChange, composer);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new s.k_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            s.k_2 interactionSource = (s.k_2) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             State pressedState = h.c_2.g(interactionSource, composer);
             Object rememberedHovered = composer.rememberedValue();
             if (rememberedHovered == empty) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every ListItemLayout argument so the call can be run again later with a new composer.
@@ -23,12 +24,12 @@ public final class ListItemLayoutRestart implements Function2 {
     public final Role role;
     public final boolean holdDown;
     public final boolean enabled;
-    public final s.k_2 semanticsDispatcher;
+    public final MutableInteractionSource semanticsDispatcher;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutRestart(Modifier modifier, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, Role role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
+    public ListItemLayoutRestart(Modifier modifier, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, Role role, boolean holdDown, boolean enabled, MutableInteractionSource semanticsDispatcher, ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.startContent = startContent;
         this.endContent = endContent;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every ListItem argument so the call can be run again later with a new composer.
@@ -26,10 +27,10 @@ public final class ListItemRestart implements Function2 {
     public final Role role;
     public final boolean holdDown;
     public final boolean enabled;
-    public final s.k_2 semanticsDispatcher;
+    public final MutableInteractionSource semanticsDispatcher;
     public final int changed;
 
-    public ListItemRestart(Modifier modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, Role role, boolean holdDown, boolean enabled, s.k_2 semanticsDispatcher, int changed) {
+    public ListItemRestart(Modifier modifier, String title, BasicComponentColors titleColors, String subtitle, BasicComponentColors subtitleColors, Function2 startContent, Function3 endContent, PaddingValues padding, Function0 onClick, Role role, boolean holdDown, boolean enabled, MutableInteractionSource semanticsDispatcher, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;

@@ -52,6 +52,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -224,10 +225,10 @@ public abstract class NavigationItems {
          // recompositions.
          Object rememberedSource = composer.rememberedValue();
          if (rememberedSource == Composer.Empty) {
-            rememberedSource = new s.k_2();
+            rememberedSource = new MutableInteractionSource();
             composer.updateRememberedValue(rememberedSource);
          }
-         s.k_2 interactionSource = (s.k_2) rememberedSource;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
          State hovered = h.c_2.g(interactionSource, composer);
          long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // Hovered and selected gives alpha 0.5, hovered and unselected 0.6, and unselected
@@ -430,10 +431,10 @@ public abstract class NavigationItems {
          Object rememberedSource = composer.rememberedValue();
          Composer.EmptyMarker empty = Composer.Empty;
          if (rememberedSource == empty) {
-            rememberedSource = new s.k_2();
+            rememberedSource = new MutableInteractionSource();
             composer.updateRememberedValue(rememberedSource);
          }
-         s.k_2 interactionSource = (s.k_2) rememberedSource;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
          State collectIsHovered = h.c_2.g(interactionSource, composer);
          long tint = ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).onSurfaceColor();
          // This follows the same scheme with Dimens alphas. Selected and not hovered keeps the

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import s.SemanticsConfig;
-import s.SemanticsDispatcher;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import s.SemanticsWrapper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -25,11 +25,11 @@ public final class PainterAnimationSuspend extends SuspendLambda implements Func
     public final MutableState isActive;
     public final MutableState pendingValue;
     public final MutableFloatState velocity;
-    public final SemanticsDispatcher dispatcher;
+    public final MutableInteractionSource dispatcher;
     public final MutableFloatState offset;
     public final boolean isExpanded;
 
-    public PainterAnimationSuspend(boolean isExpanded, HapticFeedback haptics, MutableFloatState offset, MutableState onChange, MutableState isActive, MutableState pendingValue, SemanticsDispatcher dispatcher, MutableFloatState velocity, Continuation continuation) {
+    public PainterAnimationSuspend(boolean isExpanded, HapticFeedback haptics, MutableFloatState offset, MutableState onChange, MutableState isActive, MutableState pendingValue, MutableInteractionSource dispatcher, MutableFloatState velocity, Continuation continuation) {
         super(3, continuation);
         this.isExpanded = isExpanded;
         this.haptics = haptics;
@@ -79,7 +79,7 @@ public final class PainterAnimationSuspend extends SuspendLambda implements Func
         SemanticsConfig config = (SemanticsConfig) this.pendingValue.getValue();
         if (config != null) {
             SemanticsWrapper wrapper = new SemanticsWrapper(config);
-            this.dispatcher.dispatch(wrapper);
+            this.dispatcher.tryEmit(wrapper);
         }
         // Offset is cleared last so every check above reads the final drag offset.
         offsetState.setFloatValue(0.0f);

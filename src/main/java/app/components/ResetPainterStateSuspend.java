@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import s.SemanticsConfig;
-import s.SemanticsDispatcher;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
  * progress states.
  */
 public final class ResetPainterStateSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final SemanticsDispatcher source;
+    public final MutableInteractionSource source;
     public final MutableState resultState;
     public final MutableState loadingState;
     public final MutableState visibleState;
     public final MutableFloatState progress;
 
-    public ResetPainterStateSuspend(SemanticsDispatcher source, MutableState resultState, MutableState loadingState, MutableState visibleState, MutableFloatState progress, Continuation continuation) {
+    public ResetPainterStateSuspend(MutableInteractionSource source, MutableState resultState, MutableState loadingState, MutableState visibleState, MutableFloatState progress, Continuation continuation) {
         super(3, continuation);
         this.source = source;
         this.resultState = resultState;
@@ -52,7 +52,7 @@ public final class ResetPainterStateSuspend extends SuspendLambda implements Fun
         SemanticsConfig config = new SemanticsConfig();
         // The config is dispatched before it is published to resultState, so anything reading
         // resultState gets an already dispatched config.
-        this.source.dispatch(config);
+        this.source.tryEmit(config);
         this.resultState.setValue(config);
         this.loadingState.setValue(Boolean.TRUE);
         this.visibleState.setValue(Boolean.FALSE);

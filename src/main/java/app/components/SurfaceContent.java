@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -20,13 +21,13 @@ public final class SurfaceContent implements Function2 {
     public final Shape shape;
     public final long color;
     public final float shadowElevation;
-    public final s.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final o.O_2 indication;
     public final boolean enabled;
     public final Function0 onClick;
     public final ComposableLambdaImpl content;
 
-    public SurfaceContent(Modifier modifier, Shape shape, long color, float shadowElevation, s.k_2 interactionSource,
+    public SurfaceContent(Modifier modifier, Shape shape, long color, float shadowElevation, MutableInteractionSource interactionSource,
             o.O_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -3,7 +3,7 @@ package app.interaction;
 import indication.Indication;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DelegatableNode;
-import source.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.Color;
 
 public final class ColorIndication implements Indication {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import source.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;

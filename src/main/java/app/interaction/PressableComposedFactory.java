@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class PressableComposedFactory implements Function3 {
     public final o.O_2 indicationFactory;
@@ -22,12 +23,12 @@ public final class PressableComposedFactory implements Function3 {
         // startReplaceGroup is called before the body and end(false) after it. Keep the two paired on every path.
         composer.startReplaceGroup(-1908103287);
         Object remembered = composer.rememberedValue();
-        // A new s.k_2 is created only when rememberedValue returns Composer.Empty, and it is then stored with updateRememberedValue.
+        // A new MutableInteractionSource is created only when rememberedValue returns Composer.Empty, and it is then stored with updateRememberedValue.
         if (remembered == Composer.Empty) {
-            remembered = new s.k_2();
+            remembered = new MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
-        s.k_2 interactionSource = (s.k_2) remembered;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         o.O_2 indicationFactory = this.indicationFactory;
         Modifier modifier0 = o.K_2.a(interactionSource, indicationFactory);
         boolean enabled = this.enabled;

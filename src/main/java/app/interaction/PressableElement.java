@@ -5,32 +5,34 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * d builds a new PressableNode, and f pushes changed fields into an existing one. equals and
  * hashCode cover the same three fields, so keep all three methods in step.
  */
 final class PressableElement extends ModifierNodeElement {
-    public final s.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final o.O_2 indicationFactory;
     public final boolean enabled;
 
-    public PressableElement(s.k_2 interactionSource, o.O_2 indicationFactory, boolean enabled) {
+    public PressableElement(MutableInteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
         this.enabled = enabled;
     }
 
-    // PressableHelpers passes the source under its interface name; the one source class is s.k_2.
-    public PressableElement(source.InteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
-        this((s.k_2) interactionSource, indicationFactory, enabled);
+    // PressableHelpers passes the source under its interface name; the one source class is MutableInteractionSource.
+    public PressableElement(InteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
+        this((MutableInteractionSource) interactionSource, indicationFactory, enabled);
     }
 
     @Override
     public final Modifier.Node create() {
         o.O_2 indicationFactory = this.indicationFactory;
         boolean enabled = this.enabled;
-        s.k_2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         return new PressableNode(interactionSource, indicationFactory, enabled);
     }
 
@@ -38,8 +40,8 @@ final class PressableElement extends ModifierNodeElement {
     public final void update(Modifier.Node modifierNode) {
         PressableNode node = (PressableNode) modifierNode;
         Intrinsics.checkNotNullParameter(node, "node");
-        s.k_2 lastInteractionSource = node.lastInteractionSource;
-        s.k_2 interactionSource = this.interactionSource;
+        MutableInteractionSource lastInteractionSource = node.lastInteractionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         boolean interactionSourceChanged = !Intrinsics.areEqual(lastInteractionSource, interactionSource);
         // Releases any pending press on the old source before switching, so that source is not
         // left holding a press it never sees released.
@@ -116,7 +118,7 @@ final class PressableElement extends ModifierNodeElement {
     public final int hashCode() {
         int hashCode = 0;
         int i = 961;
-        s.k_2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         int sourceHash = interactionSource == null ? 0 : interactionSource.hashCode();
         // Null fields hash as 0. Example: with both fields null, combined is 0 before enabled is
         // folded in with 961.

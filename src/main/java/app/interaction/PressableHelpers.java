@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import content.EmptyEntryContent;
 import indication.IndicationModifiers;
 import androidx.compose.ui.Modifier;
-import source.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PressableHelpers {

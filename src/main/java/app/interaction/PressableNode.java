@@ -20,6 +20,7 @@ import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -29,14 +30,14 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
     public static final OverlayRenderer noIndication = new OverlayRenderer();
     public o.O_2 indicationFactory;
     public boolean needsRecreate;
-    public s.k_2 lastInteractionSource;
-    public s.k_2 interactionSource;
+    public MutableInteractionSource lastInteractionSource;
+    public MutableInteractionSource interactionSource;
     public boolean enabled;
     public s.m_2 pressInteraction;
     public SuspendingPointerInputModifierNodeImpl pointerInput;
     public DelegatableNode indicationInstance;
     public final OverlayRenderer nodeKey;
-    public PressableNode(s.k_2 interactionSource, o.O_2 indicationFactory, boolean enabled) {
+    public PressableNode(MutableInteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
         this.enabled = enabled;
@@ -79,12 +80,12 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
      * pressInteraction is cleared in both cases.
      */
     public final void disposePressInteraction() {
-        s.k_2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         if (interactionSource != null) {
             s.m_2 interaction = this.pressInteraction;
             if (interaction != null) {
                 s.l_2 release = new s.l_2(interaction);
-                interactionSource.b(release);
+                interactionSource.tryEmit(release);
             }
         }
         this.pressInteraction = null;
@@ -97,9 +98,9 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
                 // Creates the node's own source when none was passed. Nothing at all is created
                 // while the factory is null.
                 if (this.interactionSource == null) {
-                    this.interactionSource = new s.k_2();
+                    this.interactionSource = new MutableInteractionSource();
                 }
-                s.k_2 interactionSource = this.interactionSource;
+                MutableInteractionSource interactionSource = this.interactionSource;
                 Intrinsics.checkNotNull(interactionSource);
                 DelegatableNode newInstance = factory.a(interactionSource);
                 // J0 receives the instance before it is stored.

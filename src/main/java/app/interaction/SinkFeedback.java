@@ -3,6 +3,7 @@ package app.interaction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * sinkAmount is fixed at 0.85 rather than stored. Only ripple varies between instances.
@@ -13,7 +14,7 @@ public final class SinkFeedback implements o.O_2 {
         this.ripple = ripple;
     }
     @Override
-    public final DelegatableNode a(s.k_2 interactionSource) {
+    public final DelegatableNode a(MutableInteractionSource interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new SinkFeedbackInstance(interactionSource, this.ripple);
     }

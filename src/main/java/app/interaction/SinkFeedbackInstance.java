@@ -14,14 +14,15 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SinkFeedbackInstance extends Modifier.Node implements LayoutModifierNode {
     public boolean pressed;
     public boolean hovered;
     public final m.c_2 scale;
-    public final s.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final SpringSpec ripple;
-    public SinkFeedbackInstance(s.k_2 interactionSource, SpringSpec ripple) {
+    public SinkFeedbackInstance(MutableInteractionSource interactionSource, SpringSpec ripple) {
         this.interactionSource = interactionSource;
         this.ripple = ripple;
         // scale starts at 1.0, the rest value.

@@ -42,6 +42,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -367,10 +368,10 @@ public final class ComposeLambda implements Function1 {
                 DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 return new app.interaction.DisposeAction(4, repository5, fetcher);
             case 25:
-                s.k_2 semanticsDispatcher = (s.k_2) this.first;
+                MutableInteractionSource semanticsDispatcher = (MutableInteractionSource) this.first;
                 s.l_2 observer = (s.l_2) this.second;
                 Throwable th3 = (Throwable) obj;
-                semanticsDispatcher.b(observer);
+                semanticsDispatcher.tryEmit(observer);
                 return Unit.INSTANCE;
             case 26:
                 v0.b_2 node = (v0.b_2) this.first;
@@ -399,10 +400,10 @@ public final class ComposeLambda implements Function1 {
                 booleanRef2.element = result2;
                 return Boolean.valueOf(!result2);
             case 28:
-                s.k_2 semanticsDispatcher2 = (s.k_2) this.first;
+                MutableInteractionSource semanticsDispatcher2 = (MutableInteractionSource) this.first;
                 s.j_2 observer2 = (s.j_2) this.second;
                 Throwable th4 = (Throwable) obj;
-                semanticsDispatcher2.b(observer2);
+                semanticsDispatcher2.tryEmit(observer2);
                 return Unit.INSTANCE;
             default:
                 q.a_2 cleanup = (q.a_2) this.first;

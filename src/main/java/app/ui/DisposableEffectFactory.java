@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.SnapshotMutableState;
-import sources.SemanticsDispatcher;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds the DisposableInteraction for a DisposableEffect. kind selects which interaction variant
@@ -13,9 +13,9 @@ import sources.SemanticsDispatcher;
 public final class DisposableEffectFactory implements Function1 {
     public final int kind;
     public final SnapshotMutableState state;
-    public final SemanticsDispatcher dispatcher;
+    public final MutableInteractionSource dispatcher;
 
-    public DisposableEffectFactory(SnapshotMutableState state, SemanticsDispatcher dispatcher, int kind) {
+    public DisposableEffectFactory(SnapshotMutableState state, MutableInteractionSource dispatcher, int kind) {
         this.kind = kind;
         this.state = state;
         this.dispatcher = dispatcher;
@@ -27,11 +27,11 @@ public final class DisposableEffectFactory implements Function1 {
         DisposableEffectScope disposableScope = (DisposableEffectScope) value;
         switch (kind) {
             case 0:
-                return new ValueClearer(this.state, (s.k_2) this.dispatcher, 0);
+                return new ValueClearer(this.state, (MutableInteractionSource) this.dispatcher, 0);
             default:
                 // Only non-zero kinds check that the effect scope is non-null.
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
-                return new ValueClearer(this.state, (s.k_2) this.dispatcher, 1);
+                return new ValueClearer(this.state, (MutableInteractionSource) this.dispatcher, 1);
         }
     }
 }

@@ -491,10 +491,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val source = firstArg as s.k_2
+                        val source = firstArg as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = secondArg as s.h_2
                         label = 1
-                        if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (source.emit(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -508,10 +508,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val source = firstArg as s.k_2
+                        val source = firstArg as androidx.compose.foundation.interaction.MutableInteractionSource
                         val interaction = secondArg as s.i_2
                         label = 1
-                        if (source.a(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (source.emit(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()

@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ValueClearer implements DisposableEffectResult {
     public final int kind;
     public final MutableState holder;
-    public final s.k_2 callback;
+    public final MutableInteractionSource callback;
 
-    public ValueClearer(MutableState holder, s.k_2 callback, int kind) {
+    public ValueClearer(MutableState holder, MutableInteractionSource callback, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;
@@ -22,9 +23,9 @@ public final class ValueClearer implements DisposableEffectResult {
                 s.m_2 value = (s.m_2) holder.getValue();
                 if (value != null) {
                     s.l_2 event = new s.l_2(value);
-                    s.k_2 callback = this.callback;
+                    MutableInteractionSource callback = this.callback;
                     if (callback != null) {
-                        callback.b(event);
+                        callback.tryEmit(event);
                     }
                     holder.setValue(null);
                     break;
@@ -40,11 +41,11 @@ public final class ValueClearer implements DisposableEffectResult {
      * interactionSource receives a hover exit (I2.b_2) only when a hover enter was held; the holder is
      * cleared in every case.
      */
-    private void dispose(MutableState holder, s.k_2 interactionSource) {
+    private void dispose(MutableState holder, MutableInteractionSource interactionSource) {
         I2.a_2 hoverEnter = (I2.a_2) holder.getValue();
         if (hoverEnter != null) {
             I2.b_2 hoverExit = new I2.b_2();
-            interactionSource.b(hoverExit);
+            interactionSource.tryEmit(hoverExit);
         }
         holder.setValue(null);
     }

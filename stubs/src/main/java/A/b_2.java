@@ -15,16 +15,17 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static Modifier a(Modifier modifier, boolean selected, s.k_2 interactionSource, Role role, Function0 onClick) {
+    public static Modifier a(Modifier modifier, boolean selected, MutableInteractionSource interactionSource, Role role, Function0 onClick) {
         return semantics(modifier, SemanticsProperties.Selected, selected, role, true, onClick);
     }
 
-    public static Modifier c(Function1 onValueChange, Role role, s.k_2 interactionSource, boolean value, boolean enabled) {
+    public static Modifier c(Function1 onValueChange, Role role, MutableInteractionSource interactionSource, boolean value, boolean enabled) {
         return semantics(Modifier.Companion, SemanticsProperties.ToggleableState, value ? O0.a_2.On : O0.a_2.Off, role, enabled,
                 (Function0) () -> onValueChange.invoke(!value));
     }

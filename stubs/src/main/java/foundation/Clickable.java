@@ -11,13 +11,14 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class Clickable {
     private Clickable() {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
-            s.k_2 interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
         Role actualRole = (mask & 4) != 0 ? null : role;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class c_2 {
     private c_2() {
@@ -49,7 +50,7 @@ public final class c_2 {
         group.end(false);
     }
 
-    public static State g(s.k_2 interactionSource, Composer composer) {
+    public static State g(MutableInteractionSource interactionSource, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1692965168);
         Object pressed = group.rememberedValue();

@@ -2,12 +2,14 @@
 package indication;
 
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public interface Indication extends o.O_2 {
-    DelegatableNode create(source.InteractionSource interactionSource);
+    DelegatableNode create(InteractionSource interactionSource);
 
     @Override
-    default DelegatableNode a(s.k_2 interactionSource) {
+    default DelegatableNode a(MutableInteractionSource interactionSource) {
         return create(interactionSource);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class K_2 {
     public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> (O_2) source -> new Plain());
@@ -15,7 +16,7 @@ public final class K_2 {
     private K_2() {
     }
 
-    public static Modifier a(s.k_2 interactionSource, O_2 indication) {
+    public static Modifier a(MutableInteractionSource interactionSource, O_2 indication) {
         return foundation.Support.then(Modifier.Companion, new Element(interactionSource, indication));
     }
 
@@ -23,17 +24,17 @@ public final class K_2 {
     }
 
     public static final class Element extends ModifierNodeElement {
-        final s.k_2 source;
+        final MutableInteractionSource source;
         final O_2 indication;
 
-        Element(s.k_2 source, O_2 indication) {
+        Element(MutableInteractionSource source, O_2 indication) {
             this.source = source;
             this.indication = indication;
         }
 
         @Override
         public androidx.compose.ui.Modifier.Node create() {
-            DelegatableNode made = indication == null ? null : indication.a(source == null ? new s.k_2() : source);
+            DelegatableNode made = indication == null ? null : indication.a(source == null ? new MutableInteractionSource() : source);
             return made instanceof androidx.compose.ui.Modifier.Node ? (androidx.compose.ui.Modifier.Node) made : new Plain();
         }
 

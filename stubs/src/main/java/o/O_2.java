@@ -3,7 +3,8 @@
 package o;
 
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public interface O_2 {
-    DelegatableNode a(s.k_2 interactionSource);
+    DelegatableNode a(MutableInteractionSource interactionSource);
 }

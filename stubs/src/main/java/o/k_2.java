@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.node.NodeRole;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class k_2 {
     private k_2() {
@@ -31,7 +32,7 @@ public final class k_2 {
         return Support.element(modifier, "background", color, shape);
     }
 
-    public static Modifier h(Modifier modifier, boolean enabled, String onClickLabel, Role role, s.k_2 interactionSource,
+    public static Modifier h(Modifier modifier, boolean enabled, String onClickLabel, Role role, MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return foundation.Clickable.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }
@@ -86,7 +87,7 @@ public final class k_2 {
         return (Modifier) Modifier.Companion;
     }
 
-    public static Modifier l(Modifier modifier, s.k_2 interactionSource, boolean enabled) {
+    public static Modifier l(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         return Support.element(modifier, "hoverable", interactionSource, enabled);
     }
 

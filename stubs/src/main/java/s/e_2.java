@@ -9,13 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class e_2 implements Function2<Object, Object, Object> {
-    public final source.InteractionSource source;
+    public final InteractionSource source;
     public final MutableState state;
     public final int kind;
 
-    public e_2(source.InteractionSource source, MutableState state, Continuation completion, int kind) {
+    public e_2(InteractionSource source, MutableState state, Continuation completion, int kind) {
         this.source = source;
         this.state = state;
         this.kind = kind;

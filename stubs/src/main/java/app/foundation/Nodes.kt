@@ -5,7 +5,7 @@ package app.foundation
 
 import kotlin.coroutines.Continuation
 
-open class GestureNode(val interactionSource: source.InteractionSource) : androidx.compose.ui.Modifier.Node()
+open class GestureNode(val interactionSource: androidx.compose.foundation.interaction.InteractionSource) : androidx.compose.ui.Modifier.Node()
 
 open class CachedNode : androidx.compose.ui.Modifier.Node()
 
