@@ -90,6 +90,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1729,7 +1731,7 @@ public abstract class ComponentsKt {
             long visibilityThreshold = one & 0xffffffffL | one << 32;
             SpringSpec enterSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 enterSlide = new l.N_2(enterOffset, 2);
-            EnterTransition enter = enterBase.plus(new EnterTransition(new l.g0_2(null, new l.e0_2(enterSlide, enterSpring), null, null, null, 125)));
+            EnterTransition enter = enterBase.plus(new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpring), null, null, null, 125)));
             long sizeOne = 1;
             // The same packing with the halves or-ed in the other order, giving 0x0000000100000001
             // again.
@@ -1747,7 +1749,7 @@ public abstract class ComponentsKt {
             Function1 exitOffset = (Function1) rememberedExitOffset;
             SpringSpec exitSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
-            ExitTransition exit = shrinkExit.plus(new ExitTransition(new l.g0_2(null, new l.e0_2(exitSlide, exitSpring), null, null, null, 125)));
+            ExitTransition exit = shrinkExit.plus(new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, null, 125)));
             ComposableLambdaImpl cancelContent = ComposableLambdaKt.rememberComposableLambda(-2120456860, new ContentLambda2(2), composer);
             // Moves the expanded slot (bits 13-15) to bits 4-6 for both l.B_2 calls and the back
             // handler.

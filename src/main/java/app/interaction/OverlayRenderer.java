@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 
-import transitions.AnimationData;
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
-import transitions.SpecWrapper;
-import transitions.SpringParams;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.Scale;
 
 import androidx.compose.animation.core.TweenSpec;
 
@@ -201,13 +201,13 @@ public final class OverlayRenderer {
                         EnterTransition fade = transitions.FadeTransitions.fadeIn(new SpringSpec(0.9F, 438.6F, threshold), 2);
                         SpringSpec spring = new SpringSpec(0.9F, 438.6F, threshold);
                         long center = TransformOrigin.Center;
-                        rememberedEnter = fade.plus(new EnterTransition(new AnimationData(null, null, null, new SpringParams(0.8F, center, spring), null, 119)));
+                        rememberedEnter = fade.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(0.8F, center, spring), null, 119)));
                     } else {
                         // Narrow path: an OffsetLambda slide on spring(0.88, 450).
                         SpringSpec spring = animation.AnimationSpecs.spring(0.88F, 450.0F, null, 4);
                         app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
                         transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 3);
-                        rememberedEnter = new EnterTransition(new AnimationData(null, new SpecWrapper(slide, spring), null, null, null, 125));
+                        rememberedEnter = new EnterTransition(new TransitionData(null, new Slide(slide, spring), null, null, null, 125));
                     }
                     composer.updateRememberedValue(rememberedEnter);
                 }
@@ -229,12 +229,12 @@ public final class OverlayRenderer {
                         ExitTransition fade = transitions.FadeTransitions.fadeOut(animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false)), 2);
                         TweenSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
                         long center = TransformOrigin.Center;
-                        rememberedExit = fade.plus(new ExitTransition(new AnimationData(null, null, null, new SpringParams(0.8F, center, tween), null, 119)));
+                        rememberedExit = fade.plus(new ExitTransition(new TransitionData(null, null, null, new Scale(0.8F, center, tween), null, 119)));
                     } else {
                         TweenSpec tween = animation.AnimationSpecs.tween(200, 2, new easing.EasingCurve(4, false));
                         app.ui.ActionHandler offset = new app.ui.ActionHandler(16);
                         transitions.OffsetLambda slide = new transitions.OffsetLambda(offset, 5);
-                        rememberedExit = new ExitTransition(new AnimationData(null, new SpecWrapper(slide, tween), null, null, null, 125));
+                        rememberedExit = new ExitTransition(new TransitionData(null, new Slide(slide, tween), null, null, null, 125));
                     }
                     composer.updateRememberedValue(rememberedExit);
                 }

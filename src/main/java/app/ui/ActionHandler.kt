@@ -5,6 +5,10 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import app.applock.core.AppItem
 import app.ui3.HomeTab
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.Slide
+import androidx.compose.animation.TransitionData
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.util.ArrayList
@@ -201,32 +205,32 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val isThemeTab = transitionScope.c() == HomeTab.Theme
                 val defaultSize = m.d_2.p(260, 6, null)
                 val tabAnim = l.c_2.g
-                val colorStart: androidx.compose.animation.EnterTransition
+                val colorStart: EnterTransition
                 if (isThemeTab) {
                     val slide = l.s_2(tabAnim, transitionScope, 0)
                     val ease = l.O_2.a
-                    colorStart = androidx.compose.animation.EnterTransition(l.g0_2(
-                        null, l.e0_2(l.N_2(slide, 2), defaultSize), null, null, null, 125
+                    colorStart = EnterTransition(TransitionData(
+                        null, Slide(l.N_2(slide, 2), defaultSize), null, null, null, 125
                     )).plus(l.O_2.c(m.d_2.p(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(tabAnim, transitionScope, 1)
                     val ease2 = l.O_2.a
-                    colorStart = androidx.compose.animation.EnterTransition(l.g0_2(
-                        null, l.e0_2(l.N_2(slide, 2), defaultSize), null, null, null, 125
+                    colorStart = EnterTransition(TransitionData(
+                        null, Slide(l.N_2(slide, 2), defaultSize), null, null, null, 125
                     )).plus(l.O_2.c(m.d_2.p(160, 6, null), 2))
                 }
                 val defaultSize2 = m.d_2.p(260, 6, null)
                 val tabAnim2 = l.c_2.h
-                val colorEnd: androidx.compose.animation.ExitTransition
+                val colorEnd: ExitTransition
                 if (isThemeTab) {
                     val slide = l.s_2(transitionScope, tabAnim2, 2)
-                    colorEnd = androidx.compose.animation.ExitTransition(l.g0_2(
-                        null, l.e0_2(l.N_2(slide, 4), defaultSize2), null, null, null, 125
+                    colorEnd = ExitTransition(TransitionData(
+                        null, Slide(l.N_2(slide, 4), defaultSize2), null, null, null, 125
                     )).plus(l.O_2.d(m.d_2.p(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(transitionScope, tabAnim2, 3)
-                    colorEnd = androidx.compose.animation.ExitTransition(l.g0_2(
-                        null, l.e0_2(l.N_2(slide, 4), defaultSize2), null, null, null, 125
+                    colorEnd = ExitTransition(TransitionData(
+                        null, Slide(l.N_2(slide, 4), defaultSize2), null, null, null, 125
                     )).plus(l.O_2.d(m.d_2.p(160, 6, null), 2))
                 }
                 val marker = l.j_2.b

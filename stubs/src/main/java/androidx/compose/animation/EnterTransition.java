@@ -1,12 +1,12 @@
 // Stand-in: Compose's EnterTransition: its transition data; plus = both transitions combined.
 package androidx.compose.animation;
 
-import transitions.AnimationData;
+import androidx.compose.animation.TransitionData;
 
 public class EnterTransition {
-    public final AnimationData data;
+    public final TransitionData data;
 
-    public EnterTransition(AnimationData data) {
+    public EnterTransition(TransitionData data) {
         this.data = data;
     }
 

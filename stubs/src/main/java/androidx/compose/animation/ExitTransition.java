@@ -1,12 +1,12 @@
 // Stand-in: Compose's ExitTransition: its transition data; plus = both transitions combined.
 package androidx.compose.animation;
 
-import transitions.AnimationData;
+import androidx.compose.animation.TransitionData;
 
 public class ExitTransition {
-    public final AnimationData data;
+    public final TransitionData data;
 
-    public ExitTransition(AnimationData data) {
+    public ExitTransition(TransitionData data) {
         this.data = data;
     }
 

@@ -1,22 +1,21 @@
-// Stand-in: Compose's TransitionData under the name transitions.AnimationData (fade, slide, change of size,
-// scale, effects; a set bit of mask marks an argument left at its default, null); l.g0_2 is a subclass. plus
-// gives the data of two transitions combined, the later one's parts first.
-package transitions;
+// Stand-in: Compose's TransitionData (fade, slide, change of size, scale, effects; a set bit of mask marks an
+// argument left at its default, null). plus gives the data of two transitions combined, the later one's parts first.
+package androidx.compose.animation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public class AnimationData {
+public class TransitionData {
     public final Fade fade;
-    public final SpecWrapper slide;
+    public final Slide slide;
     public final ChangeSize changeSize;
-    public final SpringParams scale;
+    public final Scale scale;
     public final Map<Object, Object> effects;
 
     @SuppressWarnings("unchecked")
-    public AnimationData(Fade fade, SpecWrapper slide, ChangeSize changeSize, SpringParams scale, Map effects, int mask) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, Map effects, int mask) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -24,10 +23,10 @@ public class AnimationData {
         this.effects = effects == null ? new LinkedHashMap<>() : effects;
     }
 
-    public AnimationData plus(AnimationData other) {
+    public TransitionData plus(TransitionData other) {
         Map<Object, Object> effects = new LinkedHashMap<>(this.effects);
         effects.putAll(other.effects);
-        return new AnimationData(other.fade != null ? other.fade : fade, other.slide != null ? other.slide : slide,
+        return new TransitionData(other.fade != null ? other.fade : fade, other.slide != null ? other.slide : slide,
                 other.changeSize != null ? other.changeSize : changeSize, other.scale != null ? other.scale : scale, effects, 0);
     }
 
