@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -78,13 +79,13 @@ public final class a_2 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            s.m_2 held = (s.m_2) press.getValue();
+            PressInteraction.Press held = (PressInteraction.Press) press.getValue();
             if (holdDown && held == null) {
-                s.m_2 start = new s.m_2(0L);
+                PressInteraction.Press start = new PressInteraction.Press(0L);
                 source.tryEmit(start);
                 press.setValue(start);
             } else if (!holdDown && held != null) {
-                source.tryEmit(new s.l_2(held));
+                source.tryEmit(new PressInteraction.Release(held));
                 press.setValue(null);
             }
             return Unit.INSTANCE;

@@ -7,9 +7,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import s.SemanticsConfig;
+import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import s.SemanticsWrapper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -76,9 +75,9 @@ public final class PainterAnimationSuspend extends SuspendLambda implements Func
             }
         }
         // The pending config, if any, is wrapped and dispatched before the reset below.
-        SemanticsConfig config = (SemanticsConfig) this.pendingValue.getValue();
+        DragInteraction.Start config = (DragInteraction.Start) this.pendingValue.getValue();
         if (config != null) {
-            SemanticsWrapper wrapper = new SemanticsWrapper(config);
+            DragInteraction.Stop wrapper = new DragInteraction.Stop(config);
             this.dispatcher.tryEmit(wrapper);
         }
         // Offset is cleared last so every check above reads the final drag offset.

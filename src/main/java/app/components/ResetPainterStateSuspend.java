@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
-import s.SemanticsConfig;
+import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ResetPainterStateSuspend extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SemanticsConfig config = new SemanticsConfig();
+        DragInteraction.Start config = new DragInteraction.Start();
         // The config is dispatched before it is published to resultState, so anything reading
         // resultState gets an already dispatched config.
         this.source.tryEmit(config);

@@ -21,6 +21,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -33,7 +34,7 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
     public MutableInteractionSource lastInteractionSource;
     public MutableInteractionSource interactionSource;
     public boolean enabled;
-    public s.m_2 pressInteraction;
+    public PressInteraction.Press pressInteraction;
     public SuspendingPointerInputModifierNodeImpl pointerInput;
     public DelegatableNode indicationInstance;
     public final OverlayRenderer nodeKey;
@@ -82,9 +83,9 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
     public final void disposePressInteraction() {
         MutableInteractionSource interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            s.m_2 interaction = this.pressInteraction;
+            PressInteraction.Press interaction = this.pressInteraction;
             if (interaction != null) {
-                s.l_2 release = new s.l_2(interaction);
+                PressInteraction.Release release = new PressInteraction.Release(interaction);
                 interactionSource.tryEmit(release);
             }
         }

@@ -43,6 +43,7 @@ import androidx.collection.MutableScatterSet;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -369,7 +370,7 @@ public final class ComposeLambda implements Function1 {
                 return new app.interaction.DisposeAction(4, repository5, fetcher);
             case 25:
                 MutableInteractionSource semanticsDispatcher = (MutableInteractionSource) this.first;
-                s.l_2 observer = (s.l_2) this.second;
+                PressInteraction.Release observer = (PressInteraction.Release) this.second;
                 Throwable th3 = (Throwable) obj;
                 semanticsDispatcher.tryEmit(observer);
                 return Unit.INSTANCE;
@@ -401,7 +402,7 @@ public final class ComposeLambda implements Function1 {
                 return Boolean.valueOf(!result2);
             case 28:
                 MutableInteractionSource semanticsDispatcher2 = (MutableInteractionSource) this.first;
-                s.j_2 observer2 = (s.j_2) this.second;
+                PressInteraction.Cancel observer2 = (PressInteraction.Cancel) this.second;
                 Throwable th4 = (Throwable) obj;
                 semanticsDispatcher2.tryEmit(observer2);
                 return Unit.INSTANCE;

@@ -492,7 +492,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.throwOnFailure()
                         val source = firstArg as androidx.compose.foundation.interaction.MutableInteractionSource
-                        val interaction = secondArg as s.h_2
+                        val interaction = secondArg as androidx.compose.foundation.interaction.FocusInteraction.Focus
                         label = 1
                         if (source.emit(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -503,13 +503,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
 
-            // Same as variant 12 but with an s.i_2 interaction.
+            // Same as variant 12 but with an Unfocus interaction.
             13 -> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
                         val source = firstArg as androidx.compose.foundation.interaction.MutableInteractionSource
-                        val interaction = secondArg as s.i_2
+                        val interaction = secondArg as androidx.compose.foundation.interaction.FocusInteraction.Unfocus
                         label = 1
                         if (source.emit(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class ValueClearer implements DisposableEffectResult {
     public final int kind;
@@ -20,9 +21,9 @@ public final class ValueClearer implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 MutableState holder = this.holder;
-                s.m_2 value = (s.m_2) holder.getValue();
+                PressInteraction.Press value = (PressInteraction.Press) holder.getValue();
                 if (value != null) {
-                    s.l_2 event = new s.l_2(value);
+                    PressInteraction.Release event = new PressInteraction.Release(value);
                     MutableInteractionSource callback = this.callback;
                     if (callback != null) {
                         callback.tryEmit(event);

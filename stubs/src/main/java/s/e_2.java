@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class e_2 implements Function2<Object, Object, Object> {
     public final InteractionSource source;
@@ -33,16 +36,16 @@ public final class e_2 implements Function2<Object, Object, Object> {
                     end = interaction instanceof I2.b_2 && !open.isEmpty() ? open.get(0) : null;
                     break;
                 case 1:
-                    start = interaction instanceof h_2 ? interaction : null;
-                    end = interaction instanceof i_2 ? ((i_2) interaction).a : null;
+                    start = interaction instanceof FocusInteraction.Focus ? interaction : null;
+                    end = interaction instanceof FocusInteraction.Unfocus ? ((FocusInteraction.Unfocus) interaction).focus : null;
                     break;
                 case 2:
-                    start = interaction instanceof SemanticsConfig ? interaction : null;
-                    end = interaction instanceof SemanticsWrapper ? ((SemanticsWrapper) interaction).start : null;
+                    start = interaction instanceof DragInteraction.Start ? interaction : null;
+                    end = interaction instanceof DragInteraction.Stop ? ((DragInteraction.Stop) interaction).start : null;
                     break;
                 default:
-                    start = interaction instanceof m_2 ? interaction : null;
-                    end = interaction instanceof l_2 ? ((l_2) interaction).a : interaction instanceof j_2 ? ((j_2) interaction).a : null;
+                    start = interaction instanceof PressInteraction.Press ? interaction : null;
+                    end = interaction instanceof PressInteraction.Release ? ((PressInteraction.Release) interaction).press : interaction instanceof PressInteraction.Cancel ? ((PressInteraction.Cancel) interaction).press : null;
                     break;
             }
             if (start != null) {
