@@ -92,6 +92,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1496,7 +1498,7 @@ public abstract class ComponentsKt {
         // Only bit 1 and bit 0 are checked. Example: changed == 2 allows a skip, while 0 or 4
         // always runs the body.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            o.i0_2 scrollState = o.k_2.o(composer);
+            ScrollState scrollState = o.k_2.o(composer);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == Composer.Empty) {
                 rememberedPolicy = new ListMeasurePolicy();
@@ -2412,7 +2414,7 @@ public abstract class ComponentsKt {
                     dirtyFull &= 0xfe3fffff;
                 }
                 PaddingValuesImpl defaultInsideMargin = ButtonDefaults.buttonPadding;
-                actualIndication = (o.O_2) composer.consume(o.K_2.a);
+                actualIndication = (o.O_2) composer.consume(IndicationKt.LocalIndication);
                 actualInsideMargin = defaultInsideMargin;
                 enabled = true;
             }

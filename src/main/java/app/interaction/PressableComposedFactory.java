@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationKt;
 
 public final class PressableComposedFactory implements Function3 {
     public final o.O_2 indicationFactory;
@@ -30,10 +31,10 @@ public final class PressableComposedFactory implements Function3 {
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         o.O_2 indicationFactory = this.indicationFactory;
-        Modifier modifier0 = o.K_2.a(interactionSource, indicationFactory);
+        Modifier modifier0 = IndicationKt.indication(interactionSource, indicationFactory);
         boolean enabled = this.enabled;
         // The element gets a null factory, so its node never builds an indication itself. The
-        // factory goes to o.K_2.a with the same source instead.
+        // factory goes to IndicationKt.indication with the same source instead.
         Modifier then = modifier0.then(new PressableElement(interactionSource, null, enabled));
         composer.end(false);
         return then;

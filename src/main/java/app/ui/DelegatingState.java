@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Overrides only d and a, both derived from the state through FractionChecker; b, c and e go to
@@ -22,7 +23,7 @@ public final class DelegatingState implements q.K0_2 {
     }
 
     @Override // q.K0_2
-    public final Object b(o.U_2 mode, Function2 block, ContinuationImpl continuation) {
+    public final Object b(MutatePriority mode, Function2 block, ContinuationImpl continuation) {
         return this.delegate.b(mode, block, continuation);
     }
 

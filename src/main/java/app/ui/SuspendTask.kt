@@ -529,7 +529,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = state.b
                         val event = secondArg as F0.w0_2
                         label = 1
-                        if (call { coroutineScope(o.X_2(o.U_2.UserInput, mutex, event, target, null) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
+                        if (call { coroutineScope(o.X_2(androidx.compose.foundation.MutatePriority.UserInput, mutex, event, target, null) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -599,7 +599,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val logic = (firstArg as q.q0_2).a
                         val block = secondArg as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (logic.f(o.U_2.UserInput, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (logic.f(androidx.compose.foundation.MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()

@@ -1,15 +1,16 @@
-// Stand-in: Compose's IndicationKt under the name indication.IndicationModifiers: indication = o.K_2.a.
+// Stand-in: Compose's IndicationKt under the name indication.IndicationModifiers: indication = IndicationKt.indication.
 package indication;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationKt;
 
 public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
     public static Modifier indication(InteractionSource interactionSource, o.O_2 indication) {
-        return o.K_2.a((MutableInteractionSource) interactionSource, indication);
+        return IndicationKt.indication((MutableInteractionSource) interactionSource, indication);
     }
 }

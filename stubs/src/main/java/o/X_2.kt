@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class X_2(
-    val priority: U_2,
+    val priority: androidx.compose.foundation.MutatePriority,
     val mutex: Mutex,
     val event: Any?,
     val target: Function1<Any?, Any?>,

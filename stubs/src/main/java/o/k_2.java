@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.node.NodeRole;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ScrollState;
 
 public final class k_2 {
     private k_2() {
@@ -91,19 +92,19 @@ public final class k_2 {
         return Support.element(modifier, "hoverable", interactionSource, enabled);
     }
 
-    public static i0_2 o(Composer composer) {
+    public static ScrollState o(Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1464256199);
         Object state = group.rememberedValue();
         if (state == Composer.Empty) {
-            state = new i0_2(0);
+            state = new ScrollState(0);
             group.updateRememberedValue(state);
         }
         group.end(false);
-        return (i0_2) state;
+        return (ScrollState) state;
     }
 
-    public static Modifier q(Modifier modifier, i0_2 state) {
+    public static Modifier q(Modifier modifier, ScrollState state) {
         return Support.element(modifier, "verticalScroll", state);
     }
 }

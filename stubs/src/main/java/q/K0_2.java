@@ -4,9 +4,10 @@ package q;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.MutatePriority;
 
 public interface K0_2 {
-    Object b(o.U_2 priority, Function2 block, ContinuationImpl continuation);
+    Object b(MutatePriority priority, Function2 block, ContinuationImpl continuation);
 
     boolean a();
 

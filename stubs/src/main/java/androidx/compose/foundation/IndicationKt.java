@@ -1,22 +1,22 @@
-// Stand-in: Compose's IndicationKt under its R8 name: a (field) = LocalIndication (default: no indication, a node
-// that draws nothing), a(source, indication) = Modifier.indication: an element whose node is the one the
-// indication creates for the source (attached while its layout node has it). Other name:
-// indication.IndicationModifiers (indication).
-package o;
+// Stand-in: Compose's IndicationKt: LocalIndication (default: no indication, a node that draws nothing),
+// indication(source, indication) = Modifier.indication: an element whose node is the one the indication creates for
+// the source (attached while its layout node has it). Other name: indication.IndicationModifiers (indication).
+package androidx.compose.foundation;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import o.O_2;
 
-public final class K_2 {
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> (O_2) source -> new Plain());
+public final class IndicationKt {
+    public static final StaticProvidableCompositionLocal LocalIndication = new StaticProvidableCompositionLocal(() -> (O_2) source -> new Plain());
 
-    private K_2() {
+    private IndicationKt() {
     }
 
-    public static Modifier a(MutableInteractionSource interactionSource, O_2 indication) {
+    public static Modifier indication(MutableInteractionSource interactionSource, O_2 indication) {
         return foundation.Support.then(Modifier.Companion, new Element(interactionSource, indication));
     }
 

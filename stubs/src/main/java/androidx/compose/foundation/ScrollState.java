@@ -1,14 +1,13 @@
-// Stand-in: Compose's ScrollState (androidx.compose.foundation) under its R8 name: the scroll position in px, a
-// state (nothing scrolls here: layout is not run).
-package o;
+// Stand-in: Compose's ScrollState: the scroll position in px, a state (nothing scrolls here: layout is not run).
+package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class i0_2 {
+public final class ScrollState {
     private final SnapshotMutableStateImpl value;
 
-    public i0_2(int initial) {
+    public ScrollState(int initial) {
         value = SnapshotStateKt.mutableStateOf(initial);
     }
 
