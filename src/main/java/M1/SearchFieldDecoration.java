@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The search field's decoration (kind 2): a row of the leading icon, the field with its placeholder (the label
@@ -25,11 +26,11 @@ public final class SearchFieldDecoration implements Function3 {
     public final RoundedCornerShape shape;
     public final ComposableLambdaImpl leadingIcon;
     public final ComposableLambdaImpl trailing;
-    public final m.c_2 animatable;
+    public final Animatable animatable;
     public final State label;
     public final int kind;
 
-    public SearchFieldDecoration(RoundedCornerShape shape, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailing, m.c_2 animatable, State label, int kind) {
+    public SearchFieldDecoration(RoundedCornerShape shape, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailing, Animatable animatable, State label, int kind) {
         this.shape = shape;
         this.leadingIcon = leadingIcon;
         this.trailing = trailing;

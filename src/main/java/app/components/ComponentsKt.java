@@ -94,6 +94,8 @@ import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverterImpl;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -760,10 +762,10 @@ public abstract class ComponentsKt {
             Object rememberedBackgroundConverter = composer.rememberedValue();
             if (backgroundSpaceChanged || rememberedBackgroundConverter == empty) {
                 E0.a_2 backgroundConverterLambda = new E0.a_2(18, backgroundColorSpace);
-                rememberedBackgroundConverter = new m.g0_2(converter, backgroundConverterLambda);
+                rememberedBackgroundConverter = new TwoWayConverterImpl(converter, backgroundConverterLambda);
                 composer.updateRememberedValue(rememberedBackgroundConverter);
             }
-            m.g0_2 backgroundConverter = (m.g0_2) rememberedBackgroundConverter;
+            TwoWayConverterImpl backgroundConverter = (TwoWayConverterImpl) rememberedBackgroundConverter;
             Object backgroundCurrent;
             // When transition.g() is false, the current state is read with the current snapshot
             // set aside by c0.s_2.h. c0.s_2.k restores it in finally, so the previous snapshot and
@@ -845,10 +847,10 @@ public abstract class ComponentsKt {
             Object rememberedForegroundConverter = composer.rememberedValue();
             if (foregroundSpaceChanged || rememberedForegroundConverter == empty) {
                 E0.a_2 foregroundConverterLambda = new E0.a_2(18, foregroundColorSpace);
-                rememberedForegroundConverter = new m.g0_2(converter, foregroundConverterLambda);
+                rememberedForegroundConverter = new TwoWayConverterImpl(converter, foregroundConverterLambda);
                 composer.updateRememberedValue(rememberedForegroundConverter);
             }
-            m.g0_2 foregroundConverter = (m.g0_2) rememberedForegroundConverter;
+            TwoWayConverterImpl foregroundConverter = (TwoWayConverterImpl) rememberedForegroundConverter;
             Object foregroundCurrent;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
@@ -908,7 +910,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             m.Y_2 foregroundColorState = m.d_2.l(transition, foregroundInitialColor, foregroundTargetColor,
                     foregroundSpec, foregroundConverter, composer);
-            m.g0_2 floatConverter = m.d_2.j;
+            TwoWayConverterImpl floatConverter = m.d_2.j;
             Object alphaCurrent;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
@@ -1408,7 +1410,7 @@ public abstract class ComponentsKt {
                 rememberedAnimatable = m.d_2.a(1.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
-            m.c_2 animatable = (m.c_2) rememberedAnimatable;
+            Animatable animatable = (Animatable) rememberedAnimatable;
             long contentColor = ((Color) composer.consume(material.scheme.LocalContentColor.Local)).value;
             TextStyle textStyle = TextStyle.copy(
                     TextStyle.copy((TextStyle) ((theme.Typography) composer.consume(theme.LocalTypography.local)).main.getValue(), 0L, FontWeight.Medium, 16777211),

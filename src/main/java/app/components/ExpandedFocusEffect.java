@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The search field's effect on a change of expanded: expanding asks for focus (unless it is focused already),
@@ -15,11 +16,11 @@ public final class ExpandedFocusEffect implements Function2 {
     public final FocusRequester focusRequester;
     public final boolean focused;
     public final String query;
-    public final m.c_2 animatable;
+    public final Animatable animatable;
     public final FocusManager focusManager;
     public final MutableState onQueryChangeState;
 
-    public ExpandedFocusEffect(boolean expanded, FocusRequester focusRequester, boolean focused, String query, m.c_2 animatable,
+    public ExpandedFocusEffect(boolean expanded, FocusRequester focusRequester, boolean focused, String query, Animatable animatable,
             FocusManager focusManager, MutableState onQueryChangeState, kotlin.coroutines.Continuation continuation) {
         this.expanded = expanded;
         this.focusRequester = focusRequester;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationFrame;
 import animation.Converters;
-import animation.VectorConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.applock.core.AppItem;
 import app.applock.core.IconLoader;
@@ -610,7 +610,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Function2 frameCallback = (Function2) this.captured;
-                VectorConverter converter = Converters.converter;
+                TwoWayConverter converter = Converters.converter;
                 AnimationFrame frame = (AnimationFrame) argument;
                 // Velocity is converted from its vector form before it is passed on.
                 frameCallback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));

@@ -7,7 +7,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.animation.core.AnimationSpec
-import app.animation.Animator
+import androidx.compose.animation.core.Animatable
 import app.applock.core.Failed
 import app.applock.core.HasUpdate
 import app.applock.core.NoUpdate
@@ -496,7 +496,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return output
             }
             9 -> {
-                val animator = second as Animator
+                val animator = second as Animatable
                 when (label) {
                     0 -> {
                         result.getOrThrow()

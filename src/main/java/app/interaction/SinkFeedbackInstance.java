@@ -15,11 +15,12 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.Animatable;
 
 public final class SinkFeedbackInstance extends Modifier.Node implements LayoutModifierNode {
     public boolean pressed;
     public boolean hovered;
-    public final m.c_2 scale;
+    public final Animatable scale;
     public final MutableInteractionSource interactionSource;
     public final SpringSpec ripple;
     public SinkFeedbackInstance(MutableInteractionSource interactionSource, SpringSpec ripple) {

@@ -53,6 +53,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -325,19 +327,19 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                m.c_2 fixedTarget = (m.c_2) this.state;
-                m.k_2 floatingTarget = (m.k_2) this.source;
+                Animatable fixedTarget = (Animatable) this.state;
+                AnimationState floatingTarget = (AnimationState) this.source;
                 Function1 transformedPosition = (Function1) this.target;
                 Ref.BooleanRef changed = (Ref.BooleanRef) this.options;
                 m.i_2 calculatedDelta = (m.i_2) obj;
-                m.d_2.q(calculatedDelta, fixedTarget.c);
+                m.d_2.q(calculatedDelta, fixedTarget.internalState);
                 SnapshotMutableStateImpl dragTarget = calculatedDelta.e;
                 // When clamping changes the drag target, both targets get the clamped value and
                 // changed is set; transformedPosition is notified either way.
-                Object clampedTarget = m.c_2.a(fixedTarget, dragTarget.getValue());
+                Object clampedTarget = Animatable.clampToBounds(fixedTarget, dragTarget.getValue());
                 if (!Intrinsics.areEqual(clampedTarget, dragTarget.getValue())) {
-                    fixedTarget.c.e.setValue(clampedTarget);
-                    floatingTarget.e.setValue(clampedTarget);
+                    fixedTarget.internalState.valueState.setValue(clampedTarget);
+                    floatingTarget.valueState.setValue(clampedTarget);
                     if (transformedPosition != null) {
                         transformedPosition.invoke(fixedTarget);
                     }

@@ -5,7 +5,7 @@ package app.ui
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.animation.AnimatedValue
+import androidx.compose.animation.core.Animatable
 import app.animation.Animations
 import app.animation.FrameCallback
 import app.background.BackgroundCache
@@ -385,7 +385,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val animatable = (captured as SwipeState).animatable as AnimatedValue
+                    val animatable = (captured as SwipeState).animatable as Animatable
                     // The animation runs from the current value to 0.
                     val target: Float? = 0.0f
                     val spring = Animations.spring(0.0f, 400.0f, 0.5f, 1)

@@ -426,7 +426,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = (secondArg as Ref.FloatRef).element
                         val spec = m.d_2.p(120, 2, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing)
                         label = 1
-                        if (m.c_2.c(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (androidx.compose.animation.core.Animatable.animateTo(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -46,6 +46,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -355,7 +356,7 @@ public final class CardRowFactory implements Function3 {
                 RoundedCornerShape shape = (RoundedCornerShape) first;
                 Function2 leadingContent = (Function2) second;
                 Function2 trailingContent = (Function2) third;
-                m.c_2 layerState = (m.c_2) fourth;
+                Animatable layerState = (Animatable) fourth;
                 State observableValue = (State) fifth;
                 Function2 innerTextField = (Function2) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;

@@ -2,8 +2,10 @@
 // m.d_2.j).
 package animation;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class Converters {
-    public static final VectorConverter converter = m.d_2.j;
+    public static final TwoWayConverter converter = m.d_2.j;
 
     private Converters() {
     }

@@ -7,14 +7,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverterImpl;
 
 public final class Y_2 implements State, animation.TransitionAnimation {
     private final SnapshotMutableStateImpl value;
-    public final g0_2 converter;
+    public final TwoWayConverterImpl converter;
     public Object targetValue;
     public FiniteAnimationSpec spec;
 
-    public Y_2(Object initialValue, g0_2 converter) {
+    public Y_2(Object initialValue, TwoWayConverterImpl converter) {
         value = SnapshotStateKt.mutableStateOf(initialValue);
         targetValue = initialValue;
         this.converter = converter;

@@ -15,9 +15,12 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverterImpl;
 
 public final class d_2 {
-    public static final g0_2 j = new g0_2(new FloatVector(true), new FloatVector(false));
+    public static final TwoWayConverterImpl j = new TwoWayConverterImpl(new FloatVector(true), new FloatVector(false));
 
     private d_2() {
     }
@@ -31,8 +34,8 @@ public final class d_2 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static c_2 a(float initialValue) {
-        return new c_2(initialValue, j, 0.01f);
+    public static Animatable a(float initialValue) {
+        return new Animatable(initialValue, j, 0.01f);
     }
 
     // updateTransition(targetState, label): one transition per call site, sent to the target every pass.
@@ -50,7 +53,7 @@ public final class d_2 {
     }
 
     // One animation per call site, listed in the transition's animations while it is in the composition.
-    public static Y_2 l(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, g0_2 converter, Composer composer) {
+    public static Y_2 l(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverterImpl converter, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1338768149);
         Object held = group.rememberedValue();
@@ -68,8 +71,8 @@ public final class d_2 {
         return animation;
     }
 
-    public static void q(i_2 scope, k_2 state) {
-        state.e.setValue(scope.e.getValue());
+    public static void q(i_2 scope, AnimationState state) {
+        state.valueState.setValue(scope.e.getValue());
         state.velocity = scope.velocity;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Animatable;
 
 public final class f_2 {
     private f_2() {
@@ -27,14 +28,14 @@ public final class f_2 {
         group.startReplaceGroup(-1994373980);
         Object held = group.rememberedValue();
         if (held == Composer.Empty) {
-            held = new c_2(targetValue, null, null);
+            held = new Animatable(targetValue, null, null);
             group.updateRememberedValue(held);
         }
-        c_2 animatable = (c_2) held;
+        Animatable animatable = (Animatable) held;
         if (!Objects.equals(animatable.getTargetValue(), targetValue)) {
             animatable.animateTo(targetValue, spec, null);
         }
         group.end(false);
-        return animatable.c.e;
+        return animatable.internalState.valueState;
     }
 }

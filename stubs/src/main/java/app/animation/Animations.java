@@ -6,6 +6,7 @@ package app.animation;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Animatable;
 
 public final class Animations {
     private Animations() {
@@ -16,7 +17,7 @@ public final class Animations {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object animateTo(AnimatedValue animatable, Object target, Object spec, boolean flag, Object block, Object continuation) {
+    public static Object animateTo(Animatable animatable, Object target, Object spec, boolean flag, Object block, Object continuation) {
         animatable.animateTo(target, (AnimationSpec) spec, (kotlin.coroutines.Continuation<? super Object>) continuation);
         if (block != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);

@@ -1,8 +1,7 @@
-// Stand-in: Compose's Animatable under its R8 name m.c_2 (other names app.animation.AnimatedValue and
-// app.animation.Animator): c = its animation state (m.k_2, value in c.e); the value is real and an animation
-// takes its target at once (the value the code reads back is the end value). Statics: c = animateTo with
-// defaults, a = clamp a value to the bounds (none set unless given).
-package m;
+// Stand-in: Compose's Animatable: internalState = its animation state (value in internalState.valueState); the
+// value is real and an animation takes its target at once (the value the code reads back is the end value).
+// Statics: animateTo with defaults, clampToBounds = clamp a value to the bounds (none set unless given).
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -10,58 +9,55 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public class c_2 implements app.animation.AnimatedValue {
-    public final g0_2 converter;
+public class Animatable {
+    public final TwoWayConverterImpl converter;
     public final Object visibilityThreshold;
-    public final k_2 c;
+    public final AnimationState internalState;
     private final SnapshotMutableStateImpl target;
     public Object lowerBound, upperBound;
 
-    public c_2(Object initialValue, g0_2 converter, Object visibilityThreshold) {
+    public Animatable(Object initialValue, TwoWayConverterImpl converter, Object visibilityThreshold) {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
-        c = new k_2(initialValue);
+        internalState = new AnimationState(initialValue);
         target = SnapshotStateKt.mutableStateOf(initialValue);
     }
 
     public Object getValue() {
-        return c.e.getValue();
+        return internalState.valueState.getValue();
     }
 
     public Object getTargetValue() {
         return target.getValue();
     }
 
-    @Override
     public State getTargetState() {
         return target;
     }
 
-    @Override
     public Object currentValue() {
         return getValue();
     }
 
     // Sets the value and the target at once, without an animation.
     public void snapTo(Object value) {
-        Object clamped = a(this, value);
+        Object clamped = clampToBounds(this, value);
         target.setValue(clamped);
-        c.e.setValue(clamped);
+        internalState.valueState.setValue(clamped);
     }
 
     // The animation ends where it is going: the value becomes the (clamped) target.
-    @Override
     public Object animateTo(Object targetValue, AnimationSpec spec, kotlin.coroutines.Continuation<? super Object> continuation) {
         snapTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object c(c_2 animatable, Object targetValue, FiniteAnimationSpec spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+    public static Object animateTo(Animatable animatable, Object targetValue, FiniteAnimationSpec spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         return animatable.animateTo(targetValue, spec, continuation);
     }
 
     @SuppressWarnings("unchecked")
-    public static Object a(c_2 animatable, Object value) {
+    public static Object clampToBounds(Animatable animatable, Object value) {
         if (animatable.lowerBound != null && ((Comparable<Object>) value).compareTo(animatable.lowerBound) < 0) {
             return animatable.lowerBound;
         }
