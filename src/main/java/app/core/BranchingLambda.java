@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimationFrame;
+import androidx.compose.animation.core.AnimationScope;
 import animation.Converters;
 import androidx.compose.animation.core.TwoWayConverter;
 
@@ -611,7 +611,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
             case 28:
                 Function2 frameCallback = (Function2) this.captured;
                 TwoWayConverter converter = Converters.converter;
-                AnimationFrame frame = (AnimationFrame) argument;
+                AnimationScope frame = (AnimationScope) argument;
                 // Velocity is converted from its vector form before it is passed on.
                 frameCallback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));
                 return Unit.INSTANCE;

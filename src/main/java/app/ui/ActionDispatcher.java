@@ -55,6 +55,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationScope;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -331,9 +332,9 @@ public final class ActionDispatcher implements Function1 {
                 AnimationState floatingTarget = (AnimationState) this.source;
                 Function1 transformedPosition = (Function1) this.target;
                 Ref.BooleanRef changed = (Ref.BooleanRef) this.options;
-                m.i_2 calculatedDelta = (m.i_2) obj;
+                AnimationScope calculatedDelta = (AnimationScope) obj;
                 m.d_2.q(calculatedDelta, fixedTarget.internalState);
-                SnapshotMutableStateImpl dragTarget = calculatedDelta.e;
+                SnapshotMutableStateImpl dragTarget = calculatedDelta.valueState;
                 // When clamping changes the drag target, both targets get the clamped value and
                 // changed is set; transformedPosition is notified either way.
                 Object clampedTarget = Animatable.clampToBounds(fixedTarget, dragTarget.getValue());
@@ -343,7 +344,7 @@ public final class ActionDispatcher implements Function1 {
                     if (transformedPosition != null) {
                         transformedPosition.invoke(fixedTarget);
                     }
-                    calculatedDelta.a();
+                    calculatedDelta.cancelAnimation();
                     changed.element = true;
                 } else if (transformedPosition != null) {
                     transformedPosition.invoke(fixedTarget);
@@ -355,23 +356,23 @@ public final class ActionDispatcher implements Function1 {
                 q.n0_2 scheduler = (q.n0_2) this.source;
                 q.O0_2 dragState = (q.O0_2) this.target;
                 B_2 emit = (B_2) this.options;
-                m.i_2 scope = (m.i_2) obj;
+                AnimationScope scope = (AnimationScope) obj;
                 // Distance is measured against the amount already recorded in mutableFloat.d, so
                 // each call handles only the new part.
-                float absoluteDragDistance = ((Number) scope.e.getValue()).floatValue() - mutableFloat.element;
+                float absoluteDragDistance = ((Number) scope.valueState.getValue()).floatValue() - mutableFloat.element;
                 if (!q.o0_2.a(absoluteDragDistance)) {
                     // delta is the part scheduler.e did not consume; if q.o0_2.a rejects it, the
                     // scope is ended and nothing more is recorded.
                     float delta = absoluteDragDistance - scheduler.e(dragState, absoluteDragDistance);
                     if (!q.o0_2.a(delta)) {
-                        scope.a();
+                        scope.cancelAnimation();
                         return Unit.INSTANCE;
                     }
                     mutableFloat.element += absoluteDragDistance;
                 }
                 // emit always sees the running total; a true answer ends the scope.
                 if ((Boolean) emit.invoke(mutableFloat.element)) {
-                    scope.a();
+                    scope.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.animation.core.AnimationScope;
 
 public final class d_2 {
     public static final TwoWayConverterImpl j = new TwoWayConverterImpl(new FloatVector(true), new FloatVector(false));
@@ -71,8 +72,8 @@ public final class d_2 {
         return animation;
     }
 
-    public static void q(i_2 scope, AnimationState state) {
-        state.valueState.setValue(scope.e.getValue());
+    public static void q(AnimationScope scope, AnimationState state) {
+        state.valueState.setValue(scope.valueState.getValue());
         state.velocity = scope.velocity;
     }
 
