@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * The effect a popup entry runs whenever its visible state changes (kind 2; the dialog's is
@@ -15,12 +16,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class VisibilitySyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoverRippleState entry;
-    public final animation.TransitionState transition;
+    public final MutableTransitionState transition;
     public final MutableState lastShown;
     public final MutableState pendingShow;
     public final int kind;
 
-    public VisibilitySyncEffect(HoverRippleState entry, animation.TransitionState transition, MutableState lastShown,
+    public VisibilitySyncEffect(HoverRippleState entry, MutableTransitionState transition, MutableState lastShown,
             MutableState pendingShow, Continuation continuation, int kind) {
         super(2, continuation);
         this.entry = entry;

@@ -52,6 +52,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Draws the press and hover entries found in composition locals. Each entry gets a z index from a
@@ -78,10 +79,10 @@ public final class OverlayRenderer {
             Object rememberedTransition = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedTransition == empty) {
-                rememberedTransition = new animation.AnimationState(Boolean.FALSE);
+                rememberedTransition = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
+            MutableTransitionState animationState = (MutableTransitionState) rememberedTransition;
             Object rememberedDeferredShow = composer.rememberedValue();
             if (rememberedDeferredShow == empty) {
                 rememberedDeferredShow = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -458,10 +459,10 @@ public final class OverlayRenderer {
             Object rememberedTransition = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedTransition == empty) {
-                rememberedTransition = new animation.AnimationState(Boolean.FALSE);
+                rememberedTransition = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            animation.AnimationState animationState = (animation.AnimationState) rememberedTransition;
+            MutableTransitionState animationState = (MutableTransitionState) rememberedTransition;
             Object rememberedDeferredShow = composer.rememberedValue();
             if (rememberedDeferredShow == empty) {
                 rememberedDeferredShow = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.interaction;
 
-import animation.TransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,10 +15,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class PressEndWaiter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
-    public final TransitionState animatable;
+    public final MutableTransitionState animatable;
     public final MutableState deferredShow;
 
-    public PressEndWaiter(TransitionState transitionState, MutableState mutableState, Continuation continuation, int branch) {
+    public PressEndWaiter(MutableTransitionState transitionState, MutableState mutableState, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.animatable = transitionState;
@@ -53,7 +53,7 @@ public final class PressEndWaiter extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(result);
                 MutableState mutableState = this.deferredShow;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    TransitionState transitionState = this.animatable;
+                    MutableTransitionState transitionState = this.animatable;
                     // While the transition is still running nothing changes and the flag stays
                     // set.
                     if (transitionState.isIdle()) {
@@ -68,7 +68,7 @@ public final class PressEndWaiter extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(result);
                 MutableState mutableState2 = this.deferredShow;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    TransitionState transitionState2 = this.animatable;
+                    MutableTransitionState transitionState2 = this.animatable;
                     if (transitionState2.isIdle()) {
                         mutableState2.setValue(Boolean.FALSE);
                         transitionState2.setTargetState(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.interaction;
 
-import animation.TransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,14 +19,14 @@ import androidx.compose.ui.unit.Density;
  */
 public final class PressStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PressRippleState entry;
-    public final TransitionState animatable;
+    public final MutableTransitionState animatable;
     public final WindowInsets insets;
     public final Density density;
     public final SoftwareKeyboardController keyboardController;
     public final MutableState lastShown;
     public final MutableState deferredShow;
 
-    public PressStateObserver(PressRippleState entry, TransitionState transitionState, WindowInsets insets, Density density, SoftwareKeyboardController keyboardController, MutableState lastShown, MutableState deferredShow, Continuation continuation) {
+    public PressStateObserver(PressRippleState entry, MutableTransitionState transitionState, WindowInsets insets, Density density, SoftwareKeyboardController keyboardController, MutableState lastShown, MutableState deferredShow, Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.animatable = transitionState;

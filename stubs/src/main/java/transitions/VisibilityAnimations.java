@@ -5,12 +5,13 @@ package transitions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.MutableTransitionState;
 
 public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
-    public static void animatedVisibility(animation.AnimationState state, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+    public static void animatedVisibility(MutableTransitionState state, Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int mask) {
         boolean visible = Boolean.TRUE.equals(state.targetValue.getValue()) | Boolean.TRUE.equals(state.currentValue.getValue());
