@@ -96,6 +96,7 @@ import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1722,7 +1723,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, setModifier, fieldMaterialized);
             inputField.invoke(composer, 6);
             composer.end(true);
-            EnterTransition enterBase = l.O_2.a();
+            EnterTransition enterBase = EnterExitTransitionKt.expandHorizontally();
             Object rememberedEnterOffset = composer.rememberedValue();
             Composer.EmptyMarker empty = Composer.Empty;
             if (rememberedEnterOffset == empty) {
@@ -1743,7 +1744,7 @@ public abstract class ComponentsKt {
             Alignment.Horizontal endAlignment = Alignment.Companion.End;
             // endAlignment.equals(endAlignment) always holds. This yields CenterStart when End
             // equals Start, and CenterEnd otherwise.
-            ExitTransition shrinkExit = l.O_2.e(endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart
+            ExitTransition shrinkExit = EnterExitTransitionKt.shrinkOut(endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart
                     : endAlignment.equals(endAlignment) ? Alignment.Companion.CenterEnd : Alignment.Companion.Center, new l.c_2(1, 17), shrinkSpring);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {

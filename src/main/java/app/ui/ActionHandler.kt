@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import app.applock.core.AppItem
 import app.ui3.HomeTab
+import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.Slide
@@ -208,16 +209,16 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val colorStart: EnterTransition
                 if (isThemeTab) {
                     val slide = l.s_2(tabAnim, transitionScope, 0)
-                    val ease = l.O_2.a
+                    val ease = EnterExitTransitionKt.DefaultAlphaAndScaleSpring
                     colorStart = EnterTransition(TransitionData(
                         null, Slide(l.N_2(slide, 2), defaultSize), null, null, null, 125
-                    )).plus(l.O_2.c(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeIn(m.d_2.p(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(tabAnim, transitionScope, 1)
-                    val ease2 = l.O_2.a
+                    val ease2 = EnterExitTransitionKt.DefaultAlphaAndScaleSpring
                     colorStart = EnterTransition(TransitionData(
                         null, Slide(l.N_2(slide, 2), defaultSize), null, null, null, 125
-                    )).plus(l.O_2.c(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeIn(m.d_2.p(160, 6, null), 2))
                 }
                 val defaultSize2 = m.d_2.p(260, 6, null)
                 val tabAnim2 = l.c_2.h
@@ -226,12 +227,12 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                     val slide = l.s_2(transitionScope, tabAnim2, 2)
                     colorEnd = ExitTransition(TransitionData(
                         null, Slide(l.N_2(slide, 4), defaultSize2), null, null, null, 125
-                    )).plus(l.O_2.d(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeOut(m.d_2.p(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(transitionScope, tabAnim2, 3)
                     colorEnd = ExitTransition(TransitionData(
                         null, Slide(l.N_2(slide, 4), defaultSize2), null, null, null, 125
-                    )).plus(l.O_2.d(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeOut(m.d_2.p(160, 6, null), 2))
                 }
                 val marker = l.j_2.b
                 return l.G_2(colorStart, colorEnd)

@@ -18,12 +18,13 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.Scale;
 import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public final class j_2 {
     public static final Function1<Object, Object> b = scope -> new G_2(
-            O_2.c(new TweenSpec(220, 90, EasingKt.FastOutSlowInEasing), 2).plus(new EnterTransition(new TransitionData(null, null, null,
+            EnterExitTransitionKt.fadeIn(new TweenSpec(220, 90, EasingKt.FastOutSlowInEasing), 2).plus(new EnterTransition(new TransitionData(null, null, null,
                     new Scale(0.92f, TransformOrigin.Center, new TweenSpec(220, 90, EasingKt.FastOutSlowInEasing)), null, 0))),
-            O_2.d(new TweenSpec(90, 0, EasingKt.FastOutSlowInEasing), 2));
+            EnterExitTransitionKt.fadeOut(new TweenSpec(90, 0, EasingKt.FastOutSlowInEasing), 2));
 
     private j_2() {
     }

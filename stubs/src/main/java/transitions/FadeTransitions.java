@@ -1,4 +1,5 @@
-// Stand-in: Compose's fadeIn / fadeOut under the name transitions.FadeTransitions (= l.O_2.c / l.O_2.d).
+// Stand-in: Compose's fadeIn / fadeOut under the name transitions.FadeTransitions (= EnterExitTransitionKt.fadeIn /
+// fadeOut).
 package transitions;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -8,10 +9,10 @@ public final class FadeTransitions {
     }
 
     public static androidx.compose.animation.EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
-        return l.O_2.c(spec, mask);
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec, mask);
     }
 
     public static androidx.compose.animation.ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
-        return l.O_2.d(spec, mask);
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec, mask);
     }
 }
