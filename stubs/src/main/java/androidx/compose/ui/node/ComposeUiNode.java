@@ -21,43 +21,43 @@ public interface ComposeUiNode {
 
         Companion() {
         }
-    }
 
-    final class Part implements Function0, Function2, Function1 {
-        private final int kind;
+        private static final class Part implements Function0, Function2, Function1 {
+            private final int kind;
 
-        Part(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            return new LayoutNode();
-        }
-
-        @Override
-        public Object invoke(Object node) {
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object target, Object value) {
-            LayoutNode node = (LayoutNode) target;
-            switch (kind) {
-                case 1:
-                    node.setModifier(value);
-                    break;
-                case 2:
-                    node.locals = (PersistentCompositionLocalMap) value;
-                    break;
-                case 3:
-                    node.measurePolicy = value;
-                    break;
-                default:
-                    node.compositeKeyHash = (Integer) value;
-                    break;
+            Part(int kind) {
+                this.kind = kind;
             }
-            return kotlin.Unit.INSTANCE;
+
+            @Override
+            public Object invoke() {
+                return new LayoutNode();
+            }
+
+            @Override
+            public Object invoke(Object node) {
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object target, Object value) {
+                LayoutNode node = (LayoutNode) target;
+                switch (kind) {
+                    case 1:
+                        node.setModifier(value);
+                        break;
+                    case 2:
+                        node.locals = (PersistentCompositionLocalMap) value;
+                        break;
+                    case 3:
+                        node.measurePolicy = value;
+                        break;
+                    default:
+                        node.compositeKeyHash = (Integer) value;
+                        break;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }
