@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition;
 
 // The checkbox's drawWithCache block: builds the cached drawing of a checkmark whose points are laid out on a 23-unit grid centred on the canvas.
 public final class CheckboxDrawCache implements Function1 {
@@ -17,7 +18,7 @@ public final class CheckboxDrawCache implements Function1 {
     public final State backgroundColor;
     public final AndroidPath checkPath;
 
-    public CheckboxDrawCache(m.Y_2 backgroundColor, m.Y_2 foregroundColor, m.Y_2 checkAlpha, m.Y_2 checkStart, m.Y_2 checkEnd, m.Y_2 indeterminate, AndroidPath checkPath) {
+    public CheckboxDrawCache(Transition.TransitionAnimationState backgroundColor, Transition.TransitionAnimationState foregroundColor, Transition.TransitionAnimationState checkAlpha, Transition.TransitionAnimationState checkStart, Transition.TransitionAnimationState checkEnd, Transition.TransitionAnimationState indeterminate, AndroidPath checkPath) {
         this.backgroundColor = backgroundColor;
         this.foregroundColor = foregroundColor;
         this.checkAlpha = checkAlpha;

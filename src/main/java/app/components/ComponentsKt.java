@@ -835,7 +835,7 @@ public abstract class ComponentsKt {
             // animations choose their spec from the segment.
             TweenSpec backgroundSpec = m.d_2.p(300, 2, easing);
             composer.end(false);
-            m.Y_2 backgroundColorState = m.d_2.l(transition, backgroundInitialColor, backgroundTargetColor,
+            Transition.TransitionAnimationState backgroundColorState = m.d_2.l(transition, backgroundInitialColor, backgroundTargetColor,
                     backgroundSpec, backgroundConverter, composer);
             O0.a_2 foregroundTargetState = (O0.a_2) targetStateHolder.getValue();
             composer.startReplaceGroup(1287974351);
@@ -909,7 +909,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-1895965176);
             TweenSpec foregroundSpec = m.d_2.p(300, 2, easing);
             composer.end(false);
-            m.Y_2 foregroundColorState = m.d_2.l(transition, foregroundInitialColor, foregroundTargetColor,
+            Transition.TransitionAnimationState foregroundColorState = m.d_2.l(transition, foregroundInitialColor, foregroundTargetColor,
                     foregroundSpec, foregroundConverter, composer);
             TwoWayConverterImpl floatConverter = m.d_2.j;
             Object alphaCurrent;
@@ -963,11 +963,11 @@ public abstract class ComponentsKt {
                 alphaSegmentDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(5, transition));
                 composer.updateRememberedValue(alphaSegmentDerived);
             }
-            m.W_2 alphaSegment = (m.W_2) ((State) alphaSegmentDerived).getValue();
+            Transition.Segment alphaSegment = (Transition.Segment) ((State) alphaSegmentDerived).getValue();
             composer.startReplaceGroup(241507497);
-            TweenSpec alphaSpec = alphaSegment.c() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
+            TweenSpec alphaSpec = alphaSegment.getTargetState() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
             composer.end(false);
-            m.Y_2 checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
+            Transition.TransitionAnimationState checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
             ContentLambda2 checkStartSpec = new ContentLambda2(0);
             Object checkStartCurrent;
             if (!transition.isSeeking()) {
@@ -1020,7 +1020,7 @@ public abstract class ComponentsKt {
                 checkStartSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(7, transition));
                 composer.updateRememberedValue(checkStartSegment);
             }
-            m.Y_2 checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
+            Transition.TransitionAnimationState checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
                     (FiniteAnimationSpec) checkStartSpec.invoke(((State) checkStartSegment).getValue(), composer, zero), floatConverter,
                     composer);
             ContentLambda2 checkEndSpec = new ContentLambda2(1);
@@ -1073,7 +1073,7 @@ public abstract class ComponentsKt {
                 checkEndSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(9, transition));
                 composer.updateRememberedValue(checkEndSegment);
             }
-            m.Y_2 checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
+            Transition.TransitionAnimationState checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
                     (FiniteAnimationSpec) checkEndSpec.invoke(((State) checkEndSegment).getValue(), composer, zero), floatConverter,
                     composer);
             Object indeterminateCurrent;
@@ -1128,12 +1128,12 @@ public abstract class ComponentsKt {
                 indeterminateSegmentDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(11, transition));
                 composer.updateRememberedValue(indeterminateSegmentDerived);
             }
-            m.W_2 indeterminateSegment = (m.W_2) ((State) indeterminateSegmentDerived).getValue();
+            Transition.Segment indeterminateSegment = (Transition.Segment) ((State) indeterminateSegmentDerived).getValue();
             composer.startReplaceGroup(1382772872);
-            TweenSpec indeterminateSpec = indeterminateSegment.c() == indeterminate ? m.d_2.p(200, 2, easing)
+            TweenSpec indeterminateSpec = indeterminateSegment.getTargetState() == indeterminate ? m.d_2.p(200, 2, easing)
                     : m.d_2.p(150, 2, easing);
             composer.end(false);
-            m.Y_2 indeterminateState = m.d_2.l(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
+            Transition.TransitionAnimationState indeterminateState = m.d_2.l(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
                     floatConverter, composer);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Object rememberedPath = composer.rememberedValue();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Transition;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -42,10 +43,10 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (mode) {
             case 0:
-                return transitionSpec((m.W_2) a, (ComposerImpl) b, (Integer) c);
+                return transitionSpec((Transition.Segment) a, (ComposerImpl) b, (Integer) c);
 
             case 1:
-                return keyframesTransitionSpec((m.W_2) a, (ComposerImpl) b, (Integer) c);
+                return keyframesTransitionSpec((Transition.Segment) a, (ComposerImpl) b, (Integer) c);
 
             case 2:
                 return emptyContent((l.C_2) a, (ComposerImpl) b, (Integer) c);
@@ -76,7 +77,7 @@ public final class ContentLambda2 implements Function3 {
         }
     }
 
-    private static Object transitionSpec(m.W_2 animateFloat, ComposerImpl composer, int changed) {
+    private static Object transitionSpec(Transition.Segment animateFloat, ComposerImpl composer, int changed) {
         Object animation;
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         // Every startReplaceGroup call below is matched by exactly one end(false): each branch closes its own before
@@ -84,7 +85,7 @@ public final class ContentLambda2 implements Function3 {
         composer.startReplaceGroup(-1516577553);
         // Any state other than Off takes the fixed spec; only Off builds a config from the
         // memoized handler.
-        if (animateFloat.c() != O0.a_2.Off) {
+        if (animateFloat.getTargetState() != O0.a_2.Off) {
             composer.startReplaceGroup(-1600838470);
             composer.end(false);
             animation = m.d_2.p(200, 2, EasingKt.FastOutSlowInEasing);
@@ -107,12 +108,12 @@ public final class ContentLambda2 implements Function3 {
         return animation;
     }
 
-    private static m.C_2 keyframesTransitionSpec(m.W_2 animateFloat, ComposerImpl composer, int changed) {
+    private static m.C_2 keyframesTransitionSpec(Transition.Segment animateFloat, ComposerImpl composer, int changed) {
         m.C_2 keyframes;
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         composer.startReplaceGroup(-476267800);
         // Both branches build a config the same way and differ only in which handler fills it.
-        if (animateFloat.c() != O0.a_2.Off) {
+        if (animateFloat.getTargetState() != O0.a_2.Off) {
             composer.startReplaceGroup(2077976605);
             Object memoSlot = composer.rememberedValue();
             if (memoSlot == Composer.Empty) {

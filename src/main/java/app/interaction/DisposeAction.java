@@ -5,7 +5,6 @@ import android.view.View;
 import animation.AnimationData;
 import animation.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
-import animation.TransitionAnimation;
 import app.ui.ItemPredicate;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -76,14 +75,14 @@ public final class DisposeAction implements DisposableEffectResult {
                 AnimationData animationData = (AnimationData) ((DeferredAnimation) this.arg).data.getValue();
                 // No animation data means nothing was added, so nothing is removed.
                 if (animationData != null) {
-                    TransitionAnimation animation = animationData.animation;
+                    Transition.TransitionAnimationState animation = animationData.animation;
                     transition2.animations.remove(animation);
                 }
                 return;
             }
             case 5: {
                 Transition transition3 = (Transition) this.target;
-                TransitionAnimation transitionAnimation = (TransitionAnimation) this.arg;
+                Transition.TransitionAnimationState transitionAnimation = (Transition.TransitionAnimationState) this.arg;
                 transition3.animations.remove(transitionAnimation);
                 return;
             }

@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function1 {
                 return new m.a0_2();
             case 22:
                 Transition repository2 = (Transition) this.first;
-                m.Y_2 listener = (m.Y_2) this.second;
+                Transition.TransitionAnimationState listener = (Transition.TransitionAnimationState) this.second;
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 repository2.animations.add(listener);
                 return new app.interaction.DisposeAction(5, repository2, listener);

@@ -2,10 +2,12 @@
 // (animation = its animation state).
 package animation;
 
-public class AnimationData {
-    public TransitionAnimation animation;
+import androidx.compose.animation.core.Transition;
 
-    public AnimationData(TransitionAnimation animation) {
+public class AnimationData {
+    public Transition.TransitionAnimationState animation;
+
+    public AnimationData(Transition.TransitionAnimationState animation) {
         this.animation = animation;
     }
 }

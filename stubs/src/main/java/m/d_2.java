@@ -1,7 +1,8 @@
 // Stand-in: Compose's animation-core top-level functions R8 merged into m.d_2: p = tween(duration, mask,
 // easing), o = spring(damping, stiffness, threshold, mask), a = Animatable(Float), r = updateTransition,
-// l = Transition.animateValue (a m.Y_2 holding the value for the target), q = updateState(scope, state),
-// j = the Float converter. A set bit of a mask marks a parameter that takes its default.
+// l = Transition.animateValue (a Transition.TransitionAnimationState holding the value for the target),
+// q = updateState(scope, state), j = the Float converter. A set bit of a mask marks a parameter that takes its
+// default.
 package m;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -54,15 +55,15 @@ public final class d_2 {
     }
 
     // One animation per call site, listed in the transition's animations while it is in the composition.
-    public static Y_2 l(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverterImpl converter, Composer composer) {
+    public static Transition.TransitionAnimationState l(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverterImpl converter, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1338768149);
         Object held = group.rememberedValue();
         if (held == Composer.Empty) {
-            held = new Y_2(initialValue, converter);
+            held = new Transition.TransitionAnimationState(initialValue, converter);
             group.updateRememberedValue(held);
         }
-        Y_2 animation = (Y_2) held;
+        Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) held;
         EffectsKt.DisposableEffect(animation, scope -> {
             transition.animations.add(animation);
             return (DisposableEffectResult) () -> transition.animations.remove(animation);

@@ -1,6 +1,7 @@
 // Stand-in: Compose's Transition: animations, childTransitions, targetState (the target state's holder),
-// getCurrentState, getSegment (the last segment, m.W_2), isSeeking (never), animateTo(target, composer, changed).
-// A new target is reached at once: the current state and every animation's value follow it in the same pass.
+// getCurrentState, getSegment (the last Segment), isSeeking (never), animateTo(target, composer, changed).
+// A new target is reached at once: the current state and every animation's value (a TransitionAnimationState)
+// follow it in the same pass.
 package androidx.compose.animation.core;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import m.W_2;
+import androidx.compose.runtime.State;
 
 public final class Transition {
     public final SnapshotMutableStateImpl targetState;
@@ -22,7 +23,7 @@ public final class Transition {
     public Transition(Object initialState, String label) {
         targetState = SnapshotStateKt.mutableStateOf(initialState);
         current = SnapshotStateKt.mutableStateOf(initialState);
-        segment = SnapshotStateKt.mutableStateOf(new W_2(initialState, initialState));
+        segment = SnapshotStateKt.mutableStateOf(new Transition.Segment(initialState, initialState));
         this.label = label;
     }
 
@@ -30,8 +31,8 @@ public final class Transition {
         return current.getValue();
     }
 
-    public W_2 getSegment() {
-        return (W_2) segment.getValue();
+    public Transition.Segment getSegment() {
+        return (Transition.Segment) segment.getValue();
     }
 
     public boolean isSeeking() {
@@ -40,9 +41,61 @@ public final class Transition {
 
     public void animateTo(Object target, Composer composer, int changed) {
         if (!Objects.equals(targetState.getValue(), target)) {
-            segment.setValue(new W_2(current.getValue(), target));
+            segment.setValue(new Transition.Segment(current.getValue(), target));
             targetState.setValue(target);
         }
         current.setValue(target);
+    }
+
+    // The last change of a transition: its initial and target state.
+    public static final class Segment {
+        public final Object initialState;
+        public final Object targetState;
+
+        public Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+
+        public Object getTargetState() {
+            return targetState;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Segment && Objects.equals(((Segment) other).initialState, initialState)
+                    && Objects.equals(((Segment) other).targetState, targetState);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(initialState) * 31 + Objects.hashCode(targetState);
+        }
+    }
+
+    // A State whose value is the value for the transition's target (animations take their target at once here);
+    // m.d_2.l updates it every pass.
+    public static final class TransitionAnimationState implements State {
+        private final SnapshotMutableStateImpl value;
+        public final TwoWayConverterImpl converter;
+        public Object targetValue;
+        public FiniteAnimationSpec spec;
+
+        public TransitionAnimationState(Object initialValue, TwoWayConverterImpl converter) {
+            value = SnapshotStateKt.mutableStateOf(initialValue);
+            targetValue = initialValue;
+            this.converter = converter;
+        }
+
+        public void update(Object targetValue, FiniteAnimationSpec spec) {
+            this.targetValue = targetValue;
+            this.spec = spec;
+            value.setValue(targetValue);
+        }
+
+        @Override
+        public Object getValue() {
+            return value.getValue();
+        }
     }
 }
