@@ -3,7 +3,6 @@ package app.interaction;
 import android.view.View;
 
 import animation.AnimationData;
-import animation.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
 import app.ui.ItemPredicate;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +71,7 @@ public final class DisposeAction implements DisposableEffectResult {
             }
             case 4: {
                 Transition transition2 = (Transition) this.target;
-                AnimationData animationData = (AnimationData) ((DeferredAnimation) this.arg).data.getValue();
+                AnimationData animationData = (AnimationData) ((Transition.DeferredAnimation) this.arg).data.getValue();
                 // No animation data means nothing was added, so nothing is removed.
                 if (animationData != null) {
                     Transition.TransitionAnimationState animation = animationData.animation;

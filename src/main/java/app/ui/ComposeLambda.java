@@ -365,7 +365,7 @@ public final class ComposeLambda implements Function1 {
                 return new app.interaction.DisposeAction(3, repository3, repository4);
             case 24:
                 Transition repository5 = (Transition) this.first;
-                m.V_2 fetcher = (m.V_2) this.second;
+                Transition.DeferredAnimation fetcher = (Transition.DeferredAnimation) this.second;
                 DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 return new app.interaction.DisposeAction(4, repository5, fetcher);
             case 25:

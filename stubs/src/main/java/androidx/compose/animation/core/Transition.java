@@ -98,4 +98,9 @@ public final class Transition {
             return value.getValue();
         }
     }
+
+    // data = a state holding its animation.AnimationData, null until used.
+    public static class DeferredAnimation {
+        public final SnapshotMutableStateImpl data = SnapshotStateKt.mutableStateOf(null);
+    }
 }
