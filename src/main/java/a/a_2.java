@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.foundation.selection.SelectableKt;
 
 /**
  * The kit's statics: linkIcon = the cached "Link" icon; HeldPress = the press a holdDown flag holds on an
@@ -52,7 +54,7 @@ public final class a_2 {
     public static void SelectableItem(app.components.ControlState scope, boolean enabled, Function0 onClick, Function0 label,
             app.components.ControlColors colors, boolean selected, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1369087411);
-        BoxKt.Box(A.b_2.a(Modifier.Companion, selected, null, new Role(4), onClick), composer, 0);
+        BoxKt.Box(SelectableKt.selectable(Modifier.Companion, selected, null, new Role(4), onClick), composer, 0);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new app.components.ActionLambda(scope, enabled, onClick, label, colors, selected, changed);

@@ -97,6 +97,13 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.HoverableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -359,7 +366,7 @@ public abstract class ComponentsKt {
             if (clickInvalid || rememberedClick == empty) {
                 // Only clickable while enabled and an action is present.
                 if (enabled && onClick != null) {
-                    rememberedClick = o.k_2.h(modifierCompanion, false, null, role, actualInteractionSource,
+                    rememberedClick = ClickableKt.clickable(modifierCompanion, false, null, role, actualInteractionSource,
                             new C.ClickActions(1, onClickState), 1);
                 } else {
                     rememberedClick = modifierCompanion;
@@ -685,7 +692,7 @@ public abstract class ComponentsKt {
      * and the indeterminate fraction each run as a separate animation on one transition, and
      * CheckboxDrawer draws them all.
      */
-    public static final void AnimatedCheckbox(O0.a_2 state, Function0 onClick, Modifier modifier, CheckboxColors colors,
+    public static final void AnimatedCheckbox(ToggleableState state, Function0 onClick, Modifier modifier, CheckboxColors colors,
             boolean enabled, ComposerImpl composer, int changed) {
         l.c_2 converter = l.c_2.m_3;
         Integer zero = 0;
@@ -745,9 +752,9 @@ public abstract class ComponentsKt {
             // writes 6 into the slot of the label argument.
             Transition transition = m.d_2.r(state, "CheckboxTransition", composer, stateFlags | 0x30);
             SnapshotMutableStateImpl targetStateHolder = transition.targetState;
-            O0.a_2 backgroundTargetState = (O0.a_2) targetStateHolder.getValue();
+            ToggleableState backgroundTargetState = (ToggleableState) targetStateHolder.getValue();
             composer.startReplaceGroup(1042973572);
-            O0.a_2 off = O0.a_2.Off;
+            ToggleableState off = ToggleableState.Off;
             long backgroundTarget;
             // Any state other than Off, Indeterminate included, takes the checked colors.
             if (backgroundTargetState != off) {
@@ -800,7 +807,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
                 backgroundCurrent = transition.getCurrentState();
             }
-            O0.a_2 backgroundCurrentState = (O0.a_2) backgroundCurrent;
+            ToggleableState backgroundCurrentState = (ToggleableState) backgroundCurrent;
             composer.startReplaceGroup(1042973572);
             long backgroundInitial = backgroundCurrentState != off
                     ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
@@ -815,7 +822,7 @@ public abstract class ComponentsKt {
                 backgroundTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(0, transition));
                 composer.updateRememberedValue(backgroundTargetDerived);
             }
-            O0.a_2 backgroundTargetValue = (O0.a_2) ((State) backgroundTargetDerived).getValue();
+            ToggleableState backgroundTargetValue = (ToggleableState) ((State) backgroundTargetDerived).getValue();
             composer.startReplaceGroup(1042973572);
             long backgroundFinal = backgroundTargetValue != off
                     ? enabled ? actualColors.checkedBackgroundColor : actualColors.disabledCheckedBackgroundColor
@@ -837,7 +844,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             Transition.TransitionAnimationState backgroundColorState = m.d_2.l(transition, backgroundInitialColor, backgroundTargetColor,
                     backgroundSpec, backgroundConverter, composer);
-            O0.a_2 foregroundTargetState = (O0.a_2) targetStateHolder.getValue();
+            ToggleableState foregroundTargetState = (ToggleableState) targetStateHolder.getValue();
             composer.startReplaceGroup(1287974351);
             long foregroundTarget = foregroundTargetState != off
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
@@ -879,7 +886,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
                 foregroundCurrent = transition.getCurrentState();
             }
-            O0.a_2 foregroundCurrentState = (O0.a_2) foregroundCurrent;
+            ToggleableState foregroundCurrentState = (ToggleableState) foregroundCurrent;
             composer.startReplaceGroup(1287974351);
             long foregroundInitial = foregroundCurrentState != off
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
@@ -892,7 +899,7 @@ public abstract class ComponentsKt {
                 foregroundTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(2, transition));
                 composer.updateRememberedValue(foregroundTargetDerived);
             }
-            O0.a_2 foregroundTargetValue = (O0.a_2) ((State) foregroundTargetDerived).getValue();
+            ToggleableState foregroundTargetValue = (ToggleableState) ((State) foregroundTargetDerived).getValue();
             composer.startReplaceGroup(1287974351);
             long foregroundFinal = foregroundTargetValue != off
                     ? enabled ? actualColors.checkedForegroundColor : actualColors.disabledCheckedForegroundColor
@@ -939,7 +946,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
                 alphaCurrent = transition.getCurrentState();
             }
-            O0.a_2 alphaCurrentState = (O0.a_2) alphaCurrent;
+            ToggleableState alphaCurrentState = (ToggleableState) alphaCurrent;
             composer.startReplaceGroup(-1311926871);
             // Alpha is 1 for every state except Off. In Indeterminate, the check alpha and the
             // indeterminate fraction are therefore both 1.
@@ -952,7 +959,7 @@ public abstract class ComponentsKt {
                 alphaTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(4, transition));
                 composer.updateRememberedValue(alphaTargetDerived);
             }
-            O0.a_2 alphaTargetState = (O0.a_2) ((State) alphaTargetDerived).getValue();
+            ToggleableState alphaTargetState = (ToggleableState) ((State) alphaTargetDerived).getValue();
             composer.startReplaceGroup(-1311926871);
             float alphaTargetValue = alphaTargetState != off ? 1.0F : 0.0F;
             composer.end(false);
@@ -996,7 +1003,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
                 checkStartCurrent = transition.getCurrentState();
             }
-            O0.a_2 checkStartCurrentState = (O0.a_2) checkStartCurrent;
+            ToggleableState checkStartCurrentState = (ToggleableState) checkStartCurrent;
             composer.startReplaceGroup(-31533585);
             // Off puts both check fractions at 0.1, so the start and end of the check coincide.
             // Any other state spreads them to 0.186 and 0.803.
@@ -1009,7 +1016,7 @@ public abstract class ComponentsKt {
                 checkStartTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(6, transition));
                 composer.updateRememberedValue(checkStartTargetDerived);
             }
-            O0.a_2 checkStartTargetState = (O0.a_2) ((State) checkStartTargetDerived).getValue();
+            ToggleableState checkStartTargetState = (ToggleableState) ((State) checkStartTargetDerived).getValue();
             composer.startReplaceGroup(-31533585);
             float checkStartTargetValue = checkStartTargetState != off ? 0.186F : 0.1F;
             composer.end(false);
@@ -1051,7 +1058,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
                 checkEndCurrent = transition.getCurrentState();
             }
-            O0.a_2 checkEndCurrentState = (O0.a_2) checkEndCurrent;
+            ToggleableState checkEndCurrentState = (ToggleableState) checkEndCurrent;
             composer.startReplaceGroup(1321923560);
             float checkEndInitialValue = checkEndCurrentState != off ? 0.803F : 0.1F;
             composer.end(false);
@@ -1062,7 +1069,7 @@ public abstract class ComponentsKt {
                 checkEndTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(8, transition));
                 composer.updateRememberedValue(checkEndTargetDerived);
             }
-            O0.a_2 checkEndTargetState = (O0.a_2) ((State) checkEndTargetDerived).getValue();
+            ToggleableState checkEndTargetState = (ToggleableState) ((State) checkEndTargetDerived).getValue();
             composer.startReplaceGroup(1321923560);
             float checkEndTargetValue = checkEndTargetState != off ? 0.803F : 0.1F;
             composer.end(false);
@@ -1103,9 +1110,9 @@ public abstract class ComponentsKt {
                 composer.end(false);
                 indeterminateCurrent = transition.getCurrentState();
             }
-            O0.a_2 indeterminateCurrentState = (O0.a_2) indeterminateCurrent;
+            ToggleableState indeterminateCurrentState = (ToggleableState) indeterminateCurrent;
             composer.startReplaceGroup(132540808);
-            O0.a_2 indeterminate = O0.a_2.Indeterminate;
+            ToggleableState indeterminate = ToggleableState.Indeterminate;
             // Unlike the fractions above, this one tests for Indeterminate itself rather than for
             // "not Off".
             float indeterminateInitialValue = indeterminateCurrentState == indeterminate ? 1.0F : 0.0F;
@@ -1117,7 +1124,7 @@ public abstract class ComponentsKt {
                 indeterminateTargetDerived = SnapshotStateKt.derivedStateOf(new ValueProvider(10, transition));
                 composer.updateRememberedValue(indeterminateTargetDerived);
             }
-            O0.a_2 indeterminateTargetState = (O0.a_2) ((State) indeterminateTargetDerived).getValue();
+            ToggleableState indeterminateTargetState = (ToggleableState) ((State) indeterminateTargetDerived).getValue();
             composer.startReplaceGroup(132540808);
             float indeterminateTargetValue = indeterminateTargetState == indeterminate ? 1.0F : 0.0F;
             composer.end(false);
@@ -1161,7 +1168,7 @@ public abstract class ComponentsKt {
                     rememberedClick = new CompositeTask(onClickState, state, hapticState);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                clickModifier = A.b_2.d(state, enabled, checkboxRole, (Function0) rememberedClick);
+                clickModifier = ToggleableKt.triStateToggleable(state, enabled, checkboxRole, (Function0) rememberedClick);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-876834738);
@@ -1252,7 +1259,7 @@ public abstract class ComponentsKt {
             rememberedDrawer = new DividerDrawer(thickness, color);
             composer.updateRememberedValue(rememberedDrawer);
         }
-        o.k_2.a(dividerModifier, (Function1) rememberedDrawer, composer, 0);
+        CanvasKt.Canvas(dividerModifier, (Function1) rememberedDrawer, composer, 0);
     }
 
     /**
@@ -1308,7 +1315,7 @@ public abstract class ComponentsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (enabledChanged != 0 || rememberedClick == empty) {
                 if (enabled) {
-                    rememberedClick = o.k_2.h(modifierCompanion, false, null, new Role(0), interactionSource,
+                    rememberedClick = ClickableKt.clickable(modifierCompanion, false, null, new Role(0), interactionSource,
                             new C.ClickActions(2, onClickState), 3);
                 } else {
                     rememberedClick = modifierCompanion;
@@ -1316,7 +1323,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickModifier = (Modifier) rememberedClick;
-            Modifier boxModifier = o.k_2.e(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, minWidth, minHeight), shape),
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, minWidth, minHeight), shape),
                     backgroundColor, RectangleShapeKt.RectangleShape).then(clickModifier);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1501,14 +1508,14 @@ public abstract class ComponentsKt {
         // Only bit 1 and bit 0 are checked. Example: changed == 2 allows a skip, while 0 or 4
         // always runs the body.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScrollState scrollState = o.k_2.o(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == Composer.Empty) {
                 rememberedPolicy = new ListMeasurePolicy();
                 composer.updateRememberedValue(rememberedPolicy);
             }
             ListMeasurePolicy measurePolicy = (ListMeasurePolicy) rememberedPolicy;
-            Modifier scrollModifier = o.k_2.q(WindowInsetsPaddingKt.safeDrawingPadding(o.k_2.i()), scrollState);
+            Modifier scrollModifier = ScrollKt.verticalScroll(WindowInsetsPaddingKt.safeDrawingPadding(o.k_2.i()), scrollState);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -1613,7 +1620,7 @@ public abstract class ComponentsKt {
             // applied to neither box.
             modifier = modifierCompanion;
             // C.PopupDrawBlock is built anew on every run, unlike the remembered transform and shadow.
-            Modifier innerModifier = o.k_2.e(
+            Modifier innerModifier = BackgroundKt.background(
                     DrawModifierKt.drawWithCache(shadowModifier, new C.PopupDrawBlock(fractionProgress, popupLayoutPosition, shape, 4)), popupColor,
                     shape);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -2063,7 +2070,7 @@ public abstract class ComponentsKt {
                 Object rememberedToggle = composer.rememberedValue();
                 if (checkedChanged != 0 || rememberedToggle == empty) {
                     Role switchRole = new Role(2);
-                    rememberedToggle = A.b_2.c(new SwitchToggleAction(onCheckedChangeState, hapticState, 0), switchRole,
+                    rememberedToggle = ToggleableKt.toggleable(new SwitchToggleAction(onCheckedChangeState, hapticState, 0), switchRole,
                             interactionSource, checked, enabled);
                     composer.updateRememberedValue(rememberedToggle);
                 }
@@ -2089,7 +2096,7 @@ public abstract class ComponentsKt {
                 rememberedTrackDraw = new LayoutModifierLambda(trackColor, 1);
                 composer.updateRememberedValue(rememberedTrackDraw);
             }
-            Modifier trackModifier = o.k_2.l(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
+            Modifier trackModifier = HoverableKt.hoverable(DrawModifierKt.drawBehind(trackShapeModifier, (Function1) rememberedTrackDraw),
                     interactionSource, enabled).then(toggleModifier);
             MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2500,7 +2507,7 @@ public abstract class ComponentsKt {
      */
     public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, float shadowElevation) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        return o.k_2.e(ClipKt.clip(modifier.then(shadowElevation > 0.0F
+        return BackgroundKt.background(ClipKt.clip(modifier.then(shadowElevation > 0.0F
                 ? ShadowKt.shadow(modifierCompanion, 0.0F, shadowElevation, shape, false, 518111)
                 : modifierCompanion).then(modifierCompanion), shape), color, RectangleShapeKt.RectangleShape);
     }

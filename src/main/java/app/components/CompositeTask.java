@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.state.ToggleableState;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -40,7 +41,7 @@ public final class CompositeTask implements Function0 {
     /**
      * Parameter order differs from field order: the second parameter is stored in third.
      */
-    public CompositeTask(MutableState first, O0.a_2 third, MutableState second) {
+    public CompositeTask(MutableState first, ToggleableState third, MutableState second) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -79,7 +80,7 @@ public final class CompositeTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 State callbackState = (MutableState) first;
-                O0.a_2 toggleState = (O0.a_2) third;
+                ToggleableState toggleState = (ToggleableState) third;
                 State feedbackState = (MutableState) second;
                 // The callback is optional; a null state value skips it, but feedback still runs.
                 Function0 stateValue = (Function0) callbackState.getValue();

@@ -59,6 +59,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -117,7 +118,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function1 semantics = (Function1) remembered;
                         AtomicInteger idCounter = SemanticsModifierKt.lastIdentifier;
-                        Modifier styled = o.k_2.e(ClipKt.clip(baseModifier.then(new AppendedSemanticsElement(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
+                        Modifier styled = BackgroundKt.background(ClipKt.clip(baseModifier.then(new AppendedSemanticsElement(semantics)), shape), colors.color, RectangleShapeKt.RectangleShape);
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
                         // Long.hashCode folds the 64-bit value into an int by xoring its two
                         // halves. For example, 0x0000000100000001 becomes 1 ^ 1 = 0, so distinct

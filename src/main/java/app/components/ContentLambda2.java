@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.state.ToggleableState;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -85,7 +87,7 @@ public final class ContentLambda2 implements Function3 {
         composer.startReplaceGroup(-1516577553);
         // Any state other than Off takes the fixed spec; only Off builds a config from the
         // memoized handler.
-        if (animateFloat.getTargetState() != O0.a_2.Off) {
+        if (animateFloat.getTargetState() != ToggleableState.Off) {
             composer.startReplaceGroup(-1600838470);
             composer.end(false);
             animation = m.d_2.p(200, 2, EasingKt.FastOutSlowInEasing);
@@ -113,7 +115,7 @@ public final class ContentLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         composer.startReplaceGroup(-476267800);
         // Both branches build a config the same way and differ only in which handler fills it.
-        if (animateFloat.getTargetState() != O0.a_2.Off) {
+        if (animateFloat.getTargetState() != ToggleableState.Off) {
             composer.startReplaceGroup(2077976605);
             Object memoSlot = composer.rememberedValue();
             if (memoSlot == Composer.Empty) {
@@ -205,7 +207,7 @@ public final class ContentLambda2 implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         // Unlike the scroll and tap overlays, the drag modifier is wrapped again with a value read
         // from composer.consume(material.scheme.LocalColorScheme.local).
-        BoxKt.Box(o.k_2.e(SuspendingPointerInputFilterKt.pointerInput(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), RectangleShapeKt.RectangleShape), composer, 0);
+        BoxKt.Box(BackgroundKt.background(SuspendingPointerInputFilterKt.pointerInput(emptyModifier, unit, dragHandler), ((material.scheme.ColorScheme) composer.consume(material.scheme.LocalColorScheme.local)).mutedColor(), RectangleShapeKt.RectangleShape), composer, 0);
         return unit;
     }
 
@@ -235,7 +237,7 @@ public final class ContentLambda2 implements Function3 {
         if (!composer.shouldExecute(index & 0x1, (index & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt.Box(o.k_2.e(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, p.f_2.l, 1).then(SizeKt.fillMaxWidth), p.f_2.k), state.c,
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, p.f_2.l, 1).then(SizeKt.fillMaxWidth), p.f_2.k), state.c,
                     RectangleShapeKt.RectangleShape), composer, 0);
         }
         return Unit.INSTANCE;

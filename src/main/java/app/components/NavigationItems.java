@@ -53,6 +53,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.selection.SelectableKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -171,7 +174,7 @@ public abstract class NavigationItems {
          // When defaults were applied, the restart receives the resolved alignment rather than the
          // raw argument.
          restartAlignment = itemAlignment;
-         Modifier itemModifier = PaddingKt.padding$default(o.k_2.e(combined.then(baseModifier), backgroundColor, shape).then(modifier),
+         Modifier itemModifier = PaddingKt.padding$default(BackgroundKt.background(combined.then(baseModifier), backgroundColor, shape).then(modifier),
             NavBarDefaults.contentPadding, 0.0F, 2).then(new HorizontalAlignElement(itemAlignment));
          // This is stored on first composition and never replaced, because no key is checked.
          Object rememberedHandler = composer.rememberedValue();
@@ -247,7 +250,7 @@ public abstract class NavigationItems {
          }
          Role role = new Role(4);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifierClickable = A.b_2.a(companion, selected, interactionSource, role, onClick);
+         Modifier modifierClickable = SelectableKt.selectable(companion, selected, interactionSource, role, onClick);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -268,7 +271,7 @@ public abstract class NavigationItems {
          Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
          float iconPadding = NavBarDefaults.iconSpacing;
-         o.k_2.c(painter, label, SizeKt.size(PaddingKt.padding(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
+         ImageKt.Image(painter, label, SizeKt.size(PaddingKt.padding(companion, iconPadding, iconPadding), NavBarDefaults.iconSize), new BlendModeColorFilter(5, tint),
             composer, dirty >> 6 & 0x7e);
          composer.end(true);
          enabled = true;
@@ -307,7 +310,7 @@ public abstract class NavigationItems {
          // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
          State animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
          FillElement fillModifier = SizeKt.fillMaxWidth;
-         Modifier modifierBackground = o.k_2.e(modifier.then(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
+         Modifier modifierBackground = BackgroundKt.background(modifier.then(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -458,7 +461,7 @@ public abstract class NavigationItems {
          // is the default given to LocalNavItemStyle.
          NavItemLayout iconTextLayout = (NavItemLayout) composer.consume(LocalNavItemStyle);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifierClickable = A.b_2.a(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
+         Modifier modifierClickable = SelectableKt.selectable(rowScope.weight(SizeKt.height(companion, minWidth), true), selected, interactionSource,
             new Role(4), onClick);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          // IconAndText and IconWithSelectedLabel use the Arrangement.Top arrangement; every other layout
@@ -498,7 +501,7 @@ public abstract class NavigationItems {
                   // Shifting by 9 moves painter's slot (0xc00) to 0xe and label's slot (0x6000) to
                   // 0x70. For example, a changed painter, 2048, becomes 4, and a changed label,
                   // 16384, becomes 32.
-                  o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
+                  ImageKt.Image(painter, label, iconModifier, colorFilter, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
                   composer.end(false);
                } else {
                   // icon slides up and the label fades in while selected
@@ -518,7 +521,7 @@ public abstract class NavigationItems {
                      offsetLambda = new B2.b_2(3, iconOffset);
                      composer.updateRememberedValue(offsetLambda);
                   }
-                  o.k_2.c(painter, label, SizeKt.size(LayoutModifierKt.layout(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
+                  ImageKt.Image(painter, label, SizeKt.size(LayoutModifierKt.layout(companion, (Function3) offsetLambda), iconSize), new BlendModeColorFilter(5, tint),
                      composer, dirtyAll >> 9 & 0x7e);
                   Modifier labelModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7);
                   boolean alphaChanged = composer.changed(labelAlpha);
@@ -545,7 +548,7 @@ public abstract class NavigationItems {
             Modifier iconModifier = SizeKt.size(PaddingKt.padding$default(companion, 0.0F, Dimens.IconTopPadding, 0.0F, 0.0F, 13), Dimens.IconSize);
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
             int shifted = dirtyAll >> 9;
-            o.k_2.c(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);
+            ImageKt.Image(painter, label, iconModifier, colorFilter, composer, shifted & 0xe | 0x180 | shifted & 0x70);
             ComponentsKt.Text(label, PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, Dimens.LabelBottomPadding, 7), tint, Dimens.LabelFontSize,
                fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, dirtyAll >> 12 & 0xe | 0x6030, 0, 261032);
             composer.end(false);

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class PopupSemantics implements Function1 {
-    public final O0.a_2 role;
+    public final ToggleableState role;
 
     public final boolean clickable;
 
-    public PopupSemantics(O0.a_2 role, boolean clickable) {
+    public PopupSemantics(ToggleableState role, boolean clickable) {
         this.role = role;
         this.clickable = clickable;
     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -50,7 +51,7 @@ public final class SurfaceContent implements Function2 {
         }
         Modifier surface = ComponentsKt.surfaceModifier(modifier, shape, color, shadowElevation);
         if (onClick != null) {
-            surface = o.k_2.h(surface, enabled, null, null, interactionSource, onClick, 6);
+            surface = ClickableKt.clickable(surface, enabled, null, null, interactionSource, onClick, 6);
         }
         MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, true);
         foundation.Support.startNode(composer, policy, surface);

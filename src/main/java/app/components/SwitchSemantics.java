@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Semantics of a switch that takes no change callback: role Switch, on or off, disabled when not enabled.
@@ -22,7 +23,7 @@ public final class SwitchSemantics implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         SemanticsPropertiesKt.setRole(scope, 2);
-        SemanticsPropertiesKt.setToggleableState(scope, checked ? O0.a_2.On : O0.a_2.Off);
+        SemanticsPropertiesKt.setToggleableState(scope, checked ? ToggleableState.On : ToggleableState.Off);
         if (!enabled) {
             scope.set(SemanticsProperties.Disabled, Unit.INSTANCE);
         }

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * The kit's dropdown row, sheet containers and cached icons:
@@ -142,7 +143,7 @@ public final class DynamicColorUtils {
         if (visible) {
             g.startReplaceGroup(1605318262);
             RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(32);
-            Modifier sheetModifier = o.k_2.e(ClipKt.clip(PaddingKt.padding(modifier, 24), sheetShape), containerColor, sheetShape);
+            Modifier sheetModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(modifier, 24), sheetShape), containerColor, sheetShape);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, g, 0);
             foundation.Support.startNode(g, policy, sheetModifier);
             if (title != null) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Search field slot content (kind 2): the clear button shown by an AnimatedVisibility while the query is not
@@ -41,7 +42,7 @@ public final class SlotLambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier clearModifier = o.k_2.h(ClipKt.clip(SizeKt.size(companion, 24), (RoundedCornerShape) first), true, null, new Role(0), null,
+        Modifier clearModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(companion, 24), (RoundedCornerShape) first), true, null, new Role(0), null,
                 (Function0) remembered, 10);
         BoxKt.Box(clearModifier, composer, 0);
         return Unit.INSTANCE;

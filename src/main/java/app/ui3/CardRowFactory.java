@@ -47,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -377,7 +378,7 @@ public final class CardRowFactory implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The background takes the scheme colour and the captured shape, so the same
                     // shape clips the fill.
-                    Modifier backgroundModifier = o.k_2.e(modifierCompanion, backgroundColor, shape);
+                    Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, backgroundColor, shape);
                     BiasAlignment boxAlignment = Alignment.Companion.CenterStart;
                     // Outer box drawing the background
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);

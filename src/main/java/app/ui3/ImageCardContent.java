@@ -44,6 +44,10 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Card row content. A click on the whole row and a click on the trailing control both call
@@ -90,7 +94,7 @@ public final class ImageCardContent implements Function3 {
                 clickAction = new ToggleAction(toggle, checked, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickable = o.k_2.h(fillWidth, false, null, role, null, (Function0) clickAction, 11);
+            Modifier clickable = ClickableKt.clickable(fillWidth, false, null, role, null, (Function0) clickAction, 11);
             float padding = 12;
             Modifier padded = PaddingKt.padding(clickable, 16, padding);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -124,7 +128,7 @@ public final class ImageCardContent implements Function3 {
             if (image == null) {
                 // Placeholder box when there is no image
                 composer.startReplaceGroup(1111237569);
-                BoxKt.Box(o.k_2.e(ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293256682L), RectangleShapeKt.RectangleShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293256682L), RectangleShapeKt.RectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1111486468);
@@ -144,7 +148,7 @@ public final class ImageCardContent implements Function3 {
                     bitmapPainter.filterQuality = 1;
                     composer.updateRememberedValue(painter);
                 }
-                o.k_2.b((BitmapPainter) painter, null, imageModifier, center, ContentScale.a, null, composer, 56);
+                ImageKt.Image((BitmapPainter) painter, null, imageModifier, center, ContentScale.a, null, composer, 56);
                 composer.end(false);
             }
             if (!(1.0F > 0.0)) {
@@ -186,7 +190,7 @@ public final class ImageCardContent implements Function3 {
             );
             // This closes the text column; the final end(true) closes the row.
             composer.end(true);
-            O0.a_2 toggleState = checked ? O0.a_2.On : O0.a_2.Off;
+            ToggleableState toggleState = checked ? ToggleableState.On : ToggleableState.Off;
             // This slot is separate from clickAction. Both use the same inversion, but with kind 1
             // instead of 0.
             boolean stateChanged = composer.changed(toggle) | composer.changed(checked);

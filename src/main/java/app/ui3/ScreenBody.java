@@ -55,6 +55,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -184,7 +185,7 @@ public final class ScreenBody implements Function3 {
             // inner box, so the background covers the full area, insets included.
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             RectangleShapeKt.RectangleShape shape = RectangleShapeKt.RectangleShape;
-            Modifier modifier = BackdropModifiers.layerBackdrop(o.k_2.e(fillMaxSize, backgroundColor, shape), backdrop);
+            Modifier modifier = BackdropModifiers.layerBackdrop(BackgroundKt.background(fillMaxSize, backgroundColor, shape), backdrop);
             BiasAlignment alignment = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

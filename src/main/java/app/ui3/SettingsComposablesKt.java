@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * @file SettingsComposablesKt
@@ -262,7 +263,7 @@ public abstract class SettingsComposablesKt {
             }
             // The click modifier spans the full row width, so a tap anywhere on the row calls
             // onClick.
-            Modifier then = PaddingKt.padding(foundation.Clickable.clickable(SizeKt.fillMaxWidth, false, null, new Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
+            Modifier then = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new Role(role), null, onClick, 11), SettingsComposablesKt.ItemPadding);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int $dirty4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Element;
 import androidx.compose.ui.node.NodeRole;
+import androidx.compose.ui.state.ToggleableState;
 
 public class AppendedSemanticsElement extends Element implements NodeRole {
     public final Function1 properties;
@@ -60,8 +61,8 @@ public class AppendedSemanticsElement extends Element implements NodeRole {
     public Boolean checked() {
         SemanticsConfiguration configuration = configuration();
         Object state = configuration.get(SemanticsProperties.ToggleableState);
-        if (state == O0.a_2.On || state == O0.a_2.Off) {
-            return state == O0.a_2.On;
+        if (state == ToggleableState.On || state == ToggleableState.Off) {
+            return state == ToggleableState.On;
         }
         Object selected = configuration.get(SemanticsProperties.Selected);
         return selected instanceof Boolean ? (Boolean) selected : null;

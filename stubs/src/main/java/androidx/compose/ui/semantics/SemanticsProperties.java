@@ -1,6 +1,6 @@
 // Stand-in: Compose's SemanticsProperties and SemanticsActions (the keys) in one class: the keys the host reads
 // (NodeRole through AppendedSemanticsElement) are ContentDescription (List of String), Text (List, or one value;
-// each shown by toString), EditableText, ToggleableState (O0.a_2), Selected (Boolean), Role, Heading, Disabled,
+// each shown by toString), EditableText, ToggleableState, Selected (Boolean), Role, Heading, Disabled,
 // and the actions OnClick (value: an AccessibilityAction of a Function0) and SetText (value: an
 // AccessibilityAction of a Function1 taking the new text as a String).
 package androidx.compose.ui.semantics;

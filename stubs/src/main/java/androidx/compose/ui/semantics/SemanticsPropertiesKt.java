@@ -2,6 +2,8 @@
 // heading.
 package androidx.compose.ui.semantics;
 
+import androidx.compose.ui.state.ToggleableState;
+
 public final class SemanticsPropertiesKt {
     public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
@@ -12,7 +14,7 @@ public final class SemanticsPropertiesKt {
         scope.set(SemanticsProperties.Role, new Role(role));
     }
 
-    public static void setToggleableState(SemanticsPropertyReceiver scope, O0.a_2 state) {
+    public static void setToggleableState(SemanticsPropertyReceiver scope, ToggleableState state) {
         scope.set(SemanticsProperties.ToggleableState, state);
     }
 

@@ -1,9 +1,8 @@
-// Stand-in: R8's merged SelectableKt + ToggleableKt (androidx.compose.foundation.selection) under A.b_2; each adds
-// semantics the host shows and acts on: a = Modifier.selectable(selected, source, role, onClick) -> Selected,
-// OnClick; c = Modifier.toggleable(value, source, role, enabled, onValueChange) on the empty modifier ->
-// ToggleableState, OnClick = onValueChange(!value); d = Modifier.triStateToggleable(state, enabled, role, onClick)
+// Stand-in: Compose's ToggleableKt; each adds semantics the host shows and acts on (semantics, shared with
+// SelectableKt): toggleable(value, source, role, enabled, onValueChange) on the empty modifier ->
+// ToggleableState, OnClick = onValueChange(!value); triStateToggleable(state, enabled, role, onClick)
 // on the empty modifier -> ToggleableState, OnClick. Disabled drops the click.
-package A;
+package androidx.compose.foundation.selection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,25 +15,22 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.state.ToggleableState;
 
-public final class b_2 {
-    private b_2() {
+public final class ToggleableKt {
+    private ToggleableKt() {
     }
 
-    public static Modifier a(Modifier modifier, boolean selected, MutableInteractionSource interactionSource, Role role, Function0 onClick) {
-        return semantics(modifier, SemanticsProperties.Selected, selected, role, true, onClick);
-    }
-
-    public static Modifier c(Function1 onValueChange, Role role, MutableInteractionSource interactionSource, boolean value, boolean enabled) {
-        return semantics(Modifier.Companion, SemanticsProperties.ToggleableState, value ? O0.a_2.On : O0.a_2.Off, role, enabled,
+    public static Modifier toggleable(Function1 onValueChange, Role role, MutableInteractionSource interactionSource, boolean value, boolean enabled) {
+        return semantics(Modifier.Companion, SemanticsProperties.ToggleableState, value ? ToggleableState.On : ToggleableState.Off, role, enabled,
                 (Function0) () -> onValueChange.invoke(!value));
     }
 
-    public static Modifier d(O0.a_2 state, boolean enabled, Role role, Function0 onClick) {
+    public static Modifier triStateToggleable(ToggleableState state, boolean enabled, Role role, Function0 onClick) {
         return semantics(Modifier.Companion, SemanticsProperties.ToggleableState, state, role, enabled, onClick);
     }
 
-    private static Modifier semantics(Modifier modifier, SemanticsPropertyKey key, Object value, Role role, boolean enabled, Function0 onClick) {
+    static Modifier semantics(Modifier modifier, SemanticsPropertyKey key, Object value, Role role, boolean enabled, Function0 onClick) {
         return foundation.Support.then(modifier, new AppendedSemanticsElement(scope -> {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) scope;
             receiver.set(key, value);

@@ -1,8 +1,7 @@
-// Stand-in: Compose's ClickableKt (androidx.compose.foundation) under the name foundation.Clickable; its R8 form is
-// o.k_2.h. clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask) appends semantics
+// Stand-in: Compose's ClickableKt. clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask) appends semantics
 // the host acts on: OnClick (the action, dropped while disabled: Disabled), Role. A set bit i of mask means
 // argument i+1 takes its default (enabled true, no label, no role, its own source).
-package foundation;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -12,9 +11,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import foundation.Support;
 
-public final class Clickable {
-    private Clickable() {
+public final class ClickableKt {
+    private ClickableKt() {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
