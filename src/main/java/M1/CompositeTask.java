@@ -5,16 +5,17 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * A tab's click: the pager moves to the tab's page (a suspend lambda; not app.components.CompositeTask).
  */
 public final class CompositeTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final y.b_2 pagerState;
+    public final PagerState pagerState;
     public final int page;
     public int label;
 
-    public CompositeTask(y.b_2 pagerState, int page, Continuation continuation, int flags) {
+    public CompositeTask(PagerState pagerState, int page, Continuation continuation, int flags) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.page = page;

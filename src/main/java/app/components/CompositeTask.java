@@ -30,6 +30,12 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -255,11 +261,11 @@ public final class CompositeTask implements Function0 {
 
             case 6: {
                 DerivedSnapshotState valueState = (DerivedSnapshotState) first;
-                w.r_2 provider = (w.r_2) second;
-                w.c_2 scope = (w.c_2) third;
-                w.g_2 value = (w.g_2) valueState.getValue();
-                N.i_2 mapping = new N.i_2((kotlin.ranges.IntRange) ((x.I_2) provider.e.d).getValue(), value);
-                return new w.h_2(provider, value, scope, mapping);
+                LazyListState provider = (LazyListState) second;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) third;
+                LazyListIntervalContent value = (LazyListIntervalContent) valueState.getValue();
+                N.i_2 mapping = new N.i_2((kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) provider.scrollPosition.d).getValue(), value);
+                return new LazyListItemProviderImpl(provider, value, scope, mapping);
             }
 
             case 7: {
@@ -267,7 +273,7 @@ public final class CompositeTask implements Function0 {
                 State keyState = (MutableState) second;
                 Function0 countProvider = (Function0) third;
                 // countProvider must return a Number; its value is truncated to int.
-                return new y.o_2((Function4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new PagerLayoutIntervalContent((Function4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
             }
 
             default: {

@@ -60,6 +60,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Composable lambda with several variants picked by kind. The four Object fields hold different
@@ -206,7 +207,7 @@ public final class ContentLambda implements Function2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifier;
                     MutableState selectedTab = (MutableState) state;
                     MutableState homeTab = (MutableState) handler;
-                    y.b_2 listState = (y.b_2) callbacks;
+                    PagerState listState = (PagerState) callbacks;
                     int index = (Integer) first;
                     AppTab tab = (AppTab) second;
                     Intrinsics.checkNotNullParameter(tab, "tab");

@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -134,18 +137,18 @@ public final class DelegatingComposable implements Function2 {
                 }
             case 9:
                 {
-                    x.B_2 provider = (x.B_2) second;
+                    LazyLayoutItemProvider provider = (LazyLayoutItemProvider) second;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    // The stored changed value is passed to x.o_2.d as it is, next to third and
+                    // The stored changed value is passed to LazyLayoutItemContentFactoryKt.SkippableItem as it is, next to third and
                     // first.
-                    x.o_2.d(provider, this.third, this.changed, this.first, composer, flags);
+                    LazyLayoutItemContentFactoryKt.SkippableItem(provider, this.third, this.changed, this.first, composer, flags);
                     return unit;
                 }
             default:
                 {
-                    x.X_2 holder = (x.X_2) second;
+                    LazySaveableStateHolder holder = (LazySaveableStateHolder) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
@@ -179,7 +182,7 @@ public final class DelegatingComposable implements Function2 {
 
     /**
      * The caller picks kind. A value outside 0 to 9 runs the default branch in e, which expects an
-     * x.X_2 in second.
+     * LazySaveableStateHolder in second.
      */
     public DelegatingComposable(Object second, Object third, kotlin.Function first, int changed, int kind) {
         this.kind = kind;
@@ -214,7 +217,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Always kind 9.
      */
-    public DelegatingComposable(x.B_2 second, Object third, int changed, Object first, int flags) {
+    public DelegatingComposable(LazyLayoutItemProvider second, Object third, int changed, Object first, int flags) {
         kind = 9;
         this.second = second;
         this.third = third;

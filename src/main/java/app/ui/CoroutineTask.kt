@@ -18,7 +18,7 @@ import app.interaction.IndicationNode
 import app.interaction.PagerController
 import app.interaction.SinkFeedbackInstance
 import app.layout.SwipeState
-import app.list.ListState
+import androidx.compose.foundation.lazy.LazyListState
 import app.loader.LoaderOwner
 import app.platform.InteractionCollector
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
@@ -77,7 +77,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The index is kept in label because this kind never suspends, so it never needs a resume
      * state.
      */
-    constructor(listState: ListState, index: Int, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(listState: LazyListState, index: Int, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 11
         captured = listState
         label = index
@@ -106,7 +106,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.captured = value
                 return task
             }
-            11 -> return CoroutineTask(captured as ListState, label, continuation as Continuation<Any?>)
+            11 -> return CoroutineTask(captured as LazyListState, label, continuation as Continuation<Any?>)
             12 -> return CoroutineTask(captured, continuation as Continuation<Any?>, 12)
             else -> return CoroutineTask(captured, continuation as Continuation<Any?>, 13)
         }
@@ -359,7 +359,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // item at index sits at offset 0.
             11 -> {
                 ResultChecks.throwOnFailure(value)
-                val listState = captured as ListState
+                val listState = captured as LazyListState
                 val index = label
                 val position = listState.scrollPosition
                 // The pending prefetch is cancelled only when the list is not already at index

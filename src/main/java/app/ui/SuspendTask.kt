@@ -745,7 +745,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.throwOnFailure()
                         val scope = firstArg as androidx.compose.ui.input.pointer.PointerInputScope
-                        val block = K.c_2(secondArg as y.b_2, null, 2)
+                        val block = K.c_2(secondArg as androidx.compose.foundation.pager.PagerState, null, 2)
                         label = 1
                         if (b1_2.d(scope, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public final class ValueProvider implements Function0 {
     public final int kind;
@@ -114,9 +116,9 @@ public final class ValueProvider implements Function0 {
                 this.holder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
-                return new w.g_2((Function1) this.holder.getValue());
+                return new LazyListIntervalContent((Function1) this.holder.getValue());
             default:
-                return (x.B_2) ((Function0) this.holder.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) this.holder.getValue()).invoke();
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import backdrop.LayerBackdrop;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * The scaffold's bottom bar. It reads the selected tab, floating and blur states
@@ -19,13 +20,13 @@ public final class AppListLambda2 implements Function2 {
     public final ScreenState strings;
     public final LayerBackdrop backdrop;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final y.b_2 pagerState;
+    public final PagerState pagerState;
     public final MutableState selectedTab;
     public final MutableState floating;
     public final MutableState blur;
     public final MutableState destination;
 
-    public AppListLambda2(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination) {
+    public AppListLambda2(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, PagerState pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;
@@ -48,7 +49,7 @@ public final class AppListLambda2 implements Function2 {
             boolean isBlurred = (Boolean)this.blur.getValue();
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            y.b_2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             // Uses | rather than ||, so composer.changed runs even when composer.changedInstance already returned
             // true.
             boolean invalid = scopeChanged | composer.changed(pagerState);

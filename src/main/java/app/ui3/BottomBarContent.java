@@ -21,6 +21,8 @@ import backdrop.LayerBackdrop;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Holds every value the screen content needs and passes subsets of them, by position, to
@@ -33,7 +35,7 @@ public final class BottomBarContent implements Function2 {
     public final ScreenState strings;
     public final LayerBackdrop backdrop;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final y.b_2 pagerState;
+    public final PagerState pagerState;
     public final MutableState selectedTab;
     public final MutableState floating;
     public final MutableState blur;
@@ -42,7 +44,7 @@ public final class BottomBarContent implements Function2 {
     public final long background;
     public final float bottomPadding;
     public final SnapshotStateMap icons;
-    public final w.r_2 listState;
+    public final LazyListState listState;
     public final Set requested;
     public final IconLoader iconLoader;
     public final ProtectedAppsStore store;
@@ -75,7 +77,7 @@ public final class BottomBarContent implements Function2 {
      * differs from this list: strings reaches ScreenBody after context, and floating
      * and blur come near the end.
      */
-    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, y.b_2 pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, UriHandler uriHandler) {
+    public BottomBarContent(List tabs, ScreenState strings, LayerBackdrop backdrop, kotlinx.coroutines.CoroutineScope scope, PagerState pagerState, MutableState selectedTab, MutableState floating, MutableState blur, MutableState destination, boolean floats, long background, float bottomPadding, SnapshotStateMap icons, LazyListState listState, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps, MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, UpdateChecker updateChecker, Context context, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking, MutableState updateDialog, UriHandler uriHandler) {
         this.tabs = tabs;
         this.strings = strings;
         this.backdrop = backdrop;

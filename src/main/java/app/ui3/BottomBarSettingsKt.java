@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class BottomBarSettingsKt {
     public static final PaddingValuesImpl defaultPadding = new PaddingValuesImpl(18, 14, 18, 14);
@@ -49,7 +50,7 @@ public abstract class BottomBarSettingsKt {
                 listContent = new SettingsListContent(strings, colorModeOptions, onColorModeChange, showFloatingBottomBar, onFloatingBottomBarChange, bottomBarBlur, onBottomBarBlurChange, colorMode);
                 composer.updateRememberedValue(listContent);
             }
-            h.c_2.b(24582, 490, composer, null, brushSurface, (Function1) listContent, null, null, roundedCornerShape, contentPadding, null, false);
+            LazyDslKt.LazyColumn(24582, 490, composer, null, brushSurface, (Function1) listContent, null, null, roundedCornerShape, contentPadding, null, false);
         } else {
             composer.skipToGroupEnd();
         }

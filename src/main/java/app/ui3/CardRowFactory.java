@@ -48,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Holds three composable bodies in one class, and caseIndex picks which one d runs. The five
@@ -90,7 +91,7 @@ public final class CardRowFactory implements Function3 {
                 Function0 onExportToClipboard = (Function0) third;
                 Function0 onImportFromFile = (Function0) fourth;
                 Function0 onImportFromClipboard = (Function0) fifth;
-                w.c_2 items = (w.c_2) receiverArg;
+                LazyItemScopeImpl items = (LazyItemScopeImpl) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(items, "$this$item");

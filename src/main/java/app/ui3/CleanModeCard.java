@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -141,7 +141,7 @@ public final class CleanModeCard implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ItemScope itemScope = (ItemScope) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Index 0 draws DeviceInfoSection as a list item. Any other index draws the Card body holding the
@@ -46,7 +47,7 @@ public final class DeviceInfoCard implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                w.c_2 item = (w.c_2) obj;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

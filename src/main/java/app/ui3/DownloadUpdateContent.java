@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -192,7 +193,7 @@ public final class DownloadUpdateContent implements Function3 {
                 Function0 onCheckUpdate = (Function0) this.stateHolder;
                 Function1 onAutoCheckUpdateChange = (Function1) this.theme;
                 Function1 onDesktopIconHiddenChange = (Function1) this.typography;
-                w.c_2 itemScope = (w.c_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

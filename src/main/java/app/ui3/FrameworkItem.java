@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * List item for the status card. Only whether service is non-null reaches StatusCard, never
@@ -28,7 +29,7 @@ public final class FrameworkItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        w.c_2 item = (w.c_2) obj;
+        LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

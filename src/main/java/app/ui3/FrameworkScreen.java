@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the home LazyColumn as four items in a fixed order: page title (ItemContent 2), framework
@@ -31,12 +33,12 @@ public final class FrameworkScreen implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 LazyColumn = (w.g_2) obj;
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        w.g_2.m(LazyColumn, new ComposableLambdaImpl(-847647855, true, new ItemContent(this.state, 2)));
-        w.g_2.m(LazyColumn, new ComposableLambdaImpl(367831688, true, new FrameworkItem(this.state, this.service, this.protectedCount, this.appCount, this.cleanMode)));
-        w.g_2.m(LazyColumn, new ComposableLambdaImpl(-1566374711, true, new DeviceInfoCard(this.state, this.info, this.service, 0)));
-        w.g_2.m(LazyColumn, new ComposableLambdaImpl(794386186, true, new WorkModeCard(this.state, this.service, 0)));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-847647855, true, new ItemContent(this.state, 2)));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(367831688, true, new FrameworkItem(this.state, this.service, this.protectedCount, this.appCount, this.cleanMode)));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1566374711, true, new DeviceInfoCard(this.state, this.info, this.service, 0)));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(794386186, true, new WorkModeCard(this.state, this.service, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
 /**
  * Builds the Settings page's lazy list: eleven items that alternate section titles with section
- * bodies, in the order of the addItem calls.
+ * bodies, in the order of the item calls.
  */
 public final class HomeContent implements kotlin.jvm.functions.Function1 {
     public final Function1 onAutoCheckUpdateChange;
@@ -73,29 +73,29 @@ public final class HomeContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final ListScope scope = (ListScope) obj;
+        final LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ScreenState state = this.state;
         // Every block has its own fixed key. Moving a block keeps its key, while reordering the
         // calls changes the display order.
-        ListScope.addItem(scope, new ComposableLambdaImpl(117392666, true, new ItemContent(state, 5)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(-970349423, true, new ItemContent(state, 6)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(117392666, true, new ItemContent(state, 5)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-970349423, true, new ItemContent(state, 6)));
         // The clean mode card: its options and callback, the two block switches with their
         // callbacks, and the clean mode. Kind 1 makes it a list item.
-        ListScope.addItem(scope, new ComposableLambdaImpl(855286354, true, new CleanModeCard(state, this.cleanModeOptions, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 1)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(-1614045165, true, new ItemContent(state, 7)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(855286354, true, new CleanModeCard(state, this.cleanModeOptions, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 1)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-1614045165, true, new ItemContent(state, 7)));
         // Receives the language list, its action, the theme opener and the current language.
-        ListScope.addItem(scope, new ComposableLambdaImpl(211590612, true, new LanguageCard(state, this.languageOptions, (Function1) this.onAppLanguageChange, (Function0) this.onOpenTheme, this.appLanguage, 1)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(2037226389, true, new ItemContent(state, 8)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(211590612, true, new LanguageCard(state, this.languageOptions, (Function1) this.onAppLanguageChange, (Function0) this.onOpenTheme, this.appLanguage, 1)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(2037226389, true, new ItemContent(state, 8)));
         // Receives the log level list and action, the update check, the auto-check and
         // desktop-icon flags with their actions, and the log level.
-        ListScope.addItem(scope, new ComposableLambdaImpl(-432105130, true, new DownloadUpdateContent(state, this.logLevelOptions, (Function1) this.onLogLevelChange, (Function0) this.onCheckUpdate, this.autoCheck, (Function1) this.onAutoCheckUpdateChange, this.desktopIconHidden, (Function1) this.onDesktopIconHiddenChange, this.logLevel, 1)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(1393530647, true, new ItemContent(state, 3)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-432105130, true, new DownloadUpdateContent(state, this.logLevelOptions, (Function1) this.onLogLevelChange, (Function0) this.onCheckUpdate, this.autoCheck, (Function1) this.onAutoCheckUpdateChange, this.desktopIconHidden, (Function1) this.onDesktopIconHiddenChange, this.logLevel, 1)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(1393530647, true, new ItemContent(state, 3)));
         // The four backup callbacks: export to file, to clipboard, import from file, from clipboard.
-        ListScope.addItem(scope, new ComposableLambdaImpl(-1075800872, true, new CardRowFactory(state, this.onExportToFile, this.onExportToClipboard, this.onImportFromFile, this.onImportFromClipboard, 0)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(749834905, true, new ItemContent(state, 4)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-1075800872, true, new CardRowFactory(state, this.onExportToFile, this.onExportToClipboard, this.onImportFromFile, this.onImportFromClipboard, 0)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(749834905, true, new ItemContent(state, 4)));
         // The last item, which gets the link handler.
-        ListScope.addItem(scope, new ComposableLambdaImpl(-913636013, true, new LinkCardContent(state, this.linkHandler, 1)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-913636013, true, new LinkCardContent(state, this.linkHandler, 1)));
         return Unit.INSTANCE;
     }
 }

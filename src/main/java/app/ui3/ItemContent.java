@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Renders one lazy-list item chosen by index. Cases 0 and 1 wrap their text in the layout node
@@ -39,12 +40,12 @@ public final class ItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        // Every case casts obj to w.c_2, composerArg to ComposerImpl and changedArg to Integer. A wrong type throws
+        // Every case casts obj to LazyItemScopeImpl, composerArg to ComposerImpl and changedArg to Integer. A wrong type throws
         // ClassCastException, and a null item fails checkNotNullParameter, before anything is
         // drawn.
         switch (this.index) {
             case 0:
-                w.c_2 item = (w.c_2) obj;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -83,7 +84,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.c_2 item2 = (w.c_2) obj;
+                LazyItemScopeImpl item2 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -115,7 +116,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                w.c_2 item3 = (w.c_2) obj;
+                LazyItemScopeImpl item3 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -130,7 +131,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                w.c_2 item4 = (w.c_2) obj;
+                LazyItemScopeImpl item4 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -141,7 +142,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                w.c_2 item5 = (w.c_2) obj;
+                LazyItemScopeImpl item5 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer6 = (ComposerImpl) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -152,7 +153,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                w.c_2 item6 = (w.c_2) obj;
+                LazyItemScopeImpl item6 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer7 = (ComposerImpl) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -165,7 +166,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                w.c_2 item7 = (w.c_2) obj;
+                LazyItemScopeImpl item7 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer8 = (ComposerImpl) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -176,7 +177,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                w.c_2 item8 = (w.c_2) obj;
+                LazyItemScopeImpl item8 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer9 = (ComposerImpl) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
@@ -187,7 +188,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                w.c_2 item9 = (w.c_2) obj;
+                LazyItemScopeImpl item9 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer10 = (ComposerImpl) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
@@ -198,7 +199,7 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                w.c_2 item10 = (w.c_2) obj;
+                LazyItemScopeImpl item10 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer11 = (ComposerImpl) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
@@ -212,7 +213,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             // Reached for any index outside 0 to 8, including negative ones. It repeats case 7.
             default:
-                w.c_2 item11 = (w.c_2) obj;
+                LazyItemScopeImpl item11 = (LazyItemScopeImpl) obj;
                 ComposerImpl composer12 = (ComposerImpl) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");

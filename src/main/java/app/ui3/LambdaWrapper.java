@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 
 // Composable lambda shared by several call sites; caseId selects which body runs.
 public final class LambdaWrapper implements Function2 {
@@ -41,7 +44,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Always selects case 6. Note that secondArg comes before firstArg in this parameter list.
      */
-    public LambdaWrapper(int intArg, Object secondArg, x.B_2 firstArg) {
+    public LambdaWrapper(int intArg, Object secondArg, LazyLayoutItemProvider firstArg) {
         this.caseId = 6;
         this.firstArg = firstArg;
         this.intArg = intArg;
@@ -51,7 +54,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public LambdaWrapper(x.B_2 firstArg, int intArg, Object secondArg, int flags, int caseId) {
+    public LambdaWrapper(LazyLayoutItemProvider firstArg, int intArg, Object secondArg, int flags, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.intArg = intArg;
@@ -106,33 +109,33 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                w.h_2 first = (w.h_2)this.firstArg;
+                LazyListItemProviderImpl first = (LazyListItemProviderImpl)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                first.e(this.intArg, this.secondArg, composer, changed);
+                first.Item(this.intArg, this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                x.B_2 first = (x.B_2)this.firstArg;
+                LazyLayoutItemProvider first = (LazyLayoutItemProvider)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 // This is the only case that uses p1. Unboxing throws NullPointerException on
                 // null. Example: changed 2 gives (2 & 3) != 2 = false, while changed 3 gives true.
                 // When shouldExecute returns false, composer.skipToGroupEnd runs and the content call is skipped.
                 int changed = (Integer)p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    first.e(this.intArg, this.secondArg, composer, 0);
+                    first.Item(this.intArg, this.secondArg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                y.p_2 first = (y.p_2)this.firstArg;
+                PagerLazyLayoutItemProvider first = (PagerLazyLayoutItemProvider)this.firstArg;
                 ComposerImpl composer = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                first.e(this.intArg, this.secondArg, composer, changed);
+                first.Item(this.intArg, this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /** Card content for the GitHub link (variant 0) and the list item that wraps it in a card (variant 1). */
 public final class LinkCardContent implements Function3 {
@@ -160,7 +161,7 @@ public final class LinkCardContent implements Function3 {
                 return unit;
             }
             default: {
-                w.c_2 itemScope = (w.c_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -67,6 +67,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * The screen layer. MainScreen owns the screen's state and hands it, by position, to BottomBarContent
@@ -152,8 +155,8 @@ public abstract class MainScreenKt {
             SnapshotStateMap icons = (SnapshotStateMap) remember(composer, SnapshotStateMap::new);
             Set requested = (Set) remember(composer, () -> Collections.synchronizedSet(new HashSet()));
             List tabs = (List) remember(composer, () -> Arrays.asList(AppTab.values()));
-            w.r_2 listState = w.r_2.remember(composer);
-            y.b_2 pagerState = y.b_2.rememberPagerState(0, () -> tabs.size(), composer);
+            LazyListState listState = LazyListState.rememberLazyListState(composer);
+            PagerState pagerState = PagerState.rememberPagerState(0, () -> tabs.size(), composer);
             LayerBackdrop backdrop = BackdropModifiers.rememberLayerBackdrop(composer);
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
@@ -209,7 +212,7 @@ public abstract class MainScreenKt {
             ScreenState strings = (ScreenState) composer.consume(AppStrings.local);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HomeSystemInfo info = (HomeSystemInfo) remember(composer, () -> systemInfo(context));
-            h.c_2.b(24582, 490, composer, null, SizeKt.fillMaxSize, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, Arrangement.spacedBy(12),
+            LazyDslKt.LazyColumn(24582, 490, composer, null, SizeKt.fillMaxSize, new FrameworkScreen(strings, service, protectedCount, appCount, cleanMode, info), null, null, Arrangement.spacedBy(12),
                     new PaddingValuesImpl(16, 12, 16, bottomPadding), null, false);
         } else {
             composer.skipToGroupEnd();
@@ -303,7 +306,7 @@ public abstract class MainScreenKt {
      * The Apps page: the apps the filters (system, user, protected) and the search query let through,
      * under a header with the search bar and the list menu. Icons are asked for the shown apps.
      */
-    public static final void AppList(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, w.r_2 listState,
+    public static final void AppList(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, LazyListState listState,
             Function1 onRequestIcons, Function1 onHideSystemChange, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh,
             Function2 onToggleApp, float bottomPadding, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-407744458);
@@ -322,7 +325,7 @@ public abstract class MainScreenKt {
                 }
             }
             EffectsKt.LaunchedEffect(composer, new ScreenTask(onRequestIcons, names, null, null, null, 2), names);
-            h.c_2.b(24582, 490, composer, listState, SizeKt.fillMaxSize, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
+            LazyDslKt.LazyColumn(24582, 490, composer, listState, SizeKt.fillMaxSize, new SettingsScreen(apps, shown, strings, cleanMode, protectedApps, hideSystem, onHideSystemChange, showUser,
                     onShowUserChange, onSelectAll, onClearAll, onRefresh, expanded, query, icons, onToggleApp), null, null, Arrangement.spacedBy(12), new PaddingValuesImpl(16, 12, 16, bottomPadding), null, false);
         } else {
             composer.skipToGroupEnd();

@@ -13,6 +13,7 @@ import app.applock.core.AppItem;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Draws the row for items[index]. Its icon comes from icons and its checked state from selected,
@@ -34,7 +35,7 @@ public final class OptionItem implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.c_2 itemScope = (w.c_2) scopeArg;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();

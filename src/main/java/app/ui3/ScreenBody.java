@@ -56,6 +56,9 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Renders the body for the given padding. A full-size outer box takes the background and blur, an
@@ -67,11 +70,11 @@ public final class ScreenBody implements Function3 {
     public final boolean ignoreBottomPadding;
     public final long backgroundColor;
     public final LayerBackdrop backdrop;
-    public final y.b_2 pagerState;
+    public final PagerState pagerState;
     public final List tabs;
     public final float bottomPadding;
     public final SnapshotStateMap icons;
-    public final w.r_2 listState;
+    public final LazyListState listState;
     public final CoroutineScope scope;
     public final Set requested;
     public final IconLoader iconLoader;
@@ -104,8 +107,8 @@ public final class ScreenBody implements Function3 {
     public final MutableState blur;
     public final UriHandler uriHandler;
 
-    public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, LayerBackdrop backdrop, y.b_2 pagerState,
-            List tabs, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, CoroutineScope scope, Set requested,
+    public ScreenBody(boolean ignoreBottomPadding, long backgroundColor, LayerBackdrop backdrop, PagerState pagerState,
+            List tabs, float bottomPadding, SnapshotStateMap icons, LazyListState listState, CoroutineScope scope, Set requested,
             IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
             MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser,
             SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context,
@@ -233,7 +236,7 @@ public final class ScreenBody implements Function3 {
                     showUser, reloadKey, destination, updateChecker, context, strings, exportLauncher,
                     importLauncher, onColorModeChange, themeMode, logLevel, language, blockSwipe, blockOneKey,
                     autoCheck, hideIcon, checking, updateDialog, floating, blur), composer);
-            h.c_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48);
+            PagerKt.HorizontalPager(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48);
             // These two calls pair with the two node openings above, inner box first. The dialog
             // is therefore emitted outside both boxes.
             composer.end(true);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Forwards its stored arguments to MainScreenKt.AppList, together with the composer it is invoked
@@ -24,7 +25,7 @@ public final class ScreenContent implements Function2 {
     public final boolean hideSystem;
     public final boolean showUser;
     public final int cleanMode;
-    public final w.r_2 listState;
+    public final LazyListState listState;
     public final Function1 onRequestIcons;
     public final Function1 onHideSystemChange;
     public final Function1 onShowUserChange;
@@ -37,7 +38,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The trailing int changed is accepted but neither stored nor used.
      */
-    public ScreenContent(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, w.r_2 listState, Function1 onRequestIcons, Function1 onHideSystemChange, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh, Function2 onToggleApp, float bottomPadding, int changed) {
+    public ScreenContent(List apps, Map icons, Set protectedApps, Set pinned, boolean hideSystem, boolean showUser, int cleanMode, LazyListState listState, Function1 onRequestIcons, Function1 onHideSystemChange, Function1 onShowUserChange, Function1 onSelectAll, Function0 onClearAll, Function0 onRefresh, Function2 onToggleApp, float bottomPadding, int changed) {
         this.apps = apps;
         this.icons = icons;
         this.protectedApps = protectedApps;

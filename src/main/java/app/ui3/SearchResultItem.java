@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * The Apps page's header item: a column holding the title, a row with the search bar and a
@@ -83,7 +84,7 @@ public final class SearchResultItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        w.c_2 itemScope = (w.c_2) scopeObject;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeObject;
         ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = (Integer) changedObject;
         

@@ -40,6 +40,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * @file SettingsComposablesKt
@@ -217,7 +218,7 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(screenContent);
                 content = screenContent;
             }
-            lazy.LazyColumns.LazyColumn(24582, 490, composer, null, fillMaxSize, (Function1) content, null, null, spacing, contentPadding, null, false);
+            LazyDslKt.LazyColumn(24582, 490, composer, null, fillMaxSize, (Function1) content, null, null, spacing, contentPadding, null, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy list builder. It adds two ItemContent items (variants 9 and 10) and then one
@@ -33,16 +34,16 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
 
 	@Override
 	public Object invoke(Object obj) {
-		lazylist.LazyScope lazyScope = (lazylist.LazyScope) obj;
+		LazyListScope lazyScope = (LazyListScope) obj;
 		// The argument is the LazyColumn scope and must be non-null.
 		Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 		ScreenState strings = this.strings;
 		// Each item's number is its group key, and the keys must stay distinct.
-		lazylist.LazyScope.item(lazyScope, new ComposableLambdaImpl(-1870424804, true, new ItemContent(strings, 9)));
-		lazylist.LazyScope.item(lazyScope, new ComposableLambdaImpl(90245317, true, new ItemContent(strings, 10)));
+		LazyListScope.item(lazyScope, new ComposableLambdaImpl(-1870424804, true, new ItemContent(strings, 9)));
+		LazyListScope.item(lazyScope, new ComposableLambdaImpl(90245317, true, new ItemContent(strings, 10)));
 		// The captured colour mode and bottom bar values are fixed for this builder and are refreshed
 		// only when a new builder is created.
-		lazylist.LazyScope.item(lazyScope, new ComposableLambdaImpl(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.showFloatingBottomBar, (kotlin.jvm.functions.Function1) this.onFloatingBottomBarChange, this.bottomBarBlur, (kotlin.jvm.functions.Function1) this.onBottomBarBlurChange, this.colorMode, 0)));
+		LazyListScope.item(lazyScope, new ComposableLambdaImpl(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.showFloatingBottomBar, (kotlin.jvm.functions.Function1) this.onFloatingBottomBarChange, this.bottomBarBlur, (kotlin.jvm.functions.Function1) this.onBottomBarBlurChange, this.colorMode, 0)));
 		return Unit.INSTANCE;
 	}
 }

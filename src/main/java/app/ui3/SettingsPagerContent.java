@@ -21,13 +21,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerScope;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
     public final List tabs;
     public final float bottomPadding;
     public final SnapshotStateMap icons;
-    public final w.r_2 listState;
+    public final LazyListState listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Set requested;
     public final IconLoader iconLoader;
@@ -59,7 +61,7 @@ public final class SettingsPagerContent implements Function4 {
     public final MutableState floating;
     public final MutableState blur;
 
-    public SettingsPagerContent(List tabs, float bottomPadding, SnapshotStateMap icons, w.r_2 listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
+    public SettingsPagerContent(List tabs, float bottomPadding, SnapshotStateMap icons, LazyListState listState, kotlinx.coroutines.CoroutineScope scope, Set requested, IconLoader iconLoader, ProtectedAppsStore store, MutableState service, MutableState protectedApps,
             MutableState apps, SnapshotMutableIntStateImpl cleanMode, MutableState pinned, MutableState hideSystem, MutableState showUser, SnapshotMutableIntStateImpl reloadKey, MutableState destination, UpdateChecker updateChecker, Context context, ScreenState strings, ManagedActivityResultLauncher exportLauncher,
             ManagedActivityResultLauncher importLauncher, Function1 onColorModeChange, ThemeMode themeMode, SnapshotMutableIntStateImpl logLevel, MutableState language, MutableState blockSwipe, MutableState blockOneKey, MutableState autoCheck, MutableState hideIcon, MutableState checking,
             MutableState updateDialog, MutableState floating, MutableState blur) {
@@ -106,7 +108,7 @@ public final class SettingsPagerContent implements Function4 {
      */
     @Override
     public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        y.s_2 pagerScope = (y.s_2) pagerScopeArg;
+        PagerScope pagerScope = (PagerScope) pagerScopeArg;
         int page = (Integer) pageArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         Integer changedFlags = (Integer) changedArg;

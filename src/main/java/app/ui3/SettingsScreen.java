@@ -13,6 +13,9 @@ import app.ui.ActionHandler;
 import lambdas.IndexedLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the Apps page's LazyColumn with one header item. After it comes either a single message item or one
@@ -58,17 +61,17 @@ public final class SettingsScreen implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 LazyColumn = (w.g_2) obj;
+        LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SearchResultItem searchResultItem = new SearchResultItem(this.state, this.shown, this.cleanMode, this.selected, this.hideSystem, (kotlin.jvm.functions.Function1) this.onHideSystemChange, this.showUser, (kotlin.jvm.functions.Function1) this.onShowUserChange, (kotlin.jvm.functions.Function1) this.onSelectAll, (kotlin.jvm.functions.Function0) this.onClearAll, (kotlin.jvm.functions.Function0) this.onRefresh, this.expandedState, this.queryState);
         // The header is always added first, before either empty check.
-        w.g_2.m(LazyColumn, new ComposableLambdaImpl(-861826160, true, searchResultItem));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-861826160, true, searchResultItem));
         // An empty apps list takes precedence: the empty-list text shows even when shown has
         // entries.
         if (this.apps.isEmpty()) {
-            w.g_2.m(LazyColumn, new ComposableLambdaImpl(-1604366827, true, new ItemContent(this.state, 0)));
+            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1604366827, true, new ItemContent(this.state, 0)));
         } else if (this.shown.isEmpty()) {
-            w.g_2.m(LazyColumn, new ComposableLambdaImpl(1997983500, true, new ItemContent(this.state, 1)));
+            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1997983500, true, new ItemContent(this.state, 1)));
         } else {
             ActionHandler actionHandler = new ActionHandler(23);
             ActionHandler actionHandler2 = new ActionHandler(24);
@@ -79,7 +82,7 @@ public final class SettingsScreen implements Function1 {
             IndexedLambda indexedLambda3 = new IndexedLambda(4, actionHandler2, this.shown);
             OptionItem optionItem = new OptionItem(this.shown, this.icons, this.selected, this.onToggleApp);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, optionItem);
-            LazyColumn.b.a(size, new w.f_2(indexedLambda2, indexedLambda3, itemContent));
+            LazyColumn.intervals.addInterval(size, new LazyListInterval(indexedLambda2, indexedLambda3, itemContent));
         }
         return Unit.INSTANCE;
     }

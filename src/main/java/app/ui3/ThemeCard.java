@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * One class serves both levels: variant 0 is the outer item, and any other variant is the card
@@ -71,7 +72,7 @@ public final class ThemeCard implements Function3 {
         Function1 onColorModeChange = this.onColorModeChange;
         switch (variant) {
             case 0:
-                final w.c_2 itemScope = (w.c_2) obj;
+                final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

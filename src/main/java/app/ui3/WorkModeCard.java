@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.Typography;
 import material.scheme.ColorScheme;
 import material.scheme.LocalColorScheme;
@@ -49,7 +49,7 @@ public final class WorkModeCard implements Function3 {
         int intValue = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal 16, for example

@@ -1,34 +1,34 @@
-// Stand-in: Compose's PagerState under its R8 name: the current page (a state: a change recomposes the pager) of
+// Stand-in: Compose's PagerState: the current page (a state: a change recomposes the pager) of
 // pageCount pages. animateScrollToPage(page, continuation) moves to the page (clamped; the scroll itself is not
 // animated here: it is at its target at once) and completes without suspending. rememberPagerState(initialPage,
 // pageCount, composer) keeps one per call site.
-package y;
+package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class b_2 {
+public class PagerState {
     private final SnapshotMutableIntStateImpl currentPage;
     public Function0 pageCount;
 
-    public b_2(int initialPage, Function0 pageCount) {
+    public PagerState(int initialPage, Function0 pageCount) {
         this.currentPage = new SnapshotMutableIntStateImpl(initialPage);
         this.pageCount = pageCount;
     }
 
-    public static b_2 rememberPagerState(int initialPage, Function0 pageCount, Composer composer) {
+    public static PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1210768637);
         Object state = group.rememberedValue();
-        if (!(state instanceof b_2)) {
-            state = new b_2(initialPage, pageCount);
+        if (!(state instanceof PagerState)) {
+            state = new PagerState(initialPage, pageCount);
             group.updateRememberedValue(state);
         }
-        ((b_2) state).pageCount = pageCount;
+        ((PagerState) state).pageCount = pageCount;
         group.end(false);
-        return (b_2) state;
+        return (PagerState) state;
     }
 
     public int getCurrentPage() {
