@@ -2,7 +2,7 @@ package app.components;
 
 import A1.Range;
 import androidx.compose.animation.core.Easing;
-import m.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
@@ -27,13 +27,13 @@ public abstract class AnimationSpecs {
         // the same 1.0E-4 threshold.
         thumbSpring = new SpringSpec(0.82f, 362.5f, threshold);
         int duration = 200;
-        fastTween = AnimationSpecKt.tween$default(duration, 6, null);
+        fastTween = AnimationSpecKt.tween(duration, 6, null);
         // Durations: fastTween 200, slowTween 150, enterTween 300, exitTween 150. Only enter and
         // exit pass an easing.
-        slowTween = AnimationSpecKt.tween$default(150, 6, null);
+        slowTween = AnimationSpecKt.tween(150, 6, null);
         Easing easing = EasingKt.FastOutSlowInEasing;
-        enterTween = AnimationSpecKt.tween$default(300, 2, easing);
-        exitTween = AnimationSpecKt.tween$default(150, 2, easing);
+        enterTween = AnimationSpecKt.tween(300, 2, easing);
+        exitTween = AnimationSpecKt.tween(150, 2, easing);
         thumbSpring2 = new SpringSpec(0.82f, 362.5f, threshold);
         duration = 200;
         // minWidth reuses the value 200 as a float. minHeight is 50.

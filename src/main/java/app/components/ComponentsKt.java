@@ -104,6 +104,12 @@ import androidx.compose.foundation.HoverableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -750,7 +756,7 @@ public abstract class ComponentsKt {
             int stateFlags = dirtyWithDefaults & 0xe;
             // stateFlags carries the state slot, so the transition learns when state changed. 0x30
             // writes 6 into the slot of the label argument.
-            Transition transition = m.d_2.r(state, "CheckboxTransition", composer, stateFlags | 0x30);
+            Transition transition = TransitionKt.updateTransition(state, "CheckboxTransition", composer, stateFlags | 0x30);
             SnapshotMutableStateImpl targetStateHolder = transition.targetState;
             ToggleableState backgroundTargetState = (ToggleableState) targetStateHolder.getValue();
             composer.startReplaceGroup(1042973572);
@@ -840,9 +846,9 @@ public abstract class ComponentsKt {
             Easing easing = EasingKt.FastOutSlowInEasing;
             // Both color animations use the same fixed spec. Only the alpha and indeterminate
             // animations choose their spec from the segment.
-            TweenSpec backgroundSpec = m.d_2.p(300, 2, easing);
+            TweenSpec backgroundSpec = AnimationSpecKt.tween(300, 2, easing);
             composer.end(false);
-            Transition.TransitionAnimationState backgroundColorState = m.d_2.l(transition, backgroundInitialColor, backgroundTargetColor,
+            Transition.TransitionAnimationState backgroundColorState = TransitionKt.animateValue(transition, backgroundInitialColor, backgroundTargetColor,
                     backgroundSpec, backgroundConverter, composer);
             ToggleableState foregroundTargetState = (ToggleableState) targetStateHolder.getValue();
             composer.startReplaceGroup(1287974351);
@@ -914,11 +920,11 @@ public abstract class ComponentsKt {
             }
             ((State) foregroundSegment).getValue();
             composer.startReplaceGroup(-1895965176);
-            TweenSpec foregroundSpec = m.d_2.p(300, 2, easing);
+            TweenSpec foregroundSpec = AnimationSpecKt.tween(300, 2, easing);
             composer.end(false);
-            Transition.TransitionAnimationState foregroundColorState = m.d_2.l(transition, foregroundInitialColor, foregroundTargetColor,
+            Transition.TransitionAnimationState foregroundColorState = TransitionKt.animateValue(transition, foregroundInitialColor, foregroundTargetColor,
                     foregroundSpec, foregroundConverter, composer);
-            TwoWayConverterImpl floatConverter = m.d_2.j;
+            TwoWayConverterImpl floatConverter = VectorConvertersKt.FloatToVector;
             Object alphaCurrent;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
@@ -972,9 +978,9 @@ public abstract class ComponentsKt {
             }
             Transition.Segment alphaSegment = (Transition.Segment) ((State) alphaSegmentDerived).getValue();
             composer.startReplaceGroup(241507497);
-            TweenSpec alphaSpec = alphaSegment.getTargetState() != off ? m.d_2.p(10, 2, easing) : m.d_2.p(150, 2, easing);
+            TweenSpec alphaSpec = alphaSegment.getTargetState() != off ? AnimationSpecKt.tween(10, 2, easing) : AnimationSpecKt.tween(150, 2, easing);
             composer.end(false);
-            Transition.TransitionAnimationState checkAlphaState = m.d_2.l(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
+            Transition.TransitionAnimationState checkAlphaState = TransitionKt.animateValue(transition, alphaInitial, alphaTarget, alphaSpec, floatConverter, composer);
             ContentLambda2 checkStartSpec = new ContentLambda2(0);
             Object checkStartCurrent;
             if (!transition.isSeeking()) {
@@ -1027,7 +1033,7 @@ public abstract class ComponentsKt {
                 checkStartSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(7, transition));
                 composer.updateRememberedValue(checkStartSegment);
             }
-            Transition.TransitionAnimationState checkStartState = m.d_2.l(transition, checkStartInitial, checkStartTarget,
+            Transition.TransitionAnimationState checkStartState = TransitionKt.animateValue(transition, checkStartInitial, checkStartTarget,
                     (FiniteAnimationSpec) checkStartSpec.invoke(((State) checkStartSegment).getValue(), composer, zero), floatConverter,
                     composer);
             ContentLambda2 checkEndSpec = new ContentLambda2(1);
@@ -1080,7 +1086,7 @@ public abstract class ComponentsKt {
                 checkEndSegment = SnapshotStateKt.derivedStateOf(new ValueProvider(9, transition));
                 composer.updateRememberedValue(checkEndSegment);
             }
-            Transition.TransitionAnimationState checkEndState = m.d_2.l(transition, checkEndInitial, checkEndTarget,
+            Transition.TransitionAnimationState checkEndState = TransitionKt.animateValue(transition, checkEndInitial, checkEndTarget,
                     (FiniteAnimationSpec) checkEndSpec.invoke(((State) checkEndSegment).getValue(), composer, zero), floatConverter,
                     composer);
             Object indeterminateCurrent;
@@ -1137,10 +1143,10 @@ public abstract class ComponentsKt {
             }
             Transition.Segment indeterminateSegment = (Transition.Segment) ((State) indeterminateSegmentDerived).getValue();
             composer.startReplaceGroup(1382772872);
-            TweenSpec indeterminateSpec = indeterminateSegment.getTargetState() == indeterminate ? m.d_2.p(200, 2, easing)
-                    : m.d_2.p(150, 2, easing);
+            TweenSpec indeterminateSpec = indeterminateSegment.getTargetState() == indeterminate ? AnimationSpecKt.tween(200, 2, easing)
+                    : AnimationSpecKt.tween(150, 2, easing);
             composer.end(false);
-            Transition.TransitionAnimationState indeterminateState = m.d_2.l(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
+            Transition.TransitionAnimationState indeterminateState = TransitionKt.animateValue(transition, indeterminateInitial, indeterminateTarget, indeterminateSpec,
                     floatConverter, composer);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Object rememberedPath = composer.rememberedValue();
@@ -1151,7 +1157,7 @@ public abstract class ComponentsKt {
             AndroidPath checkPath = (AndroidPath) rememberedPath;
             Object rememberedPressFeedback = composer.rememberedValue();
             if (rememberedPressFeedback == empty) {
-                rememberedPressFeedback = new app.interaction.SinkFeedback(m.d_2.o(0.99F, 986.96F, null, 4));
+                rememberedPressFeedback = new app.interaction.SinkFeedback(AnimationSpecKt.spring(0.99F, 986.96F, null, 4));
                 composer.updateRememberedValue(rememberedPressFeedback);
             }
             app.interaction.SinkFeedback pressFeedback = (app.interaction.SinkFeedback) rememberedPressFeedback;
@@ -1415,7 +1421,7 @@ public abstract class ComponentsKt {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == empty) {
-                rememberedAnimatable = m.d_2.a(1.0F);
+                rememberedAnimatable = AnimatableKt.Animatable(1.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
             Animatable animatable = (Animatable) rememberedAnimatable;
@@ -1741,13 +1747,13 @@ public abstract class ComponentsKt {
             // Packs 1 into both 32-bit halves: 0x0000000100000001, which is 4294967297.
             long one = 1;
             long visibilityThreshold = one & 0xffffffffL | one << 32;
-            SpringSpec enterSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
+            SpringSpec enterSpring = AnimationSpecKt.spring(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 enterSlide = new l.N_2(enterOffset, 2);
             EnterTransition enter = enterBase.plus(new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpring), null, null, null, 125)));
             long sizeOne = 1;
             // The same packing with the halves or-ed in the other order, giving 0x0000000100000001
             // again.
-            SpringSpec shrinkSpring = m.d_2.o(0.0F, 400.0F, new IntSize(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
+            SpringSpec shrinkSpring = AnimationSpecKt.spring(0.0F, 400.0F, new IntSize(sizeOne << 32 | sizeOne & 0xffffffffL), 1);
             Alignment.Horizontal endAlignment = Alignment.Companion.End;
             // endAlignment.equals(endAlignment) always holds. This yields CenterStart when End
             // equals Start, and CenterEnd otherwise.
@@ -1759,7 +1765,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
-            SpringSpec exitSpring = m.d_2.o(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
+            SpringSpec exitSpring = AnimationSpecKt.spring(0.0F, 400.0F, new IntOffset(visibilityThreshold), 1);
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
             ExitTransition exit = shrinkExit.plus(new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, null, 125)));
             ComposableLambdaImpl cancelContent = ComposableLambdaKt.rememberComposableLambda(-2120456860, new ContentLambda2(2), composer);
@@ -2027,13 +2033,13 @@ public abstract class ComponentsKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Object rememberedOffsetSpring = composer.rememberedValue();
             if (rememberedOffsetSpring == empty) {
-                rememberedOffsetSpring = m.d_2.o(0.7F, 987.0F, null, 4);
+                rememberedOffsetSpring = AnimationSpecKt.spring(0.7F, 987.0F, null, 4);
                 composer.updateRememberedValue(rememberedOffsetSpring);
             }
             SpringSpec offsetSpring = (SpringSpec) rememberedOffsetSpring;
             Object rememberedScaleSpring = composer.rememberedValue();
             if (rememberedScaleSpring == empty) {
-                rememberedScaleSpring = m.d_2.o(0.6F, 987.0F, null, 4);
+                rememberedScaleSpring = AnimationSpecKt.spring(0.6F, 987.0F, null, 4);
                 composer.updateRememberedValue(rememberedScaleSpring);
             }
             SpringSpec scaleSpring = (SpringSpec) rememberedScaleSpring;
@@ -2047,20 +2053,20 @@ public abstract class ComponentsKt {
             // spans 25 to 45, leaving 4 free on either side. Vertically, 28 minus 20 leaves 4
             // above and below. Grown by 1.127 the thumb measures 22.54, still within 28.
             float restingOffset = checked ? 25.0F : 4.0F;
-            State thumbOffset = m.f_2.a(dragOffset.getFloatValue() + restingOffset, offsetSpring, composer, 48, 12);
+            State thumbOffset = AnimateAsStateKt.animateDpAsState(dragOffset.getFloatValue() + restingOffset, offsetSpring, composer, 48, 12);
             // The thumb grows while enabled and pressed, hovered or dragged.
-            State thumbScale = m.f_2.b(enabled && (((Boolean) pressedState.getValue()).booleanValue()
+            State thumbScale = AnimateAsStateKt.animateFloatAsState(enabled && (((Boolean) pressedState.getValue()).booleanValue()
                     || ((Boolean) hoveredState.getValue()).booleanValue()
                     || ((Boolean) draggedState.getValue()).booleanValue())
                     ? 1.127F : 1.0F, scaleSpring, composer, 48, 28);
-            State thumbColor = l.c0_2.a(checked
+            State thumbColor = SingleValueAnimationKt.animateColorAsState(checked
                     ? enabled ? actualColors.checkedThumbColor : actualColors.disabledCheckedThumbColor
                     : enabled ? actualColors.uncheckedThumbColor : actualColors.disabledUncheckedThumbColor,
                     null, composer, 0, 14);
-            State trackColor = l.c0_2.a(checked
+            State trackColor = SingleValueAnimationKt.animateColorAsState(checked
                     ? enabled ? actualColors.checkedTrackColor : actualColors.disabledCheckedTrackColor
                     : enabled ? actualColors.uncheckedTrackColor : actualColors.disabledUncheckedTrackColor,
-                    m.d_2.o(0.99F, 438.6F, null, 4), composer, 48, 12);
+                    AnimationSpecKt.spring(0.99F, 438.6F, null, 4), composer, 48, 12);
             Modifier toggleModifier;
             if (onCheckedChange != null) {
                 composer.startReplaceGroup(-1621301421);

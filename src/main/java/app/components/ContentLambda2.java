@@ -24,6 +24,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -90,7 +91,7 @@ public final class ContentLambda2 implements Function3 {
         if (animateFloat.getTargetState() != ToggleableState.Off) {
             composer.startReplaceGroup(-1600838470);
             composer.end(false);
-            animation = m.d_2.p(200, 2, EasingKt.FastOutSlowInEasing);
+            animation = AnimationSpecKt.tween(200, 2, EasingKt.FastOutSlowInEasing);
         } else {
             composer.startReplaceGroup(-1600742835);
             Object memoSlot = composer.rememberedValue();

@@ -56,6 +56,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * These are composable navigation items. LocalNavItemStyle carries the layout from BottomNavItem
@@ -308,7 +310,7 @@ public abstract class NavigationItems {
          float bottomInset = WindowInsetsKt.asPaddingValues(new u.X_2(bottomInsets), composer).calculateBottomPadding();
          float zero = 0;
          // The animation target is zero whenever Dp.compareTo(bottomInset, zero) is not positive.
-         State animatedInset = m.f_2.a(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, m.d_2.p(300, 6, null), composer, 48, 12);
+         State animatedInset = AnimateAsStateKt.animateDpAsState(Dp.compareTo(bottomInset, zero) <= 0 ? zero : bottomInset, AnimationSpecKt.tween(300, 6, null), composer, 48, 12);
          FillElement fillModifier = SizeKt.fillMaxWidth;
          Modifier modifierBackground = BackgroundKt.background(modifier.then(fillModifier), backgroundColor, RectangleShapeKt.RectangleShape);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -509,10 +511,10 @@ public abstract class NavigationItems {
                   float iconSize = Dimens.IconSize;
                   // When unselected, the offset centers the icon in minWidth. With a width of 80
                   // and an icon of 24, the offset is (80 - 24) / 2 = 28.
-                  State iconOffset = m.f_2.a(selected ? Dimens.IconTopPadding : (minWidth - iconSize) / 2, m.d_2.p(300, 6, null),
+                  State iconOffset = AnimateAsStateKt.animateDpAsState(selected ? Dimens.IconTopPadding : (minWidth - iconSize) / 2, AnimationSpecKt.tween(300, 6, null),
                      composer, 432, 8);
                   // Only the alpha changes with selection; the label is composed in both states.
-                  State labelAlpha = m.f_2.b(selected ? 1.0F : 0.0F, m.d_2.p(300, 6, null), composer, 3120, 20);
+                  State labelAlpha = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F, AnimationSpecKt.tween(300, 6, null), composer, 3120, 20);
                   boolean offsetChanged = composer.changed(iconOffset);
                   Object offsetLambda = composer.rememberedValue();
                   // The lambda captures iconOffset, so it is rebuilt only when that object changes

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.animation.core.AnimationScope;
-import animation.Converters;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import app.applock.core.AppItem;
@@ -610,7 +610,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Function2 frameCallback = (Function2) this.captured;
-                TwoWayConverter converter = Converters.converter;
+                TwoWayConverter converter = VectorConvertersKt.FloatToVector;
                 AnimationScope frame = (AnimationScope) argument;
                 // Velocity is converted from its vector form before it is passed on.
                 frameCallback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));

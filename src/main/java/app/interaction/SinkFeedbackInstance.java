@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 public final class SinkFeedbackInstance extends Modifier.Node implements LayoutModifierNode {
     public boolean pressed;
@@ -27,7 +28,7 @@ public final class SinkFeedbackInstance extends Modifier.Node implements LayoutM
         this.interactionSource = interactionSource;
         this.ripple = ripple;
         // scale starts at 1.0, the rest value.
-        this.scale = m.d_2.a(1.0f);
+        this.scale = AnimatableKt.Animatable(1.0f);
     }
     @Override
     public final void onAttach() {

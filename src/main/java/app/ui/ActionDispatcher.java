@@ -56,6 +56,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.SuspendAnimationKt;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -333,7 +334,7 @@ public final class ActionDispatcher implements Function1 {
                 Function1 transformedPosition = (Function1) this.target;
                 Ref.BooleanRef changed = (Ref.BooleanRef) this.options;
                 AnimationScope calculatedDelta = (AnimationScope) obj;
-                m.d_2.q(calculatedDelta, fixedTarget.internalState);
+                SuspendAnimationKt.updateState(calculatedDelta, fixedTarget.internalState);
                 SnapshotMutableStateImpl dragTarget = calculatedDelta.valueState;
                 // When clamping changes the drag target, both targets get the clamped value and
                 // changed is set; transformedPosition is notified either way.

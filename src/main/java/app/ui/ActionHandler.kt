@@ -10,6 +10,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.Slide
 import androidx.compose.animation.TransitionData
+import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.util.ArrayList
@@ -204,7 +205,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 // Theme and non-Theme branches differ only in the slide direction argument passed
                 // to l.s_2.
                 val isThemeTab = transitionScope.c() == HomeTab.Theme
-                val defaultSize = m.d_2.p(260, 6, null)
+                val defaultSize = AnimationSpecKt.tween(260, 6, null)
                 val tabAnim = l.c_2.g
                 val colorStart: EnterTransition
                 if (isThemeTab) {
@@ -212,27 +213,27 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                     val ease = EnterExitTransitionKt.DefaultAlphaAndScaleSpring
                     colorStart = EnterTransition(TransitionData(
                         null, Slide(l.N_2(slide, 2), defaultSize), null, null, null, 125
-                    )).plus(EnterExitTransitionKt.fadeIn(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(tabAnim, transitionScope, 1)
                     val ease2 = EnterExitTransitionKt.DefaultAlphaAndScaleSpring
                     colorStart = EnterTransition(TransitionData(
                         null, Slide(l.N_2(slide, 2), defaultSize), null, null, null, 125
-                    )).plus(EnterExitTransitionKt.fadeIn(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(160, 6, null), 2))
                 }
-                val defaultSize2 = m.d_2.p(260, 6, null)
+                val defaultSize2 = AnimationSpecKt.tween(260, 6, null)
                 val tabAnim2 = l.c_2.h
                 val colorEnd: ExitTransition
                 if (isThemeTab) {
                     val slide = l.s_2(transitionScope, tabAnim2, 2)
                     colorEnd = ExitTransition(TransitionData(
                         null, Slide(l.N_2(slide, 4), defaultSize2), null, null, null, 125
-                    )).plus(EnterExitTransitionKt.fadeOut(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 6, null), 2))
                 } else {
                     val slide = l.s_2(transitionScope, tabAnim2, 3)
                     colorEnd = ExitTransition(TransitionData(
                         null, Slide(l.N_2(slide, 4), defaultSize2), null, null, null, 125
-                    )).plus(EnterExitTransitionKt.fadeOut(m.d_2.p(160, 6, null), 2))
+                    )).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 6, null), 2))
                 }
                 val marker = l.j_2.b
                 return l.G_2(colorStart, colorEnd)

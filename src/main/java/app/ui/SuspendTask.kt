@@ -424,7 +424,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value.throwOnFailure()
                         val animatable = (firstArg as P2.j_2).x
                         val target = (secondArg as Ref.FloatRef).element
-                        val spec = m.d_2.p(120, 2, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing)
+                        val spec = androidx.compose.animation.core.AnimationSpecKt.tween(120, 2, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing)
                         label = 1
                         if (androidx.compose.animation.core.Animatable.animateTo(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -1,5 +1,5 @@
 // Stand-in: Compose's spring and Animatable.animateTo under the name app.animation.Animations: spring =
-// m.d_2.o; animateTo(animatable, target, spec, flag, block, continuation) animates (here: reaches the target at
+// AnimationSpecKt.spring; animateTo(animatable, target, spec, flag, block, continuation) animates (here: reaches the target at
 // once) and then calls block with the animatable. The continuation is declared Object so Kotlin callers that
 // pass their own continuation see a plain method.
 package app.animation;
@@ -7,13 +7,14 @@ package app.animation;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class Animations {
     private Animations() {
     }
 
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return m.d_2.o(dampingRatio, stiffness, visibilityThreshold, mask);
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,11 +3,12 @@
 package app.layout;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 public class SwipeState {
     public final Animatable animatable;
 
     public SwipeState(float offset) {
-        animatable = m.d_2.a(offset);
+        animatable = AnimatableKt.Animatable(offset);
     }
 }

@@ -11,9 +11,10 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import l.c_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class EnterExitTransitionKt {
-    public static final SpringSpec DefaultAlphaAndScaleSpring = m.d_2.o(1.0f, 400.0f, null, 4);
+    public static final SpringSpec DefaultAlphaAndScaleSpring = AnimationSpecKt.spring(1.0f, 400.0f, null, 4);
 
     private EnterExitTransitionKt() {
     }
@@ -28,7 +29,7 @@ public final class EnterExitTransitionKt {
 
     // Grows from width 0 at the end, on a spring that stops within one pixel.
     public static EnterTransition expandHorizontally() {
-        SpringSpec spring = m.d_2.o(1.0f, 400.0f, new IntSize(1L << 32 | 1L), 1);
+        SpringSpec spring = AnimationSpecKt.spring(1.0f, 400.0f, new IntSize(1L << 32 | 1L), 1);
         return new EnterTransition(new TransitionData(null, null, new TransitionData.ChangeSize(Alignment.Companion.CenterEnd, new c_2(1, 17), spring, true), null, null, 0));
     }
 

@@ -1,5 +1,5 @@
-// Stand-in: Compose's SpringSpec (damping ratio, stiffness, visibility threshold; equal by value). Made by m.d_2.o
-// and animation.AnimationSpecs.spring.
+// Stand-in: Compose's SpringSpec (damping ratio, stiffness, visibility threshold; equal by value). Made by
+// AnimationSpecKt.spring and animation.AnimationSpecs.spring.
 package androidx.compose.animation.core;
 
 import java.util.Objects;

@@ -74,7 +74,7 @@ public final class Transition {
     }
 
     // A State whose value is the value for the transition's target (animations take their target at once here);
-    // m.d_2.l updates it every pass.
+    // TransitionKt.animateValue updates it every pass.
     public static final class TransitionAnimationState implements State {
         private final SnapshotMutableStateImpl value;
         public final TwoWayConverterImpl converter;

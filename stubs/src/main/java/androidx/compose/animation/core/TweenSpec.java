@@ -1,5 +1,5 @@
-// Stand-in: Compose's TweenSpec (duration, delay, easing; equal by value). Made by m.d_2.p,
-// m.AnimationSpecKt.tween$default and animation.AnimationSpecs.tween.
+// Stand-in: Compose's TweenSpec (duration, delay, easing; equal by value). Made by
+// AnimationSpecKt.tween and animation.AnimationSpecs.tween.
 package androidx.compose.animation.core;
 
 import java.util.Objects;
