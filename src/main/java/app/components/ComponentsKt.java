@@ -110,6 +110,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1659,7 +1660,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * A column holding a row with the input field and two parts shown through l.B_2 according to
+     * A column holding a row with the input field and two parts shown through AnimatedVisibilityKt according to
      * expanded, plus a back handler that follows expanded.
      */
     public static final void SearchBar(ComposableLambdaImpl inputField, Function1 onExpandedChange, Modifier modifier, long insideMargin,
@@ -1769,12 +1770,12 @@ public abstract class ComponentsKt {
             l.N_2 exitSlide = new l.N_2(exitOffset, 4);
             ExitTransition exit = shrinkExit.plus(new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, null, 125)));
             ComposableLambdaImpl cancelContent = ComposableLambdaKt.rememberComposableLambda(-2120456860, new ContentLambda2(2), composer);
-            // Moves the expanded slot (bits 13-15) to bits 4-6 for both l.B_2 calls and the back
+            // Moves the expanded slot (bits 13-15) to bits 4-6 for both AnimatedVisibilityKt calls and the back
             // handler.
             int expandedFlags = dirty >> 9 & 0x70;
-            l.B_2.d(expanded, null, enter, exit, null, cancelContent, composer, 0x186c06 | expandedFlags);
+            AnimatedVisibilityKt.d(expanded, null, enter, exit, null, cancelContent, composer, 0x186c06 | expandedFlags);
             composer.end(true);
-            l.B_2.e(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(877541704, new ContentLambda2(3), composer), composer,
+            AnimatedVisibilityKt.e(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(877541704, new ContentLambda2(3), composer), composer,
                     0x180006 | expandedFlags);
             composer.end(true);
             boolean expandedChangeChanged = composer.changed(onExpandedChangeState);

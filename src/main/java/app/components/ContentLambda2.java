@@ -25,6 +25,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -52,10 +53,10 @@ public final class ContentLambda2 implements Function3 {
                 return keyframesTransitionSpec((Transition.Segment) a, (ComposerImpl) b, (Integer) c);
 
             case 2:
-                return emptyContent((l.C_2) a, (ComposerImpl) b, (Integer) c);
+                return emptyContent((AnimatedVisibilityScope) a, (ComposerImpl) b, (Integer) c);
 
             case 3:
-                return expandedContent((l.C_2) a, (ComposerImpl) b, (Integer) c);
+                return expandedContent((AnimatedVisibilityScope) a, (ComposerImpl) b, (Integer) c);
 
             case 4:
                 return searchBarContent((ColumnScopeInstance) a, (ComposerImpl) b, (Integer) c);
@@ -67,13 +68,13 @@ public final class ContentLambda2 implements Function3 {
                 return englishSummary((Integer) a, (String) b, (Integer) c);
 
             case 7:
-                return scrollOverlay((l.C_2) a, (ComposerImpl) b, (Integer) c);
+                return scrollOverlay((AnimatedVisibilityScope) a, (ComposerImpl) b, (Integer) c);
 
             case 8:
-                return dragOverlay((l.C_2) a, (ComposerImpl) b, (Integer) c);
+                return dragOverlay((AnimatedVisibilityScope) a, (ComposerImpl) b, (Integer) c);
 
             case 9:
-                return tapOverlay((l.C_2) a, (ComposerImpl) b, (Integer) c);
+                return tapOverlay((AnimatedVisibilityScope) a, (ComposerImpl) b, (Integer) c);
 
             default:
                 return backgroundContent((p.c_2) a, (ComposerImpl) b, (Integer) c);
@@ -145,14 +146,14 @@ public final class ContentLambda2 implements Function3 {
         return keyframes;
     }
 
-    private static kotlin.Unit emptyContent(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
+    private static kotlin.Unit emptyContent(AnimatedVisibilityScope animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-151290731);
         composer.end(false);
         return Unit.INSTANCE;
     }
 
-    private static kotlin.Unit expandedContent(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
+    private static kotlin.Unit expandedContent(AnimatedVisibilityScope animatedVisibility, ComposerImpl composer, int changed) {
         ComposableLambdaImpl content = ComposableSingletons.content;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
@@ -181,7 +182,7 @@ public final class ContentLambda2 implements Function3 {
         return "Showing " + count + " apps, " + selectedLabel + " " + totalCount;
     }
 
-    private static kotlin.Unit scrollOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
+    private static kotlin.Unit scrollOverlay(AnimatedVisibilityScope animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         FillElement emptyModifier = SizeKt.fillMaxSize;
         // The handler is stored on first use and the same instance is read back afterwards.
@@ -196,7 +197,7 @@ public final class ContentLambda2 implements Function3 {
         return unit;
     }
 
-    private static kotlin.Unit dragOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
+    private static kotlin.Unit dragOverlay(AnimatedVisibilityScope animatedVisibility, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         FillElement emptyModifier = SizeKt.fillMaxSize;
         Object handler = composer.rememberedValue();
@@ -212,7 +213,7 @@ public final class ContentLambda2 implements Function3 {
         return unit;
     }
 
-    private static kotlin.Unit tapOverlay(l.C_2 animatedVisibility, ComposerImpl composer, int changed) {
+    private static kotlin.Unit tapOverlay(AnimatedVisibilityScope animatedVisibility, ComposerImpl composer, int changed) {
         FillElement emptyModifier;
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         emptyModifier = SizeKt.fillMaxSize;

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import app.applock.core.AppItem
 import app.ui3.HomeTab
+import androidx.compose.animation.AnimatedContentKt
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -201,10 +204,10 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return true
             }
             22 -> {
-                val transitionScope = arg as l.t_2
+                val transitionScope = arg as AnimatedContentTransitionScope
                 // Theme and non-Theme branches differ only in the slide direction argument passed
                 // to l.s_2.
-                val isThemeTab = transitionScope.c() == HomeTab.Theme
+                val isThemeTab = transitionScope.getTargetState() == HomeTab.Theme
                 val defaultSize = AnimationSpecKt.tween(260, 6, null)
                 val tabAnim = l.c_2.g
                 val colorStart: EnterTransition
@@ -235,8 +238,8 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                         null, Slide(l.N_2(slide, 4), defaultSize2), null, null, null, 125
                     )).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 6, null), 2))
                 }
-                val marker = l.j_2.b
-                return l.G_2(colorStart, colorEnd)
+                val marker = AnimatedContentKt.b
+                return ContentTransform(colorStart, colorEnd)
             }
             23 -> {
                 arg as AppItem

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -76,7 +77,7 @@ public final class LambdaHost implements Function2 {
                 // declined.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // The content is shown only while str is non-empty.
-                    l.B_2.c(str.length() > 0 ? true : false, null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-520722056, new SlotLambda(2, callbacks, mutableState), composer2), composer2, 200064);
+                    AnimatedVisibilityKt.AnimatedVisibility(str.length() > 0 ? true : false, null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-520722056, new SlotLambda(2, callbacks, mutableState), composer2), composer2, 200064);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -23,6 +23,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.animation.AnimatedContentKt;
 
 /** Renders one page of the main HorizontalPager, chosen by the tab at the page index. */
 public final class SettingsPagerContent implements Function4 {
@@ -148,7 +149,7 @@ public final class SettingsPagerContent implements Function4 {
                 }
                 // destinationState is read here and also handed to SettingsContent, so both use
                 // the same state object.
-                l.j_2.a(destination, null, (Function1) remembered, null, "SettingsDestination", null,
+                AnimatedContentKt.AnimatedContent(destination, null, (Function1) remembered, null, "SettingsDestination", null,
                         ComposableLambdaKt.rememberComposableLambda(69279627,
                         new SettingsContent(store, scope, this.updateChecker, this.context, this.strings, this.exportLauncher, this.importLauncher, this.onColorModeChange, bottomPadding, this.themeMode,
                         this.logLevel, this.language, this.blockSwipe, cleanMode, this.blockOneKey, this.autoCheck, this.hideIcon, service, this.checking, this.updateDialog,

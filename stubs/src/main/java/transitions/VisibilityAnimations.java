@@ -1,11 +1,12 @@
 // Stand-in: Compose's AnimatedVisibility(MutableTransitionState, ...) under the name
 // transitions.VisibilityAnimations.animatedVisibility(state, modifier, enter, exit, label, content, composer,
-// changed, mask): the content is composed while the state's target or current value is true (see l.B_2).
+// changed, mask): the content is composed while the state's target or current value is true (see AnimatedVisibilityKt).
 package transitions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class VisibilityAnimations {
     private VisibilityAnimations() {
@@ -15,6 +16,6 @@ public final class VisibilityAnimations {
             androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int mask) {
         boolean visible = Boolean.TRUE.equals(state.targetValue.getValue()) | Boolean.TRUE.equals(state.currentValue.getValue());
-        l.B_2.show(visible, modifier, content, composer);
+        AnimatedVisibilityKt.show(visible, modifier, content, composer);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in: Compose's AnimatedContentKt under its R8 name l.j_2: a = AnimatedContent(targetState, modifier,
-// transitionSpec, contentAlignment, label, contentKey, content, composer, changed); b = the transitionSpec used
-// when none is given. The content of the current target is composed (receiver l.B_2.SCOPE, then the target) in
-// a group keyed by its content key, inside a layout node with the modifier; when the target changes,
-// transitionSpec is asked for the ContentTransform (l.G_2) and the change ends at once, so only the new
-// target's content stays.
-package l;
+// Stand-in: Compose's AnimatedContentKt: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+// label, contentKey, content, composer, changed); b = the transitionSpec used when none is given. The content of
+// the current target is composed (receiver AnimatedVisibilityKt.SCOPE, then the target) in a group keyed by its
+// content key, inside a layout node with the modifier; when the target changes, transitionSpec is asked for the
+// ContentTransform and the change ends at once, so only the new target's content stays.
+package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -20,34 +19,34 @@ import androidx.compose.animation.Scale;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.EnterExitTransitionKt;
 
-public final class j_2 {
-    public static final Function1<Object, Object> b = scope -> new G_2(
+public final class AnimatedContentKt {
+    public static final Function1<Object, Object> b = scope -> new ContentTransform(
             EnterExitTransitionKt.fadeIn(new TweenSpec(220, 90, EasingKt.FastOutSlowInEasing), 2).plus(new EnterTransition(new TransitionData(null, null, null,
                     new Scale(0.92f, TransformOrigin.Center, new TweenSpec(220, 90, EasingKt.FastOutSlowInEasing)), null, 0))),
             EnterExitTransitionKt.fadeOut(new TweenSpec(90, 0, EasingKt.FastOutSlowInEasing), 2));
 
-    private j_2() {
+    private AnimatedContentKt() {
     }
 
-    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
+    public static void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
             Function1 contentKey, Function4 content, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startReplaceGroup(-1222553917);
         Object held = group.rememberedValue();
         boolean first = held == Composer.Empty;
         if (first) {
-            held = new t_2(targetState);
+            held = new AnimatedContentTransitionScope(targetState);
             group.updateRememberedValue(held);
         }
-        t_2 scope = (t_2) held;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) held;
         if (first || !java.util.Objects.equals(scope.targetState, targetState)) {
             scope.initialState = scope.targetState;
             scope.targetState = targetState;
-            scope.transform = (G_2) (transitionSpec != null ? transitionSpec : b).invoke(scope);
+            scope.transform = (ContentTransform) (transitionSpec != null ? transitionSpec : b).invoke(scope);
         }
-        B_2.node(group, modifier, () -> {
+        AnimatedVisibilityKt.node(group, modifier, () -> {
             group.startMovableGroup(-1622154585, contentKey != null ? contentKey.invoke(targetState) : targetState);
-            content.invoke(B_2.SCOPE, targetState, composer, 0);
+            content.invoke(AnimatedVisibilityKt.SCOPE, targetState, composer, 0);
             group.end(false);
         });
         group.end(false);

@@ -1,8 +1,8 @@
-// Stand-in: Compose's AnimatedVisibilityKt under its R8 name l.B_2: c = AnimatedVisibility(visible, modifier,
-// enter, exit, label, content, composer, changed), d / e = the same in a Row / Column. While visible the
-// content is composed (with l.B_2.SCOPE as its l.C_2 receiver) inside a layout node carrying the modifier;
-// when not, it leaves (the exit animation ends at once here).
-package l;
+// Stand-in: Compose's AnimatedVisibilityKt: AnimatedVisibility(visible, modifier, enter, exit, label, content,
+// composer, changed); d / e = the same in a Row / Column (one Java signature: they keep their R8 names). While
+// visible the content is composed (with SCOPE as its AnimatedVisibilityScope receiver) inside a layout node
+// carrying the modifier; when not, it leaves (the exit animation ends at once here).
+package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -15,14 +15,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-public final class B_2 {
-    public static final C_2 SCOPE = new C_2() {
+public final class AnimatedVisibilityKt {
+    public static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
     };
 
-    private B_2() {
+    private AnimatedVisibilityKt() {
     }
 
-    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed) {
         show(visible, modifier, content, composer);
     }
