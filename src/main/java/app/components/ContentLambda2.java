@@ -26,6 +26,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.KeyframesSpec;
 
 // Several Compose lambda bodies merged into one class; mode selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -103,17 +104,17 @@ public final class ContentLambda2 implements Function3 {
                 composer.updateRememberedValue(memoSlot);
             }
             Function1 action = (Function1) memoSlot;
-            m.B_2 config = new m.B_2();
+            KeyframesSpec.KeyframesSpecConfig config = new KeyframesSpec.KeyframesSpecConfig();
             action.invoke(config);
-            animation = new m.C_2(config);
+            animation = new KeyframesSpec(config);
             composer.end(false);
         }
         composer.end(false);
         return animation;
     }
 
-    private static m.C_2 keyframesTransitionSpec(Transition.Segment animateFloat, ComposerImpl composer, int changed) {
-        m.C_2 keyframes;
+    private static KeyframesSpec keyframesTransitionSpec(Transition.Segment animateFloat, ComposerImpl composer, int changed) {
+        KeyframesSpec keyframes;
         Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         composer.startReplaceGroup(-476267800);
         // Both branches build a config the same way and differ only in which handler fills it.
@@ -125,9 +126,9 @@ public final class ContentLambda2 implements Function3 {
                 composer.updateRememberedValue(memoSlot);
             }
             Function1 callback = (Function1) memoSlot;
-            m.B_2 config = new m.B_2();
+            KeyframesSpec.KeyframesSpecConfig config = new KeyframesSpec.KeyframesSpecConfig();
             callback.invoke(config);
-            keyframes = new m.C_2(config);
+            keyframes = new KeyframesSpec(config);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2078199092);
@@ -137,9 +138,9 @@ public final class ContentLambda2 implements Function3 {
                 composer.updateRememberedValue(memoSlot);
             }
             Function1 callback = (Function1) memoSlot;
-            m.B_2 config = new m.B_2();
+            KeyframesSpec.KeyframesSpecConfig config = new KeyframesSpec.KeyframesSpecConfig();
             callback.invoke(config);
-            keyframes = new m.C_2(config);
+            keyframes = new KeyframesSpec(config);
             composer.end(false);
         }
         composer.end(false);

@@ -2,7 +2,7 @@ package app.interaction;
 
 import android.view.View;
 
-import animation.AnimationData;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import androidx.compose.animation.core.Transition;
 import app.ui.ItemPredicate;
 import kotlin.collections.CollectionsKt;
@@ -71,7 +71,7 @@ public final class DisposeAction implements DisposableEffectResult {
             }
             case 4: {
                 Transition transition2 = (Transition) this.target;
-                AnimationData animationData = (AnimationData) ((Transition.DeferredAnimation) this.arg).data.getValue();
+                DeferredAnimationData animationData = (DeferredAnimationData) ((Transition.DeferredAnimation) this.arg).data.getValue();
                 // No animation data means nothing was added, so nothing is removed.
                 if (animationData != null) {
                     Transition.TransitionAnimationState animation = animationData.animation;

@@ -14,6 +14,8 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.Slide
 import androidx.compose.animation.TransitionData
 import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.util.ArrayList
@@ -156,22 +158,22 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             12 -> {
-                arg as m.B_2
-                arg.a(0.1f, 300)
+                arg as KeyframesSpec.KeyframesSpecConfig
+                arg.at(0.1f, 300)
                 return Unit
             }
             13 -> {
-                arg as m.B_2
-                val spec2 = arg.a(0.85f, 200)
+                arg as KeyframesSpec.KeyframesSpecConfig
+                val spec2 = arg.at(0.85f, 200)
                 val defaultEasing3 = androidx.compose.animation.core.EasingKt.FastOutSlowInEasing as androidx.compose.animation.core.Easing
-                spec2.b = defaultEasing3
-                val spec3 = arg.a(0.803f, 300)
-                spec3.b = defaultEasing3
+                spec2.easing = defaultEasing3
+                val spec3 = arg.at(0.803f, 300)
+                spec3.easing = defaultEasing3
                 return Unit
             }
             14 -> {
-                arg as m.B_2
-                arg.a(0.1f, 300)
+                arg as KeyframesSpec.KeyframesSpecConfig
+                arg.at(0.1f, 300)
                 return Unit
             }
             15 -> {
@@ -267,7 +269,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 // both halves holding the NaN pattern mark an unspecified value
                 return if ((0x7fffffff7fffffffL and packed) != 9205357640488583168L) {
                     // The high 32 bits hold the first float and the low 32 bits the second.
-                    m.m_2(
+                    AnimationVector2D(
                         java.lang.Float.intBitsToFloat((packed shr 32).toInt()),
                         java.lang.Float.intBitsToFloat((arg.packedValue and 0xffffffffL).toInt())
                     )
@@ -277,9 +279,9 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 // This is the inverse of case 28: the first float goes in the high half and the
                 // second in the low half. Masking the second keeps its sign from filling the high
                 // half; for example, 1.0f and 0.0f pack to 0x3F80000000000000.
-                arg as m.m_2
-                val first = arg.a
-                val second = arg.b
+                arg as AnimationVector2D
+                val first = arg.v1
+                val second = arg.v2
                 return androidx.compose.ui.geometry.Offset((java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(second).toLong() and 4294967295L))
             }

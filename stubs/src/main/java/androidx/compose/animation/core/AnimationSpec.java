@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimationSpec, the root of the spec family: tweens, springs and keyframes (m.C_2) are specs.
+// Stand-in: Compose's AnimationSpec, the root of the spec family: tweens, springs and keyframes (KeyframesSpec) are specs.
 package androidx.compose.animation.core;
 
 public interface AnimationSpec {

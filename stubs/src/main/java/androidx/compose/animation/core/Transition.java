@@ -99,8 +99,16 @@ public final class Transition {
         }
     }
 
-    // data = a state holding its animation.AnimationData, null until used.
+    // data = a state holding its DeferredAnimationData (animation = its animation state), null until used.
     public static class DeferredAnimation {
         public final SnapshotMutableStateImpl data = SnapshotStateKt.mutableStateOf(null);
+
+        public static class DeferredAnimationData {
+            public TransitionAnimationState animation;
+
+            public DeferredAnimationData(TransitionAnimationState animation) {
+                this.animation = animation;
+            }
+        }
     }
 }
