@@ -111,6 +111,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -1461,7 +1465,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier fieldModifier = SemanticsModifierKt.semantics(focusChangeModifier, (Function1) rememberedSemantics);
-            C.g0_2 keyboardOptions = new C.g0_2(119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             // The search action captures query directly, so it is keyed on the query slot as well
             // as on onSearchState.
             boolean searchChanged = composer.changed(onSearchState) | queryFlags == 4;
@@ -1471,8 +1475,8 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedSearchAction);
             }
             Function1 searchAction = (Function1) rememberedSearchAction;
-            C.n_2.a(query, currentOnQueryChange, fieldModifier, textStyle, keyboardOptions,
-                    new C.f0_2(searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
+            BasicTextFieldKt.BasicTextField(query, currentOnQueryChange, fieldModifier, textStyle, keyboardOptions,
+                    new KeyboardActions(searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-1561983896,
                             new M1.SearchFieldDecoration(circleShape, MenuIcon, decoratedField, animatable, labelVisibility, 2),
                             composer),
@@ -2217,7 +2221,7 @@ public abstract class ComponentsKt {
 
     /**
      * Merges color, fontSize, fontWeight, letterSpacing, textAlign and lineHeight into the style
-     * and hands off to C.d0_2.a. Bits of defaults: 2 modifier, 4 color, 0x10 fontSize, 0x40
+     * and hands off to BasicTextKt.BasicText. Bits of defaults: 2 modifier, 4 color, 0x10 fontSize, 0x40
      * fontWeight, 0x400 textAlign, 0x1000 overflow, 0x4000 maxLines, 0x20000 style.
      */
     public static final void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
@@ -2348,12 +2352,12 @@ public abstract class ComponentsKt {
             composer.end(false);
             TextStyle mergedStyle = TextStyle.merge(actualStyle, textColor, fontSize, actualFontWeight, letterSpacing,
                     actualTextAlign != null ? actualTextAlign.value : 0, lineHeight, 16609104);
-            // Flag packing for C.d0_2.a. dirtyFull & 0x7e keeps slots 1 and 2 in place. dirty1Full
+            // Flag packing for BasicTextKt.BasicText. dirtyFull & 0x7e keeps slots 1 and 2 in place. dirty1Full
             // << 6 moves dirty1 slot 3 (bits 7-9) to bits 13-15 and dirty1 slot 5 (bits 13-15) to
             // bits 19-21. dirtyFull << 18 moves slot 4 (bits 10-12, always 6) to bits 28-30.
             // 0xc00, 0x30000 and 0xc00000 write 6 into the callee's slots 4, 6 and 8.
             int shifted = dirty1Full << 6;
-            C.d0_2.a(text, actualModifier, mergedStyle, overflow, actualSoftWrap, maxLines, minLines, composer,
+            BasicTextKt.BasicText(text, actualModifier, mergedStyle, overflow, actualSoftWrap, maxLines, minLines, composer,
                     dirtyFull & 0x7e | 0xc00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000 | 0xc00000
                     | dirtyFull << 18 & 0x70000000,
                     256);

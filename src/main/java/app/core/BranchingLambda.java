@@ -126,7 +126,7 @@ import state.SnapshotFlowManager;
 
 
 import backdrop.BlendUniformsLambda;
-import text.HandleKind;
+import androidx.compose.foundation.text.Handle;
 import text.SingleArgLambda;
 import text.TextFieldState;
 import text.TextScrollPosition;
@@ -168,7 +168,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 CursorHandle cursorHandle = (CursorHandle) this.captured;
                 SemanticsPropertyReceiver cursorReceiver = (SemanticsPropertyReceiver) argument;
                 SemanticsPropertyKey handleKey = SelectionKeys.HANDLE_INFO;
-                HandleKind handleKind = HandleKind.Cursor;
+                Handle handleKind = Handle.Cursor;
                 long handlePosition = cursorHandle.position();
                 HandleAnchor anchor = HandleAnchor.Middle;
                 // Publishes a cursor-kind handle at the current cursor position, anchored in the

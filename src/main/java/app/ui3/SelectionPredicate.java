@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.text.Handle;
 
 /**
  * mode is set only by the constructor used, and g casts source by mode. A Set goes with mode 0 and
@@ -54,7 +55,7 @@ public final class SelectionPredicate implements Function1 {
                 // Masking with 0x7fffffff7fffffff clears bit 63 and bit 31 before the comparison,
                 // so the sign bits of both packed halves are ignored.
                 semantics.set(N.H_2.c, new N.G_2(
-                    startFlag ? C.T_2.SelectionStart : C.T_2.SelectionEnd,
+                    startFlag ? Handle.SelectionStart : Handle.SelectionEnd,
                     position, leftFlag ? N.F_2.Left : N.F_2.Right,
                     (0x7fffffff7fffffffL & position) != 9205357640488583168L));
                 return Unit.INSTANCE;

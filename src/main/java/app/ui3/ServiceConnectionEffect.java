@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -106,9 +107,9 @@ public final class ServiceConnectionEffect implements Function1 {
                     boolean focused = focusState.isFocused();
                     fieldState.f.setValue(focused);
                     if (fieldState.b()) {
-                        C.d0_2.u((U0.t_2) this.$service, fieldState, (TextFieldValue) this.$packages, (U0.k_2) this.$knownPackages, (C.O0_2) this.$blockSwipe);
+                        CoreTextFieldKt.startInputSession((U0.t_2) this.$service, fieldState, (TextFieldValue) this.$packages, (U0.k_2) this.$knownPackages, (C.O0_2) this.$blockSwipe);
                     } else {
-                        C.d0_2.k(fieldState);
+                        CoreTextFieldKt.endInputSession(fieldState);
                     }
                     // A task is scheduled only on gaining focus and only when d() returns
                     // non-null; otherwise none is started.

@@ -1,8 +1,10 @@
 // Stand-in: a name of Compose's SelectionHandleInfo (N.G_2).
 package selection;
 
+import androidx.compose.foundation.text.Handle;
+
 public class HandleInfo extends N.G_2 {
-    public HandleInfo(text.HandleKind handle, long position, HandleAnchor anchor, boolean visible) {
-        super((C.T_2) handle, position, (N.F_2) anchor, visible);
+    public HandleInfo(Handle handle, long position, HandleAnchor anchor, boolean visible) {
+        super((Handle) handle, position, (N.F_2) anchor, visible);
     }
 }

@@ -6,9 +6,10 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.TextDelegate;
 
 public abstract class h0_2 extends SessionState {
-    public C.TextDelegate a;
+    public TextDelegate a;
     public F0.Q0_2 c;
     public L.l_2 d;
     public U0.x_2 e;

@@ -1,7 +1,7 @@
 // Part of the foundation-text stand-in: emits the layout node of a BasicText / BasicTextField as the files emit
 // nodes (constructor, measure policy, locals, key hash, modifier), then its content. Layout is not run here: the
 // measure policy places nothing.
-package C;
+package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;

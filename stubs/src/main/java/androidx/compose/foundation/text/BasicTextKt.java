@@ -1,8 +1,6 @@
-// Stand-in: R8's merge of Compose's BasicTextKt and CoreTextFieldKt under the R8 name C.d0_2.
-// a = BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults): emits
-// a layout node whose semantics hold the text (Text), so the host shows it. u / k = start / end the legacy text
-// input session (compile shapes: no input method runs here).
-package C;
+// Stand-in: Compose's BasicTextKt: BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer,
+// changed, defaults) emits a layout node whose semantics hold the text (Text), so the host shows it.
+package androidx.compose.foundation.text;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +11,12 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class d0_2 {
-    private d0_2() {
+public final class BasicTextKt {
+    private BasicTextKt() {
     }
 
-    public static void a(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
+    public static void BasicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startRestartGroup(-1186827822);
@@ -27,14 +24,6 @@ public final class d0_2 {
         Modifier withText = SemanticsModifierKt.semantics(actual, new TextSemantics(text));
         TextNodes.emit(group, withText, null);
         group.endRestartGroup();
-    }
-
-    public static void u(U0.t_2 service, h0_2 state, TextFieldValue value, U0.k_2 imeOptions, O0_2 offsetMapping) {
-        throw new UnsupportedOperationException("no input method runs here");
-    }
-
-    public static void k(h0_2 state) {
-        throw new UnsupportedOperationException("no input method runs here");
     }
 
     // semantics { text = AnnotatedString(text) }: equal for equal texts, so an unchanged label keeps its element.

@@ -1,9 +1,9 @@
-// Stand-in: Compose's BasicTextFieldKt (the String overload) under its R8 name. a(value, onValueChange, modifier,
+// Stand-in: Compose's BasicTextFieldKt (the String overload). BasicTextField(value, onValueChange, modifier,
 // style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
 // interactionSource, cursorBrush, decorationBox, composer, changed): emits the field's layout node with the
 // semantics EditableText = value and SetText = onValueChange(new text), so the host shows the value and types into
 // it; the decoration box is composed inside that node with the inner text field (which itself shows nothing).
-package C;
+package androidx.compose.foundation.text;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +18,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 
-public final class n_2 {
-    private n_2() {
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, TextStyle style,
-            g0_2 keyboardOptions, f0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, TextStyle style,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, Composer composer,
             int changed) {

@@ -1,5 +1,5 @@
 // Stand-in (compile shape): Compose's TextDelegate (androidx.compose.foundation.text): a = its text.
-package C;
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.AnnotatedString;
 
