@@ -41,15 +41,15 @@ import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import editing.CommitTextCommand;
-import editing.DeleteAllCommand;
-import editing.DeleteSurroundingTextCommand;
-import editing.DeleteSurroundingTextInCodePointsCommand;
-import editing.EditCommand;
-import editing.FinishComposingTextCommand;
-import editing.SetComposingRegionCommand;
-import editing.SetComposingTextCommand;
-import editing.SetSelectionCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import backdrop.EffectOwner;
 

@@ -57,6 +57,10 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -83,9 +87,9 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 0: {
                 h0_2 sessionState = (h0_2) this.state;
-                U0.t_2 holder = (U0.t_2) this.source;
+                TextInputService holder = (TextInputService) this.source;
                 TextFieldValue request = (TextFieldValue) this.target;
-                U0.k_2 listener = (U0.k_2) this.options;
+                ImeOptions listener = (ImeOptions) this.options;
                 // Nothing is started unless sessionState.b() holds, but a fresh J_2 is still
                 // returned.
                 if (sessionState.b()) {
@@ -94,12 +98,12 @@ public final class ActionDispatcher implements Function1 {
                     y_2 sink2 = sessionState.w;
                     Ref.ObjectRef ref = new Ref.ObjectRef();
                     l_2 callback = new l_2(pipeline, sink, ref);
-                    U0.n_2 service = holder.a;
-                    service.b(request, listener, callback, sink2);
+                    PlatformTextInputService service = holder.platformTextInputService;
+                    service.startInput(request, listener, callback, sink2);
                     // The same subscription is stored in holder.b, in the callback's ref and in
                     // sessionState.e, so each of them reaches the one started session.
-                    U0.x_2 subscription = new U0.x_2(holder, service);
-                    holder.b.set(subscription);
+                    TextInputSession subscription = new TextInputSession(holder, service);
+                    holder.currentInputSession.set(subscription);
                     ref.element = subscription;
                     sessionState.e = subscription;
                 }

@@ -16,6 +16,7 @@ import androidx.compose.animation.TransitionData
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.util.ArrayList
@@ -63,7 +64,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 }
                 // The result is how many chars before the cursor to cover; for example, cursor 5
                 // and break 3 give e_2(2, 0).
-                return if (breakOffset == -1) noResult else U0.e_2((arg.f and 0xffffffffL).toInt() - breakOffset, 0)
+                return if (breakOffset == -1) noResult else DeleteSurroundingTextCommand((arg.f and 0xffffffffL).toInt() - breakOffset, 0)
             }
             3 -> {
                 arg as N.P_2
@@ -76,7 +77,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 if (boundary == -1) return noResult
                 // For example, cursor 4 and boundary 7 give e_2(0, 3).
                 toIndex = boundary - (arg.f and 0xffffffffL).toInt()
-                return U0.e_2(0, toIndex)
+                return DeleteSurroundingTextCommand(0, toIndex)
             }
             4 -> {
                 arg as N.P_2
@@ -86,7 +87,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val intValue = number.toInt()
                 val selection = arg.f
                 val marker = P0.M_2.c
-                return U0.e_2((selection and 4294967295L).toInt() - intValue, 0)
+                return DeleteSurroundingTextCommand((selection and 4294967295L).toInt() - intValue, 0)
             }
             5 -> {
                 arg as N.P_2
@@ -95,7 +96,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val intValue = availableCharacterCount.toInt()
                 val selection = arg.f
                 val marker = P0.M_2.c
-                return U0.e_2(0, intValue - (selection and 4294967295L).toInt())
+                return DeleteSurroundingTextCommand(0, intValue - (selection and 4294967295L).toInt())
             }
             6 -> {
                 arg as N.P_2
@@ -103,7 +104,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val toIndex = number.toInt()
                 val selection = arg.f
                 val marker = P0.M_2.c
-                return U0.e_2((selection and 4294967295L).toInt() - toIndex, 0)
+                return DeleteSurroundingTextCommand((selection and 4294967295L).toInt() - toIndex, 0)
             }
             7 -> {
                 arg as N.P_2
@@ -111,7 +112,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val intValue = number.toInt()
                 val selection = arg.f
                 val marker = P0.M_2.c
-                return U0.e_2(0, intValue - (selection and 4294967295L).toInt())
+                return DeleteSurroundingTextCommand(0, intValue - (selection and 4294967295L).toInt())
             }
             8 -> {
                 // Expects the position as a Float at index 0 and the vertical flag as a Boolean at

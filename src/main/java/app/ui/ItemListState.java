@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
 
 public class ItemListState {
     public final N.a0_2 adapter;
@@ -40,7 +41,7 @@ public class ItemListState {
     public final void submitItems(List list) {
         L.l_2 pipeline = this.viewModel.pipeline;
         ArrayList items = (ArrayList) CollectionsKt.toMutableList(list);
-        U0.i_2 placeholder = new U0.i_2();
+        FinishComposingTextCommand placeholder = new FinishComposingTextCommand();
         // The placeholder is inserted at index 0, so it precedes every submitted item. An empty
         // list yields a list holding only the placeholder.
         items.add(0, placeholder);

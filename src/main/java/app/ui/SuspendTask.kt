@@ -167,11 +167,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val continuation = CancellableContinuationImpl(intercepted(), 1)
                         continuation.initCancellability()
                         val service = session.e
-                        val delegate = service.a
-                        // delegate.c() runs before service.b is replaced with the new U0.x_2 built
+                        val delegate = service.platformTextInputService
+                        // delegate.stopInput() runs before service.currentInputSession is replaced with the new TextInputSession built
                         // from the same service and delegate.
-                        delegate.c()
-                        service.b.set(U0.x_2(service, delegate))
+                        delegate.stopInput()
+                        service.currentInputSession.set(androidx.compose.ui.text.input.TextInputSession(service, delegate))
                         continuation.invokeOnCancellation(F0.O_2(1, owner, session))
                         if (continuation.getResult() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

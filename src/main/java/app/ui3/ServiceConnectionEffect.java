@@ -16,6 +16,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -49,7 +51,7 @@ public final class ServiceConnectionEffect implements Function1 {
         this.$cleanMode = cleanModeState;
     }
 
-    public ServiceConnectionEffect(C.h0_2 fieldState, U0.t_2 inputService, TextFieldValue fieldValue, U0.k_2 options, C.O0_2 mapping, N.a0_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
+    public ServiceConnectionEffect(C.h0_2 fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, C.O0_2 mapping, N.a0_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
         this.variant = 2;
         this.$this_ServiceConnectionEffect = fieldState;
         this.$service = inputService;
@@ -107,7 +109,7 @@ public final class ServiceConnectionEffect implements Function1 {
                     boolean focused = focusState.isFocused();
                     fieldState.f.setValue(focused);
                     if (fieldState.b()) {
-                        CoreTextFieldKt.startInputSession((U0.t_2) this.$service, fieldState, (TextFieldValue) this.$packages, (U0.k_2) this.$knownPackages, (C.O0_2) this.$blockSwipe);
+                        CoreTextFieldKt.startInputSession((TextInputService) this.$service, fieldState, (TextFieldValue) this.$packages, (ImeOptions) this.$knownPackages, (C.O0_2) this.$blockSwipe);
                     } else {
                         CoreTextFieldKt.endInputSession(fieldState);
                     }

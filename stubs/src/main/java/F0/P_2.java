@@ -2,6 +2,8 @@
 // TextInputService.
 package F0;
 
+import androidx.compose.ui.text.input.TextInputService;
+
 public class P_2 {
-    public U0.t_2 e;
+    public TextInputService e;
 }

@@ -2,6 +2,8 @@
 // the name platform.CommandSink.
 package platform;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 public interface CommandSink {
-    void accept(editing.EditCommand command);
+    void accept(EditCommand command);
 }

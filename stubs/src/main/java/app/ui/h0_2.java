@@ -7,12 +7,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public abstract class h0_2 extends SessionState {
     public TextDelegate a;
     public F0.Q0_2 c;
     public L.l_2 d;
-    public U0.x_2 e;
+    public TextInputSession e;
     public MutableState f;
     public MutableState k;
     public y_2 v;

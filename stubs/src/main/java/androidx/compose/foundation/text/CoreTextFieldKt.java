@@ -5,12 +5,14 @@ package androidx.compose.foundation.text;
 import androidx.compose.ui.text.input.TextFieldValue;
 import C.O0_2;
 import C.h0_2;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
 
 public final class CoreTextFieldKt {
     private CoreTextFieldKt() {
     }
 
-    public static void startInputSession(U0.t_2 service, h0_2 state, TextFieldValue value, U0.k_2 imeOptions, O0_2 offsetMapping) {
+    public static void startInputSession(TextInputService service, h0_2 state, TextFieldValue value, ImeOptions imeOptions, O0_2 offsetMapping) {
         throw new UnsupportedOperationException("no input method runs here");
     }
 

@@ -1,6 +1,5 @@
-// Stand-in (compile shape): Compose's DeleteSurroundingTextCommand (androidx.compose.ui.text.input) under the name
-// editing.DeleteSurroundingTextCommand (lengthBeforeCursor, lengthAfterCursor); U0.e_2 is its R8 name.
-package editing;
+// Stand-in (compile shape): Compose's DeleteSurroundingTextCommand (lengthBeforeCursor, lengthAfterCursor).
+package androidx.compose.ui.text.input;
 
 public class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;

@@ -1,5 +1,5 @@
-// Stand-in (compile shape): Compose's CommitTextCommand (androidx.compose.ui.text.input) under the name editing.CommitTextCommand.
-package editing;
+// Stand-in (compile shape): Compose's CommitTextCommand.
+package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 

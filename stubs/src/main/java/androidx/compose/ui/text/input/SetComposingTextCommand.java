@@ -1,5 +1,5 @@
-// Stand-in (compile shape): Compose's SetComposingTextCommand (androidx.compose.ui.text.input) under the name editing.SetComposingTextCommand.
-package editing;
+// Stand-in (compile shape): Compose's SetComposingTextCommand.
+package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 
