@@ -115,6 +115,9 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.gestures.DefaultDraggableState;
+import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -2163,7 +2166,7 @@ public abstract class ComponentsKt {
                     composer.updateRememberedValue(rememberedDragHandler);
                 }
                 Function1 dragHandler = (Function1) rememberedDragHandler;
-                q.P_2 orientation = q.Q_2.a;
+                Orientation orientation = Orientation.Horizontal;
                 // The draggable state is stored once and reaches dragHandler through
                 // dragHandlerState. A rebuilt handler therefore takes effect without a new
                 // draggable state.
@@ -2171,11 +2174,11 @@ public abstract class ComponentsKt {
                 Object rememberedDraggableState = composer.rememberedValue();
                 if (rememberedDraggableState == empty) {
                     C.StateArgumentLambda deltaHandler = new C.StateArgumentLambda(17, dragHandlerState);
-                    q.l_2 draggableState = new q.l_2(deltaHandler);
+                    DefaultDraggableState draggableState = new DefaultDraggableState(deltaHandler);
                     composer.updateRememberedValue(draggableState);
                     rememberedDraggableState = draggableState;
                 }
-                q.l_2 draggableState = (q.l_2) rememberedDraggableState;
+                DefaultDraggableState draggableState = (DefaultDraggableState) rememberedDraggableState;
                 // Stored without keys. It captures only objects that are themselves stored once in
                 // this method.
                 Object rememberedDragStart = composer.rememberedValue();
@@ -2198,7 +2201,7 @@ public abstract class ComponentsKt {
                     rememberedDragStop = dragStop;
                 }
                 Function3 onDragStopped = (Function3) rememberedDragStop;
-                dragModifier = new q.O_2(draggableState, onDragStarted, onDragStopped);
+                dragModifier = new DraggableElement(draggableState, onDragStarted, onDragStopped);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1720499133);

@@ -36,6 +36,8 @@ import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -223,10 +225,10 @@ public final class CompositeTask implements Function0 {
             }
 
             case 5: {
-                q.i_2 sequenceClock = (q.i_2) first;
+                ContentInViewNode sequenceClock = (ContentInViewNode) first;
                 i1_2 delta = (i1_2) second;
                 q.d_2 frameTimeNanos = (q.d_2) third;
-                q.a_2 initializer = sequenceClock.w;
+                BringIntoViewRequestPriorityQueue initializer = sequenceClock.w;
                 kotlin.Unit unit = Unit.INSTANCE;
                 // Requests are examined from the last entry. The loop stops when the vector is
                 // empty or when the last request's bounds are non-null and fail L0; null bounds
@@ -241,21 +243,21 @@ public final class CompositeTask implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Rect bounds = (Rect) ((q.g_2) requests.d[size]).a.invoke();
-                    if (bounds == null ? false : !q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
+                    Rect bounds = (Rect) ((ContentInViewNode.Request) requests.d[size]).currentBounds.invoke();
+                    if (bounds == null ? false : !ContentInViewNode.L0(sequenceClock, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     P.e_2 pending = initializer.a;
-                    ((q.g_2) pending.k(pending.f - 1)).b.j(unit);
+                    ((ContentInViewNode.Request) pending.k(pending.f - 1)).continuation.j(unit);
                 }
                 // The x flag is cleared only when v.a() returns non-null bounds that pass L0.
                 if (sequenceClock.x) {
                     Rect bounds = (Rect) sequenceClock.v.invoke();
-                    if (bounds != null && q.i_2.L0(sequenceClock, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && ContentInViewNode.L0(sequenceClock, bounds, 0L, 0L, 3)) {
                         sequenceClock.x = false;
                     }
                 }
-                delta.e = q.i_2.J0(sequenceClock, frameTimeNanos, 0L);
+                delta.e = ContentInViewNode.J0(sequenceClock, frameTimeNanos, 0L);
                 return unit;
             }
 
@@ -282,7 +284,7 @@ public final class CompositeTask implements Function0 {
                 Rect rect = z.h_2.J0(requester, (E0.n0_2) second, (NodeCoordinator) third);
                 Rect result;
                 if (rect != null) {
-                    q.i_2 node = requester.r;
+                    ContentInViewNode node = requester.r;
                     if (IntSize.equals(node.y, q.j_2.a)) {
                         InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }

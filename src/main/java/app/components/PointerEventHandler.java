@@ -2,7 +2,7 @@ package app.components;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import q.a1_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -24,14 +24,14 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0:
                 {
-                    Object result = a1_2.d(scope, new C.j_2(15), continuation);
+                    Object result = TapGestureDetectorKt.detectTapGestures(scope, new C.j_2(15), continuation);
                     // Returns the suspension marker unchanged so the caller can resume later.
                     // Otherwise it returns unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
-                    Object result = a1_2.d(scope, new C.j_2(15), continuation);
+                    Object result = TapGestureDetectorKt.detectTapGestures(scope, new C.j_2(15), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }

@@ -61,6 +61,7 @@ import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -358,7 +359,7 @@ public final class ActionDispatcher implements Function1 {
             }
             default: {
                 Ref.FloatRef mutableFloat = (Ref.FloatRef) this.state;
-                q.n0_2 scheduler = (q.n0_2) this.source;
+                DragGestureNode scheduler = (DragGestureNode) this.source;
                 q.O0_2 dragState = (q.O0_2) this.target;
                 B_2 emit = (B_2) this.options;
                 AnimationScope scope = (AnimationScope) obj;

@@ -16,6 +16,7 @@ import androidx.compose.animation.TransitionData
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -120,7 +121,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 arg as List<*>
                 val defaults = OrientedPosition.defaultState
                 val vertical = arg[1] as Boolean
-                val orientation = if (vertical) q.r0_2.Vertical else q.r0_2.Horizontal
+                val orientation = if (vertical) Orientation.Vertical else Orientation.Horizontal
                 val position = arg[0] as Float
                 return OrientedPosition(orientation, position)
             }

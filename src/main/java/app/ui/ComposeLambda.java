@@ -44,6 +44,8 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -407,8 +409,8 @@ public final class ComposeLambda implements Function1 {
                 semanticsDispatcher2.tryEmit(observer2);
                 return Unit.INSTANCE;
             default:
-                q.a_2 cleanup = (q.a_2) this.first;
-                q.g_2 handle = (q.g_2) this.second;
+                BringIntoViewRequestPriorityQueue cleanup = (BringIntoViewRequestPriorityQueue) this.first;
+                ContentInViewNode.Request handle = (ContentInViewNode.Request) this.second;
                 Throwable th5 = (Throwable) obj;
                 cleanup.a.j(handle);
                 return Unit.INSTANCE;

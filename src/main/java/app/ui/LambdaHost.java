@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -185,14 +186,14 @@ public final class LambdaHost implements Function2 {
                 break;
             default:
                 Ref.FloatRef density = (Ref.FloatRef) this.first;
-                q.Q0_2 animatable = (q.Q0_2) this.second;
+                ScrollingLogic animatable = (ScrollingLogic) this.second;
                 q.O0_2 animationState = (q.O0_2) this.third;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // The request is the new value minus the running total in density.d. For example,
                 // a total of 10 and a value of 25 ask for 15.
                 long delta = animatable.h(animatable.d(floatValue - density.element));
-                q.Q0_2 target = animationState.a;
+                ScrollingLogic target = animationState.a;
                 float consumed = animatable.d(animatable.g(target.c(target.k, delta, 1)));
                 // Only the consumed part is added, so the next call asks for the remainder. If 12
                 // of 15 is consumed, the total becomes 22.

@@ -4,7 +4,7 @@ package app.ui
 
 import q.A_2
 import q.H_2
-import q.b1_2
+import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -51,7 +51,7 @@ class SuspendBlockLambda(
         label = 1
         val outcome = when (variant) {
             0 -> call { coroutineScope(GestureScopeLambda(scope, model, null) as suspend CoroutineScope.() -> Any?) }
-            1 -> b1_2.d(scope, IconKt(model, null, 0), this)
+            1 -> ForEachGestureKt.awaitEachGesture(scope, IconKt(model, null, 0), this)
             else -> {
                 val primaryHandler = ModelTapCallback(model, 0)
                 val firstAction = ModelGestureCallback(model, 0)
@@ -61,7 +61,7 @@ class SuspendBlockLambda(
                 val wrappedPrimary = B2.b_2(8, primaryHandler)
                 val wrappedAction = A_2(0, firstAction)
                 val callback = GestureCallback(29)
-                b1_2.d(scope, P2.TapAndDragGesture(callback, wrappedPrimary, pressHandler, secondAction, wrappedAction, null), this)
+                ForEachGestureKt.awaitEachGesture(scope, P2.TapAndDragGesture(callback, wrappedPrimary, pressHandler, secondAction, wrappedAction, null), this)
             }
         }
         // The suspension marker is passed up unchanged so the caller can resume this object later.

@@ -11,8 +11,8 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.applock.core.AppLoadCoroutine
 import app.applock.core.IconLoader
-import q.a1_2
-import q.b1_2
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
+import androidx.compose.foundation.gestures.ForEachGestureKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -143,7 +143,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scope = firstArg as androidx.compose.ui.input.pointer.PointerInputScope
                         val callback = PointerCallback(secondArg as N.a0_2, 1)
                         label = 1
-                        if (a1_2.d(scope, callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (TapGestureDetectorKt.detectTapGestures(scope, callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()
@@ -524,7 +524,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val state = firstArg as q.l_2
+                        val state = firstArg as androidx.compose.foundation.gestures.DefaultDraggableState
                         val mutex = state.c
                         val target = state.b
                         val event = secondArg as F0.w0_2
@@ -541,7 +541,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val node = secondArg as q.n0_2
+                val node = secondArg as androidx.compose.foundation.gestures.DragGestureNode
                 when (label) {
                     0 -> value.throwOnFailure()
                     1, 2 -> {}
@@ -579,7 +579,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val logic = node.a
                         firstArg = scope
                         label = 2
-                        if (q.n0_2.c(node, logic, event, first, second, this) === COROUTINE_SUSPENDED) {
+                        if (androidx.compose.foundation.gestures.DragGestureNode.c(node, logic, event, first, second, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -747,7 +747,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scope = firstArg as androidx.compose.ui.input.pointer.PointerInputScope
                         val block = K.c_2(secondArg as androidx.compose.foundation.pager.PagerState, null, 2)
                         label = 1
-                        if (b1_2.d(scope, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ForEachGestureKt.awaitEachGesture(scope, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> value.throwOnFailure()

@@ -1,10 +1,12 @@
 // Stand-in: a compose-foundation drag/scroll state under its R8 name q.O0_2: a = its scrolling logic.
 package q;
 
-public final class O0_2 {
-    public final Q0_2 a;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
-    public O0_2(Q0_2 logic) {
+public final class O0_2 {
+    public final ScrollingLogic a;
+
+    public O0_2(ScrollingLogic logic) {
         this.a = logic;
     }
 }

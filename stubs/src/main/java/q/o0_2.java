@@ -2,9 +2,11 @@
 // a and b (fields) = the two drag directions a draggable node reads its channel for.
 package q;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class o0_2 {
-    public static final Object a = r0_2.Vertical;
-    public static final Object b = r0_2.Horizontal;
+    public static final Object a = Orientation.Vertical;
+    public static final Object b = Orientation.Horizontal;
 
     private o0_2() {
     }

@@ -4,9 +4,10 @@ package z;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 public final class h_2 {
-    public q.i_2 r = new q.i_2();
+    public ContentInViewNode r = new ContentInViewNode();
 
     public static Rect J0(h_2 node, E0.n0_2 child, NodeCoordinator coordinates) {
         return null;

@@ -18,10 +18,10 @@ private fun waitForInput(continuation: Any?): Any? {
     return (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 }
 
-class OrientedPosition(val orientation: q.r0_2, val position: Float) {
+class OrientedPosition(val orientation: androidx.compose.foundation.gestures.Orientation, val position: Float) {
     companion object {
         @JvmField
-        val defaultState = OrientedPosition(q.r0_2.Vertical, 0f)
+        val defaultState = OrientedPosition(androidx.compose.foundation.gestures.Orientation.Vertical, 0f)
     }
 }
 

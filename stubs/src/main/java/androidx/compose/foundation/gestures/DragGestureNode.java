@@ -1,10 +1,13 @@
-// Stand-in: Compose's DragGestureNode under its R8 name (compile shape: no pointer input arrives here): a = its
+// Stand-in: Compose's DragGestureNode (compile shape: no pointer input arrives here): a = its
 // drag logic, c = its settings (y reads one for a direction), g = its drag events, h = the running
 // drag job; e(state, delta) = the part of delta the state consumes (none: nothing scrolls), c(...) = process one
 // event (waits: none comes).
-package q;
+package androidx.compose.foundation.gestures;
 
-public final class n0_2 {
+import q.O0_2;
+import q.j0_2;
+
+public final class DragGestureNode {
     public Object a;
     public Settings c = direction -> null;
     public final Events g = continuation -> kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
@@ -14,7 +17,7 @@ public final class n0_2 {
         return 0.0f;
     }
 
-    public static Object c(n0_2 node, Object logic, j0_2 event, Object first, Object second, Object continuation) {
+    public static Object c(DragGestureNode node, Object logic, j0_2 event, Object first, Object second, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 

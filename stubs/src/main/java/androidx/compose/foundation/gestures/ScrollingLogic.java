@@ -1,25 +1,25 @@
-// Stand-in: Compose's ScrollingLogic under its R8 name (compile shape: nothing scrolls here; layout is not run):
+// Stand-in: Compose's ScrollingLogic (compile shape: nothing scrolls here; layout is not run):
 // d(float) = toOffset, d(long) = toFloat, h = reverseIfNeeded, g = the same for a result, c = dispatchScroll
 // through the nested-scroll chain (k = its scope), here nothing consumes: the delta is left.
-package q;
+package androidx.compose.foundation.gestures;
 
-public final class Q0_2 {
-    public final r0_2 orientation;
+public final class ScrollingLogic {
+    public final Orientation orientation;
     public final boolean reverse;
     public Object k;
 
-    public Q0_2(r0_2 orientation, boolean reverse) {
+    public ScrollingLogic(Orientation orientation, boolean reverse) {
         this.orientation = orientation;
         this.reverse = reverse;
     }
 
     public long d(float value) {
         long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-        return orientation == r0_2.Horizontal ? bits << 32 : bits;
+        return orientation == Orientation.Horizontal ? bits << 32 : bits;
     }
 
     public float d(long offset) {
-        return Float.intBitsToFloat((int) (orientation == r0_2.Horizontal ? offset >> 32 : offset));
+        return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >> 32 : offset));
     }
 
     public long h(long offset) {
