@@ -38,6 +38,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -266,7 +267,7 @@ public final class CompositeTask implements Function0 {
                 LazyListState provider = (LazyListState) second;
                 LazyItemScopeImpl scope = (LazyItemScopeImpl) third;
                 LazyListIntervalContent value = (LazyListIntervalContent) valueState.getValue();
-                N.i_2 mapping = new N.i_2((kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) provider.scrollPosition.d).getValue(), value);
+                NearestRangeKeyIndexMap mapping = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) provider.scrollPosition.d).getValue(), value);
                 return new LazyListItemProviderImpl(provider, value, scope, mapping);
             }
 

@@ -101,12 +101,11 @@ import scaling.ScaleNode;
 import scroll.ScrollPosition;
 
 import selection.CursorHandle;
-import selection.FieldSelectionManager;
-import selection.HandleAnchor;
-import selection.HandleInfo;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import selection.SelectionAdjustments;
 import selection.SelectionGestures;
-import selection.SelectionKeys;
 
 import semantics.Actions;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -136,6 +135,7 @@ import typeface.FaceRequest;
 import typeface.TypefaceResolver;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 /**
  * Each instance runs one behaviour picked by branch, with captured cast to whatever that branch
@@ -167,13 +167,13 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 CursorHandle cursorHandle = (CursorHandle) this.captured;
                 SemanticsPropertyReceiver cursorReceiver = (SemanticsPropertyReceiver) argument;
-                SemanticsPropertyKey handleKey = SelectionKeys.HANDLE_INFO;
+                SemanticsPropertyKey handleKey = SelectionHandlesKt.SelectionHandleInfoKey;
                 Handle handleKind = Handle.Cursor;
                 long handlePosition = cursorHandle.position();
-                HandleAnchor anchor = HandleAnchor.Middle;
+                SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 // Publishes a cursor-kind handle at the current cursor position, anchored in the
                 // middle.
-                cursorReceiver.set(handleKey, new HandleInfo(handleKind, handlePosition, anchor, true));
+                cursorReceiver.set(handleKey, new SelectionHandleInfo(handleKind, handlePosition, anchor, true));
                 return Unit.INSTANCE;
             // Applies a scroll delta so the offset stays within 0..maximum and returns the part
             // actually applied. Example: offset 90, maximum 100, delta 25 gives delta 10 and
@@ -431,7 +431,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 SelectionGestures selectionGestures = (SelectionGestures) this.captured;
                 PointerInputChange pointerChange = (PointerInputChange) argument;
                 long pointerPosition = pointerChange.position;
-                FieldSelectionManager manager = (FieldSelectionManager) selectionGestures.manager;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) selectionGestures.manager;
                 boolean consumed = false;
                 // A drag updates the selection only when the field is enabled, has text and has a
                 // layout result. Otherwise the pointer change stays unconsumed for other handlers.

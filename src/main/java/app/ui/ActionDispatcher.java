@@ -62,6 +62,7 @@ import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -113,7 +114,7 @@ public final class ActionDispatcher implements Function1 {
             case 1: {
                 h0_2 sessionState = (h0_2) this.state;
                 FocusRequester focusRequester = (FocusRequester) this.source;
-                N.a0_2 selectionHandler = (N.a0_2) this.target;
+                TextFieldSelectionManager selectionHandler = (TextFieldSelectionManager) this.target;
                 O0_2 offsetListener = (O0_2) this.options;
                 Offset position = (Offset) obj;
                 // Without sessionState.b() only the focus request runs and the position is

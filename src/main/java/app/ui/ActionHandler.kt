@@ -17,6 +17,7 @@ import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldPreparedSelection
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -40,7 +41,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 Unit
             }
             2 -> {
-                arg as N.P_2
+                arg as TextFieldPreparedSelection
                 val text = arg.g.text
                 val selection = arg.f
                 val marker = P0.M_2.c
@@ -68,7 +69,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return if (breakOffset == -1) noResult else DeleteSurroundingTextCommand((arg.f and 0xffffffffL).toInt() - breakOffset, 0)
             }
             3 -> {
-                arg as N.P_2
+                arg as TextFieldPreparedSelection
                 val text = arg.g.text
                 val selection = arg.f
                 val marker = P0.M_2.c
@@ -81,7 +82,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return DeleteSurroundingTextCommand(0, toIndex)
             }
             4 -> {
-                arg as N.P_2
+                arg as TextFieldPreparedSelection
                 // A null from e() produces no result; otherwise the span runs back from the cursor
                 // to that index.
                 val number = arg.e() ?: return noResult
@@ -91,7 +92,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return DeleteSurroundingTextCommand((selection and 4294967295L).toInt() - intValue, 0)
             }
             5 -> {
-                arg as N.P_2
+                arg as TextFieldPreparedSelection
                 // The span runs forward from the cursor up to this index.
                 val availableCharacterCount = arg.d() ?: return noResult
                 val intValue = availableCharacterCount.toInt()
@@ -100,7 +101,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return DeleteSurroundingTextCommand(0, intValue - (selection and 4294967295L).toInt())
             }
             6 -> {
-                arg as N.P_2
+                arg as TextFieldPreparedSelection
                 val number = arg.c() ?: return noResult
                 val toIndex = number.toInt()
                 val selection = arg.f
@@ -108,7 +109,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 return DeleteSurroundingTextCommand((selection and 4294967295L).toInt() - toIndex, 0)
             }
             7 -> {
-                arg as N.P_2
+                arg as TextFieldPreparedSelection
                 val number = arg.b() ?: return noResult
                 val intValue = number.toInt()
                 val selection = arg.f

@@ -6,22 +6,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.foundation.text.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public class ItemListState {
-    public final N.a0_2 adapter;
+    public final TextFieldSelectionManager adapter;
     public final Counter actions;
     public final Callbacks callbacks;
     public final TextFieldValue items;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final N.f0_2 colors;
+    public final TextPreparedSelectionState colors;
     public final Config config;
     public final Dispatcher dispatcher;
     public final Function1 onChanged;
     public final SessionState viewModel;
     public final int maxCount;
 
-    public ItemListState(SessionState sessionState, N.a0_2 itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, N.f0_2 colorSet, Counter counter, Callbacks callbacks, Config config, Function1 onChanged, int maxCount) {
+    public ItemListState(SessionState sessionState, TextFieldSelectionManager itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, TextPreparedSelectionState colorSet, Counter counter, Callbacks callbacks, Config config, Function1 onChanged, int maxCount) {
         // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
         Dispatcher dispatcher = UiSupport.defaultDispatcher;
         this.viewModel = sessionState;

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Two-argument callback whose behaviour is selected by index. first, second and third hold
@@ -61,7 +62,7 @@ public final class LambdaHost implements Function2 {
         switch (this.index) {
             case 0:
                 Modifier modifier = (Modifier) this.first;
-                N.a0_2 listState = (N.a0_2) this.second;
+                TextFieldSelectionManager listState = (TextFieldSelectionManager) this.second;
                 ComposableLambdaImpl containerContent = (ComposableLambdaImpl) this.third;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();

@@ -141,7 +141,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.throwOnFailure()
                         val scope = firstArg as androidx.compose.ui.input.pointer.PointerInputScope
-                        val callback = PointerCallback(secondArg as N.a0_2, 1)
+                        val callback = PointerCallback(secondArg as androidx.compose.foundation.text.selection.TextFieldSelectionManager, 1)
                         label = 1
                         if (TapGestureDetectorKt.detectTapGestures(scope, callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -32,6 +32,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.text.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -55,7 +57,7 @@ public final class DownloadUpdateContent implements Function3 {
      * selection in items, and the default branch reads them back in that layout.
      */
     public DownloadUpdateContent(
-            C.h0_2 sessionState, N.a0_2 selection, TextFieldValue theme, boolean enabled, boolean highlighted, O0_2 typography,
+            C.h0_2 sessionState, TextFieldSelectionManager selection, TextFieldValue theme, boolean enabled, boolean highlighted, O0_2 typography,
             N0_2 stateHolder, Function1 onAction, int selectedId) {
         this.tag = 2;
         this.data = sessionState;
@@ -211,7 +213,7 @@ public final class DownloadUpdateContent implements Function3 {
             }
             default: {
                 C.h0_2 sessionState = (C.h0_2) this.data;
-                N.a0_2 selection = (N.a0_2) this.items;
+                TextFieldSelectionManager selection = (TextFieldSelectionManager) this.items;
                 TextFieldValue request = (TextFieldValue) this.theme;
                 O0_2 typographyValue = (O0_2) this.typography;
                 N0_2 holder = (N0_2) this.stateHolder;
@@ -224,10 +226,10 @@ public final class DownloadUpdateContent implements Function3 {
                 // They then survive repeated invocations, while the other inputs are taken fresh
                 // each time.
                 if (objL4 == Composer.Empty) {
-                    objL4 = new N.f0_2();
+                    objL4 = new TextPreparedSelectionState();
                     composer.updateRememberedValue(objL4);
                 }
-                N.f0_2 selectionState = (N.f0_2) objL4;
+                TextPreparedSelectionState selectionState = (TextPreparedSelectionState) objL4;
                 Object objL5 = composer.rememberedValue();
                 if (objL5 == Composer.Empty) {
                     objL5 = new C.Q_2();

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 /**
  * mode is set only by the constructor used, and g casts source by mode. A Set goes with mode 0 and
@@ -54,9 +57,9 @@ public final class SelectionPredicate implements Function1 {
                 long position = selectionState.a();
                 // Masking with 0x7fffffff7fffffff clears bit 63 and bit 31 before the comparison,
                 // so the sign bits of both packed halves are ignored.
-                semantics.set(N.H_2.c, new N.G_2(
+                semantics.set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(
                     startFlag ? Handle.SelectionStart : Handle.SelectionEnd,
-                    position, leftFlag ? N.F_2.Left : N.F_2.Right,
+                    position, leftFlag ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right,
                     (0x7fffffff7fffffffL & position) != 9205357640488583168L));
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -51,7 +52,7 @@ public final class ServiceConnectionEffect implements Function1 {
         this.$cleanMode = cleanModeState;
     }
 
-    public ServiceConnectionEffect(C.h0_2 fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, C.O0_2 mapping, N.a0_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
+    public ServiceConnectionEffect(C.h0_2 fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, C.O0_2 mapping, TextFieldSelectionManager selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
         this.variant = 2;
         this.$this_ServiceConnectionEffect = fieldState;
         this.$service = inputService;
@@ -122,7 +123,7 @@ public final class ServiceConnectionEffect implements Function1 {
                         }
                     }
                     if (!focusState.isFocused()) {
-                        ((N.a0_2) this.$blockOneKey).g(null);
+                        ((TextFieldSelectionManager) this.$blockOneKey).g(null);
                     }
                 }
                 return Unit.INSTANCE;

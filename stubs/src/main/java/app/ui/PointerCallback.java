@@ -2,11 +2,13 @@
 // under the name app.ui.PointerCallback.
 package app.ui;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class PointerCallback {
-    public final N.a0_2 manager;
+    public final TextFieldSelectionManager manager;
     public final int kind;
 
-    public PointerCallback(N.a0_2 manager, int kind) {
+    public PointerCallback(TextFieldSelectionManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

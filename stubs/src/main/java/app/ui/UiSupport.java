@@ -6,6 +6,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class UiSupport {
     public static final Dispatcher defaultDispatcher = new Dispatcher() {
@@ -18,7 +19,7 @@ public final class UiSupport {
         return (int) Math.ceil(value);
     }
 
-    public static void Container(Modifier modifier, N.a0_2 manager, ComposableLambdaImpl content, Composer composer,
+    public static void Container(Modifier modifier, TextFieldSelectionManager manager, ComposableLambdaImpl content, Composer composer,
             int changed) {
         throw new UnsupportedOperationException("no text selection runs here");
     }

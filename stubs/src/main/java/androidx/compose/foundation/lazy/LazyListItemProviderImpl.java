@@ -4,14 +4,15 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     public final LazyListState state;
     public final LazyListIntervalContent intervals;
     public final LazyItemScopeImpl itemScope;
-    public final N.i_2 keyIndexMap;
+    public final NearestRangeKeyIndexMap keyIndexMap;
 
-    public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent intervals, LazyItemScopeImpl itemScope, N.i_2 keyIndexMap) {
+    public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent intervals, LazyItemScopeImpl itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervals = intervals;
         this.itemScope = itemScope;

@@ -1,11 +1,11 @@
-// Stand-in (compile shape; no key event arrives here): Compose's TextFieldPreparedSelection under its R8 name N.P_2:
+// Stand-in (compile shape; no key event arrives here): Compose's TextFieldPreparedSelection:
 // g = the text, f = the selection (TextRange long); b() / c() / d() / e() = the next / previous line or paragraph
 // offsets, or null.
-package N;
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public abstract class P_2 {
+public abstract class TextFieldPreparedSelection {
     public AnnotatedString g;
     public long f;
 
