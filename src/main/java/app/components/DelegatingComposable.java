@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -60,7 +61,7 @@ public final class DelegatingComposable implements Function2 {
                 }
             case 1:
                 {
-                    F.g_2 target = (F.g_2) second;
+                    ContextMenuState target = (ContextMenuState) second;
                     J.d_2 options = (J.d_2) third;
                     Function0 action = (Function0) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;

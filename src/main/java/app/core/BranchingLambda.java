@@ -131,8 +131,8 @@ import text.TextFieldState;
 import text.TextScrollPosition;
 import text.TwoArgLambda;
 
-import typeface.FaceRequest;
-import typeface.TypefaceResolver;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
@@ -515,15 +515,15 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 placementScope.setScaleY(((Number) scaleNode.scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 22:
-                TypefaceResolver resolver = (TypefaceResolver) this.captured;
-                FaceRequest request = (FaceRequest) argument;
-                FontWeight weight = request.weight;
-                int style = request.style;
-                int synthesis = request.synthesis;
-                Object loaderKey = request.loaderKey;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.captured;
+                TypefaceRequest request = (TypefaceRequest) argument;
+                FontWeight weight = request.fontWeight;
+                int style = request.fontStyle;
+                int synthesis = request.fontSynthesis;
+                Object loaderKey = request.resourceLoaderCacheKey;
                 // Resolves a copy of the request with its first field cleared, keeping weight,
                 // style, synthesis and loader key.
-                return resolver.resolve(new FaceRequest(null, weight, style, synthesis, loaderKey)).value;
+                return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, loaderKey)).value;
             case 23:
                 EditCommand currentCommand = (EditCommand) this.captured;
                 EditCommand command = (EditCommand) argument;

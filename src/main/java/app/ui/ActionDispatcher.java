@@ -63,6 +63,7 @@ import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -138,7 +139,7 @@ public final class ActionDispatcher implements Function1 {
                             // collapsed selection (offset, offset) into the sink.
                             int position2 = track.b(packedPosition, true);
                             offsetListener.b(position2);
-                            sink.invoke(TextFieldValue.copy((TextFieldValue) pipeline.e, null, P0.E_2.b(position2, position2), 5));
+                            sink.invoke(TextFieldValue.copy((TextFieldValue) pipeline.e, null, TextRangeKt.TextRange(position2, position2), 5));
                             // Cursor mode is set only when the text is non-empty.
                             if (sessionState.a.a.text.length() > 0) {
                                 U_2 mode = U_2.Cursor;

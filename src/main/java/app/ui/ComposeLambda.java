@@ -46,6 +46,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -154,7 +156,7 @@ public final class ComposeLambda implements Function1 {
             case 7:
                 Function0 function0 = (Function0) this.first;
                 Function0 function02 = (Function0) this.second;
-                F.g_2 closeable = (F.g_2) obj;
+                ContextMenuState closeable = (ContextMenuState) obj;
                 // function0 always runs first. A null function02 means always close; otherwise
                 // close only when it returns true.
                 function0.invoke();
@@ -318,23 +320,23 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 T0.e_2 typefaceLoader = (T0.e_2) this.first;
-                T0.o_2 fontRequest = (T0.o_2) this.second;
+                TypefaceRequest fontRequest = (TypefaceRequest) this.second;
                 Function1 function14 = (Function1) obj;
                 typefaceLoader.d.getClass();
                 typefaceLoader.e.getClass();
-                T0.b_2 fontFamily = fontRequest.a;
+                T0.b_2 fontFamily = fontRequest.fontFamily;
                 // A non-null family must be a T0.b_2, or loading fails with an exception.
                 if (fontFamily != null && !(fontFamily instanceof T0.b_2)) {
                     throw new IllegalStateException("Could not load font");
                 }
-                FontWeight fontWeight = fontRequest.b;
-                int fontStyle = fontRequest.c;
+                FontWeight fontWeight = fontRequest.fontWeight;
+                int fontStyle = fontRequest.fontStyle;
                 // Style 0 with weight FontWeight.Normal reuses Typeface.DEFAULT. Any other request builds a
                 // typeface with weight fontWeight.d that is italic only when style is 1.
                 return new T0.p_2((fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.weight, fontStyle == 1));
             case 20:
                 L.l_2 pipeline = (L.l_2) this.first;
-                T0.o_2 fontRequest2 = (T0.o_2) this.second;
+                TypefaceRequest fontRequest2 = (TypefaceRequest) this.second;
                 T0.p_2 fontResult = (T0.p_2) obj;
                 synchronized (pipeline.e) {
                     // Under the pipeline.e lock, results with e set are stored for the request,

@@ -4,6 +4,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphKt;
 
 public abstract class TextMeasure {
     /**
@@ -17,7 +19,7 @@ public abstract class TextMeasure {
 
     // Packs the measured width into the high and the height into the low 32 bits.
     public static final long measurePacked(TextStyle style, Density density, T0.d_2 fontFamilyResolver, String text, int maxLines) {
-        P0.a_2 paragraph = P0.E_2.a(text, style, ConstraintsKt.Constraints(0, 0, 0, 0, 15), density, fontFamilyResolver, maxLines, 64);
+        Paragraph paragraph = ParagraphKt.Paragraph(text, style, ConstraintsKt.Constraints(0, 0, 0, 0, 15), density, fontFamilyResolver, maxLines, 64);
         // Width 10.2 and height 20.5 round up to 11 and 21, giving (11L << 32) | 21. The mask
         // keeps a negative height from sign-extending into the width bits.
         return (long) UiSupport.ceilToInt(paragraph.a.a()) << 32 | UiSupport.ceilToInt(paragraph.b()) & 4294967295L;

@@ -4,12 +4,13 @@ package H;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void c(F.g_2 state, J.d_2 colors, Function0 onDismiss, Composer composer, int changed) {
+    public static void c(ContextMenuState state, J.d_2 colors, Function0 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("no context menu opens here");
     }
 }

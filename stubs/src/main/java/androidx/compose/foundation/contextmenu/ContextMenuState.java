@@ -1,12 +1,11 @@
-// Stand-in (compile shape): Compose's ContextMenuState (androidx.compose.foundation.contextmenu) under its R8 name:
-// close().
-package F;
+// Stand-in (compile shape): Compose's ContextMenuState (androidx.compose.foundation.contextmenu): close().
+package androidx.compose.foundation.contextmenu;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class g_2 {
+public class ContextMenuState {
     public final MutableState status = new SnapshotMutableStateImpl(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
     public void close() {
