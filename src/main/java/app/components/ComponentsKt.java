@@ -118,6 +118,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.gestures.DefaultDraggableState;
 import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -790,7 +791,7 @@ public abstract class ComponentsKt {
             TwoWayConverterImpl backgroundConverter = (TwoWayConverterImpl) rememberedBackgroundConverter;
             Object backgroundCurrent;
             // When transition.g() is false, the current state is read with the current snapshot
-            // set aside by c0.s_2.h. c0.s_2.k restores it in finally, so the previous snapshot and
+            // set aside by SnapshotKt.makeCurrentNonObservable. SnapshotKt.restoreNonObservable restores it in finally, so the previous snapshot and
             // its read observer come back even if transition.c() throws. The value is then kept
             // until the transition object changes. When g() is true the state is read directly on
             // every pass. The two branches open groups with different keys, so neither sees the
@@ -800,18 +801,18 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 backgroundCurrent = composer.rememberedValue();
                 if (transitionChanged || backgroundCurrent == empty) {
-                    Snapshot snapshot = c0.s_2.e();
+                    Snapshot snapshot = SnapshotKt.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = SnapshotKt.makeCurrentNonObservable(snapshot);
                     try {
                         backgroundCurrent = transition.getCurrentState();
                     } finally {
-                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                        SnapshotKt.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(backgroundCurrent);
                 }
@@ -879,18 +880,18 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 foregroundCurrent = composer.rememberedValue();
                 if (transitionChanged || foregroundCurrent == empty) {
-                    Snapshot snapshot = c0.s_2.e();
+                    Snapshot snapshot = SnapshotKt.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = SnapshotKt.makeCurrentNonObservable(snapshot);
                     try {
                         foregroundCurrent = transition.getCurrentState();
                     } finally {
-                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                        SnapshotKt.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(foregroundCurrent);
                 }
@@ -939,18 +940,18 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 alphaCurrent = composer.rememberedValue();
                 if (transitionChanged || alphaCurrent == empty) {
-                    Snapshot snapshot = c0.s_2.e();
+                    Snapshot snapshot = SnapshotKt.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = SnapshotKt.makeCurrentNonObservable(snapshot);
                     try {
                         alphaCurrent = transition.getCurrentState();
                     } finally {
-                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                        SnapshotKt.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(alphaCurrent);
                 }
@@ -996,18 +997,18 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 checkStartCurrent = composer.rememberedValue();
                 if (transitionChanged || checkStartCurrent == empty) {
-                    Snapshot snapshot = c0.s_2.e();
+                    Snapshot snapshot = SnapshotKt.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = SnapshotKt.makeCurrentNonObservable(snapshot);
                     try {
                         checkStartCurrent = transition.getCurrentState();
                     } finally {
-                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                        SnapshotKt.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(checkStartCurrent);
                 }
@@ -1051,18 +1052,18 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 checkEndCurrent = composer.rememberedValue();
                 if (transitionChanged || checkEndCurrent == empty) {
-                    Snapshot snapshot = c0.s_2.e();
+                    Snapshot snapshot = SnapshotKt.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = SnapshotKt.makeCurrentNonObservable(snapshot);
                     try {
                         checkEndCurrent = transition.getCurrentState();
                     } finally {
-                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                        SnapshotKt.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(checkEndCurrent);
                 }
@@ -1103,18 +1104,18 @@ public abstract class ComponentsKt {
                 boolean transitionChanged = composer.changed(transition);
                 indeterminateCurrent = composer.rememberedValue();
                 if (transitionChanged || indeterminateCurrent == empty) {
-                    Snapshot snapshot = c0.s_2.e();
+                    Snapshot snapshot = SnapshotKt.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = c0.s_2.h(snapshot);
+                    Snapshot previousSnapshot = SnapshotKt.makeCurrentNonObservable(snapshot);
                     try {
                         indeterminateCurrent = transition.getCurrentState();
                     } finally {
-                        c0.s_2.k(snapshot, previousSnapshot, readObserver);
+                        SnapshotKt.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(indeterminateCurrent);
                 }

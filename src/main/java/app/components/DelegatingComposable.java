@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Re-invokes one of several composables with stored arguments. kind selects which one, and first,
@@ -109,11 +110,11 @@ public final class DelegatingComposable implements Function2 {
                 }
             case 6:
                 {
-                    b0.e_2 holder = (b0.e_2) second;
+                    SaveableStateHolder holder = (SaveableStateHolder) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    holder.a(third, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    holder.SaveableStateProvider(third, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 7:
@@ -153,7 +154,7 @@ public final class DelegatingComposable implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    holder.a(third, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    holder.SaveableStateProvider(third, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableHolder;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 4 wrap content in a layout node, 5 and 6 call content
@@ -208,7 +210,7 @@ public final class SaverLambda implements Function2 {
             }
             default: {
                 // Saves the list only if every non-null item can be saved; an empty list saves as null.
-                b0.b_2 save = (b0.b_2) first;
+                SaveableHolder save = (SaveableHolder) first;
                 Object value = second;
                 // content must return a non-null list, since size() is called on it.
                 List list = (List) this.content.invoke(save, value);
@@ -217,10 +219,10 @@ public final class SaverLambda implements Function2 {
                 while (i < size) {
                     Object item = list.get(i);
                     if (item != null) {
-                        // When save.e is null, every item is accepted. Null items are never
+                        // When save.registry is null, every item is accepted. Null items are never
                         // checked.
-                        b0.f_2 validator = save.e;
-                        if (validator != null && !validator.b(item)) {
+                        SaveableStateRegistry validator = save.registry;
+                        if (validator != null && !validator.canBeSaved(item)) {
                             // The message gives the failing position, for example index 2 for the
                             // third item.
                             throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);

@@ -6,6 +6,7 @@ import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.internal.ContainerHelpersKt;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.JoinedKey;
 
 /**
  * Returns a value chosen by kind. Kinds 0 to 11 all cast the target to Transition: even kinds read targetState's
@@ -62,7 +63,7 @@ public final class ValueProvider implements Function0 {
                     // With a non-null b the key pairs a with b, so entries sharing a but differing
                     // in b land in separate groups.
                     if (extra != null) {
-                        key = new O.N_2(entry.a, extra);
+                        key = new JoinedKey(entry.a, extra);
                     }
                     int find = arrayMap.findInsertIndex(key);
                     // A negative result means the key is absent, and its complement is the insert

@@ -93,8 +93,8 @@ import kotlin.collections.IntIterator;
 
 import kotlin.reflect.KProperty;
 
-import saveable.SaveRegistry;
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableHolder;
 
 import scaling.ScaleNode;
 
@@ -584,7 +584,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 entryBuilder.append(value == baseMap ? "(this Map)" : String.valueOf(value));
                 return entryBuilder.toString();
             case 26:
-                SaveRegistry registry = ((SaveableHolder) this.captured).registry;
+                SaveableStateRegistry registry = ((SaveableHolder) this.captured).registry;
                 // With no registry, every value counts as saveable.
                 return Boolean.valueOf(registry != null ? registry.canBeSaved(argument) : true);
             case 27:

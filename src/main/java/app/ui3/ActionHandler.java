@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
-import snapshot.SnapshotGlobals;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * A callback chosen by kind. For kind 0 the target is a MainActivity. Otherwise it is a state that
@@ -51,8 +51,8 @@ public final class ActionHandler {
      */
     public void removeListener() {
         Function2 listener = (Function2) this.target;
-        synchronized (SnapshotGlobals.lock) {
-            Object current = SnapshotGlobals.listeners;
+        synchronized (SnapshotKt.lock) {
+            Object current = SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(current, "<this>");
             // The old list is never modified. If the listener is absent, the copy holds the same
             // entries.
@@ -76,7 +76,7 @@ public final class ActionHandler {
                 }
             }
 
-            SnapshotGlobals.listeners = list;
+            SnapshotKt.applyObservers = list;
         }
     }
 }

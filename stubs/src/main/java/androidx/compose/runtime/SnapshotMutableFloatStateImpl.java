@@ -1,6 +1,8 @@
 // Stand-in: Compose's SnapshotMutableFloatStateImpl, the float state object; it is also a MutableState of Float.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 public class SnapshotMutableFloatStateImpl implements SnapshotMutableState, MutableFloatState {
     private volatile float value;
 
@@ -10,7 +12,7 @@ public class SnapshotMutableFloatStateImpl implements SnapshotMutableState, Muta
 
     @Override
     public float getFloatValue() {
-        c0.s_2.read(this);
+        SnapshotKt.read(this);
         return value;
     }
 
@@ -18,7 +20,7 @@ public class SnapshotMutableFloatStateImpl implements SnapshotMutableState, Muta
     public void setFloatValue(float value) {
         if (this.value != value) {
             this.value = value;
-            c0.s_2.written(this);
+            SnapshotKt.written(this);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: Compose's SnapshotMutableIntStateImpl, the int state object; it is also a MutableState of Integer.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 public class SnapshotMutableIntStateImpl implements SnapshotMutableState, MutableIntState {
     private volatile int value;
 
@@ -10,7 +12,7 @@ public class SnapshotMutableIntStateImpl implements SnapshotMutableState, Mutabl
 
     @Override
     public int getIntValue() {
-        c0.s_2.read(this);
+        SnapshotKt.read(this);
         return value;
     }
 
@@ -18,7 +20,7 @@ public class SnapshotMutableIntStateImpl implements SnapshotMutableState, Mutabl
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
-            c0.s_2.written(this);
+            SnapshotKt.written(this);
         }
     }
 

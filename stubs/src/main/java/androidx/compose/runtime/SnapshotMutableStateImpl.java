@@ -1,6 +1,8 @@
 // Stand-in: Compose's SnapshotMutableStateImpl: the mutable state object. A read during
-// composition is recorded, a write of a value the policy finds different is announced (c0.s_2).
+// composition is recorded, a write of a value the policy finds different is announced (SnapshotKt).
 package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public class SnapshotMutableStateImpl implements SnapshotMutableState {
     private volatile Object value;
@@ -13,7 +15,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState {
 
     @Override
     public Object getValue() {
-        c0.s_2.read(this);
+        SnapshotKt.read(this);
         return value;
     }
 
@@ -25,7 +27,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState {
             }
             this.value = value;
         }
-        c0.s_2.written(this);
+        SnapshotKt.written(this);
     }
 
     @Override

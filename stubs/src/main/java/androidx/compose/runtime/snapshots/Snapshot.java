@@ -1,4 +1,4 @@
-// Stand-in: Compose's Snapshot. There is one global snapshot here (c0.s_2.e()); a state holds one value, and
+// Stand-in: Compose's Snapshot. There is one global snapshot here (SnapshotKt.currentSnapshot()); a state holds one value, and
 // reads are recorded by the host instead of a read observer, so getReadObserver() gives none.
 package androidx.compose.runtime.snapshots;
 

@@ -1,5 +1,5 @@
-// Stand-in: Compose's SnapshotStateList: a list whose reads are recorded and whose writes are announced (c0.s_2). Each
-// write replaces the array, so an iterator goes over the elements as they were when it was made.
+// Stand-in: Compose's SnapshotStateList: a list whose reads are recorded and whose writes are announced
+// (SnapshotKt). Each write replaces the array, so an iterator goes over the elements as they were when it was made.
 // Equality is identity, as Compose's list has it.
 package androidx.compose.runtime.snapshots;
 
@@ -9,19 +9,19 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.RandomAccess;
-import c0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
     private volatile Object[] items = new Object[0];
 
     private Object[] read() {
-        s_2.read(this);
+        SnapshotKt.read(this);
         return items;
     }
 
     private void write(Object[] changed) {
         items = changed;
-        s_2.written(this);
+        SnapshotKt.written(this);
     }
 
     @Override

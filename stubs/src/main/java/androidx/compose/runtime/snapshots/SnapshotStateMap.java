@@ -1,5 +1,5 @@
 // Stand-in: Compose's SnapshotStateMap: a map whose reads are recorded and whose writes
-// are announced (c0.s_2). Each write replaces the inner map, so readers see a fixed one. Equality is identity.
+// are announced (SnapshotKt). Each write replaces the inner map, so readers see a fixed one. Equality is identity.
 package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractMap;
@@ -7,13 +7,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import c0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public class SnapshotStateMap extends AbstractMap<Object, Object> {
     private volatile Map<Object, Object> map = new LinkedHashMap<>();
 
     private Map<Object, Object> read() {
-        s_2.read(this);
+        SnapshotKt.read(this);
         return map;
     }
 
@@ -42,7 +42,7 @@ public class SnapshotStateMap extends AbstractMap<Object, Object> {
         Map<Object, Object> changed = new LinkedHashMap<>(map);
         Object old = changed.put(key, value);
         map = changed;
-        s_2.written(this);
+        SnapshotKt.written(this);
         return old;
     }
 
@@ -54,7 +54,7 @@ public class SnapshotStateMap extends AbstractMap<Object, Object> {
         Map<Object, Object> changed = new LinkedHashMap<>(map);
         Object old = changed.remove(key);
         map = changed;
-        s_2.written(this);
+        SnapshotKt.written(this);
         return old;
     }
 
@@ -62,7 +62,7 @@ public class SnapshotStateMap extends AbstractMap<Object, Object> {
     public synchronized void clear() {
         if (!map.isEmpty()) {
             map = new LinkedHashMap<>();
-            s_2.written(this);
+            SnapshotKt.written(this);
         }
     }
 

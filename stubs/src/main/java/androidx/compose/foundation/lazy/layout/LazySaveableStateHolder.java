@@ -1,6 +1,8 @@
-// Stand-in: Compose's LazySaveableStateHolder: a SaveableStateHolder (b0.e_2; a =
+// Stand-in: Compose's LazySaveableStateHolder: a SaveableStateHolder (a =
 // SaveableStateProvider). Compile shape.
 package androidx.compose.foundation.lazy.layout;
 
-public interface LazySaveableStateHolder extends b0.e_2 {
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+public interface LazySaveableStateHolder extends SaveableStateHolder {
 }
