@@ -64,6 +64,8 @@ import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -116,7 +118,7 @@ public final class ActionDispatcher implements Function1 {
                 h0_2 sessionState = (h0_2) this.state;
                 FocusRequester focusRequester = (FocusRequester) this.source;
                 TextFieldSelectionManager selectionHandler = (TextFieldSelectionManager) this.target;
-                O0_2 offsetListener = (O0_2) this.options;
+                OffsetMapping offsetListener = (OffsetMapping) this.options;
                 Offset position = (Offset) obj;
                 // Without sessionState.b() only the focus request runs and the position is
                 // ignored; otherwise the existing session, if any, gets b().
@@ -130,15 +132,15 @@ public final class ActionDispatcher implements Function1 {
                 }
                 if (sessionState.b()) {
                     if (sessionState.a() != U_2.Selection) {
-                        M0_2 track = sessionState.d();
+                        TextLayoutResultProxy track = sessionState.d();
                         if (track != null) {
                             long packedPosition = position.packedValue;
                             L.l_2 pipeline = sessionState.d;
                             y_2 sink = sessionState.v;
                             // Maps the packed position to an offset in the track, then pushes a
                             // collapsed selection (offset, offset) into the sink.
-                            int position2 = track.b(packedPosition, true);
-                            offsetListener.b(position2);
+                            int position2 = track.getOffsetForPosition(packedPosition, true);
+                            offsetListener.transformedToOriginal(position2);
                             sink.invoke(TextFieldValue.copy((TextFieldValue) pipeline.e, null, TextRangeKt.TextRange(position2, position2), 5));
                             // Cursor mode is set only when the text is non-empty.
                             if (sessionState.a.a.text.length() > 0) {

@@ -19,7 +19,7 @@ import app.interaction.PagerController
 import app.interaction.SinkFeedbackInstance
 import app.layout.SwipeState
 import androidx.compose.foundation.lazy.LazyListState
-import app.loader.LoaderOwner
+import androidx.compose.foundation.text.CursorAnimationState
 import app.platform.InteractionCollector
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import app.results.ResultChecks
@@ -144,7 +144,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val owner = captured as LoaderOwner
+                    val owner = captured as CursorAnimationState
                     // label is set before the suspending call, so a later resume takes the state-1
                     // branch instead of starting the call again.
                     label = 1

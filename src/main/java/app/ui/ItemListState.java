@@ -8,22 +8,25 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.foundation.text.TextPreparedSelectionState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public class ItemListState {
     public final TextFieldSelectionManager adapter;
-    public final Counter actions;
-    public final Callbacks callbacks;
+    public final OffsetMapping actions;
+    public final UndoManager callbacks;
     public final TextFieldValue items;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final TextPreparedSelectionState colors;
-    public final Config config;
+    public final DeadKeyCombiner config;
     public final Dispatcher dispatcher;
     public final Function1 onChanged;
     public final SessionState viewModel;
     public final int maxCount;
 
-    public ItemListState(SessionState sessionState, TextFieldSelectionManager itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, TextPreparedSelectionState colorSet, Counter counter, Callbacks callbacks, Config config, Function1 onChanged, int maxCount) {
+    public ItemListState(SessionState sessionState, TextFieldSelectionManager itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, TextPreparedSelectionState colorSet, OffsetMapping counter, UndoManager callbacks, DeadKeyCombiner config, Function1 onChanged, int maxCount) {
         // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
         Dispatcher dispatcher = UiSupport.defaultDispatcher;
         this.viewModel = sessionState;

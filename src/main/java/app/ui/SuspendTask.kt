@@ -259,7 +259,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val progressState = secondArg as L.h_2
+                val progressState = secondArg as androidx.compose.foundation.text.CursorAnimationState
                 when (label) {
                     0 -> {
                         value.throwOnFailure()

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import C.N0_2;
-import C.O0_2;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.ValidatingOffsetMapping;
 import C.v0_2;
 import kotlin.Unit;
 import app.components.ComponentsKt;
@@ -34,6 +34,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.text.TextPreparedSelectionState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.TextFieldKeyInput;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -57,8 +59,8 @@ public final class DownloadUpdateContent implements Function3 {
      * selection in items, and the default branch reads them back in that layout.
      */
     public DownloadUpdateContent(
-            C.h0_2 sessionState, TextFieldSelectionManager selection, TextFieldValue theme, boolean enabled, boolean highlighted, O0_2 typography,
-            N0_2 stateHolder, Function1 onAction, int selectedId) {
+            C.h0_2 sessionState, TextFieldSelectionManager selection, TextFieldValue theme, boolean enabled, boolean highlighted, ValidatingOffsetMapping typography,
+            UndoManager stateHolder, Function1 onAction, int selectedId) {
         this.tag = 2;
         this.data = sessionState;
         this.items = selection;
@@ -215,8 +217,8 @@ public final class DownloadUpdateContent implements Function3 {
                 C.h0_2 sessionState = (C.h0_2) this.data;
                 TextFieldSelectionManager selection = (TextFieldSelectionManager) this.items;
                 TextFieldValue request = (TextFieldValue) this.theme;
-                O0_2 typographyValue = (O0_2) this.typography;
-                N0_2 holder = (N0_2) this.stateHolder;
+                ValidatingOffsetMapping typographyValue = (ValidatingOffsetMapping) this.typography;
+                UndoManager holder = (UndoManager) this.stateHolder;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Each return from this branch passes the end(false) call that follows the startReplaceGroup call
                 // made here.
@@ -232,19 +234,19 @@ public final class DownloadUpdateContent implements Function3 {
                 TextPreparedSelectionState selectionState = (TextPreparedSelectionState) objL4;
                 Object objL5 = composer.rememberedValue();
                 if (objL5 == Composer.Empty) {
-                    objL5 = new C.Q_2();
+                    objL5 = new DeadKeyCombiner();
                     composer.updateRememberedValue(objL5);
                 }
-                C.Q_2 preparedState = (C.Q_2) objL5;
-                // A new C.u0_2 is built on every call. The key handler below is replaced only when
+                DeadKeyCombiner preparedState = (DeadKeyCombiner) objL5;
+                // A new TextFieldKeyInput is built on every call. The key handler below is replaced only when
                 // the check on this object reports a change.
-                C.u0_2 itemListState = new C.u0_2(sessionState, selection, request, this.enabled, this.highlighted, selectionState, typographyValue, holder, preparedState, this.onAction, this.selectedId);
+                TextFieldKeyInput itemListState = new TextFieldKeyInput(sessionState, selection, request, this.enabled, this.highlighted, selectionState, typographyValue, holder, preparedState, this.onAction, this.selectedId);
                 boolean changed = composer.changedInstance(itemListState);
                 Object objL6 = composer.rememberedValue();
                 if (changed || objL6 == Composer.Empty) {
-                    // The handler forwards to C.u0_2.process on itemListState. Its descriptor
+                    // The handler forwards to TextFieldKeyInput.process on itemListState. Its descriptor
                     // shows it takes a KeyEvent and returns a boolean.
-                    objL6 = new v0_2(1, itemListState, C.u0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+                    objL6 = new v0_2(1, itemListState, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
                     composer.updateRememberedValue(objL6);
                 }
                 Modifier modifier = KeyInputModifierKt.onPreviewKeyEvent((Function1) objL6);

@@ -19,6 +19,8 @@ import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.ValidatingOffsetMapping;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -52,7 +54,7 @@ public final class ServiceConnectionEffect implements Function1 {
         this.$cleanMode = cleanModeState;
     }
 
-    public ServiceConnectionEffect(C.h0_2 fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, C.O0_2 mapping, TextFieldSelectionManager selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
+    public ServiceConnectionEffect(C.h0_2 fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, ValidatingOffsetMapping mapping, TextFieldSelectionManager selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
         this.variant = 2;
         this.$this_ServiceConnectionEffect = fieldState;
         this.$service = inputService;
@@ -110,16 +112,16 @@ public final class ServiceConnectionEffect implements Function1 {
                     boolean focused = focusState.isFocused();
                     fieldState.f.setValue(focused);
                     if (fieldState.b()) {
-                        CoreTextFieldKt.startInputSession((TextInputService) this.$service, fieldState, (TextFieldValue) this.$packages, (ImeOptions) this.$knownPackages, (C.O0_2) this.$blockSwipe);
+                        CoreTextFieldKt.startInputSession((TextInputService) this.$service, fieldState, (TextFieldValue) this.$packages, (ImeOptions) this.$knownPackages, (ValidatingOffsetMapping) this.$blockSwipe);
                     } else {
                         CoreTextFieldKt.endInputSession(fieldState);
                     }
                     // A task is scheduled only on gaining focus and only when d() returns
                     // non-null; otherwise none is started.
                     if (focusState.isFocused()) {
-                        C.M0_2 layout = fieldState.d();
+                        TextLayoutResultProxy layout = fieldState.d();
                         if (layout != null) {
-                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (TextFieldValue) this.$packages, fieldState, layout, (C.O0_2) this.$blockSwipe, null));
+                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (TextFieldValue) this.$packages, fieldState, layout, (ValidatingOffsetMapping) this.$blockSwipe, null));
                         }
                     }
                     if (!focusState.isFocused()) {

@@ -2,9 +2,11 @@
 // one class of its family (app.ui.h0_2, app.ui.SessionState, text.TextFieldState are its supertypes).
 package C;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+
 public final class h0_2 extends app.ui.h0_2 {
     @Override
-    public M0_2 d() {
-        return (M0_2) layoutResult;
+    public TextLayoutResultProxy d() {
+        return (TextLayoutResultProxy) layoutResult;
     }
 }

@@ -3,7 +3,7 @@ package app.applock.core;
 import app.components.AppComparator;
 import app.core.BranchingLambda;
 import app.interaction.PressableDefaults;
-import app.jobs.JobHolder;
+import androidx.compose.foundation.text.CursorAnimationState;
 import app.ui.SuspendTask;
 
 import androidx.compose.runtime.MutableState;
@@ -46,7 +46,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class AppLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 loads one package's icon, 1 builds the sorted app list, 2 relaunches the
-     * job in JobHolder, 3 stores protected packages, any other value checks
+     * job in CursorAnimationState, 3 stores protected packages, any other value checks
      * PressableDefaults.nextZIndex.
      */
     public final int kind;
@@ -56,7 +56,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
     /**
      * Constructor for body 2 only. The coroutine scope is not known yet and is put into receiver by m.
      */
-    public AppLoadCoroutine(JobHolder jobHolder, Continuation continuation) {
+    public AppLoadCoroutine(CursorAnimationState jobHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.captured = jobHolder;
@@ -100,7 +100,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
             case 1:
                 return new AppLoadCoroutine((IconLoader) this.receiver, (Set) this.captured, continuation, 1);
             case 2: {
-                AppLoadCoroutine appLoadCoroutine = new AppLoadCoroutine((JobHolder) this.captured, continuation);
+                AppLoadCoroutine appLoadCoroutine = new AppLoadCoroutine((CursorAnimationState) this.captured, continuation);
                 // Body 2 reads the scope back from receiver, so it must be set before p runs.
                 appLoadCoroutine.receiver = value;
                 return appLoadCoroutine;
@@ -145,7 +145,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
             case 2: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                JobHolder jobHolder = (JobHolder) captured;
+                CursorAnimationState jobHolder = (CursorAnimationState) captured;
                 // The previous job is handed to the newly launched task.
                 Job job = (Job) jobHolder.job.getAndSet(null);
                 // The slot was just cleared, so this fails only if another caller stored a job in

@@ -8,6 +8,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 public abstract class h0_2 extends SessionState {
     public TextDelegate a;
@@ -27,7 +28,7 @@ public abstract class h0_2 extends SessionState {
         return (Boolean) f.getValue();
     }
 
-    public M0_2 d() {
+    public TextLayoutResultProxy d() {
         return layoutResult;
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import C.O0_2;
+import androidx.compose.foundation.text.ValidatingOffsetMapping;
 import C.h0_2;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputService;
@@ -12,7 +12,7 @@ public final class CoreTextFieldKt {
     private CoreTextFieldKt() {
     }
 
-    public static void startInputSession(TextInputService service, h0_2 state, TextFieldValue value, ImeOptions imeOptions, O0_2 offsetMapping) {
+    public static void startInputSession(TextInputService service, h0_2 state, TextFieldValue value, ImeOptions imeOptions, ValidatingOffsetMapping offsetMapping) {
         throw new UnsupportedOperationException("no input method runs here");
     }
 
