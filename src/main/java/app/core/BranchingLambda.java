@@ -127,7 +127,7 @@ import state.SnapshotFlowManager;
 import backdrop.BlendUniformsLambda;
 import androidx.compose.foundation.text.Handle;
 import text.SingleArgLambda;
-import text.TextFieldState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import text.TextScrollPosition;
 import text.TwoArgLambda;
 
@@ -436,7 +436,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 // A drag updates the selection only when the field is enabled, has text and has a
                 // layout result. Otherwise the pointer change stays unconsumed for other handlers.
                 if (manager.isEnabled() && manager.currentValue().annotatedString.text.length() != 0) {
-                    TextFieldState fieldState = manager.state;
+                    LegacyTextFieldState fieldState = manager.state;
                     if (fieldState != null && fieldState.getLayoutResult() != null) {
                         selectionGestures.updateSelection(manager.currentValue(), pointerPosition, false, SelectionAdjustments.standard);
                         consumed = true;

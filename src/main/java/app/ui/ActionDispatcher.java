@@ -66,6 +66,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -91,14 +92,14 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                h0_2 sessionState = (h0_2) this.state;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.state;
                 TextInputService holder = (TextInputService) this.source;
                 TextFieldValue request = (TextFieldValue) this.target;
                 ImeOptions listener = (ImeOptions) this.options;
-                // Nothing is started unless sessionState.b() holds, but a fresh J_2 is still
+                // Nothing is started unless sessionState.getHasFocus() holds, but a fresh J_2 is still
                 // returned.
-                if (sessionState.b()) {
-                    L.l_2 pipeline = sessionState.d;
+                if (sessionState.getHasFocus()) {
+                    L.l_2 pipeline = sessionState.processor;
                     y_2 sink = sessionState.v;
                     y_2 sink2 = sessionState.w;
                     Ref.ObjectRef ref = new Ref.ObjectRef();
@@ -106,23 +107,23 @@ public final class ActionDispatcher implements Function1 {
                     PlatformTextInputService service = holder.platformTextInputService;
                     service.startInput(request, listener, callback, sink2);
                     // The same subscription is stored in holder.b, in the callback's ref and in
-                    // sessionState.e, so each of them reaches the one started session.
+                    // sessionState.inputSession, so each of them reaches the one started session.
                     TextInputSession subscription = new TextInputSession(holder, service);
                     holder.currentInputSession.set(subscription);
                     ref.element = subscription;
-                    sessionState.e = subscription;
+                    sessionState.inputSession = subscription;
                 }
                 return new J_2();
             }
             case 1: {
-                h0_2 sessionState = (h0_2) this.state;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.state;
                 FocusRequester focusRequester = (FocusRequester) this.source;
                 TextFieldSelectionManager selectionHandler = (TextFieldSelectionManager) this.target;
                 OffsetMapping offsetListener = (OffsetMapping) this.options;
                 Offset position = (Offset) obj;
-                // Without sessionState.b() only the focus request runs and the position is
+                // Without sessionState.getHasFocus() only the focus request runs and the position is
                 // ignored; otherwise the existing session, if any, gets b().
-                if (!sessionState.b()) {
+                if (!sessionState.getHasFocus()) {
                     FocusRequester.requestFocus(focusRequester);
                 } else {
                     F0.Q0_2 session = sessionState.c;
@@ -130,12 +131,12 @@ public final class ActionDispatcher implements Function1 {
                         ((F0.r0_2) session).b();
                     }
                 }
-                if (sessionState.b()) {
-                    if (sessionState.a() != U_2.Selection) {
-                        TextLayoutResultProxy track = sessionState.d();
+                if (sessionState.getHasFocus()) {
+                    if (sessionState.getHandleState() != U_2.Selection) {
+                        TextLayoutResultProxy track = sessionState.getLayoutResult();
                         if (track != null) {
                             long packedPosition = position.packedValue;
-                            L.l_2 pipeline = sessionState.d;
+                            L.l_2 pipeline = sessionState.processor;
                             y_2 sink = sessionState.v;
                             // Maps the packed position to an offset in the track, then pushes a
                             // collapsed selection (offset, offset) into the sink.
@@ -143,7 +144,7 @@ public final class ActionDispatcher implements Function1 {
                             offsetListener.transformedToOriginal(position2);
                             sink.invoke(TextFieldValue.copy((TextFieldValue) pipeline.e, null, TextRangeKt.TextRange(position2, position2), 5));
                             // Cursor mode is set only when the text is non-empty.
-                            if (sessionState.a.a.text.length() > 0) {
+                            if (sessionState.textDelegate.a.text.length() > 0) {
                                 U_2 mode = U_2.Cursor;
                                 sessionState.k.setValue(mode);
                             }

@@ -48,6 +48,7 @@ import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -69,13 +70,13 @@ public final class ComposeLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                SessionState sessionState = (SessionState) this.first;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.first;
                 Brush brush = (Brush) this.second;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 drawScope.drawContent();
                 // Nothing is painted unless at least one of the two flags is true. drawScope.a()
                 // still runs either way.
-                if (((Boolean) sessionState.showPrimary.getValue()).booleanValue() || ((Boolean) sessionState.showSecondary.getValue()).booleanValue()) {
+                if (((Boolean) sessionState.showSelectionHandleStart.getValue()).booleanValue() || ((Boolean) sessionState.showSelectionHandleEnd.getValue()).booleanValue()) {
                     long u0 = DrawScope.offsetSize(drawScope.canvasDrawScope.getSize(), 0L);
                     Fill drawStyle = Fill.INSTANCE;
                     CanvasDrawScope drawContext = drawScope.canvasDrawScope;

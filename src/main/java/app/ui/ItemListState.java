@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 public class ItemListState {
     public final TextFieldSelectionManager adapter;
@@ -23,10 +24,10 @@ public class ItemListState {
     public final DeadKeyCombiner config;
     public final Dispatcher dispatcher;
     public final Function1 onChanged;
-    public final SessionState viewModel;
+    public final LegacyTextFieldState viewModel;
     public final int maxCount;
 
-    public ItemListState(SessionState sessionState, TextFieldSelectionManager itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, TextPreparedSelectionState colorSet, OffsetMapping counter, UndoManager callbacks, DeadKeyCombiner config, Function1 onChanged, int maxCount) {
+    public ItemListState(LegacyTextFieldState sessionState, TextFieldSelectionManager itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, TextPreparedSelectionState colorSet, OffsetMapping counter, UndoManager callbacks, DeadKeyCombiner config, Function1 onChanged, int maxCount) {
         // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
         Dispatcher dispatcher = UiSupport.defaultDispatcher;
         this.viewModel = sessionState;
@@ -44,7 +45,7 @@ public class ItemListState {
     }
 
     public final void submitItems(List list) {
-        L.l_2 pipeline = this.viewModel.pipeline;
+        L.l_2 pipeline = this.viewModel.processor;
         ArrayList items = (ArrayList) CollectionsKt.toMutableList(list);
         FinishComposingTextCommand placeholder = new FinishComposingTextCommand();
         // The placeholder is inserted at index 0, so it precedes every submitted item. An empty

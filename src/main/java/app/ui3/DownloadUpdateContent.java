@@ -36,6 +36,7 @@ import androidx.compose.foundation.text.TextPreparedSelectionState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * One Function3 whose behaviour depends on tag. Tags 0 and 1 render a settings card, and tag 2
@@ -59,7 +60,7 @@ public final class DownloadUpdateContent implements Function3 {
      * selection in items, and the default branch reads them back in that layout.
      */
     public DownloadUpdateContent(
-            C.h0_2 sessionState, TextFieldSelectionManager selection, TextFieldValue theme, boolean enabled, boolean highlighted, ValidatingOffsetMapping typography,
+            LegacyTextFieldState sessionState, TextFieldSelectionManager selection, TextFieldValue theme, boolean enabled, boolean highlighted, ValidatingOffsetMapping typography,
             UndoManager stateHolder, Function1 onAction, int selectedId) {
         this.tag = 2;
         this.data = sessionState;
@@ -214,7 +215,7 @@ public final class DownloadUpdateContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                C.h0_2 sessionState = (C.h0_2) this.data;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.data;
                 TextFieldSelectionManager selection = (TextFieldSelectionManager) this.items;
                 TextFieldValue request = (TextFieldValue) this.theme;
                 ValidatingOffsetMapping typographyValue = (ValidatingOffsetMapping) this.typography;

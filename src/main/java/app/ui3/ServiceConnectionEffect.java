@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.ValidatingOffsetMapping;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -54,7 +55,7 @@ public final class ServiceConnectionEffect implements Function1 {
         this.$cleanMode = cleanModeState;
     }
 
-    public ServiceConnectionEffect(C.h0_2 fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, ValidatingOffsetMapping mapping, TextFieldSelectionManager selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
+    public ServiceConnectionEffect(LegacyTextFieldState fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, ValidatingOffsetMapping mapping, TextFieldSelectionManager selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
         this.variant = 2;
         this.$this_ServiceConnectionEffect = fieldState;
         this.$service = inputService;
@@ -105,13 +106,13 @@ public final class ServiceConnectionEffect implements Function1 {
                 return new C.ListenerRemoval(4, serviceConnectionEffect);
             default:
                 FocusState focusState = (FocusState) obj;
-                C.h0_2 fieldState = (C.h0_2) this.$this_ServiceConnectionEffect;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) this.$this_ServiceConnectionEffect;
                 // Nothing happens when the stored focus already equals the event's, so repeated
                 // events with the same focus are ignored.
-                if (fieldState.b() != focusState.isFocused()) {
+                if (fieldState.getHasFocus() != focusState.isFocused()) {
                     boolean focused = focusState.isFocused();
                     fieldState.f.setValue(focused);
-                    if (fieldState.b()) {
+                    if (fieldState.getHasFocus()) {
                         CoreTextFieldKt.startInputSession((TextInputService) this.$service, fieldState, (TextFieldValue) this.$packages, (ImeOptions) this.$knownPackages, (ValidatingOffsetMapping) this.$blockSwipe);
                     } else {
                         CoreTextFieldKt.endInputSession(fieldState);
@@ -119,7 +120,7 @@ public final class ServiceConnectionEffect implements Function1 {
                     // A task is scheduled only on gaining focus and only when d() returns
                     // non-null; otherwise none is started.
                     if (focusState.isFocused()) {
-                        TextLayoutResultProxy layout = fieldState.d();
+                        TextLayoutResultProxy layout = fieldState.getLayoutResult();
                         if (layout != null) {
                             BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (TextFieldValue) this.$packages, fieldState, layout, (ValidatingOffsetMapping) this.$blockSwipe, null));
                         }

@@ -6,9 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.ValidatingOffsetMapping;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 public final class G_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public G_2(Object requester, TextFieldValue value, h0_2 state, TextLayoutResultProxy layout, ValidatingOffsetMapping offsetMapping,
+    public G_2(Object requester, TextFieldValue value, LegacyTextFieldState state, TextLayoutResultProxy layout, ValidatingOffsetMapping offsetMapping,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.ValidatingOffsetMapping;
-import C.h0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputService;
 
@@ -12,11 +12,11 @@ public final class CoreTextFieldKt {
     private CoreTextFieldKt() {
     }
 
-    public static void startInputSession(TextInputService service, h0_2 state, TextFieldValue value, ImeOptions imeOptions, ValidatingOffsetMapping offsetMapping) {
+    public static void startInputSession(TextInputService service, LegacyTextFieldState state, TextFieldValue value, ImeOptions imeOptions, ValidatingOffsetMapping offsetMapping) {
         throw new UnsupportedOperationException("no input method runs here");
     }
 
-    public static void endInputSession(h0_2 state) {
+    public static void endInputSession(LegacyTextFieldState state) {
         throw new UnsupportedOperationException("no input method runs here");
     }
 }

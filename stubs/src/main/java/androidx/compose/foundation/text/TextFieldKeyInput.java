@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.TextPreparedSelectionState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import C.h0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 public final class TextFieldKeyInput extends app.ui.ItemListState {
-    public TextFieldKeyInput(h0_2 state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine,
+    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine,
             TextPreparedSelectionState preparedSelectionState, ValidatingOffsetMapping offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner,
             kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         super(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping, undoManager,

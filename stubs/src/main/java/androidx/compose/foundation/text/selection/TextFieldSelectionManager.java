@@ -5,9 +5,10 @@ package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 public class TextFieldSelectionManager {
-    public text.TextFieldState state;
+    public LegacyTextFieldState state;
     public boolean enabled = true;
     public TextFieldValue value;
 
