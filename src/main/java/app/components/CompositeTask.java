@@ -39,6 +39,8 @@ import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.runtime.collection.MutableVector;
 
 // Deferred task; kind selects which body runs on the three captured values.
 public final class CompositeTask implements Function0 {
@@ -75,7 +77,7 @@ public final class CompositeTask implements Function0 {
     }
 
     /**
-     * A kind outside 0 to 7 reaches the default body, which casts first to z.h_2.
+     * A kind outside 0 to 7 reaches the default body, which casts first to BringIntoViewResponderNode.
      */
     public CompositeTask(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -235,8 +237,8 @@ public final class CompositeTask implements Function0 {
                 // empty or when the last request's bounds are non-null and fail L0; null bounds
                 // count as passing.
                 while (true) {
-                    P.e_2 requests = initializer.a;
-                    int size = requests.f;
+                    MutableVector requests = initializer.a;
+                    int size = requests.size;
                     if (size == 0) {
                         break;
                     }
@@ -244,12 +246,12 @@ public final class CompositeTask implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Rect bounds = (Rect) ((ContentInViewNode.Request) requests.d[size]).currentBounds.invoke();
+                    Rect bounds = (Rect) ((ContentInViewNode.Request) requests.content[size]).currentBounds.invoke();
                     if (bounds == null ? false : !ContentInViewNode.L0(sequenceClock, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    P.e_2 pending = initializer.a;
-                    ((ContentInViewNode.Request) pending.k(pending.f - 1)).continuation.j(unit);
+                    MutableVector pending = initializer.a;
+                    ((ContentInViewNode.Request) pending.removeAt(pending.size - 1)).continuation.j(unit);
                 }
                 // The x flag is cleared only when v.a() returns non-null bounds that pass L0.
                 if (sequenceClock.x) {
@@ -280,9 +282,9 @@ public final class CompositeTask implements Function0 {
             }
 
             default: {
-                z.h_2 requester = (z.h_2) first;
+                BringIntoViewResponderNode requester = (BringIntoViewResponderNode) first;
                 // A null rect from J0 yields null without touching the node.
-                Rect rect = z.h_2.J0(requester, (E0.n0_2) second, (NodeCoordinator) third);
+                Rect rect = BringIntoViewResponderNode.J0(requester, (E0.n0_2) second, (NodeCoordinator) third);
                 Rect result;
                 if (rect != null) {
                     ContentInViewNode node = requester.r;

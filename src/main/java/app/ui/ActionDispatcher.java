@@ -67,6 +67,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * One callback type serving several call sites; kind picks the branch in g, and each branch casts
@@ -132,7 +133,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 if (sessionState.getHasFocus()) {
-                    if (sessionState.getHandleState() != U_2.Selection) {
+                    if (sessionState.getHandleState() != HandleState.Selection) {
                         TextLayoutResultProxy track = sessionState.getLayoutResult();
                         if (track != null) {
                             long packedPosition = position.packedValue;
@@ -145,7 +146,7 @@ public final class ActionDispatcher implements Function1 {
                             sink.invoke(TextFieldValue.copy((TextFieldValue) pipeline.e, null, TextRangeKt.TextRange(position2, position2), 5));
                             // Cursor mode is set only when the text is non-empty.
                             if (sessionState.textDelegate.a.text.length() > 0) {
-                                U_2 mode = U_2.Cursor;
+                                HandleState mode = HandleState.Cursor;
                                 sessionState.k.setValue(mode);
                             }
                         }

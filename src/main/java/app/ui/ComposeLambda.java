@@ -49,6 +49,7 @@ import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -107,7 +108,7 @@ public final class ComposeLambda implements Function1 {
             case 2:
                 String str = (String) this.first;
                 State mutableState = (MutableState) this.second;
-                Intrinsics.checkNotNullParameter((KeyActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((Function1) mutableState.getValue()).invoke(str);
                 return Unit.INSTANCE;
             case 3:
@@ -415,7 +416,7 @@ public final class ComposeLambda implements Function1 {
                 BringIntoViewRequestPriorityQueue cleanup = (BringIntoViewRequestPriorityQueue) this.first;
                 ContentInViewNode.Request handle = (ContentInViewNode.Request) this.second;
                 Throwable th5 = (Throwable) obj;
-                cleanup.a.j(handle);
+                cleanup.a.remove(handle);
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.KeyMapping;
 
 public class ItemListState {
     public final TextFieldSelectionManager adapter;
@@ -22,14 +23,14 @@ public class ItemListState {
     public final boolean isVisible;
     public final TextPreparedSelectionState colors;
     public final DeadKeyCombiner config;
-    public final Dispatcher dispatcher;
+    public final KeyMapping dispatcher;
     public final Function1 onChanged;
     public final LegacyTextFieldState viewModel;
     public final int maxCount;
 
     public ItemListState(LegacyTextFieldState sessionState, TextFieldSelectionManager itemAdapter, TextFieldValue request, boolean isEnabled, boolean isVisible, TextPreparedSelectionState colorSet, OffsetMapping counter, UndoManager callbacks, DeadKeyCombiner config, Function1 onChanged, int maxCount) {
         // The dispatcher is always UiSupport.defaultDispatcher and cannot be passed in.
-        Dispatcher dispatcher = UiSupport.defaultDispatcher;
+        KeyMapping dispatcher = UiSupport.defaultDispatcher;
         this.viewModel = sessionState;
         this.adapter = itemAdapter;
         this.items = request;

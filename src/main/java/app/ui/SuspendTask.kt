@@ -760,7 +760,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         value.throwOnFailure()
-                        val owner = firstArg as z.h_2
+                        val owner = firstArg as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                         val target = secondArg as D2.o_2
                         label = 1
                         if (a.a_2.scrollIntoView(owner, target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

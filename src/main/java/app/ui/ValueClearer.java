@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 
 public final class ValueClearer implements DisposableEffectResult {
     public final int kind;
@@ -39,13 +40,13 @@ public final class ValueClearer implements DisposableEffectResult {
     }
 
     /**
-     * interactionSource receives a hover exit (I2.b_2) only when a hover enter was held; the holder is
+     * interactionSource receives a hover exit (HoverInteraction.Exit) only when a hover enter was held; the holder is
      * cleared in every case.
      */
     private void dispose(MutableState holder, MutableInteractionSource interactionSource) {
-        I2.a_2 hoverEnter = (I2.a_2) holder.getValue();
+        HoverInteraction.Enter hoverEnter = (HoverInteraction.Enter) holder.getValue();
         if (hoverEnter != null) {
-            I2.b_2 hoverExit = new I2.b_2();
+            HoverInteraction.Exit hoverExit = new HoverInteraction.Exit();
             interactionSource.tryEmit(hoverExit);
         }
         holder.setValue(null);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.ValidatingOffsetMapping;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 /**
  * Three lambda bodies sharing one class, chosen by {@link #variant}: 0 copies the settings of a
@@ -55,7 +56,7 @@ public final class ServiceConnectionEffect implements Function1 {
         this.$cleanMode = cleanModeState;
     }
 
-    public ServiceConnectionEffect(LegacyTextFieldState fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, ValidatingOffsetMapping mapping, TextFieldSelectionManager selectionManager, kotlinx.coroutines.CoroutineScope scope, z.c_2 requester) {
+    public ServiceConnectionEffect(LegacyTextFieldState fieldState, TextInputService inputService, TextFieldValue fieldValue, ImeOptions options, ValidatingOffsetMapping mapping, TextFieldSelectionManager selectionManager, kotlinx.coroutines.CoroutineScope scope, BringIntoViewRequester requester) {
         this.variant = 2;
         this.$this_ServiceConnectionEffect = fieldState;
         this.$service = inputService;
@@ -122,7 +123,7 @@ public final class ServiceConnectionEffect implements Function1 {
                     if (focusState.isFocused()) {
                         TextLayoutResultProxy layout = fieldState.getLayoutResult();
                         if (layout != null) {
-                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((z.c_2) this.$cleanMode, (TextFieldValue) this.$packages, fieldState, layout, (ValidatingOffsetMapping) this.$blockSwipe, null));
+                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$logLevel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new C.G_2((BringIntoViewRequester) this.$cleanMode, (TextFieldValue) this.$packages, fieldState, layout, (ValidatingOffsetMapping) this.$blockSwipe, null));
                         }
                     }
                     if (!focusState.isFocused()) {

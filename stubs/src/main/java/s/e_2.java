@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 
 public final class e_2 implements Function2<Object, Object, Object> {
     public final InteractionSource source;
@@ -32,8 +33,8 @@ public final class e_2 implements Function2<Object, Object, Object> {
             Object start = null, end = null;
             switch (kind) {
                 case 0:
-                    start = interaction instanceof I2.a_2 ? interaction : null;
-                    end = interaction instanceof I2.b_2 && !open.isEmpty() ? open.get(0) : null;
+                    start = interaction instanceof HoverInteraction.Enter ? interaction : null;
+                    end = interaction instanceof HoverInteraction.Exit && !open.isEmpty() ? open.get(0) : null;
                     break;
                 case 1:
                     start = interaction instanceof FocusInteraction.Focus ? interaction : null;

@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.KeyMapping;
 
 public final class UiSupport {
-    public static final Dispatcher defaultDispatcher = new Dispatcher() {
+    public static final KeyMapping defaultDispatcher = new KeyMapping() {
     };
 
     private UiSupport() {

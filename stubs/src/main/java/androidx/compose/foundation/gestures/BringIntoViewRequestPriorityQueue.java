@@ -1,7 +1,9 @@
 // Stand-in: Compose's BringIntoViewRequestPriorityQueue: a = the pending requests (ContentInViewNode.Request), a
-// P.e_2 vector (MutableVector).
+// MutableVector.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class BringIntoViewRequestPriorityQueue {
-    public final P.e_2 a = new P.e_2();
+    public final MutableVector a = new MutableVector();
 }

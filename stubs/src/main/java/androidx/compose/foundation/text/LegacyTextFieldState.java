@@ -1,6 +1,6 @@
 // Stand-in (compile shape): Compose's LegacyTextFieldState (androidx.compose.foundation.text): textDelegate,
 // c = the platform input session, processor = the EditProcessor, inputSession = the session's subscription,
-// f = the focus state (getHasFocus), k = the handle state's MutableState (getHandleState, an app.ui.U_2),
+// f = the focus state (getHasFocus), k = the handle state's MutableState (getHandleState, a HandleState),
 // v / w = the value-change and IME-action sinks, showSelectionHandleStart / End = the selection handle states,
 // layoutResult (getLayoutResult: the text layout, or null before layout).
 package androidx.compose.foundation.text;
@@ -22,8 +22,8 @@ public final class LegacyTextFieldState {
     public app.ui.y_2 v;
     public app.ui.y_2 w;
 
-    public app.ui.U_2 getHandleState() {
-        return (app.ui.U_2) k.getValue();
+    public HandleState getHandleState() {
+        return (HandleState) k.getValue();
     }
 
     public boolean getHasFocus() {
