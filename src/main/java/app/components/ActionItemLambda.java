@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * Calls ComponentsKt.Button again with the captured arguments.
@@ -21,12 +22,12 @@ public final class ActionItemLambda implements Function2 {
     public final float minHeight;
     public final ButtonColors colors;
     public final PaddingValues insideMargin;
-    public final o.O_2 indication;
+    public final IndicationNodeFactory indication;
     public final ComposableLambdaImpl content;
     public final int changed;
 
     public ActionItemLambda(Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
-            float minHeight, ButtonColors colors, PaddingValues insideMargin, o.O_2 indication, ComposableLambdaImpl content,
+            float minHeight, ButtonColors colors, PaddingValues insideMargin, IndicationNodeFactory indication, ComposableLambdaImpl content,
             int changed) {
         this.onClick = onClick;
         this.modifier = modifier;

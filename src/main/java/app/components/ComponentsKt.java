@@ -119,6 +119,7 @@ import androidx.compose.foundation.gestures.DefaultDraggableState;
 import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * Holds the UI functions of this package. Each one takes a composer and one or more changed
@@ -588,7 +589,7 @@ public abstract class ComponentsKt {
      * everything through Surface.
      */
     public static final void Button(Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius,
-            float minWidth, float minHeight, ButtonColors colors, PaddingValues insideMargin, o.O_2 indication,
+            float minWidth, float minHeight, ButtonColors colors, PaddingValues insideMargin, IndicationNodeFactory indication,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(70795902);
         int dirty;
@@ -1823,7 +1824,7 @@ public abstract class ComponentsKt {
      * by the Density local before use.
      */
     public static final void Surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
-            long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+            long contentColor, float shadowElevation, IndicationNodeFactory indication, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1108603075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2384,7 +2385,7 @@ public abstract class ComponentsKt {
      */
     public static final void TextButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             float cornerRadius, float minWidth, float minHeight, TextButtonColors colors, PaddingValues insideMargin,
-            o.O_2 indication, ComposerImpl composer, int changed, int defaults) {
+            IndicationNodeFactory indication, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1553744989);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Only text, onClick, modifier and colors are compared. Slots 4 to 7, 9 and 10 are written
@@ -2405,7 +2406,7 @@ public abstract class ComponentsKt {
         }
         int dirtyFull = dirtyWithModifier | colorsFlags | 0x36000000;
         PaddingValues actualInsideMargin;
-        o.O_2 actualIndication;
+        IndicationNodeFactory actualIndication;
         if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
             composer.startDefaults();
             Composer.EmptyMarker empty = Composer.Empty;
@@ -2439,7 +2440,7 @@ public abstract class ComponentsKt {
                     dirtyFull &= 0xfe3fffff;
                 }
                 PaddingValuesImpl defaultInsideMargin = ButtonDefaults.buttonPadding;
-                actualIndication = (o.O_2) composer.consume(IndicationKt.LocalIndication);
+                actualIndication = (IndicationNodeFactory) composer.consume(IndicationKt.LocalIndication);
                 actualInsideMargin = defaultInsideMargin;
                 enabled = true;
             }

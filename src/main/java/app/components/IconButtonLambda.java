@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * Calls ComponentsKt.TextButton again with the captured arguments. changed is OR-ed with 1 and
@@ -22,12 +23,12 @@ public final class IconButtonLambda implements Function2 {
     public final float minHeight;
     public final TextButtonColors colors;
     public final PaddingValues insideMargin;
-    public final o.O_2 indication;
+    public final IndicationNodeFactory indication;
     public final int changed;
     public final int defaults;
 
     public IconButtonLambda(String text, Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius,
-            float minWidth, float minHeight, TextButtonColors colors, PaddingValues insideMargin, o.O_2 indication, int changed,
+            float minWidth, float minHeight, TextButtonColors colors, PaddingValues insideMargin, IndicationNodeFactory indication, int changed,
             int defaults) {
         this.text = text;
         this.onClick = onClick;

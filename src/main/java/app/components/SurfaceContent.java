@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * Surface's body: a box with the surface modifier (shadow, clip to the shape, the color), clickable while an
@@ -23,13 +24,13 @@ public final class SurfaceContent implements Function2 {
     public final long color;
     public final float shadowElevation;
     public final MutableInteractionSource interactionSource;
-    public final o.O_2 indication;
+    public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final Function0 onClick;
     public final ComposableLambdaImpl content;
 
     public SurfaceContent(Modifier modifier, Shape shape, long color, float shadowElevation, MutableInteractionSource interactionSource,
-            o.O_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
+            IndicationNodeFactory indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * Calls ComponentsKt.Surface again with the captured arguments.
@@ -20,11 +21,11 @@ public final class SurfaceRestart implements Function2 {
     public final long color;
     public final long contentColor;
     public final float shadowElevation;
-    public final o.O_2 indication;
+    public final IndicationNodeFactory indication;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SurfaceRestart(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float shadowElevation, o.O_2 indication, ComposableLambdaImpl content, int changed) {
+    public SurfaceRestart(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float shadowElevation, IndicationNodeFactory indication, ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -128,7 +128,7 @@ import backdrop.BlendUniformsLambda;
 import androidx.compose.foundation.text.Handle;
 import text.SingleArgLambda;
 import androidx.compose.foundation.text.LegacyTextFieldState;
-import text.TextScrollPosition;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import text.TwoArgLambda;
 
 import androidx.compose.ui.text.font.TypefaceRequest;
@@ -179,7 +179,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
             // actually applied. Example: offset 90, maximum 100, delta 25 gives delta 10 and
             // offset 100. Offset 5 with delta -20 gives -5.
             case 2:
-                TextScrollPosition scrollPosition = (TextScrollPosition) this.captured;
+                TextFieldScrollerPosition scrollPosition = (TextFieldScrollerPosition) this.captured;
                 float delta = (Float) argument;
                 MutableFloatState offset = scrollPosition.offset;
                 float newOffset = offset.getFloatValue() + delta;

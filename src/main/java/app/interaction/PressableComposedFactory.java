@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 public final class PressableComposedFactory implements Function3 {
-    public final o.O_2 indicationFactory;
+    public final IndicationNodeFactory indicationFactory;
     public final boolean enabled;
-    public PressableComposedFactory(o.O_2 indicationFactory, boolean enabled) {
+    public PressableComposedFactory(IndicationNodeFactory indicationFactory, boolean enabled) {
         this.indicationFactory = indicationFactory;
         this.enabled = enabled;
     }
@@ -30,7 +31,7 @@ public final class PressableComposedFactory implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-        o.O_2 indicationFactory = this.indicationFactory;
+        IndicationNodeFactory indicationFactory = this.indicationFactory;
         Modifier modifier0 = IndicationKt.indication(interactionSource, indicationFactory);
         boolean enabled = this.enabled;
         // The element gets a null factory, so its node never builds an indication itself. The

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * d builds a new PressableNode, and f pushes changed fields into an existing one. equals and
@@ -14,23 +15,23 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  */
 final class PressableElement extends ModifierNodeElement {
     public final MutableInteractionSource interactionSource;
-    public final o.O_2 indicationFactory;
+    public final IndicationNodeFactory indicationFactory;
     public final boolean enabled;
 
-    public PressableElement(MutableInteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
+    public PressableElement(MutableInteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
         this.enabled = enabled;
     }
 
     // PressableHelpers passes the source under its interface name; the one source class is MutableInteractionSource.
-    public PressableElement(InteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
+    public PressableElement(InteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean enabled) {
         this((MutableInteractionSource) interactionSource, indicationFactory, enabled);
     }
 
     @Override
     public final Modifier.Node create() {
-        o.O_2 indicationFactory = this.indicationFactory;
+        IndicationNodeFactory indicationFactory = this.indicationFactory;
         boolean enabled = this.enabled;
         MutableInteractionSource interactionSource = this.interactionSource;
         return new PressableNode(interactionSource, indicationFactory, enabled);
@@ -52,8 +53,8 @@ final class PressableElement extends ModifierNodeElement {
             // replaced with a node-created source when the caller passed null.
             node.interactionSource = interactionSource;
         }
-        o.O_2 indicationFactory = node.indicationFactory;
-        o.O_2 newIndicationFactory = this.indicationFactory;
+        IndicationNodeFactory indicationFactory = node.indicationFactory;
+        IndicationNodeFactory newIndicationFactory = this.indicationFactory;
         boolean indicationChanged = !Intrinsics.areEqual(indicationFactory, newIndicationFactory);
         if (indicationChanged) {
             node.indicationFactory = newIndicationFactory;
@@ -123,7 +124,7 @@ final class PressableElement extends ModifierNodeElement {
         // Null fields hash as 0. Example: with both fields null, combined is 0 before enabled is
         // folded in with 961.
         int result = sourceHash * 31;
-        o.O_2 indicationFactory = this.indicationFactory;
+        IndicationNodeFactory indicationFactory = this.indicationFactory;
         if (indicationFactory != null) {
             hashCode = indicationFactory.hashCode();
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * Handles pointer input and an optional indication. needsRecreate true means the indication is
@@ -29,7 +30,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
  */
 public final class PressableNode extends DelegatingNode implements PointerInputModifierNode, SemanticsModifierNode, TraversableNode {
     public static final OverlayRenderer noIndication = new OverlayRenderer();
-    public o.O_2 indicationFactory;
+    public IndicationNodeFactory indicationFactory;
     public boolean needsRecreate;
     public MutableInteractionSource lastInteractionSource;
     public MutableInteractionSource interactionSource;
@@ -38,7 +39,7 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
     public SuspendingPointerInputModifierNodeImpl pointerInput;
     public DelegatableNode indicationInstance;
     public final OverlayRenderer nodeKey;
-    public PressableNode(MutableInteractionSource interactionSource, o.O_2 indicationFactory, boolean enabled) {
+    public PressableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
         this.enabled = enabled;
@@ -94,7 +95,7 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
 
     public final void ensureIndicationInstance() {
         if (this.indicationInstance == null) {
-            o.O_2 factory = this.indicationFactory;
+            IndicationNodeFactory factory = this.indicationFactory;
             if (factory != null) {
                 // Creates the node's own source when none was passed. Nothing at all is created
                 // while the factory is null.
@@ -103,7 +104,7 @@ public final class PressableNode extends DelegatingNode implements PointerInputM
                 }
                 MutableInteractionSource interactionSource = this.interactionSource;
                 Intrinsics.checkNotNull(interactionSource);
-                DelegatableNode newInstance = factory.a(interactionSource);
+                DelegatableNode newInstance = factory.create(interactionSource);
                 // J0 receives the instance before it is stored.
                 this.delegate(newInstance);
                 this.indicationInstance = newInstance;

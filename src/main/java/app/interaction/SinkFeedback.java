@@ -4,17 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * sinkAmount is fixed at 0.85 rather than stored. Only ripple varies between instances.
  */
-public final class SinkFeedback implements o.O_2 {
+public final class SinkFeedback implements IndicationNodeFactory {
     public final SpringSpec ripple;
     public SinkFeedback(SpringSpec ripple) {
         this.ripple = ripple;
     }
     @Override
-    public final DelegatableNode a(MutableInteractionSource interactionSource) {
+    public final DelegatableNode create(MutableInteractionSource interactionSource) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new SinkFeedbackInstance(interactionSource, this.ripple);
     }

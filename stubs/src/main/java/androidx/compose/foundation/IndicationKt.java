@@ -8,15 +8,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import o.O_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 public final class IndicationKt {
-    public static final StaticProvidableCompositionLocal LocalIndication = new StaticProvidableCompositionLocal(() -> (O_2) source -> new Plain());
+    public static final StaticProvidableCompositionLocal LocalIndication = new StaticProvidableCompositionLocal(() -> (IndicationNodeFactory) source -> new Plain());
 
     private IndicationKt() {
     }
 
-    public static Modifier indication(MutableInteractionSource interactionSource, O_2 indication) {
+    public static Modifier indication(MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
         return foundation.Support.then(Modifier.Companion, new Element(interactionSource, indication));
     }
 
@@ -25,16 +25,16 @@ public final class IndicationKt {
 
     public static final class Element extends ModifierNodeElement {
         final MutableInteractionSource source;
-        final O_2 indication;
+        final IndicationNodeFactory indication;
 
-        Element(MutableInteractionSource source, O_2 indication) {
+        Element(MutableInteractionSource source, IndicationNodeFactory indication) {
             this.source = source;
             this.indication = indication;
         }
 
         @Override
         public androidx.compose.ui.Modifier.Node create() {
-            DelegatableNode made = indication == null ? null : indication.a(source == null ? new MutableInteractionSource() : source);
+            DelegatableNode made = indication == null ? null : indication.create(source == null ? new MutableInteractionSource() : source);
             return made instanceof androidx.compose.ui.Modifier.Node ? (androidx.compose.ui.Modifier.Node) made : new Plain();
         }
 
