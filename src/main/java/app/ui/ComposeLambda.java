@@ -50,6 +50,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 /**
  * Single callback type whose behaviour is chosen by index. The meaning and runtime types of first,
@@ -335,17 +336,17 @@ public final class ComposeLambda implements Function1 {
                 int fontStyle = fontRequest.fontStyle;
                 // Style 0 with weight FontWeight.Normal reuses Typeface.DEFAULT. Any other request builds a
                 // typeface with weight fontWeight.d that is italic only when style is 1.
-                return new T0.p_2((fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.weight, fontStyle == 1));
+                return new TypefaceResult.Immutable((fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal)) ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, fontWeight.weight, fontStyle == 1));
             case 20:
                 L.l_2 pipeline = (L.l_2) this.first;
                 TypefaceRequest fontRequest2 = (TypefaceRequest) this.second;
-                T0.p_2 fontResult = (T0.p_2) obj;
+                TypefaceResult.Immutable fontResult = (TypefaceResult.Immutable) obj;
                 synchronized (pipeline.e) {
-                    // Under the pipeline.e lock, results with e set are stored for the request,
+                    // Under the pipeline.e lock, results with cacheable set are stored for the request,
                     // and the value returned by b replaces fontResult. Other results remove the
                     // request's entry instead.
-                    if (fontResult.e) {
-                        fontResult = (T0.p_2) ((LruCache) pipeline.f).put(fontRequest2, fontResult);
+                    if (fontResult.cacheable) {
+                        fontResult = (TypefaceResult.Immutable) ((LruCache) pipeline.f).put(fontRequest2, fontResult);
                     } else {
                         ((LruCache) pipeline.f).remove(fontRequest2);
                     }

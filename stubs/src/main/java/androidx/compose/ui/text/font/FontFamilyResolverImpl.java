@@ -1,7 +1,7 @@
-// Stand-in (compile shape): Compose's FontFamilyResolverImpl: resolve(request) gives the typeface result (T0.p_2,
-// value = the typeface).
+// Stand-in (compile shape): Compose's FontFamilyResolverImpl: resolve(request) gives the typeface result
+// (TypefaceResult.Immutable, value = the typeface).
 package androidx.compose.ui.text.font;
 
 public interface FontFamilyResolverImpl {
-    T0.p_2 resolve(TypefaceRequest request);
+    TypefaceResult.Immutable resolve(TypefaceRequest request);
 }
