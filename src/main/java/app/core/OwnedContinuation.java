@@ -1,6 +1,6 @@
 package app.core;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class OwnedContinuation implements Resumable, SegmentWaiter {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 

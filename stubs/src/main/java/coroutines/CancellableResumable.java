@@ -4,10 +4,11 @@
 package coroutines;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 public class CancellableResumable implements Resumable, SegmentWaiter {
     public static final markers.Marker RESUMED = new markers.Marker(0, "RESUMED");
-    public context.ExecutionContext context;
+    public CoroutineContext context;
     public Object result;
     private boolean done;
 
@@ -17,7 +18,7 @@ public class CancellableResumable implements Resumable, SegmentWaiter {
     }
 
     @Override
-    public context.ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

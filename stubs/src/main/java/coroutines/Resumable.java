@@ -3,11 +3,12 @@
 package coroutines;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable {
     void resumeWith(Object result);
 
-    context.ExecutionContext getContext();
+    CoroutineContext getContext();
 
     void resume(Object value);
 
