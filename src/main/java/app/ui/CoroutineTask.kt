@@ -17,7 +17,7 @@ import app.gestures.ChannelOwner
 import app.interaction.IndicationNode
 import app.interaction.PagerController
 import app.interaction.SinkFeedbackInstance
-import app.layout.SwipeState
+import androidx.compose.material.SwipeableState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.CursorAnimationState
 import app.platform.InteractionCollector
@@ -385,7 +385,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val animatable = (captured as SwipeState).animatable as Animatable
+                    val animatable = (captured as SwipeableState).animatable as Animatable
                     // The animation runs from the current value to 0.
                     val target: Float? = 0.0f
                     val spring = Animations.spring(0.0f, 400.0f, 0.5f, 1)

@@ -3,6 +3,7 @@ package app.window;
 import android.content.ContextWrapper;
 
 import androidx.window.layout.WindowMetrics;
+import androidx.window.layout.util.DensityCompatHelper;
 
 public interface BoundsProvider {
     /**

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.window.layout.WindowMetrics;
+import androidx.window.layout.util.DensityCompatHelper;
 
 public final class ContextAwareBoundsProvider implements BoundsProvider {
     public static final ContextAwareBoundsProvider instance = new ContextAwareBoundsProvider();

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.window.layout.WindowMetrics;
+import androidx.window.layout.util.DensityCompatHelper;
 
 /**
  * Three separate instances of one stateless class; each computes bounds the same way.

@@ -1,14 +1,13 @@
-// Stand-in: material's SwipeableState under the name app.layout.SwipeState: animatable = the Animatable of its
-// offset.
-package app.layout;
+// Stand-in: material's SwipeableState: animatable = the Animatable of its offset.
+package androidx.compose.material;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 
-public class SwipeState {
+public class SwipeableState {
     public final Animatable animatable;
 
-    public SwipeState(float offset) {
+    public SwipeableState(float offset) {
         animatable = AnimatableKt.Animatable(offset);
     }
 }
