@@ -18,6 +18,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.text.TextFieldPreparedSelection
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -44,7 +45,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 arg as TextFieldPreparedSelection
                 val text = arg.g.text
                 val selection = arg.f
-                val marker = P0.M_2.c
+                val marker = TextRange.Zero
                 // The cursor position is the low 32 bits of the packed selection.
                 val start = (selection and 4294967295L).toInt()
                 val breakOffset: Int
@@ -72,7 +73,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 arg as TextFieldPreparedSelection
                 val text = arg.g.text
                 val selection = arg.f
-                val marker = P0.M_2.c
+                val marker = TextRange.Zero
                 // Searches forward from the cursor; -1 means there is no boundary after it.
                 val boundary = TextBoundaries.followingBoundary((selection and 0xffffffffL).toInt(), text)
                 val toIndex: Int
@@ -88,7 +89,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val number = arg.e() ?: return noResult
                 val intValue = number.toInt()
                 val selection = arg.f
-                val marker = P0.M_2.c
+                val marker = TextRange.Zero
                 return DeleteSurroundingTextCommand((selection and 4294967295L).toInt() - intValue, 0)
             }
             5 -> {
@@ -97,7 +98,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val availableCharacterCount = arg.d() ?: return noResult
                 val intValue = availableCharacterCount.toInt()
                 val selection = arg.f
-                val marker = P0.M_2.c
+                val marker = TextRange.Zero
                 return DeleteSurroundingTextCommand(0, intValue - (selection and 4294967295L).toInt())
             }
             6 -> {
@@ -105,7 +106,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val number = arg.c() ?: return noResult
                 val toIndex = number.toInt()
                 val selection = arg.f
-                val marker = P0.M_2.c
+                val marker = TextRange.Zero
                 return DeleteSurroundingTextCommand((selection and 4294967295L).toInt() - toIndex, 0)
             }
             7 -> {
@@ -113,7 +114,7 @@ class ActionHandler(val caseIndex: Int) : Function1<Any?, Any?> {
                 val number = arg.b() ?: return noResult
                 val intValue = number.toInt()
                 val selection = arg.f
-                val marker = P0.M_2.c
+                val marker = TextRange.Zero
                 return DeleteSurroundingTextCommand(0, intValue - (selection and 4294967295L).toInt())
             }
             8 -> {

@@ -5,7 +5,7 @@ package app.ui
 
 import F0.f1_2
 import androidx.compose.runtime.MonotonicFrameClock
-import F0.j1_2
+import androidx.compose.ui.platform.WindowRecomposer_androidKt
 import android.graphics.Bitmap
 import android.view.View
 import android.view.textclassifier.TextClassifier
@@ -218,13 +218,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } catch (e: Throwable) {
                     // clear the tag only if it still holds this composer
-                    if (j1_2.a(composeComposer) === composer)
+                    if (WindowRecomposer_androidKt.getCompositionContext(composeComposer) === composer)
                         composeComposer.setTag(2131099691, null)
                     throw e
                 }
                 // Same check on normal completion, so the tag is released whether the wait ends or
                 // fails.
-                if (j1_2.a(composeComposer) === composer)
+                if (WindowRecomposer_androidKt.getCompositionContext(composeComposer) === composer)
                     composeComposer.setTag(2131099691, null)
                 Unit
             }
