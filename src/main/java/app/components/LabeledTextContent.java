@@ -42,7 +42,7 @@ public final class LabeledTextContent implements Function3 {
                 // keeps the title-present and title-absent layouts apart, and leaving one open
                 // would unbalance the composer.
                 composer.startReplaceGroup(1952867786);
-                long titleFontSize = ((theme.Typography) composer.consume(theme.LocalTypography.local)).getHeadline().spanStyle.b;
+                long titleFontSize = ((theme.Typography) composer.consume(theme.LocalTypography.local)).getHeadline().spanStyle.fontSize;
                 FontWeight fontWeight = FontWeight.Medium;
                 // The title is drawn in weight g. The subtitle below passes no weight.
                 ComponentsKt.StyledText(titleText, null, this.selected ? this.activeColor.color : this.activeColor.disabledColor, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
@@ -54,7 +54,7 @@ public final class LabeledTextContent implements Function3 {
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
                 composer.startReplaceGroup(1953135130);
-                long subtitleFontSize = ((theme.Typography) composer.consume(theme.LocalTypography.local)).getSummary().spanStyle.b;
+                long subtitleFontSize = ((theme.Typography) composer.consume(theme.LocalTypography.local)).getSummary().spanStyle.fontSize;
                 ComponentsKt.StyledText(subtitleText, null, this.selected ? this.inactiveColor.color : this.inactiveColor.disabledColor, subtitleFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.end(false);
             } else {

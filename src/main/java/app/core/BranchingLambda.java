@@ -80,8 +80,8 @@ import androidx.compose.ui.node.TraversableNode;
 
 import kotlin.ranges.RangesKt;
 
-import observer.ScopeMap;
-import observer.StateObserver;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import platform.CommandSink;
 import backdrop.EffectHandle;
@@ -98,7 +98,7 @@ import androidx.compose.runtime.saveable.SaveableHolder;
 
 import scaling.ScaleNode;
 
-import scroll.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import selection.CursorHandle;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -121,7 +121,7 @@ import androidx.compose.runtime.Recomposer;
 import state.Preconditions;
 import state.ReadRecorder;
 import state.RecomposeLoop;
-import state.SnapshotFlowManager;
+import androidx.compose.runtime.SnapshotFlowManager;
 
 
 import backdrop.BlendUniformsLambda;
@@ -588,11 +588,11 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 // With no registry, every value counts as saveable.
                 return Boolean.valueOf(registry != null ? registry.canBeSaved(argument) : true);
             case 27:
-                StateObserver stateObserver = (StateObserver) this.captured;
+                SnapshotStateObserver stateObserver = (SnapshotStateObserver) this.captured;
                 // Reads are recorded under the observer's lock. A current map and a current scope
                 // must exist, or the null checks throw.
                 synchronized (stateObserver.lock) {
-                    ScopeMap scopeMap = stateObserver.currentMap;
+                    ObservedScopeMap scopeMap = stateObserver.currentMap;
                     Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.currentScope;
                     Intrinsics.checkNotNull(currentScope);
@@ -616,7 +616,7 @@ public final class BranchingLambda implements kotlin.jvm.functions.Function1 {
                 frameCallback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));
                 return Unit.INSTANCE;
             default:
-                ScrollPosition position = (ScrollPosition) this.captured;
+                ScrollState position = (ScrollState) this.captured;
                 float scrollDelta = (Float) argument;
                 MutableIntState scrollValue = position.value;
                 // The position is a whole number, and the remainder carries the fraction between

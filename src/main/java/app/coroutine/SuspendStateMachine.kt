@@ -18,7 +18,7 @@ import app.gestures.EventTarget
 import app.gestures.PressLoop
 import app.gestures.PressTracker
 import app.gestures.awaitGestures
-import app.graphics.toAndroidRect
+import androidx.compose.ui.graphics.toAndroidRect
 import app.input.FilteredFlow
 import app.latest.RunningValue
 import app.motion.AnimateTask

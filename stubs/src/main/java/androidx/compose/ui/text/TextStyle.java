@@ -6,7 +6,7 @@ package androidx.compose.ui.text;
 
 import java.util.Objects;
 import androidx.compose.ui.unit.TextUnit;
-import P0.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextStyle {
@@ -38,7 +38,7 @@ public final class TextStyle {
     // copy(color, fontWeight): what a set mask bit marks keeps the style's value.
     public static TextStyle copy(TextStyle style, long color, FontWeight fontWeight, int mask) {
         SpanStyle span = style.spanStyle;
-        return new TextStyle(new SpanStyle((mask & 1) != 0 ? span.color : color, span.b,
+        return new TextStyle(new SpanStyle((mask & 1) != 0 ? span.color : color, span.fontSize,
                 (mask & 4) != 0 ? span.fontWeight : fontWeight, span.letterSpacing), style.textAlign, style.lineHeight);
     }
 
@@ -49,7 +49,7 @@ public final class TextStyle {
         SpanStyle span = style.spanStyle;
         return new TextStyle(new SpanStyle(
                 (mask & 1) == 0 && color != UNSPECIFIED_COLOR ? color : span.color,
-                (mask & 2) == 0 && specified(fontSize) ? fontSize : span.b,
+                (mask & 2) == 0 && specified(fontSize) ? fontSize : span.fontSize,
                 (mask & 4) == 0 && fontWeight != null ? fontWeight : span.fontWeight,
                 (mask & 0x80) == 0 && specified(letterSpacing) ? letterSpacing : span.letterSpacing),
                 (mask & 0x8000) == 0 && textAlign != 0 && textAlign != Integer.MIN_VALUE ? textAlign : style.textAlign,

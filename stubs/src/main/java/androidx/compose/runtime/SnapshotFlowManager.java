@@ -1,5 +1,5 @@
-// Compile-only shell (only dead library code names it): Compose's SnapshotFlowManager under the name state.SnapshotFlowManager.
-package state;
+// Compile-only shell (only dead library code names it): Compose's SnapshotFlowManager.
+package androidx.compose.runtime;
 
 import androidx.collection.MutableScatterSet;
 

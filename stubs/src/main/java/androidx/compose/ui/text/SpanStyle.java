@@ -1,19 +1,19 @@
-// Stand-in: Compose's SpanStyle (androidx.compose.ui.text.SpanStyle), the span part of a TextStyle (TextStyle.spanStyle):
-// color (Color long), b = fontSize (TextUnit long), fontWeight (FontWeight or null), letterSpacing.
-package P0;
+// Stand-in: Compose's SpanStyle, the span part of a TextStyle (TextStyle.spanStyle): color (Color long), fontSize
+// (TextUnit long), fontWeight (FontWeight or null), letterSpacing.
+package androidx.compose.ui.text;
 
 import java.util.Objects;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class SpanStyle {
     public final long color;
-    public final long b;
+    public final long fontSize;
     public final FontWeight fontWeight;
     public final long letterSpacing;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing) {
         this.color = color;
-        this.b = fontSize;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
     }
@@ -24,18 +24,18 @@ public final class SpanStyle {
             return false;
         }
         SpanStyle span = (SpanStyle) other;
-        return color == span.color && b == span.b && Objects.equals(fontWeight, span.fontWeight)
+        return color == span.color && fontSize == span.fontSize && Objects.equals(fontWeight, span.fontWeight)
                 && letterSpacing == span.letterSpacing;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(color, b, fontWeight, letterSpacing);
+        return Objects.hash(color, fontSize, fontWeight, letterSpacing);
     }
 
     @Override
     public String toString() {
-        return "SpanStyle(color=" + color + ", fontSize=" + b + ", fontWeight=" + fontWeight + ", letterSpacing="
+        return "SpanStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", letterSpacing="
                 + letterSpacing + ")";
     }
 }
