@@ -32,7 +32,7 @@ public final class a_2 {
             boolean imePadding, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1474633815);
         app.dynamiccolor.DynamicColorUtils.AnimatedSheetContainer(backgroundColor, titleColor, 0L, shadowColor, summaryColor, content,
-                (Modifier) (modifier != null ? modifier : Modifier.Companion), title, summary, true, onDismissRequest, true, null,
+                (modifier != null ? modifier : Modifier.Companion), title, summary, true, onDismissRequest, true, null,
                 composer, 0, 0);
         composer.endRestartGroup();
     }

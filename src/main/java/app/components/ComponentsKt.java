@@ -1206,7 +1206,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedInteraction);
             }
             Modifier clippedModifier = ClipKt.clip(
-                    (Modifier) app.interaction.PressableHelpers.pressable((Modifier) sizedModifier, (MutableInteractionSource) rememberedInteraction, pressFeedback, enabled), circleShape);
+                    app.interaction.PressableHelpers.pressable(sizedModifier, (MutableInteractionSource) rememberedInteraction, pressFeedback, enabled), circleShape);
             // Rebuilt only when an animated state object or the path object differs. The drawer
             // receives the state objects, not their current values.
             boolean drawChanged = composer.changed(backgroundColorState) | composer.changed(foregroundColorState)
@@ -1664,7 +1664,7 @@ public abstract class ComponentsKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PainterBodyComposable(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress,
-                    popupLayoutPosition, transformOrigin, (Modifier) actualModifier, content, changed);
+                    popupLayoutPosition, transformOrigin, actualModifier, content, changed);
         }
     }
 
@@ -2196,7 +2196,7 @@ public abstract class ComponentsKt {
                 boolean dragStopChanged = composer.changed(onCheckedChangeState) | checkedFlags == 4 | composer.changedInstance(hapticFeedback);
                 Object rememberedDragStop = composer.rememberedValue();
                 if (dragStopChanged || rememberedDragStop == empty) {
-                    PainterAnimationSuspend dragStop = new PainterAnimationSuspend(checked, (HapticFeedback) hapticFeedback, dragOffset,
+                    PainterAnimationSuspend dragStop = new PainterAnimationSuspend(checked, hapticFeedback, dragOffset,
                             onCheckedChangeState, dragMovedState, dragInteractionState, interactionSource, dragAmount,
                             null);
                     composer.updateRememberedValue(dragStop);
@@ -2373,7 +2373,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonComposable(text, (Modifier) actualModifier, color, fontSize, actualFontWeight, letterSpacing,
+            scope.block = new TextButtonComposable(text, actualModifier, color, fontSize, actualFontWeight, letterSpacing,
                     actualTextAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed,
                     changed1, defaults);
         }
@@ -2540,8 +2540,8 @@ public abstract class ComponentsKt {
     public static final void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing, (TextAlign) textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (TextStyle) style, (ComposerImpl) composer, changed, changed1, defaults);
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
     public static final void SmallBadge(Modifier modifier, CardColors colors, ComposableLambdaImpl content, Composer composer,
@@ -2563,6 +2563,6 @@ public abstract class ComponentsKt {
 
     public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
             SwitchColors colors, boolean enabled, Composer composer, int changed) {
-        Switch(checked, (Function1) onCheckedChange, modifier, colors, enabled, (ComposerImpl) composer, changed);
+        Switch(checked, onCheckedChange, modifier, colors, enabled, (ComposerImpl) composer, changed);
     }
 }

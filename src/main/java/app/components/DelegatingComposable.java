@@ -87,7 +87,7 @@ public final class DelegatingComposable implements Function2 {
                     Modifier modifier = (Modifier) second;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsComposablesKt.SettingsText(title, text, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    SettingsComposablesKt.SettingsText(title, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:

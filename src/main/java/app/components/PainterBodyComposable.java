@@ -44,7 +44,7 @@ public final class PainterBodyComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // A constant changed word is always used, whatever flags the constructor received.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(12582961);
-        ComponentsKt.PopupContent(boundsSize, (kotlin.jvm.functions.Function1) onPopupContentSizeChange, (kotlin.jvm.functions.Function0) fractionProgress, (kotlin.jvm.functions.Function0) alphaProgress, popupLayoutPosition, transformOrigin, modifier, (ComposableLambdaImpl) content, (ComposerImpl) composer, changedFlags);
+        ComponentsKt.PopupContent(boundsSize, onPopupContentSizeChange, fractionProgress, alphaProgress, popupLayoutPosition, transformOrigin, modifier, (ComposableLambdaImpl) content, (ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

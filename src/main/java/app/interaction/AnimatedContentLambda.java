@@ -44,14 +44,14 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
                 // The flags come from a fixed constant rather than from the constructor's changed
                 // argument.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(905997319);
-                this.renderer.showHoverEntry(this.state, (EnterTransition) this.enterTransition, (ExitTransition) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
+                this.renderer.showHoverEntry(this.state, this.enterTransition, this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(27655);
                 // Same as branch 0, but with its own fixed flags.
-                this.renderer.showPressEntry(this.state, (EnterTransition) this.enterTransition, (ExitTransition) this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
+                this.renderer.showPressEntry(this.state, this.enterTransition, this.exitTransition, this.pressed, this.hovered, this.focused, this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,6 @@ public final class InteractionModifiers {
     }
 
     public static Modifier drawBehind(app.material.ScrimArea area, kotlin.jvm.functions.Function1 drawBlock) {
-        return (Modifier) DrawModifierKt.drawBehind(area.modifier, drawBlock);
+        return DrawModifierKt.drawBehind(area.modifier, drawBlock);
     }
 }

@@ -11,6 +11,6 @@ public final class ModifierExtensions {
     }
 
     public static Modifier applyLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return (Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -225,26 +225,26 @@ public final class ActionDispatcher implements Function1 {
                         AndroidPath.addPath(path, ((Outline.Generic) outl).path);
                     }
                     // Move to the band, clip to the outline, then draw the content at its original place
-                    ((DrawTransform) drawScope.drawContext.transform).translate(0.0f, top);
+                    drawScope.drawContext.transform.translate(0.0f, top);
                     try {
                         DrawContext drawContext = drawScope.drawContext;
                         long savedSize = drawContext.getSize();
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipPath(path);
+                            drawContext.transform.drawContext.getCanvas().clipPath(path);
                             float inverseTop = -top;
-                            ((DrawTransform) drawScope.drawContext.transform).translate(0.0f, inverseTop);
+                            drawScope.drawContext.transform.translate(0.0f, inverseTop);
                             try {
                                 drawWithContent.drawContent();
                             } finally {
-                                ((DrawTransform) drawScope.drawContext.transform).translate(-0.0f, -inverseTop);
+                                drawScope.drawContext.transform.translate(-0.0f, -inverseTop);
                             }
                         } finally {
                             drawContext.getCanvas().restore();
                             drawContext.setSize(savedSize);
                         }
                     } finally {
-                        ((DrawTransform) drawScope.drawContext.transform).translate(-0.0f, -top);
+                        drawScope.drawContext.transform.translate(-0.0f, -top);
                     }
                 }
                 return Unit.INSTANCE;

@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements Function2 {
                             if (job2 == job || !(job2 instanceof ChildJob)) {
                                 break;
                             }
-                            ChildHandle childHandle = (ChildHandle) ((JobSupport) job2).getParentHandle$kotlinx_coroutines_core();
+                            ChildHandle childHandle = ((JobSupport) job2).getParentHandle$kotlinx_coroutines_core();
                             if (childHandle != null) {
                                 job2 = childHandle.getParent();
                             } else {

@@ -27,11 +27,11 @@ public final class DisposableEffectFactory implements Function1 {
         DisposableEffectScope disposableScope = (DisposableEffectScope) value;
         switch (kind) {
             case 0:
-                return new ValueClearer(this.state, (MutableInteractionSource) this.dispatcher, 0);
+                return new ValueClearer(this.state, this.dispatcher, 0);
             default:
                 // Only non-zero kinds check that the effect scope is non-null.
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
-                return new ValueClearer(this.state, (MutableInteractionSource) this.dispatcher, 1);
+                return new ValueClearer(this.state, this.dispatcher, 1);
         }
     }
 }

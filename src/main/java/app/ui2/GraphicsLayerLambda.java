@@ -59,7 +59,7 @@ public final class GraphicsLayerLambda implements Function1 {
                     scope.setScaleY(scale);
                     scope.setAlpha(alpha);
                 } else {
-                    WindowInfo sizeValue = (WindowInfo) scrollState;
+                    WindowInfo sizeValue = scrollState;
                     float widthDp = DpSize.getWidth(sizeValue.size());
                     // The window width in dp times the scope's density gives it in pixels.
                     float screenWidth = scope.getDensity() * widthDp;

@@ -19,8 +19,8 @@ public abstract class WindowSizeUtils {
     // Tablet layout needs at least 480 wide and 840 high
     public static boolean isTabletSize(Composer composer) {
         WindowInfo windowSize = (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
-        float height = DpSize.getHeight(((WindowInfo) windowSize).size());
-        float width = DpSize.getWidth(((WindowInfo) windowSize).size());
+        float height = DpSize.getHeight(windowSize.size());
+        float width = DpSize.getWidth(windowSize.size());
         // A width below 480 returns false early. A window of exactly 480 by 840 still counts as
         // tablet size.
         if (Dp.compareTo(width, 480) < 0) {

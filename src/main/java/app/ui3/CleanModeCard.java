@@ -98,7 +98,7 @@ public final class CleanModeCard implements Function3 {
                Object result = composer.rememberedValue();
                Composer.EmptyMarker empty = Composer.Empty;
                if (changed || result == empty) {
-                  result = new ItemSelectCallback((Function1) onCleanModeChange, options, 1);
+                  result = new ItemSelectCallback(onCleanModeChange, options, 1);
                   composer.updateRememberedValue(result);
                }
                // An empty options list yields no labels and index 0.
@@ -115,7 +115,7 @@ public final class CleanModeCard implements Function3 {
                boolean swipeChanged = changeChanged | composer.changed(blockSwipe);
                Object swipeCallback = composer.rememberedValue();
                if (swipeChanged || swipeCallback == empty) {
-                  swipeCallback = new ToggleAction((kotlin.jvm.functions.Function1) onBlockSwipeCleanChange, blockSwipe, 6);
+                  swipeCallback = new ToggleAction(onBlockSwipeCleanChange, blockSwipe, 6);
                   composer.updateRememberedValue(swipeCallback);
                }
                SettingsComposablesKt.CheckableItem(icon, swipeTitle, swipeSummary, blockSwipe, (Function0) swipeCallback, composer, 0);
@@ -131,7 +131,7 @@ public final class CleanModeCard implements Function3 {
                boolean extraChanged = toggleChanged | composer.changed(blockOneKey);
                Object extraCallback = composer.rememberedValue();
                if (extraChanged || extraCallback == empty) {
-                  extraCallback = new ToggleAction((kotlin.jvm.functions.Function1) onBlockOneKeyCleanChange, blockOneKey, 7);
+                  extraCallback = new ToggleAction(onBlockOneKeyCleanChange, blockOneKey, 7);
                   composer.updateRememberedValue(extraCallback);
                }
                SettingsComposablesKt.CheckableItem(extraIcon, extraTitle, extraSummary, blockOneKey, (Function0) extraCallback, composer, 0);

@@ -170,7 +170,7 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean changed2 = composer.changed(onAutoCheckUpdateChange) | composer.changed(autoCheck);
                     Object autoCheckCallback = composer.rememberedValue();
                     if (changed2 || autoCheckCallback == Composer.Empty) {
-                        autoCheckCallback = new ToggleAction((kotlin.jvm.functions.Function1) onAutoCheckUpdateChange, autoCheck, 4);
+                        autoCheckCallback = new ToggleAction(onAutoCheckUpdateChange, autoCheck, 4);
                         composer.updateRememberedValue(autoCheckCallback);
                     }
                     SettingsComposablesKt.CheckableItem(updateIcon, autoCheckTitle, autoCheckSummary, autoCheck, (Function0) autoCheckCallback, composer, 0);
@@ -183,7 +183,7 @@ public final class DownloadUpdateContent implements Function3 {
                     boolean changed3 = composer.changed(onDesktopIconHiddenChange) | composer.changed(desktopIconHidden);
                     Object desktopIconCallback = composer.rememberedValue();
                     if (changed3 || desktopIconCallback == Composer.Empty) {
-                        desktopIconCallback = new ToggleAction((kotlin.jvm.functions.Function1) onDesktopIconHiddenChange, desktopIconHidden, 5);
+                        desktopIconCallback = new ToggleAction(onDesktopIconHiddenChange, desktopIconHidden, 5);
                         composer.updateRememberedValue(desktopIconCallback);
                     }
                     SettingsComposablesKt.CheckableItem(desktopIcon, desktopIconTitle, desktopIconSummary, desktopIconHidden, (Function0) desktopIconCallback, composer, 0);

@@ -85,11 +85,11 @@ public final class HomeContent implements kotlin.jvm.functions.Function1 {
         LazyListScope.item(scope, new ComposableLambdaImpl(855286354, true, new CleanModeCard(state, this.cleanModeOptions, this.onCleanModeChange, this.blockSwipe, this.onBlockSwipeCleanChange, this.blockOneKey, this.onBlockOneKeyCleanChange, this.cleanMode, 1)));
         LazyListScope.item(scope, new ComposableLambdaImpl(-1614045165, true, new ItemContent(state, 7)));
         // Receives the language list, its action, the theme opener and the current language.
-        LazyListScope.item(scope, new ComposableLambdaImpl(211590612, true, new LanguageCard(state, this.languageOptions, (Function1) this.onAppLanguageChange, (Function0) this.onOpenTheme, this.appLanguage, 1)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(211590612, true, new LanguageCard(state, this.languageOptions, this.onAppLanguageChange, this.onOpenTheme, this.appLanguage, 1)));
         LazyListScope.item(scope, new ComposableLambdaImpl(2037226389, true, new ItemContent(state, 8)));
         // Receives the log level list and action, the update check, the auto-check and
         // desktop-icon flags with their actions, and the log level.
-        LazyListScope.item(scope, new ComposableLambdaImpl(-432105130, true, new DownloadUpdateContent(state, this.logLevelOptions, (Function1) this.onLogLevelChange, (Function0) this.onCheckUpdate, this.autoCheck, (Function1) this.onAutoCheckUpdateChange, this.desktopIconHidden, (Function1) this.onDesktopIconHiddenChange, this.logLevel, 1)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-432105130, true, new DownloadUpdateContent(state, this.logLevelOptions, this.onLogLevelChange, this.onCheckUpdate, this.autoCheck, this.onAutoCheckUpdateChange, this.desktopIconHidden, this.onDesktopIconHiddenChange, this.logLevel, 1)));
         LazyListScope.item(scope, new ComposableLambdaImpl(1393530647, true, new ItemContent(state, 3)));
         // The four backup callbacks: export to file, to clipboard, import from file, from clipboard.
         LazyListScope.item(scope, new ComposableLambdaImpl(-1075800872, true, new CardRowFactory(state, this.onExportToFile, this.onExportToClipboard, this.onImportFromFile, this.onImportFromClipboard, 0)));

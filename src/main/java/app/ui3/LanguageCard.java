@@ -209,7 +209,7 @@ public final class LanguageCard implements Function3 {
 
                 // The theme row is drawn after the list whether or not a selection matched, and
                 // its click goes straight to onSelectionChange.
-                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onOpenTheme, (Composer) composer, 0);
+                app.ui3.SettingsComposablesKt.ClickableItem(icon, strings.theme, strings.themeSummary, this.onOpenTheme, composer, 0);
                 return unit;
             }
             composer.skipToGroupEnd();

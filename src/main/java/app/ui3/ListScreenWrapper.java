@@ -66,7 +66,7 @@ public final class ListScreenWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        app.ui3.SettingsComposablesKt.SettingsScreen(this.initialLogLevel, this.blockSwipe, this.blockOneKey, this.initialCleanMode, this.initialAutoCheck, this.initialDesktopIconHidden, this.appLanguage, this.onLogLevelChange, this.onBlockSwipeCleanChange, this.onBlockOneKeyCleanChange, this.onCleanModeChange, this.onAutoCheckUpdateChange, this.onDesktopIconHiddenChange, this.onAppLanguageChange, this.onCheckUpdate, this.onExportToClipboard, this.onExportToFile, this.onImportFromFile, this.onImportFromClipboard, this.onOpenTheme, this.navBarHeight, (Composer) composer, flags);
+        app.ui3.SettingsComposablesKt.SettingsScreen(this.initialLogLevel, this.blockSwipe, this.blockOneKey, this.initialCleanMode, this.initialAutoCheck, this.initialDesktopIconHidden, this.appLanguage, this.onLogLevelChange, this.onBlockSwipeCleanChange, this.onBlockOneKeyCleanChange, this.onCleanModeChange, this.onAutoCheckUpdateChange, this.onDesktopIconHiddenChange, this.onAppLanguageChange, this.onCheckUpdate, this.onExportToClipboard, this.onExportToFile, this.onImportFromFile, this.onImportFromClipboard, this.onOpenTheme, this.navBarHeight, composer, flags);
         return Unit.INSTANCE;
     }
 }

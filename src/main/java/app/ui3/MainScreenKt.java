@@ -340,10 +340,10 @@ public abstract class MainScreenKt {
     /** One app's row: icon, label, package and its check box. */
     public static final void AppItemCard(AppItem app, AndroidImageBitmap icon, boolean checked, Function1 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1647399962);
-        ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1125861497, new ImageCardContent((kotlin.jvm.functions.Function1) onToggle, checked, icon, app), composer), composer, 9);
+        ComponentsKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-1125861497, new ImageCardContent(onToggle, checked, icon, app), composer), composer, 9);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppItemCardRestart(app, icon, checked, (kotlin.jvm.functions.Function1) onToggle, changed);
+            scope.block = new AppItemCardRestart(app, icon, checked, onToggle, changed);
         }
     }
 

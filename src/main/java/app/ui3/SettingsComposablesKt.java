@@ -226,7 +226,7 @@ public abstract class SettingsComposablesKt {
         if (it != null) {
             // The restart block re-invokes this screen with the same arguments and the caller's
             // flags.
-            it.block = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, (Function1) onLogLevelChange, (Function1) onBlockSwipeCleanChange, (Function1) onBlockOneKeyCleanChange, (Function1) onCleanModeChange, (Function1) onAutoCheckUpdateChange, (Function1) onDesktopIconHiddenChange, (Function1) onAppLanguageChange, (Function0) onCheckUpdate, (Function0) onExportToClipboard, (Function0) onExportToFile, (Function0) onImportFromFile, (Function0) onImportFromClipboard, (Function0) onOpenTheme, navBarHeight, changed);
+            it.block = new ListScreenWrapper(initialLogLevel, blockSwipe, blockOneKey, initialCleanMode, initialAutoCheck, initialDesktopIconHidden, appLanguage, onLogLevelChange, onBlockSwipeCleanChange, onBlockOneKeyCleanChange, onCleanModeChange, onAutoCheckUpdateChange, onDesktopIconHiddenChange, onAppLanguageChange, onCheckUpdate, onExportToClipboard, onExportToFile, onImportFromFile, onImportFromClipboard, onOpenTheme, navBarHeight, changed);
         }
     }
 

@@ -94,12 +94,12 @@ public final class SettingsContent implements Function4 {
             // Each callback is made once: it reads its states when it runs.
             Object[] callbacks = (Object[]) MainScreenKt.remember(composer, () -> new Object[]{
                     new SettingsAction(logLevel, store, service, null, null, 2),
-                    new XposedServiceSetter(store, (MutableState) blockSwipe, (MutableState) service, 0),
-                    new XposedServiceSetter(store, (MutableState) blockOneKey, (MutableState) service, 1),
+                    new XposedServiceSetter(store, blockSwipe, service, 0),
+                    new XposedServiceSetter(store, blockOneKey, service, 1),
                     new SettingsAction(cleanMode, store, service, null, null, 1),
-                    new PreferenceSaver(store, (MutableState) autoCheck, 2),
-                    new PreferenceSaver(store, (MutableState) hideIcon, 3),
-                    new PreferenceSaver(store, (MutableState) language, 4),
+                    new PreferenceSaver(store, autoCheck, 2),
+                    new PreferenceSaver(store, hideIcon, 3),
+                    new PreferenceSaver(store, language, 4),
                     new SettingsAction(scope, updateChecker, checking, language, updateDialog, 3),
                     new SettingsAction(store, service, context, language, null, 4),
                     new BackupFileAction(exportLauncher, 1),
@@ -116,7 +116,7 @@ public final class SettingsContent implements Function4 {
         } else {
             composer.startReplaceGroup(-1478410345);
             Object[] callbacks = (Object[]) MainScreenKt.remember(composer, () -> new Object[]{
-                    new PreferenceSaver(store, (MutableState) floating, 0), new PreferenceSaver(store, (MutableState) blur, 1), new ValueProvider(15, destination)});
+                    new PreferenceSaver(store, floating, 0), new PreferenceSaver(store, blur, 1), new ValueProvider(15, destination)});
             BottomBarSettingsKt.bottomBarSettings(themeMode, (Boolean) floating.getValue(), (Boolean) blur.getValue(), onThemeModeChange,
                     (Function1) callbacks[0], (Function1) callbacks[1], bottomPadding, composer, 0);
             BackHandlerKt.BackHandler(LocalOnBackPressedDispatcherOwner.current(composer), true, null, (Function0) callbacks[2], composer, 0, 0);

@@ -43,7 +43,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
 		LazyListScope.item(lazyScope, new ComposableLambdaImpl(90245317, true, new ItemContent(strings, 10)));
 		// The captured colour mode and bottom bar values are fixed for this builder and are refreshed
 		// only when a new builder is created.
-		LazyListScope.item(lazyScope, new ComposableLambdaImpl(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, (kotlin.jvm.functions.Function1) this.onColorModeChange, this.showFloatingBottomBar, (kotlin.jvm.functions.Function1) this.onFloatingBottomBarChange, this.bottomBarBlur, (kotlin.jvm.functions.Function1) this.onBottomBarBlurChange, this.colorMode, 0)));
+		LazyListScope.item(lazyScope, new ComposableLambdaImpl(-2094030620, true, new ThemeCard(strings, this.colorModeOptions, this.onColorModeChange, this.showFloatingBottomBar, this.onFloatingBottomBarChange, this.bottomBarBlur, this.onBottomBarBlurChange, this.colorMode, 0)));
 		return Unit.INSTANCE;
 	}
 }

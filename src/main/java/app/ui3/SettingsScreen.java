@@ -63,7 +63,7 @@ public final class SettingsScreen implements Function1 {
     public final Object invoke(Object obj) {
         LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        SearchResultItem searchResultItem = new SearchResultItem(this.state, this.shown, this.cleanMode, this.selected, this.hideSystem, (kotlin.jvm.functions.Function1) this.onHideSystemChange, this.showUser, (kotlin.jvm.functions.Function1) this.onShowUserChange, (kotlin.jvm.functions.Function1) this.onSelectAll, (kotlin.jvm.functions.Function0) this.onClearAll, (kotlin.jvm.functions.Function0) this.onRefresh, this.expandedState, this.queryState);
+        SearchResultItem searchResultItem = new SearchResultItem(this.state, this.shown, this.cleanMode, this.selected, this.hideSystem, this.onHideSystemChange, this.showUser, this.onShowUserChange, this.onSelectAll, this.onClearAll, this.onRefresh, this.expandedState, this.queryState);
         // The header is always added first, before either empty check.
         LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-861826160, true, searchResultItem));
         // An empty apps list takes precedence: the empty-list text shows even when shown has

@@ -25,7 +25,7 @@ public final class Support {
     }
 
     public static Modifier then(Modifier modifier, Modifier next) {
-        return (Modifier) (modifier == null ? Modifier.Companion : modifier).then(next);
+        return (modifier == null ? Modifier.Companion : modifier).then(next);
     }
 
     public static Modifier element(Modifier modifier, String name, Object... values) {

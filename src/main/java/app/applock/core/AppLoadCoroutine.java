@@ -147,7 +147,7 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2<O
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 CursorAnimationState jobHolder = (CursorAnimationState) captured;
                 // The previous job is handed to the newly launched task.
-                Job job = (Job) jobHolder.job.getAndSet(null);
+                Job job = jobHolder.job.getAndSet(null);
                 // The slot was just cleared, so this fails only if another caller stored a job in
                 // between. The new job still runs, but it is not recorded and false is returned.
                 return Boolean.valueOf(jobHolder.job.compareAndSet(null, BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(job, jobHolder, null, 5))));

@@ -13,6 +13,6 @@ public final class TextFieldKeyInput extends app.ui.ItemListState {
             TextPreparedSelectionState preparedSelectionState, ValidatingOffsetMapping offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner,
             kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         super(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping, undoManager,
-                keyCombiner, (Function1) onValueChange, imeAction);
+                keyCombiner, onValueChange, imeAction);
     }
 }

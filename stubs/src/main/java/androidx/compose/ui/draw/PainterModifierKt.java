@@ -15,6 +15,6 @@ public final class PainterModifierKt {
 
     public static Modifier paint(Modifier modifier, Painter painter, Alignment alignment, ContentScale contentScale,
             BlendModeColorFilter colorFilter, int mask) {
-        return (Modifier) modifier.then(new Element("paint", painter, colorFilter));
+        return modifier.then(new Element("paint", painter, colorFilter));
     }
 }
