@@ -18,6 +18,7 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
+import app.text.ClassifierHolder;
 
 /**
  * One class holds three coroutine bodies, chosen by state. States 0 and 1 both run checkForUpdate
@@ -62,7 +63,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 1:
                 return new SuspendAction((UpdateChecker) target, continuation, 1);
             default:
-                return new SuspendAction((N.q_2) target, continuation, 2);
+                return new SuspendAction((ClassifierHolder) target, continuation, 2);
         }
     }
 
@@ -80,9 +81,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    N.q_2 classifierHolder = (N.q_2) target;
-                    Context context = classifierHolder.b;
-                    N.u_2 widgetKind = classifierHolder.c;
+                    ClassifierHolder classifierHolder = (ClassifierHolder) target;
+                    Context context = classifierHolder.context;
+                    N.u_2 widgetKind = classifierHolder.widgetKind;
                     TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                     int ordinal = widgetKind.ordinal();
                     String widgetType;
@@ -96,8 +97,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     } else {
                         widgetType = "edittext";
                     }
-                    // The new session is stored in target's field f as well as returned.
-                    return classifierHolder.f = textClassificationManager.createTextClassificationSession(
+                    // The new session is stored in target's field classifier as well as returned.
+                    return classifierHolder.classifier = textClassificationManager.createTextClassificationSession(
                             new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
                 }
         }
